@@ -1,0 +1,91 @@
+package com.raltefen.khushu.data.model
+
+const val DEFAULT_CUSTOM_BEAD_STYLE_ID = "khushu_default_bead_style"
+
+/**
+ * Fields not listed in copy, such as the id, name and shape, are kept; every preset except NONE
+ * overwrites all seven visual fields together.
+ */
+fun CustomBeadStyle.applyPreset(preset: BeadPreset): CustomBeadStyle = when (preset) {
+    // NONE only clears the preset tag, so the current colour and finish stay as the user left
+    // them.
+    BeadPreset.NONE -> copy(preset = BeadPreset.NONE)
+    BeadPreset.AMBER -> copy(
+        color = 0xFFD4850A,
+        depthMode = BeadDepthMode.EMBOSS,
+        textureStyle = BeadTextureStyle.RESIN,
+        glossy = true,
+        shadow = false,
+        rim = false,
+        intensity = 0.7f,
+        preset = BeadPreset.AMBER
+    )
+    BeadPreset.OBSIDIAN -> copy(
+        color = 0xFF1A1A1A,
+        depthMode = BeadDepthMode.DEBOSS,
+        textureStyle = BeadTextureStyle.FROSTED,
+        glossy = true,
+        shadow = false,
+        rim = false,
+        intensity = 0.3f,
+        preset = BeadPreset.OBSIDIAN
+    )
+    BeadPreset.JADE -> copy(
+        color = 0xFF1B4332,
+        depthMode = BeadDepthMode.EMBOSS,
+        textureStyle = BeadTextureStyle.SOLID,
+        glossy = true,
+        shadow = false,
+        rim = false,
+        intensity = 0.5f,
+        preset = BeadPreset.JADE
+    )
+    BeadPreset.CRYSTAL -> copy(
+        color = 0xFF9DD4F0,
+        depthMode = BeadDepthMode.EMBOSS,
+        textureStyle = BeadTextureStyle.FROSTED,
+        glossy = true,
+        shadow = true,
+        rim = false,
+        intensity = 0.8f,
+        preset = BeadPreset.CRYSTAL
+    )
+    BeadPreset.GOLD -> copy(
+        color = 0xFFD4AF37,
+        depthMode = BeadDepthMode.EMBOSS,
+        textureStyle = BeadTextureStyle.SOLID,
+        glossy = true,
+        shadow = false,
+        rim = true,
+        intensity = 0.9f,
+        preset = BeadPreset.GOLD
+    )
+    BeadPreset.PEARL -> copy(
+        color = 0xFFF0EAD6,
+        depthMode = BeadDepthMode.DEBOSS,
+        textureStyle = BeadTextureStyle.FROSTED,
+        glossy = true,
+        shadow = false,
+        rim = false,
+        intensity = 0.4f,
+        preset = BeadPreset.PEARL
+    )
+}
+
+/**
+ * Matches the AMBER preset field for field; change both together, or the default's AMBER tag will
+ * no longer describe its look.
+ */
+fun defaultCustomBeadStyle(): CustomBeadStyle = CustomBeadStyle(
+    DEFAULT_CUSTOM_BEAD_STYLE_ID,
+    "Khushu Default",
+    BeadShapeType.CIRCLE,
+    0xFFD4850A,
+    depthMode = BeadDepthMode.EMBOSS,
+    textureStyle = BeadTextureStyle.RESIN,
+    glossy = true,
+    shadow = false,
+    rim = false,
+    intensity = 0.7f,
+    preset = BeadPreset.AMBER
+)

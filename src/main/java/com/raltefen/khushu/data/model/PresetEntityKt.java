@@ -1,0 +1,29 @@
+package com.raltefen.khushu.data.model;
+
+/**
+ * Field-for-field mapping between CanvasPreset and PresetEntity; no value is changed in either
+ * direction.
+ */
+public final class PresetEntityKt {
+    public static final PresetEntity toEntity(CanvasPreset $this$toEntity) {
+        String id = $this$toEntity.getId();
+        String name = $this$toEntity.getName();
+        String backgroundColor = $this$toEntity.getBackgroundColor();
+        String widgets = $this$toEntity.getWidgets();
+        boolean deletable = $this$toEntity.isDeletable();
+        // Arguments are positional and three of them are Strings, so a swapped order would still
+        // compile but mix up the values.
+        PresetEntity entity = new PresetEntity(id, name, backgroundColor, widgets, deletable);
+        return entity;
+    }
+
+    public static final CanvasPreset toDomain(PresetEntity $this$toDomain) {
+        String id = $this$toDomain.getId();
+        String name = $this$toDomain.getName();
+        String backgroundColor = $this$toDomain.getBackgroundColor();
+        String widgets = $this$toDomain.getWidgets();
+        boolean deletable = $this$toDomain.isDeletable();
+        CanvasPreset preset = new CanvasPreset(id, name, backgroundColor, widgets, deletable);
+        return preset;
+    }
+}

@@ -1,0 +1,444 @@
+package com.raltefen.khushu.ui.screens.tasbeeh;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.FloatSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.HashCombiner;
+import unnamed.Intrinsics;
+import unnamed.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+import unnamed.TasbihWidget;
+import unnamed.UnknownFieldException;
+import unnamed.ValueUtils;
+import unnamed.fr4;
+import unnamed.kj0;
+import unnamed.sx3;
+
+/**
+ * Immutable value with ten properties, all optional when decoded. Each default appears both in the
+ * seenMask constructor and in the skip checks in serialize, and the two must agree.
+ */
+@Serializable
+public final class TasbihWidget$MeaningWidget implements TasbihWidget {
+    public static final TasbihWidget$MeaningWidget$Companion Companion = new TasbihWidget$MeaningWidget$Companion();
+
+    public final String id;
+
+    public final float offsetX;
+
+    public final float offsetY;
+
+    public final float scale;
+
+    public final float zIndex;
+
+    public final float width;
+
+    public final float height;
+
+    /**
+     * This is a long because the default color 4294967295 is above Integer.MAX_VALUE (2147483647).
+     */
+    public final long color;
+
+    public final float alpha;
+
+    public final boolean isBold;
+
+    /**
+     * Takes every value as given, with no range checks.
+     */
+    public TasbihWidget$MeaningWidget(String id, float offsetX, float offsetY, float scale, float zIndex, float width, float height, long color, float alpha, boolean isBold) {
+        this.id = id;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scale = scale;
+        this.zIndex = zIndex;
+        this.width = width;
+        this.height = height;
+        this.color = color;
+        this.alpha = alpha;
+        this.isBold = isBold;
+    }
+
+    // Used by the serializer: a clear bit in seenMask means the element was absent and takes its default.
+    public TasbihWidget$MeaningWidget(int seenMask, String id, float offsetX, float offsetY, float scale, float zIndex, float width, float height, long color, float alpha, boolean isBold) {
+        // Bit n pairs with element index n of the descriptor. A seenMask of 0 gives every default,
+        // and 1023 (2^10 - 1) keeps every argument.
+        if ((seenMask & 1) == 0) {
+            // An absent id becomes "meaning", so the null placeholder from deserialize never
+            // reaches this field.
+            this.id = "meaning";
+        } else {
+            this.id = id;
+        }
+        if ((seenMask & 2) == 0) {
+            this.offsetX = 0.2f;
+        } else {
+            this.offsetX = offsetX;
+        }
+        if ((seenMask & 4) == 0) {
+            // This differs from the dhikr-name default (0.15f), so a decoded meaning sits lower by
+            // 0.07 unless offsetY is present.
+            this.offsetY = 0.22f;
+        } else {
+            this.offsetY = offsetY;
+        }
+        if ((seenMask & 8) == 0) {
+            this.scale = 1.0f;
+        } else {
+            this.scale = scale;
+        }
+        if ((seenMask & 16) == 0) {
+            this.zIndex = 1.0f;
+        } else {
+            this.zIndex = zIndex;
+        }
+        if ((seenMask & 32) == 0) {
+            this.width = 0.0f;
+        } else {
+            this.width = width;
+        }
+        if ((seenMask & 64) == 0) {
+            this.height = 0.0f;
+        } else {
+            this.height = height;
+        }
+        if ((seenMask & 128) == 0) {
+            this.color = 4294967295L;
+        } else {
+            this.color = color;
+        }
+        if ((seenMask & 256) == 0) {
+            // This must match the 0.6f check in serialize, or an alpha of 0.6f will not
+            // round-trip.
+            this.alpha = 0.6f;
+        } else {
+            this.alpha = alpha;
+        }
+        if ((seenMask & 512) == 0) {
+            // isBold defaults to false here, the opposite of the dhikr-name widget.
+            this.isBold = false;
+        } else {
+            this.isBold = isBold;
+        }
+    }
+
+    // Copies widget; a set bit in mask keeps the widget's own value instead of the given one. Id, zIndex and isBold are always kept.
+    public static TasbihWidget$MeaningWidget copy(TasbihWidget$MeaningWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, int mask) {
+        // id, zIndex and isBold are never taken from the arguments, so mask bits 1, 16 and 512
+        // have no effect.
+        String id = widget.id;
+        float newOffsetX = (mask & 2) != 0 ? widget.offsetX : offsetX;
+        float newOffsetY = (mask & 4) != 0 ? widget.offsetY : offsetY;
+        float newScale = (mask & 8) != 0 ? widget.scale : scale;
+        float zIndex = widget.zIndex;
+        float newWidth = (mask & 32) != 0 ? widget.width : width;
+        float newHeight = (mask & 64) != 0 ? widget.height : height;
+        long newColor = (mask & 128) != 0 ? widget.color : color;
+        float newAlpha = (mask & 256) != 0 ? widget.alpha : alpha;
+        boolean isBold = widget.isBold;
+        return new TasbihWidget$MeaningWidget(id, newOffsetX, newOffsetY, newScale, zIndex, newWidth, newHeight, newColor, newAlpha, isBold);
+    }
+
+    @kj0
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element names are the encoded keys. Indexes 0..9 must keep the same order in
+            // childSerializers, the deserialize cases and the mask bits.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget.MeaningWidget", INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("offsetX", true);
+            pluginGeneratedSerialDescriptor.addElement("offsetY", true);
+            pluginGeneratedSerialDescriptor.addElement("scale", true);
+            pluginGeneratedSerialDescriptor.addElement("zIndex", true);
+            pluginGeneratedSerialDescriptor.addElement("width", true);
+            pluginGeneratedSerialDescriptor.addElement("height", true);
+            pluginGeneratedSerialDescriptor.addElement("color", true);
+            pluginGeneratedSerialDescriptor.addElement("alpha", true);
+            pluginGeneratedSerialDescriptor.addElement("isBold", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TasbihWidget$MeaningWidget) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+            // Position 7 (color) is the only long, and isBold at 9 is the last element.
+            return new KSerializer[]{StringSerializer.INSTANCE, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, LongSerializer.INSTANCE, floatSerializer, BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public final TasbihWidget$MeaningWidget deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+
+            // These zero and null values are placeholders only. The seenMask constructor swaps in
+            // defaults for any bit that stays clear.
+            boolean decoding = true;
+            boolean isBold = false;
+            float offsetX = 0.0f;
+            float offsetY = 0.0f;
+            float scale = 0.0f;
+            float zIndex = 0.0f;
+            float width = 0.0f;
+            float height = 0.0f;
+            float alpha = 0.0f;
+            long color = 0;
+            String id = null;
+            int mask = 0;
+            while (decoding) {
+                // -1 signals the end of the structure and stops the loop.
+                int index = input.decodeElementIndex(serialDesc);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        continue;
+                    case 0:
+                        // A repeated element overwrites the earlier value, so the last occurrence
+                        // wins.
+                        id = input.decodeStringElement(serialDesc, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        offsetX = input.decodeFloatElement(serialDesc, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        offsetY = input.decodeFloatElement(serialDesc, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        scale = input.decodeFloatElement(serialDesc, 3);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        zIndex = input.decodeFloatElement(serialDesc, 4);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        width = input.decodeFloatElement(serialDesc, 5);
+                        mask |= 32;
+                        continue;
+                    case 6:
+                        height = input.decodeFloatElement(serialDesc, 6);
+                        mask |= 64;
+                        continue;
+                    case 7:
+                        color = input.decodeLongElement(serialDesc, 7);
+                        mask |= 128;
+                        continue;
+                    case 8:
+                        alpha = input.decodeFloatElement(serialDesc, 8);
+                        mask |= 256;
+                        continue;
+                    case 9:
+                        isBold = input.decodeBooleanElement(serialDesc, 9);
+                        mask |= 512;
+                        continue;
+                    default:
+                        // An index outside 0..9 is rejected rather than skipped.
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(serialDesc);
+            return new TasbihWidget$MeaningWidget(mask, id, offsetX, offsetY, scale, zIndex, width, height, color, alpha, isBold);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // Elements equal to their defaults are skipped unless the format asks for defaults.
+        public final void serialize(Encoder encoder, TasbihWidget$MeaningWidget value) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.r(serialDesc) || !Intrinsics.areEqual(value.id, "meaning")) {
+                ((sx3) output).encodeStringElement(serialDesc, 0, value.id);
+            }
+            if (output.r(serialDesc) || Float.compare(value.offsetX, 0.2f) != 0) {
+                ((sx3) output).encodeFloatElement(serialDesc, 1, value.offsetX);
+            }
+            if (output.r(serialDesc) || Float.compare(value.offsetY, 0.22f) != 0) {
+                ((sx3) output).encodeFloatElement(serialDesc, 2, value.offsetY);
+            }
+            if (output.r(serialDesc) || Float.compare(value.scale, 1.0f) != 0) {
+                ((sx3) output).encodeFloatElement(serialDesc, 3, value.scale);
+            }
+            if (output.r(serialDesc) || Float.compare(value.zIndex, 1.0f) != 0) {
+                ((sx3) output).encodeFloatElement(serialDesc, 4, value.zIndex);
+            }
+            if (output.r(serialDesc) || Float.compare(value.width, 0.0f) != 0) {
+                ((sx3) output).encodeFloatElement(serialDesc, 5, value.width);
+            }
+            if (output.r(serialDesc) || Float.compare(value.height, 0.0f) != 0) {
+                ((sx3) output).encodeFloatElement(serialDesc, 6, value.height);
+            }
+            if (output.r(serialDesc) || value.color != 4294967295L) {
+                ((sx3) output).encodeLongElement(serialDesc, 7, value.color);
+            }
+            // An alpha of 0.6f is left out. Any other value, including 1.0f, is written.
+            if (output.r(serialDesc) || Float.compare(value.alpha, 0.6f) != 0) {
+                ((sx3) output).encodeFloatElement(serialDesc, 8, value.alpha);
+            }
+            // isBold defaults to false, so only true is written.
+            if (output.r(serialDesc) || value.isBold) {
+                ((sx3) output).encodeBooleanElement(serialDesc, 9, value.isBold);
+            }
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return fr4.A;
+        }
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final float getOffsetX() {
+        return this.offsetX;
+    }
+
+    @Override
+    public final float getOffsetY() {
+        return this.offsetY;
+    }
+
+    @Override
+    public final float getScale() {
+        return this.scale;
+    }
+
+    @Override
+    public final float getZIndex() {
+        return this.zIndex;
+    }
+
+    /**
+     * Float.compare makes NaN equal NaN and 0.0f differ from -0.0f. This is consistent with
+     * hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TasbihWidget$MeaningWidget)) {
+            return false;
+        }
+        TasbihWidget$MeaningWidget widget = (TasbihWidget$MeaningWidget) other;
+        if (!Intrinsics.areEqual(this.id, widget.id)) {
+            return false;
+        }
+        if (Float.compare(this.offsetX, widget.offsetX) != 0) {
+            return false;
+        }
+        if (Float.compare(this.offsetY, widget.offsetY) != 0) {
+            return false;
+        }
+        if (Float.compare(this.scale, widget.scale) != 0) {
+            return false;
+        }
+        if (Float.compare(this.zIndex, widget.zIndex) != 0) {
+            return false;
+        }
+        if (Float.compare(this.width, widget.width) != 0) {
+            return false;
+        }
+        if (Float.compare(this.height, widget.height) != 0) {
+            return false;
+        }
+        if (this.color != widget.color) {
+            return false;
+        }
+        if (Float.compare(this.alpha, widget.alpha) != 0) {
+            return false;
+        }
+        return this.isBold == widget.isBold;
+    }
+
+    @Override
+    public final long getColor() {
+        return this.color;
+    }
+
+    @Override
+    public final float getAlpha() {
+        return this.alpha;
+    }
+
+    @Override
+    public final float getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id must be non-null here. The fields are combined in the same order that equals compares
+        // them.
+        int result = this.id.hashCode() * 31;
+        result = HashCombiner.floatHash(this.offsetX, result, 31);
+        result = HashCombiner.floatHash(this.offsetY, result, 31);
+        result = HashCombiner.floatHash(this.scale, result, 31);
+        result = HashCombiner.floatHash(this.zIndex, result, 31);
+        result = HashCombiner.floatHash(this.width, result, 31);
+        result = HashCombiner.floatHash(this.height, result, 31);
+        result = ValueUtils.longHash(this.color, result, 31);
+        result = HashCombiner.floatHash(this.alpha, result, 31);
+        return Boolean.hashCode(this.isBold) + result;
+    }
+
+    @Override
+    public final float getWidth() {
+        return this.width;
+    }
+
+    @Override
+    public final String toString() {
+        // Properties appear in declaration order.
+        StringBuilder sb = new StringBuilder("MeaningWidget(id=");
+        sb.append(this.id);
+        sb.append(", offsetX=");
+        sb.append(this.offsetX);
+        sb.append(", offsetY=");
+        ValueUtils.appendFloats(sb, this.offsetY, ", scale=", this.scale, ", zIndex=");
+        ValueUtils.appendFloats(sb, this.zIndex, ", width=", this.width, ", height=");
+        sb.append(this.height);
+        sb.append(", color=");
+        sb.append(this.color);
+        sb.append(", alpha=");
+        sb.append(this.alpha);
+        sb.append(", isBold=");
+        sb.append(this.isBold);
+        sb.append(")");
+        return sb.toString();
+    }
+}

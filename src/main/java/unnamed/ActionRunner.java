@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Coroutine wrapper that runs action once each time it is invoked. Both kinds behave the same;
+ * kind is only carried into the copy made by create.
+ */
+public final class ActionRunner extends x04 implements a41 {
+    public final int kind;
+    public final SwitchTask action;
+
+    public ActionRunner(SwitchTask action, q70 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final q70 create(Object obj, q70 continuation) {
+        switch (kind) {
+            case 0: {
+                return new ActionRunner(action, continuation, 0);
+            }
+            default: {
+                return new ActionRunner(action, continuation, 1);
+            }
+        }
+    }
+
+    /**
+     * Runs synchronously on a fresh copy and returns ri4.a, whatever invokeSuspend returns.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                ((ActionRunner) create((c90) obj, (q70) obj2)).invokeSuspend(ri4.a);
+                return ri4.a;
+            }
+            default: {
+                ((ActionRunner) create((c90) obj, (q70) obj2)).invokeSuspend(ri4.a);
+                return ri4.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (kind) {
+            case 0: {
+                ay0.N(obj);
+                action.invoke();
+                return ri4.a;
+            }
+            default: {
+                ay0.N(obj);
+                action.invoke();
+                return ri4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,601 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Map;
+
+/**
+ * Holds the named seed colors and the composable theme that picks a color scheme, either from the
+ * platform on API 31 and later or from a seed color.
+ */
+public abstract class DynamicColorThemes {
+    public static final long defaultSeedColor;
+    /**
+     * Keys are the seven names listed below. A name that is not present makes the lookup in
+     * DynamicSchemeTheme fall back to defaultSeedColor.
+     */
+    public static final Map seedColorMap;
+
+    static {
+        // The array length must equal the number of entries. An extra index throws, and an
+        // unfilled slot would reach e22.U as null.
+        bt2[] pairs = new bt2[7];
+        pairs[0] = new bt2("default", new ny(kt2.l(4282533702L)));
+        pairs[1] = new bt2("teal", new ny(kt2.l(4278209856L)));
+        pairs[2] = new bt2("green", new ny(kt2.l(4279983648L)));
+        pairs[3] = new bt2("amber", new ny(kt2.l(4286141768L)));
+        pairs[4] = new bt2("red", new ny(kt2.l(4290190364L)));
+        pairs[5] = new bt2("blue", new ny(kt2.l(4279060385L)));
+        pairs[6] = new bt2("slate", new ny(kt2.l(4280693304L)));
+        seedColorMap = e22.U(pairs);
+        // Built from the same literal as the "default" entry, so an unknown name and "default"
+        // give the same seed.
+        defaultSeedColor = kt2.l(4282533702L);
+    }
+
+    /**
+     * Builds one color scheme and passes it, with content, to r22.b. dynamicColor wins on API 31
+     * and later. Otherwise seedColorName picks the seed. amoledBlack has effect only together with
+     * darkTheme.
+     */
+    public static final void DynamicSchemeTheme(boolean darkTheme, boolean dynamicColor, boolean amoledBlack, String seedColorName, u10 content, p30 composer, int changed) {
+        w41 composerImpl = (w41) composer;
+        composerImpl.c0(315604392);
+        // Each of the first four parameters gets its own three-bit slot. When g or f returns true
+        // the slot gets 4, 32, 256 or 2048; otherwise it gets 2, 16, 128 or 1024. The content slot
+        // (8192 or 16384) comes only from the bits the caller passes in changed.
+        int dirty = changed | (composerImpl.g(darkTheme) ? 4 : 2) | (composerImpl.g(dynamicColor) ? 32 : 16) | (composerImpl.g(amoledBlack) ? 256 : 128) | (composerImpl.f(seedColorName) ? 2048 : 1024);
+        // 0x2493 keeps bit 0 plus the low flag of all five slots. The second argument is false
+        // only when bit 0 is clear and every slot, content included, holds its low flag:
+        // 2+16+128+1024+8192 = 9362. When the S call returns false, the else branch at the bottom
+        // runs instead of the body.
+        if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.X();
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.V();
+            }
+            composerImpl.q();
+            // The context is read on every run, but only the platform path below uses it.
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            uy colorScheme;
+            // Platform colors are taken only from API 31 on. On that path seedColorName is
+            // ignored, and amoledBlack acts only through the block after this if/else.
+            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+                if (darkTheme) {
+                    colorScheme = av.v(context);
+                } else {
+                    colorScheme = av.w(context);
+                }
+            } else {
+                // A missing or unknown name yields no entry, and the default seed is used instead
+                // of failing.
+                ny seedEntry = (ny) seedColorMap.get(seedColorName);
+                long seedColor = seedEntry != null ? seedEntry.a : defaultSeedColor;
+                // blackBackground is true only when amoledBlack and darkTheme are both set. That
+                // makes every later "blackBackground && darkTheme" test equal to blackBackground
+                // alone.
+                boolean blackBackground = false;
+                if (amoledBlack && darkTheme) {
+                    blackBackground = true;
+                }
+                az specVersion = az.j;
+                jp0 platform = jp0.j;
+                hz colorSpec2025 = fr4.c;
+                hz defaultColorSpec = fr4.b;
+                c81 sourceColor = new c81(kt2.p0(seedColor));
+                az spec2025 = az.SPEC_2025;
+                hz colorSpec = specVersion == spec2025 ? colorSpec2025 : defaultColorSpec;
+                rk4 variant = rk4.TONAL_SPOT;
+                // All six palette calls take the same variant, sourceColor, darkTheme, platform
+                // and 0.0 as the kp0 built below. Changing one of these here without the others
+                // would make the palettes and the scheme disagree.
+                tc4 primaryPalette = colorSpec.h(variant, sourceColor, darkTheme, platform, 0.0);
+                tc4 secondaryPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).i(variant, sourceColor, darkTheme, platform, 0.0);
+                tc4 tertiaryPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).j(variant, sourceColor, darkTheme, platform, 0.0);
+                tc4 neutralPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).f(variant, sourceColor, darkTheme, platform, 0.0);
+                tc4 neutralVariantPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).g(variant, sourceColor, darkTheme, platform, 0.0);
+                tc4 errorPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).d(variant, sourceColor, darkTheme, platform, 0.0);
+                // When the spec supplies no error palette, a fixed one from cz0.y is used. It does
+                // not depend on the seed.
+                if (errorPalette == null) {
+                    errorPalette = cz0.y(25.0, 84.0);
+                }
+                // variant is always TONAL_SPOT here, so only an ordinal from 0 to 8 builds a
+                // scheme.
+                switch (variant.ordinal()) {
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                    case 7:
+                    case 8:
+                        {
+                            // The scheme gets a fresh c81 from the same seedColor. It carries the
+                            // same inputs as the palette calls above.
+                            kp0 dynamicScheme = new kp0(new c81(kt2.p0(seedColor)), variant, darkTheme, 0.0, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette);
+                            pz schemeTokens = zk.i;
+                            // Pure black replaces only background, onBackground, surface and
+                            // onSurface inside this branch. Every other role is still derived from
+                            // the seed scheme.
+                            long background = blackBackground && darkTheme ? ny.b : xi.r(schemeTokens.a(), dynamicScheme);
+                            long error = xi.r(schemeTokens.b(), dynamicScheme);
+                            long errorContainer = xi.r(schemeTokens.c(), dynamicScheme);
+
+                            // Each role not read straight from schemeTokens is built as a pair. A
+                            // base pi turns into an ip0 through a(), and a second pi carries the
+                            // same name string. l22.f then takes both with the scheme. Keep the
+                            // two name strings identical when adding a role.
+                            pi inverseOnSurfaceBase = new pi();
+                            inverseOnSurfaceBase.b = "inverse_on_surface";
+                            inverseOnSurfaceBase.c = new lz(15);
+                            inverseOnSurfaceBase.f = new lz(16);
+                            inverseOnSurfaceBase.h = new lz(17);
+                            ip0 inverseOnSurfaceColor = inverseOnSurfaceBase.a();
+                            pi inverseOnSurfaceSpec = new pi();
+                            inverseOnSurfaceSpec.b = "inverse_on_surface";
+                            inverseOnSurfaceSpec.c = new fz(9);
+                            inverseOnSurfaceSpec.d = new fz(10);
+                            inverseOnSurfaceSpec.f = new fz(11);
+                            inverseOnSurfaceSpec.h = new fz(12);
+                            long inverseOnSurface = l22.f(inverseOnSurfaceSpec, inverseOnSurfaceColor, dynamicScheme);
+
+                            pi inversePrimaryBase = new pi();
+                            inversePrimaryBase.b = "inverse_primary";
+                            inversePrimaryBase.c = new lz(4);
+                            inversePrimaryBase.d = new lz(5);
+                            inversePrimaryBase.f = new lz(6);
+                            inversePrimaryBase.h = new lz(7);
+                            ip0 inversePrimaryColor = inversePrimaryBase.a();
+                            pi inversePrimarySpec = new pi();
+                            inversePrimarySpec.b = "inverse_primary";
+                            inversePrimarySpec.c = new gz(8);
+                            inversePrimarySpec.d = new gz(9);
+                            inversePrimarySpec.f = new gz(10);
+                            inversePrimarySpec.h = new gz(11);
+                            long inversePrimary = l22.f(inversePrimarySpec, inversePrimaryColor, dynamicScheme);
+
+                            long inverseSurface = xi.r(schemeTokens.m(), dynamicScheme);
+
+                            long onBackground;
+                            // In the pure black case the text color on the background comes from
+                            // ny.e rather than the scheme. This matches the ny.b background chosen
+                            // above.
+                            if (blackBackground && darkTheme) {
+                                onBackground = ny.e;
+                            } else {
+                                // This starts from the pi returned by schemeTokens.D().b(), the
+                                // token that onSurface also reads. Only the name and d are
+                                // overridden.
+                                pi onBackgroundBase = schemeTokens.D().b();
+                                onBackgroundBase.b = "on_background";
+                                onBackgroundBase.d = new iz(15);
+                                ip0 onBackgroundColor = onBackgroundBase.a();
+                                pi onBackgroundSpec = new pi();
+                                onBackgroundSpec.b = "on_background";
+                                onBackgroundSpec.c = new ez(28);
+                                onBackgroundSpec.d = new ez(29);
+                                onBackgroundSpec.f = new fz(0);
+                                onBackgroundSpec.h = new fz(1);
+                                onBackground = l22.f(onBackgroundSpec, onBackgroundColor, dynamicScheme);
+                            }
+
+                            pi onErrorBase = new pi();
+                            onErrorBase.b = "on_error";
+                            onErrorBase.c = new iz(24);
+                            onErrorBase.f = new iz(25);
+                            onErrorBase.h = new iz(26);
+                            ip0 onErrorColor = onErrorBase.a();
+                            pi onErrorSpec = new pi();
+                            onErrorSpec.b = "on_error";
+                            onErrorSpec.c = new ez(17);
+                            onErrorSpec.d = new ez(18);
+                            onErrorSpec.f = new ez(19);
+                            onErrorSpec.h = new ez(20);
+                            long onError = l22.f(onErrorSpec, onErrorColor, dynamicScheme);
+
+                            pi onErrorContainerBase = new pi();
+                            onErrorContainerBase.b = "on_error_container";
+                            onErrorContainerBase.c = new nz(25);
+                            onErrorContainerBase.f = new nz(26);
+                            onErrorContainerBase.h = new nz(27);
+                            ip0 onErrorContainerColor = onErrorContainerBase.a();
+                            pi onErrorContainerSpec = new pi();
+                            onErrorContainerSpec.b = "on_error_container";
+                            onErrorContainerSpec.c = new dz(1);
+                            onErrorContainerSpec.d = new dz(2);
+                            onErrorContainerSpec.f = new dz(3);
+                            onErrorContainerSpec.h = new dz(4);
+                            long onErrorContainer = l22.f(onErrorContainerSpec, onErrorContainerColor, dynamicScheme);
+
+                            pi onPrimaryBase = new pi();
+                            onPrimaryBase.b = "on_primary";
+                            onPrimaryBase.c = new iz(11);
+                            onPrimaryBase.f = new iz(12);
+                            onPrimaryBase.h = new iz(13);
+                            ip0 onPrimaryColor = onPrimaryBase.a();
+                            pi onPrimarySpec = new pi();
+                            onPrimarySpec.b = "on_primary";
+                            onPrimarySpec.c = new fz(17);
+                            onPrimarySpec.d = new fz(18);
+                            onPrimarySpec.f = new fz(19);
+                            onPrimarySpec.h = new fz(20);
+                            long onPrimary = l22.f(onPrimarySpec, onPrimaryColor, dynamicScheme);
+
+                            pi onPrimaryContainerBase = new pi();
+                            onPrimaryContainerBase.b = "on_primary_container";
+                            onPrimaryContainerBase.c = new gz(29);
+                            onPrimaryContainerBase.f = new iz(0);
+                            onPrimaryContainerBase.h = new iz(1);
+                            ip0 onPrimaryContainerColor = onPrimaryContainerBase.a();
+                            pi onPrimaryContainerSpec = new pi();
+                            onPrimaryContainerSpec.b = "on_primary_container";
+                            onPrimaryContainerSpec.c = new fz(3);
+                            onPrimaryContainerSpec.d = new fz(4);
+                            onPrimaryContainerSpec.f = new fz(5);
+                            onPrimaryContainerSpec.h = new fz(6);
+                            long onPrimaryContainer = l22.f(onPrimaryContainerSpec, onPrimaryContainerColor, dynamicScheme);
+
+                            pi onSecondaryBase = new pi();
+                            onSecondaryBase.b = "on_secondary";
+                            onSecondaryBase.c = new iz(28);
+                            onSecondaryBase.f = new kz(9);
+                            onSecondaryBase.h = new kz(17);
+                            ip0 onSecondaryColor = onSecondaryBase.a();
+                            pi onSecondarySpec = new pi();
+                            onSecondarySpec.b = "on_secondary";
+                            onSecondarySpec.c = new gz(12);
+                            onSecondarySpec.d = new gz(14);
+                            onSecondarySpec.f = new gz(15);
+                            onSecondarySpec.h = new gz(16);
+                            long onSecondary = l22.f(onSecondarySpec, onSecondaryColor, dynamicScheme);
+
+                            pi onSecondaryContainerBase = new pi();
+                            onSecondaryContainerBase.b = "on_secondary_container";
+                            onSecondaryContainerBase.c = new lz(18);
+                            onSecondaryContainerBase.f = new lz(19);
+                            onSecondaryContainerBase.h = new lz(20);
+                            ip0 onSecondaryContainerColor = onSecondaryContainerBase.a();
+                            pi onSecondaryContainerSpec = new pi();
+                            onSecondaryContainerSpec.b = "on_secondary_container";
+                            onSecondaryContainerSpec.c = new gz(4);
+                            onSecondaryContainerSpec.d = new gz(5);
+                            onSecondaryContainerSpec.f = new gz(6);
+                            onSecondaryContainerSpec.h = new gz(7);
+                            long onSecondaryContainer = l22.f(onSecondaryContainerSpec, onSecondaryContainerColor, dynamicScheme);
+
+                            // onSurface follows the same pure black rule as onBackground, so text
+                            // on background and on surface switches together.
+                            long onSurface = blackBackground && darkTheme ? ny.e : xi.r(schemeTokens.D(), dynamicScheme);
+
+                            pi onSurfaceVariantBase = new pi();
+                            onSurfaceVariantBase.b = "on_surface_variant";
+                            onSurfaceVariantBase.c = new iz(6);
+                            onSurfaceVariantBase.e = new iz(7);
+                            onSurfaceVariantBase.f = new iz(8);
+                            onSurfaceVariantBase.h = new iz(9);
+                            ip0 onSurfaceVariantColor = onSurfaceVariantBase.a();
+                            pi onSurfaceVariantSpec = new pi();
+                            onSurfaceVariantSpec.b = "on_surface_variant";
+                            onSurfaceVariantSpec.c = new dz(17);
+                            onSurfaceVariantSpec.d = new dz(18);
+                            // onSurfaceVariant, outline and outlineVariant take f from a q bound
+                            // to schemeTokens and hz's highestSurface. The trailing 8, 9 and 10
+                            // differ between the three uses and must stay as given.
+                            onSurfaceVariantSpec.f = new q(1, schemeTokens, hz.class, "highestSurface",
+                                    "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
+                                    0, 8);
+                            onSurfaceVariantSpec.h = new dz(19);
+                            long onSurfaceVariant = l22.f(onSurfaceVariantSpec, onSurfaceVariantColor, dynamicScheme);
+
+                            pi onTertiaryBase = new pi();
+                            onTertiaryBase.b = "on_tertiary";
+                            onTertiaryBase.c = new gz(26);
+                            onTertiaryBase.f = new gz(27);
+                            onTertiaryBase.h = new gz(28);
+                            ip0 onTertiaryColor = onTertiaryBase.a();
+                            pi onTertiarySpec = new pi();
+                            onTertiarySpec.b = "on_tertiary";
+                            onTertiarySpec.c = new dz(13);
+                            onTertiarySpec.d = new dz(14);
+                            onTertiarySpec.f = new dz(15);
+                            onTertiarySpec.h = new dz(16);
+                            long onTertiary = l22.f(onTertiarySpec, onTertiaryColor, dynamicScheme);
+
+                            pi onTertiaryContainerBase = new pi();
+                            onTertiaryContainerBase.b = "on_tertiary_container";
+                            onTertiaryContainerBase.c = new lz(24);
+                            onTertiaryContainerBase.f = new lz(25);
+                            onTertiaryContainerBase.h = new lz(26);
+                            ip0 onTertiaryContainerColor = onTertiaryContainerBase.a();
+                            pi onTertiaryContainerSpec = new pi();
+                            onTertiaryContainerSpec.b = "on_tertiary_container";
+                            onTertiaryContainerSpec.c = new cz(27);
+                            onTertiaryContainerSpec.d = new cz(28);
+                            onTertiaryContainerSpec.f = new cz(29);
+                            onTertiaryContainerSpec.h = new dz(0);
+                            long onTertiaryContainer = l22.f(onTertiaryContainerSpec, onTertiaryContainerColor, dynamicScheme);
+
+                            pi outlineBase = new pi();
+                            outlineBase.b = "outline";
+                            outlineBase.c = new oz(2);
+                            outlineBase.e = new oz(3);
+                            outlineBase.f = new oz(4);
+                            outlineBase.h = new oz(5);
+                            ip0 outlineColor = outlineBase.a();
+                            pi outlineSpec = new pi();
+                            outlineSpec.b = "outline";
+                            outlineSpec.c = new fz(24);
+                            outlineSpec.d = new fz(25);
+                            outlineSpec.f = new q(1, schemeTokens, hz.class, "highestSurface",
+                                    "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
+                                    0, 9);
+                            outlineSpec.h = new fz(26);
+                            long outline = l22.f(outlineSpec, outlineColor, dynamicScheme);
+
+                            pi outlineVariantBase = new pi();
+                            outlineVariantBase.b = "outline_variant";
+                            outlineVariantBase.c = new iz(27);
+                            outlineVariantBase.e = new iz(29);
+                            outlineVariantBase.f = new kz(0);
+                            outlineVariantBase.h = new kz(1);
+                            ip0 outlineVariantColor = outlineVariantBase.a();
+                            pi outlineVariantSpec = new pi();
+                            outlineVariantSpec.b = "outline_variant";
+                            outlineVariantSpec.c = new ez(0);
+                            outlineVariantSpec.d = new ez(1);
+                            outlineVariantSpec.f = new q(1, schemeTokens, hz.class, "highestSurface",
+                                    "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
+                                    0, 10);
+                            outlineVariantSpec.h = new ez(3);
+                            long outlineVariant = l22.f(outlineVariantSpec, outlineVariantColor, dynamicScheme);
+
+                            long primary = xi.r(schemeTokens.o(), dynamicScheme);
+                            long primaryContainer = xi.r(schemeTokens.p(), dynamicScheme);
+
+                            // scrim is built from a base pi alone and read through xi.r, with no
+                            // second spec passed to l22.f.
+                            pi scrimBase = new pi();
+                            scrimBase.b = "scrim";
+                            scrimBase.c = new q3(20);
+                            scrimBase.d = new ez(2);
+                            long scrim = xi.r(scrimBase.a(), dynamicScheme);
+
+                            long secondary = xi.r(schemeTokens.s(), dynamicScheme);
+                            long secondaryContainer = xi.r(schemeTokens.t(), dynamicScheme);
+                            // In the pure black case surface uses ny.b, the same value as
+                            // background.
+                            long surface = blackBackground && darkTheme ? ny.b : xi.r(schemeTokens.G(), dynamicScheme);
+
+                            pi surfaceTintBase = schemeTokens.o().b();
+                            surfaceTintBase.b = "surface_tint";
+                            ip0 surfaceTintColor = surfaceTintBase.a();
+                            pi surfaceTintSpec = new pi();
+                            surfaceTintSpec.b = "surface_tint";
+                            surfaceTintSpec.c = new fz(23);
+                            surfaceTintSpec.d = new gz(3);
+                            // Only surfaceTint, surfaceContainer, surfaceContainerLow,
+                            // surfaceContainerLowest and surfaceVariant set a to true. All other
+                            // entries here never set it.
+                            surfaceTintSpec.a = true;
+                            long surfaceTint = l22.f(surfaceTintSpec, surfaceTintColor, dynamicScheme);
+
+                            long surfaceBright = xi.r(schemeTokens.w(), dynamicScheme);
+                            long surfaceDim = xi.r(schemeTokens.x(), dynamicScheme);
+
+                            pi surfaceContainerBase = new pi();
+                            surfaceContainerBase.b = "surface_container";
+                            surfaceContainerBase.c = new nz(4);
+                            surfaceContainerBase.d = new nz(5);
+                            surfaceContainerBase.a = true;
+                            surfaceContainerBase.e = new nz(6);
+                            ip0 surfaceContainerColor = surfaceContainerBase.a();
+                            pi surfaceContainerSpec = new pi();
+                            surfaceContainerSpec.b = "surface_container";
+                            surfaceContainerSpec.c = new fz(21);
+                            surfaceContainerSpec.d = new fz(22);
+                            surfaceContainerSpec.a = true;
+                            long surfaceContainer = l22.f(surfaceContainerSpec, surfaceContainerColor, dynamicScheme);
+
+                            long surfaceContainerHigh = xi.r(schemeTokens.H(), dynamicScheme);
+                            long surfaceContainerHighest = xi.r(schemeTokens.I(), dynamicScheme);
+
+                            pi surfaceContainerLowBase = new pi();
+                            surfaceContainerLowBase.b = "surface_container_low";
+                            surfaceContainerLowBase.c = new nz(14);
+                            surfaceContainerLowBase.d = new nz(15);
+                            surfaceContainerLowBase.a = true;
+                            surfaceContainerLowBase.e = new nz(16);
+                            ip0 surfaceContainerLowColor = surfaceContainerLowBase.a();
+                            pi surfaceContainerLowSpec = new pi();
+                            surfaceContainerLowSpec.b = "surface_container_low";
+                            surfaceContainerLowSpec.c = new cz(14);
+                            surfaceContainerLowSpec.d = new cz(15);
+                            surfaceContainerLowSpec.a = true;
+                            long surfaceContainerLow = l22.f(surfaceContainerLowSpec, surfaceContainerLowColor, dynamicScheme);
+
+                            pi surfaceContainerLowestBase = new pi();
+                            surfaceContainerLowestBase.b = "surface_container_lowest";
+                            surfaceContainerLowestBase.c = new lz(13);
+                            surfaceContainerLowestBase.d = new lz(14);
+                            surfaceContainerLowestBase.a = true;
+                            ip0 surfaceContainerLowestColor = surfaceContainerLowestBase.a();
+                            pi surfaceContainerLowestSpec = new pi();
+                            surfaceContainerLowestSpec.b = "surface_container_lowest";
+                            surfaceContainerLowestSpec.c = new ez(4);
+                            surfaceContainerLowestSpec.d = new ez(5);
+                            surfaceContainerLowestSpec.a = true;
+                            long surfaceContainerLowest = l22.f(surfaceContainerLowestSpec, surfaceContainerLowestColor, dynamicScheme);
+
+                            pi surfaceVariantBase = schemeTokens.I().b();
+                            surfaceVariantBase.b = "surface_variant";
+                            ip0 surfaceVariantColor = surfaceVariantBase.a();
+                            pi surfaceVariantSpec = new pi();
+                            surfaceVariantSpec.b = "surface_variant";
+                            surfaceVariantSpec.c = new fz(2);
+                            surfaceVariantSpec.d = new fz(13);
+                            surfaceVariantSpec.a = true;
+                            long surfaceVariant = l22.f(surfaceVariantSpec, surfaceVariantColor, dynamicScheme);
+
+                            long tertiary = xi.r(schemeTokens.y(), dynamicScheme);
+                            long tertiaryContainer = xi.r(schemeTokens.z(), dynamicScheme);
+                            long primaryFixed = xi.r(schemeTokens.q(), dynamicScheme);
+                            long primaryFixedDim = xi.r(schemeTokens.r(), dynamicScheme);
+
+                            pi onPrimaryFixedBase = new pi();
+                            onPrimaryFixedBase.b = "on_primary_fixed";
+                            onPrimaryFixedBase.c = new nz(11);
+                            onPrimaryFixedBase.f = new nz(12);
+                            onPrimaryFixedBase.h = new nz(13);
+                            ip0 onPrimaryFixedColor = onPrimaryFixedBase.a();
+                            pi onPrimaryFixedSpec = new pi();
+                            onPrimaryFixedSpec.b = "on_primary_fixed";
+                            onPrimaryFixedSpec.c = new dz(20);
+                            onPrimaryFixedSpec.d = new dz(22);
+                            onPrimaryFixedSpec.f = new dz(23);
+                            // The four on-fixed roles are the only ones that set g on their spec.
+                            onPrimaryFixedSpec.g = new dz(24);
+                            onPrimaryFixedSpec.h = new dz(25);
+                            long onPrimaryFixed = l22.f(onPrimaryFixedSpec, onPrimaryFixedColor, dynamicScheme);
+
+                            pi onPrimaryFixedVariantBase = new pi();
+                            onPrimaryFixedVariantBase.b = "on_primary_fixed_variant";
+                            onPrimaryFixedVariantBase.c = new iz(2);
+                            onPrimaryFixedVariantBase.f = new iz(3);
+                            onPrimaryFixedVariantBase.h = new iz(4);
+                            ip0 onPrimaryFixedVariantColor = onPrimaryFixedVariantBase.a();
+                            pi onPrimaryFixedVariantSpec = new pi();
+                            onPrimaryFixedVariantSpec.b = "on_primary_fixed_variant";
+                            onPrimaryFixedVariantSpec.c = new cz(2);
+                            onPrimaryFixedVariantSpec.d = new cz(3);
+                            onPrimaryFixedVariantSpec.f = new cz(4);
+                            onPrimaryFixedVariantSpec.g = new cz(5);
+                            onPrimaryFixedVariantSpec.h = new cz(6);
+                            long onPrimaryFixedVariant = l22.f(onPrimaryFixedVariantSpec, onPrimaryFixedVariantColor, dynamicScheme);
+
+                            long secondaryFixed = xi.r(schemeTokens.u(), dynamicScheme);
+                            long secondaryFixedDim = xi.r(schemeTokens.v(), dynamicScheme);
+
+                            pi onSecondaryFixedBase = new pi();
+                            onSecondaryFixedBase.b = "on_secondary_fixed";
+                            onSecondaryFixedBase.c = new kz(8);
+                            onSecondaryFixedBase.f = new kz(10);
+                            onSecondaryFixedBase.h = new kz(11);
+                            ip0 onSecondaryFixedColor = onSecondaryFixedBase.a();
+                            pi onSecondaryFixedSpec = new pi();
+                            onSecondaryFixedSpec.b = "on_secondary_fixed";
+                            onSecondaryFixedSpec.c = new ez(11);
+                            onSecondaryFixedSpec.d = new ez(13);
+                            onSecondaryFixedSpec.f = new ez(14);
+                            onSecondaryFixedSpec.g = new ez(15);
+                            onSecondaryFixedSpec.h = new ez(16);
+                            long onSecondaryFixed = l22.f(onSecondaryFixedSpec, onSecondaryFixedColor, dynamicScheme);
+
+                            pi onSecondaryFixedVariantBase = new pi();
+                            onSecondaryFixedVariantBase.b = "on_secondary_fixed_variant";
+                            onSecondaryFixedVariantBase.c = new nz(22);
+                            onSecondaryFixedVariantBase.f = new nz(23);
+                            onSecondaryFixedVariantBase.h = new nz(24);
+                            ip0 onSecondaryFixedVariantColor = onSecondaryFixedVariantBase.a();
+                            pi onSecondaryFixedVariantSpec = new pi();
+                            onSecondaryFixedVariantSpec.b = "on_secondary_fixed_variant";
+                            onSecondaryFixedVariantSpec.c = new q3(26);
+                            onSecondaryFixedVariantSpec.d = new q3(27);
+                            onSecondaryFixedVariantSpec.f = new q3(28);
+                            onSecondaryFixedVariantSpec.g = new q3(29);
+                            onSecondaryFixedVariantSpec.h = new cz(1);
+                            long onSecondaryFixedVariant = l22.f(onSecondaryFixedVariantSpec, onSecondaryFixedVariantColor, dynamicScheme);
+
+                            long tertiaryFixed = xi.r(schemeTokens.A(), dynamicScheme);
+                            long tertiaryFixedDim = xi.r(schemeTokens.B(), dynamicScheme);
+
+                            pi onTertiaryFixedBase = new pi();
+                            onTertiaryFixedBase.b = "on_tertiary_fixed";
+                            onTertiaryFixedBase.c = new iz(5);
+                            onTertiaryFixedBase.f = new iz(14);
+                            onTertiaryFixedBase.h = new iz(21);
+                            ip0 onTertiaryFixedColor = onTertiaryFixedBase.a();
+                            pi onTertiaryFixedSpec = new pi();
+                            onTertiaryFixedSpec.b = "on_tertiary_fixed";
+                            onTertiaryFixedSpec.c = new dz(7);
+                            onTertiaryFixedSpec.d = new dz(8);
+                            onTertiaryFixedSpec.f = new dz(9);
+                            onTertiaryFixedSpec.g = new dz(11);
+                            onTertiaryFixedSpec.h = new dz(12);
+                            long onTertiaryFixed = l22.f(onTertiaryFixedSpec, onTertiaryFixedColor, dynamicScheme);
+
+                            pi onTertiaryFixedVariantBase = new pi();
+                            onTertiaryFixedVariantBase.b = "on_tertiary_fixed_variant";
+                            onTertiaryFixedVariantBase.c = new kz(5);
+                            onTertiaryFixedVariantBase.f = new kz(6);
+                            onTertiaryFixedVariantBase.h = new kz(7);
+                            ip0 onTertiaryFixedVariantColor = onTertiaryFixedVariantBase.a();
+                            pi onTertiaryFixedVariantSpec = new pi();
+                            onTertiaryFixedVariantSpec.b = "on_tertiary_fixed_variant";
+                            onTertiaryFixedVariantSpec.c = new cz(22);
+                            onTertiaryFixedVariantSpec.d = new cz(23);
+                            onTertiaryFixedVariantSpec.f = new cz(24);
+                            onTertiaryFixedVariantSpec.g = new cz(25);
+                            onTertiaryFixedVariantSpec.h = new cz(26);
+                            long onTertiaryFixedVariant = l22.f(onTertiaryFixedVariantSpec, onTertiaryFixedVariantColor, dynamicScheme);
+
+                            // This constructor is positional, with 48 colors in this order. The
+                            // pure black block below rebuilds uy by reading fields a through V in
+                            // the same order, so a reordering here must be mirrored there.
+                            colorScheme = new uy(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                                    secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                                    tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                                    surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
+                                    onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
+                                    surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                                    surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed,
+                                    onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
+                                    onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
+                                    onTertiaryFixedVariant);
+                            break;
+                        }
+                    default:
+                        wh0.p();
+                        return;
+                }
+            }
+            // Pure black variant: replace the background, surface and container colors with black/near-black shades
+            if (darkTheme && amoledBlack) {
+                // This block runs after both paths, so platform colors also get the black
+                // surfaces. onBackground and onSurface change only on the seed path, through the
+                // earlier ternaries.
+                long black = ny.b;
+                long lowContainer = kt2.l(4278716424L);
+                long highContainer = kt2.l(4279374354L);
+                long highestContainer = kt2.l(4279898642L);
+                // By position, fields n (background), p (surface), F (surfaceContainer) and J
+                // (surfaceContainerLowest) become black. G (surfaceContainerHigh) becomes
+                // highContainer, H (surfaceContainerHighest) becomes highestContainer, and I
+                // (surfaceContainerLow) becomes lowContainer. All other fields are copied
+                // unchanged.
+                colorScheme = new uy(colorScheme.a, colorScheme.b, colorScheme.c, colorScheme.d, colorScheme.e,
+                        colorScheme.f, colorScheme.g, colorScheme.h, colorScheme.i, colorScheme.j, colorScheme.k,
+                        colorScheme.l, colorScheme.m, black, colorScheme.o, black, colorScheme.q, colorScheme.r,
+                        colorScheme.s, colorScheme.t, colorScheme.u, colorScheme.v, colorScheme.w, colorScheme.x,
+                        colorScheme.y, colorScheme.z, colorScheme.A, colorScheme.B, colorScheme.C, colorScheme.D,
+                        colorScheme.E, black, highContainer, highestContainer, lowContainer, black, colorScheme.K,
+                        colorScheme.L, colorScheme.M, colorScheme.N, colorScheme.O, colorScheme.P, colorScheme.Q,
+                        colorScheme.R, colorScheme.S, colorScheme.T, colorScheme.U, colorScheme.V);
+            }
+            r22.b(colorScheme, null, rg4.c, content, composerImpl, 3456, 2);
+        } else {
+            composerImpl.V();
+        }
+        // The stored ThemeLambda captures the original changed flags, not dirty, together with
+        // every argument. It is stored only when t() returns a scope.
+        p83 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ThemeLambda(darkTheme, dynamicColor, amoledBlack, seedColorName, content, changed);
+        }
+    }
+}

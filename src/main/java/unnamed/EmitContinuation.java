@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation extends r70 {
+    public Object lastValue;
+    public Object result;
+    public int labelBits;
+    public final EmittingCollector collector;
+
+    public EmitContinuation(EmittingCollector collector, q70 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        labelBits |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A replaced guard stops forwarding, because emit compares against stateRef.current.
+ */
+public final class EmitterGuard {
+   public final StateHolder stateRef;
+   public final StateListener emitter;
+
+   public EmitterGuard(StateHolder stateRef, StateListener emitter) {
+      this.stateRef = stateRef;
+      this.emitter = emitter;
+   }
+
+   // forwards only while this guard is still the registered one
+   public final void emit(StateSnapshot stateBefore, StateSnapshot state) {
+      if (StringEquality.areEqual((EmitterGuard) stateRef.current.get(), this)) {
+         emitter.onChanged(stateBefore, state);
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class InfiniteRepeatableSpec implements he {
+	public final to0 animation;
+	public final ta3 repeatMode;
+
+	@Override
+	public final al4 createAnimation(og4 converter) {
+		cl4 vectorized = this.animation.a(converter);
+		vp repeating = new vp();
+		repeating.k = vectorized;
+		repeating.l = this.repeatMode;
+		// Adding both and scaling by 1,000,000 turns milliseconds into nanoseconds: 300 + 100
+		// gives 400,000,000.
+		int delay = vectorized.k();
+		// Duration plus delay, in nanoseconds.
+		repeating.i = (vectorized.q() + delay) * 1000000L;
+		repeating.j = 0L;
+		return repeating;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (other instanceof InfiniteRepeatableSpec) {
+			InfiniteRepeatableSpec that = (InfiniteRepeatableSpec) other;
+			if (that.animation.equals(this.animation) && that.repeatMode == this.repeatMode) {
+				return true;
+			}
+		}
+
+		return false;
+	}
+
+	@Override
+	public final int hashCode() {
+		int result = this.animation.hashCode() * 31;
+		result = (this.repeatMode.hashCode() + result) * 31;
+		// Folds in a constant zero, so the hash depends only on the animation and the repeat mode.
+		return Long.hashCode(0L) + result;
+	}
+
+	public InfiniteRepeatableSpec(to0 animation, ta3 repeatMode) {
+		this.animation = animation;
+		this.repeatMode = repeatMode;
+		// Only ThresholdHolder and vt3 are checked. A ThresholdHolder passes if a or b is nonzero;
+		// any vt3 reaches the error.
+		if (!(animation instanceof ThresholdHolder) && !(animation instanceof vt3)) {
+			return;
+		}
+
+		ThresholdHolder holder;
+		if (animation instanceof ThresholdHolder) {
+			holder = (ThresholdHolder) animation;
+			if (holder.a != 0) {
+				return;
+			}
+
+			if (holder.b != 0) {
+				return;
+			}
+		}
+
+		ContinuationError.g("Animation to be infinitely repeated cannot have a 0-duration");
+		// Only reached if g returns; throwing null then raises a NullPointerException.
+		throw null;
+	}
+}

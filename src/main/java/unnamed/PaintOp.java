@@ -1,0 +1,207 @@
+package unnamed;
+
+/**
+ * One class serves several draw callbacks, chosen by mode. color is read only by the branch that
+ * the mode selects.
+ */
+public final class PaintOp implements m31 {
+    public final int mode;
+    public final long color;
+
+    public PaintOp(long j, int i) {
+        this.mode = i;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ri4 unit = ri4.a;
+        int i = this.mode;
+        long j = this.color;
+        switch (i) {
+            case 0: {
+                ms scope = (ms) obj;
+                // Packed size keeps the width in the high 32 bits, so the radius is half the
+                // width.
+                float radius = Float.intBitsToFloat((int) (scope.i.b() >> 32)) / 2.0F;
+                ca image = qd0.x(scope, radius);
+                rn filter = new rn(j, 5);
+                return scope.c(new e9(radius, image, filter, 0));
+            }
+
+            case 1: {
+                vn0 scope = (vn0) obj;
+                vn0.z0(scope, ny.b(j, 0.1F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F, null, 124);
+                vn0.z0(scope, ny.b(j, 0.35F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F,
+                        new gy3(1.4F, 0.0F, 0, 0, null, 30), 108);
+                return unit;
+            }
+
+            case 2: {
+                sq awaiter = (sq) obj;
+                m31 onFrame = awaiter.b;
+                // The continuation is resumed only when both the callback and the continuation are
+                // set; otherwise nothing happens.
+                if (onFrame != null) {
+                    ot continuation = awaiter.a;
+                    if (continuation != null) {
+                        Object result;
+                        try {
+                            // Throwable is caught so the continuation is resumed even if the frame
+                            // callback fails; the failure is passed on wrapped in nb3.
+                            result = onFrame.invoke(j);
+                        } catch (Throwable e) {
+                            result = new nb3(e);
+                        }
+                        continuation.resumeWith(result);
+                    }
+                }
+                return unit;
+            }
+
+            case 3: {
+                xl3 receiver = (xl3) obj;
+                receiver.a(el3.a, new dl3(r71.Cursor, j, cl3.Middle, true));
+                return unit;
+            }
+
+            case 4: {
+                vn0 scope = (vn0) obj;
+                vq companion = wq.Companion;
+                long startColor = ny.b(j, 0.15F, 0.0F, 0.0F, 0.0F, 14);
+                vn0.d0(scope,
+                        vq.b(companion, d82.S(new ny[]{new ny(startColor), new ny(ny.l)}),
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.b() >> 32))) << 32
+                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                        Float.intBitsToFloat((int) (scope.b() >> 32)) * 1.5F, 8), 0L, 0L, 0.0F, null, null, 0, 126);
+                return unit;
+            }
+
+            case 5: {
+                vn0 progress = (vn0) obj;
+                // The bar height is capped at the available height, so a short box never gets an
+                // overflowing bar.
+                float height = Math.min(progress.w(4.0F), Float.intBitsToFloat((int) (progress.b() & 0xffffffffL)));
+                float offset = progress.w(6.0F);
+                // Example: height 30 and a bar of 8 give centered = 11. If the w(6.0F) offset is
+                // 12, the smaller value, 11, is used.
+                float centered = (Float.intBitsToFloat((int) (progress.b() & 0xffffffffL)) - height) / 2.0F;
+                // When centered is NaN this comparison is false, so offset takes the NaN.
+                if (!(centered > offset)) {
+                    offset = centered;
+                }
+
+                // mirror horizontally for right-to-left layouts
+                if (progress.getLayoutDirection() == ln1.Rtl) {
+                    long pivot = progress.b0();
+                    c82 context = progress.F();
+                    long previousSize = context.x();
+                    context.j().m();
+                    try {
+                        ((n12) context.j).n(pivot, -1.0F, 1.0F);
+                        IndicatorDrawing.drawIndicator(progress, j, height, offset);
+                    } finally {
+                        cq2.v(context, previousSize);
+                    }
+                } else {
+                    IndicatorDrawing.drawIndicator(progress, j, height, offset);
+                }
+                return unit;
+            }
+
+            case 6: {
+                vn0 marker = (vn0) obj;
+                // The side is 0.707 of the base size. Rotated 45 degrees, its diagonal (side × √2)
+                // comes back to about that base size.
+                float size = yr3.b(marker.b()) * 0.707F;
+                // Each square is drawn between a save (m) and a restore (k), so each rotation
+                // stays local to its own draw.
+                marker.F().j().m();
+                ((n12) marker.F().j).m(marker.b0(), 0.0F);
+                float centerX = Float.intBitsToFloat((int) (marker.b0() >> 32));
+                float half = size / 2.0F;
+                float y2 = Float.intBitsToFloat((int) (marker.b0() & 0xffffffffL)) - half;
+                long topLeft = (long) Float.floatToRawIntBits(centerX - half) << 32
+                        | Float.floatToRawIntBits(y2) & 0xffffffffL;
+                long rectSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
+                float strokeWidth = marker.w(1.0F);
+                gy3 stroke = new gy3(strokeWidth, 0.0F, 0, 0, null, 30);
+                vn0.J(marker, j, topLeft, rectSize, 0.1F, stroke, 0, 96);
+                marker.F().j().k();
+
+                marker.F().j().m();
+                ((n12) marker.F().j).m(marker.b0(), 45.0F);
+                float rotatedX = Float.intBitsToFloat((int) (marker.b0() >> 32)) - half;
+                float rotatedY = Float.intBitsToFloat((int) (marker.b0() & 0xffffffffL)) - half;
+                long rotatedTopLeft = (long) Float.floatToRawIntBits(rotatedX) << 32
+                        | Float.floatToRawIntBits(rotatedY) & 0xffffffffL;
+                long rotatedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
+                float rotatedStrokeWidth = marker.w(1.0F);
+                vn0.J(marker, j, rotatedTopLeft, rotatedSize, 0.1F, new gy3(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
+                marker.F().j().k();
+                return unit;
+            }
+
+            case 7: {
+                vn0 scope = (vn0) obj;
+                float centerX = Float.intBitsToFloat((int) (scope.b() >> 32)) / 2.0F;
+                vq companion = wq.Companion;
+                long transparent = ny.l;
+                long shadow = ny.b;
+                // The alpha rises from transparent to 0.25 and falls back, so the line fades at
+                // both ends.
+                ev1 shadowBrush = vq.d(companion, d82.S(new ny[]{new ny(transparent),
+                        new ny(ny.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)),
+                        new ny(ny.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)), new ny(transparent)}),
+                        0.0F, Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)), 8);
+                // The shadow sits w(1.5F) to the right of the center line.
+                long shadowStart = (long) Float.floatToRawIntBits(scope.w(1.5F) + centerX) << 32
+                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                float shadowX = scope.w(1.5F) + centerX;
+                float bottom = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL));
+                vn0.B0(scope, shadowBrush, shadowStart,
+                        (long) Float.floatToRawIntBits(shadowX) << 32
+                        | Float.floatToRawIntBits(bottom) & 0xffffffffL, scope.w(2.0F), 0.0F, 496);
+
+                ev1 lineBrush = vq.d(companion, d82.S(new ny[]{new ny(ny.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14)),
+                        new ny(ny.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
+                        new ny(ny.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
+                        new ny(ny.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14))}),
+                        0.0F, Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)), 8);
+                long lineStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                float lineBottom = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL));
+                vn0.B0(scope, lineBrush, lineStart,
+                        (long) Float.floatToRawIntBits(centerX) << 32
+                        | Float.floatToRawIntBits(lineBottom) & 0xffffffffL, scope.w(2.0F), 0.0F, 496);
+                return unit;
+            }
+
+            // This branch handles every mode not listed above, not only 7.
+            default: {
+                vn0 marker = (vn0) obj;
+                float size = yr3.b(marker.b()) * 0.707F;
+                marker.F().j().m();
+                float centerX = Float.intBitsToFloat((int) (marker.b0() >> 32));
+                float half = size / 2.0F;
+                float y2 = Float.intBitsToFloat((int) (marker.b0() & 0xffffffffL)) - half;
+                long topLeft = (long) Float.floatToRawIntBits(centerX - half) << 32
+                        | Float.floatToRawIntBits(y2) & 0xffffffffL;
+                long rectSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
+                float strokeWidth = marker.w(1.0F);
+                gy3 stroke = new gy3(strokeWidth, 0.0F, 0, 0, null, 30);
+                vn0.J(marker, j, topLeft, rectSize, 0.08F, stroke, 0, 96);
+
+                ((n12) marker.F().j).m(marker.b0(), 45.0F);
+                float rotatedX = Float.intBitsToFloat((int) (marker.b0() >> 32)) - half;
+                float rotatedY = Float.intBitsToFloat((int) (marker.b0() & 0xffffffffL)) - half;
+                long rotatedTopLeft = (long) Float.floatToRawIntBits(rotatedX) << 32
+                        | Float.floatToRawIntBits(rotatedY) & 0xffffffffL;
+                long rotatedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
+                float rotatedStrokeWidth = marker.w(1.0F);
+                vn0.J(marker, j, rotatedTopLeft, rotatedSize, 0.08F, new gy3(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
+                marker.F().j().k();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.raltefen.khushu.data.model.CanvasPreset;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$ClockWidget;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content shared by two call sites: variant 0 draws a single preset canvas,
+ * variant 1 draws the preset picker with its pager and page indicator.
+ */
+public final class PresetCanvasLambda implements c41 {
+    public final int variant;
+    public final float sizeDp;
+    public final Object data;
+    public final z71 host;
+    public final Context context;
+    public final ViewModelHolder state;
+    public final k31 onSelect;
+    public final lg2 onPresetChange;
+    public final float paddingDp;
+    public final lg2 onDismiss;
+    public final lg2 onReset;
+    public final lg2 onLoad;
+
+    public PresetCanvasLambda(ArrayList presets, ViewModelHolder state, k31 onSelect, lg2 onPresetChange, lg2 onDismiss, lg2 onReset, float sizeDp, float paddingDp, z71 host, Context context, lg2 onLoad) {
+        this.variant = 1;
+        this.data = presets;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onPresetChange = onPresetChange;
+        this.onDismiss = onDismiss;
+        this.onReset = onReset;
+        this.sizeDp = sizeDp;
+        this.paddingDp = paddingDp;
+        this.host = host;
+        this.context = context;
+        this.onLoad = onLoad;
+    }
+
+    public PresetCanvasLambda(float sizeDp, CanvasPreset preset, z71 host, Context context, ViewModelHolder state, k31 onSelect, lg2 onPresetChange, float paddingDp, lg2 onDismiss, lg2 onReset, lg2 onLoad) {
+        this.variant = 0;
+        this.sizeDp = sizeDp;
+        this.data = preset;
+        this.host = host;
+        this.context = context;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onPresetChange = onPresetChange;
+        this.paddingDp = paddingDp;
+        this.onDismiss = onDismiss;
+        this.onReset = onReset;
+        this.onLoad = onLoad;
+    }
+
+    /**
+     * Draws one composition pass. Variant 0 casts data to a CanvasPreset and the scope to dq. Any
+     * other variant casts data to an ArrayList of presets and the scope to wz. Both paths return
+     * unit, or null if a widget has an unrecognised type.
+     */
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ri4 unit = ri4.a;
+        y9 empty = n30.a;
+        Object data = this.data;
+        mc2 modifier = mc2.a;
+        // Only 0 is tested. Every other variant value, not just 1, takes the preset picker path.
+        switch (variant) {
+            case 0:
+                {
+                    CanvasPreset preset = (CanvasPreset) data;
+                    dq scope = (dq) scopeArg;
+                    p30 composer = (p30) composerArg;
+                    int changed = (Integer) changedArg;
+                    dn alignment = p5.j;
+                    scope.getClass();
+                    // Scope bits are filled in only when the caller left bits 0x6 clear: 4 if f
+                    // reports the scope as changed, 2 if not.
+                    if ((changed & 6) == 0) {
+                        changed |= ((w41) composer).f(scope) ? 4 : 2;
+                    }
+                    // The body is skipped only when the masked bits equal exactly 18 (0x10 and 0x2
+                    // set, bit 0 clear). For example, 19 or 22 both compose.
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    w41 composerImpl = (w41) composer;
+                    if (composerImpl.S(changed & 1, shouldCompose)) {
+                        gj0 density = (gj0) composerImpl.j(q40.h);
+                        float sizeDp = this.sizeDp;
+                        float sizePx = density.y0(sizeDp);
+                        float paddingDp = this.paddingDp;
+                        float paddingPx = density.y0(paddingDp);
+                        // The scope-derived width is divided by sizeDp, so widgets laid out for
+                        // sizeDp are stretched to the actual box. For example, 300 over a sizeDp
+                        // of 150 gives a scale of 2.
+                        float scale = i60.h(scope.b) / sizeDp;
+                        pc2 background = r8.g(av.l(zk.k(as3.c, od3.b(32.0F)), kt2.k(preset.getBackgroundColor()), un0.B), 1.0F,
+                                ny.b(((p22) composerImpl.j(r22.a)).a.B, 0.2F, 0.0F, 0.0F, 0.0F, 14), od3.b(32.0F));
+                        Object interactionSlot = composerImpl.P();
+                        // The interaction source is created only while the slot still holds the
+                        // empty marker. After that the same instance is reused.
+                        mf2 interactionSource = (mf2) (interactionSlot == empty ? cq2.d(composerImpl) : interactionSlot);
+                        z71 host = this.host;
+                        boolean hostChanged = composerImpl.h(host) | composerImpl.h(preset);
+                        Context context = this.context;
+                        boolean clickChanged = hostChanged | composerImpl.h(context);
+                        Object clickSlot = composerImpl.P();
+                        // PresetAction is rebuilt when host, preset or context changes, or on
+                        // first composition. Otherwise the stored instance is kept.
+                        if (clickChanged || clickSlot == empty) {
+                            clickSlot = new PresetAction(host, preset, context, this.onDismiss);
+                            composerImpl.k0(clickSlot);
+                        }
+                        k31 onClick = (k31) clickSlot;
+                        boolean presetChanged = composerImpl.h(preset);
+                        ViewModelHolder state = this.state;
+                        boolean stateChanged = presetChanged | composerImpl.h(state);
+                        k31 onSelect = this.onSelect;
+                        boolean selectChanged = stateChanged | composerImpl.f(onSelect);
+                        lg2 onPresetChange = this.onPresetChange;
+                        boolean longClickChanged = selectChanged | composerImpl.f(onPresetChange);
+                        Object longClickSlot = composerImpl.P();
+                        // PresetPicker is rebuilt when preset, state, onSelect or onPresetChange
+                        // changes. The trailing 1 is passed through unchanged.
+                        if (longClickChanged || longClickSlot == empty) {
+                            longClickSlot = new PresetPicker(preset, state, onSelect, onPresetChange, this.onReset, this.onLoad, 1);
+                            composerImpl.k0(longClickSlot);
+                        }
+                        // Both the click handler and the long-click handler go onto the rounded,
+                        // bordered background built above.
+                        pc2 clickable = kt2.K(background, interactionSource, onClick, (k31) longClickSlot, 444);
+                        c32 outerPolicy = qp.d(alignment, false);
+                        int outerKeyHash = Long.hashCode(composerImpl.T);
+                        jv2 outerLocals = composerImpl.l();
+                        pc2 outerModifier = qg4.F(composerImpl, clickable);
+                        h30.b.getClass();
+                        o40 factory = g30.b;
+                        composerImpl.e0();
+                        if (composerImpl.S) {
+                            composerImpl.k(factory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        zd setMeasurePolicy = g30.f;
+                        x01.V(composerImpl, setMeasurePolicy, outerPolicy);
+                        zd setLocals = g30.e;
+                        x01.V(composerImpl, setLocals, outerLocals);
+                        Integer outerHash = outerKeyHash;
+                        zd setKeyHash = g30.g;
+                        x01.V(composerImpl, setKeyHash, outerHash);
+                        c4 keyHashCheck = g30.h;
+                        x01.S(composerImpl, keyHashCheck);
+                        zd setModifier = g30.d;
+                        x01.V(composerImpl, setModifier, outerModifier);
+                        // The inner canvas is sized from the pixel values of sizeDp and paddingDp.
+                        // Widget offsets below use the dp values, and the scale lambda maps
+                        // between the two.
+                        pc2 canvasSize = as3.l(as3.r(modifier, alignment, true), sizePx, paddingPx);
+                        boolean scaleChanged = composerImpl.c(scale);
+                        Object scaleSlot = composerImpl.P();
+                        // The scale lambda is keyed only on scale, so a new float value gives a
+                        // new lambda.
+                        if (scaleChanged || scaleSlot == empty) {
+                            scaleSlot = new ScaleLambda(scale, 9);
+                            composerImpl.k0(scaleSlot);
+                        }
+                        pc2 scaled = hi1.H(canvasSize, (m31) scaleSlot);
+                        c32 canvasPolicy = qp.d(alignment, false);
+                        int canvasKeyHash = Long.hashCode(composerImpl.T);
+                        jv2 canvasLocals = composerImpl.l();
+                        pc2 canvasModifier = qg4.F(composerImpl, scaled);
+                        composerImpl.e0();
+                        if (composerImpl.S) {
+                            composerImpl.k(factory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        x01.V(composerImpl, setMeasurePolicy, canvasPolicy);
+                        x01.V(composerImpl, setLocals, canvasLocals);
+                        cq2.q(canvasKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
+                        x01.V(composerImpl, setModifier, canvasModifier);
+                        composerImpl.b0(892095502);
+                        // Widgets are drawn in list order, each in its own box, so later widgets
+                        // paint over earlier ones. An empty widget list leaves only the
+                        // background.
+                        for (CanvasWidget widget : preset.getWidgets()) {
+                            boolean isRakatCount = widget instanceof CanvasWidget$RakatCount;
+                            u01 font;
+                            if (isRakatCount) {
+                                font = av.N(((CanvasWidget$RakatCount) widget).font);
+                            } else if (widget instanceof CanvasWidget$ClockWidget) {
+                                font = av.N(((CanvasWidget$ClockWidget) widget).font);
+                            } else {
+                                // Only the three known widget kinds get a font. Any other kind
+                                // calls wh0.p() and returns null before anything is emitted for
+                                // that widget.
+                                if (!(widget instanceof CanvasWidget$CustomText)) {
+                                    wh0.p();
+                                    return null;
+                                }
+                                font = av.N(((CanvasWidget$CustomText) widget).font);
+                            }
+                            // The offset lambda depends on the widget and on both dp values.
+                            // Changing sizeDp or paddingDp moves every widget.
+                            boolean widgetChanged = composerImpl.h(widget) | composerImpl.c(sizeDp) | composerImpl.c(paddingDp);
+                            Object offsetSlot = composerImpl.P();
+                            if (widgetChanged || offsetSlot == empty) {
+                                offsetSlot = new WidgetOffsetLambda(sizeDp, paddingDp, 0, widget);
+                                composerImpl.k0(offsetSlot);
+                            }
+                            pc2 placement = hi1.H(modifier, (m31) offsetSlot);
+                            c32 widgetPolicy = qp.d(alignment, false);
+                            int widgetKeyHash = Long.hashCode(composerImpl.T);
+                            jv2 widgetLocals = composerImpl.l();
+                            pc2 widgetModifier = qg4.F(composerImpl, placement);
+                            h30.b.getClass();
+                            o40 widgetFactory = g30.b;
+                            composerImpl.e0();
+                            if (composerImpl.S) {
+                                composerImpl.k(widgetFactory);
+                            } else {
+                                composerImpl.n0();
+                            }
+                            zd widgetSetPolicy = g30.f;
+                            x01.V(composerImpl, widgetSetPolicy, widgetPolicy);
+                            zd widgetSetLocals = g30.e;
+                            x01.V(composerImpl, widgetSetLocals, widgetLocals);
+                            Integer widgetHash = widgetKeyHash;
+                            zd widgetSetKeyHash = g30.g;
+                            x01.V(composerImpl, widgetSetKeyHash, widgetHash);
+                            c4 widgetKeyHashCheck = g30.h;
+                            x01.S(composerImpl, widgetKeyHashCheck);
+                            zd widgetSetModifier = g30.d;
+                            x01.V(composerImpl, widgetSetModifier, widgetModifier);
+                            tv0 fill = tv0.a;
+                            if (isRakatCount) {
+                                composerImpl.b0(1086763445);
+                                CanvasWidget$RakatCount rakatCount = (CanvasWidget$RakatCount) widget;
+                                long fontSize = q11.I(4294967296L, rakatCount.fontSize);
+                                y11 fontWeight = new y11(rakatCount.fontWeight);
+                                // Outlined text uses a gy3 style built with 4.0F. Otherwise the
+                                // shared fill style is used. CustomText makes the same choice.
+                                pa4 style = new pa4(ny.b(kt2.k(rakatCount.color), rakatCount.alpha, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                                        rakatCount.outlined ? new gy3(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
+                                // The preview always shows the fixed text "4", not a live count.
+                                // Only font, size, weight, colour, alpha and outline come from the
+                                // widget.
+                                u94.b("4", null, 0L, fontSize, null, fontWeight, font, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 130862);
+                                composerImpl.p(false);
+                            } else if (widget instanceof CanvasWidget$ClockWidget) {
+                                composerImpl.b0(1087785422);
+                                CanvasWidgetViews.clockWidget((CanvasWidget$ClockWidget) widget, composerImpl, 0);
+                                composerImpl.p(false);
+                            } else {
+                                // An unknown widget opens and closes an empty group before bailing
+                                // out, so the group calls stay paired.
+                                if (!(widget instanceof CanvasWidget$CustomText)) {
+                                    composerImpl.b0(-242039977);
+                                    composerImpl.p(false);
+                                    wh0.p();
+                                    return null;
+                                }
+                                composerImpl.b0(1088052735);
+                                CanvasWidget$CustomText customText = (CanvasWidget$CustomText) widget;
+                                String position = customText.position;
+                                // Only the exact strings "Top" and "Bottom" pick p5.k or p5.q. Any
+                                // other position, including a different case, uses p5.n.
+                                c32 textPolicy = qp.d(hi1.n(position, "Top") ? p5.k : hi1.n(position, "Bottom") ? p5.q : p5.n, false);
+                                int textKeyHash = Long.hashCode(composerImpl.T);
+                                jv2 textLocals = composerImpl.l();
+                                pc2 textModifier = qg4.F(composerImpl, modifier);
+                                composerImpl.e0();
+                                if (composerImpl.S) {
+                                    composerImpl.k(widgetFactory);
+                                } else {
+                                    composerImpl.n0();
+                                }
+                                x01.V(composerImpl, widgetSetPolicy, textPolicy);
+                                x01.V(composerImpl, widgetSetLocals, textLocals);
+                                cq2.q(textKeyHash, composerImpl, widgetSetKeyHash, composerImpl, widgetKeyHashCheck);
+                                x01.V(composerImpl, widgetSetModifier, textModifier);
+                                String content = customText.text;
+                                // Missing text is drawn as an empty string rather than skipped, so
+                                // the box and its layout still exist.
+                                if (content == null) {
+                                    content = "";
+                                }
+                                long fontSize = q11.I(4294967296L, customText.fontSize);
+                                y11 fontWeight = new y11(customText.fontWeight);
+                                // 1 for italic, 0 for normal.
+                                int fontStyle = customText.italic ? 1 : 0;
+                                String horizontalAlign = customText.alignment;
+                                // "Left" maps to 1 and "Right" to 2. Every other value, including
+                                // "Center" or a misspelling, maps to 3.
+                                int textAlign = hi1.n(horizontalAlign, "Left") ? 1 : hi1.n(horizontalAlign, "Right") ? 2 : 3;
+                                pa4 style = new pa4(ny.b(kt2.k(customText.color), customText.alpha, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                                        customText.outlined ? new gy3(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
+                                u94.b(content, null, 0L, fontSize, new u11(fontStyle), fontWeight, font, 0L, new h64(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
+                                        0, 129806);
+                                // The first call closes the inner text box. The second closes the
+                                // CustomText group opened with b0.
+                                composerImpl.p(true);
+                                composerImpl.p(false);
+                            }
+                            // Closes the per-widget box opened before the type switch.
+                            composerImpl.p(true);
+                        }
+                        // Closes the loop group, then the canvas box, then the outer clickable
+                        // box. The order must mirror the order they were opened.
+                        composerImpl.p(false);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ArrayList presets = (ArrayList) data;
+                    wz columnScope = (wz) scopeArg;
+                    p30 composer = (p30) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    // Same skip rule as variant 0, but with mask 0x11. The body is skipped only
+                    // when the masked value is exactly 16.
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int skipFlag = changed & 1;
+                    w41 composerImpl = (w41) composer;
+                    if (composerImpl.S(skipFlag, shouldCompose)) {
+                        pc2 columnModifier = as3.c(as3.f(modifier, 1.0F), 0.9F);
+                        vz columnPolicy = tz.a(rg.c, p5.v, composerImpl, 0);
+                        int columnKeyHash = Long.hashCode(composerImpl.T);
+                        jv2 columnLocals = composerImpl.l();
+                        pc2 materializedColumn = qg4.F(composerImpl, columnModifier);
+                        h30.b.getClass();
+                        o40 factory = g30.b;
+                        composerImpl.e0();
+                        if (composerImpl.S) {
+                            composerImpl.k(factory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        zd setMeasurePolicy = g30.f;
+                        x01.V(composerImpl, setMeasurePolicy, columnPolicy);
+                        zd setLocals = g30.e;
+                        x01.V(composerImpl, setLocals, columnLocals);
+                        Integer columnHash = columnKeyHash;
+                        zd setKeyHash = g30.g;
+                        x01.V(composerImpl, setKeyHash, columnHash);
+                        c4 keyHashCheck = g30.h;
+                        x01.S(composerImpl, keyHashCheck);
+                        zd setModifier = g30.d;
+                        x01.V(composerImpl, setModifier, materializedColumn);
+                        pc2 headerModifier = qd0.I(as3.f(modifier, 1.0F), 30.0F, 20.0F);
+                        vd3 headerPolicy = ud3.a(rg.g, p5.t, composerImpl, 54);
+                        int headerKeyHash = Long.hashCode(composerImpl.T);
+                        jv2 headerLocals = composerImpl.l();
+                        pc2 materializedHeader = qg4.F(composerImpl, headerModifier);
+                        composerImpl.e0();
+                        if (composerImpl.S) {
+                            composerImpl.k(factory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        x01.V(composerImpl, setMeasurePolicy, headerPolicy);
+                        x01.V(composerImpl, setLocals, headerLocals);
+                        cq2.q(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
+                        x01.V(composerImpl, setModifier, materializedHeader);
+                        hx3 theme = r22.a;
+                        pa4 titleStyle = ((p22) composerImpl.j(theme)).b.h;
+                        a11 titleFont = rg4.b;
+                        u94.b("Presets", null, ((p22) composerImpl.j(theme)).a.q, 0L, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composerImpl, 12582918, 0, 130938);
+                        yr2 contentPadding = new yr2(0.0F, 0.0F, 0.0F, 0.0F);
+                        pc2 buttonModifier = as3.a(modifier, 0.0F, 0.0F);
+                        ViewModelHolder state = this.state;
+                        boolean stateChanged = composerImpl.h(state);
+                        k31 onSelect = this.onSelect;
+                        boolean selectChanged = stateChanged | composerImpl.f(onSelect);
+                        lg2 onPresetChange = this.onPresetChange;
+                        boolean buttonChanged = selectChanged | composerImpl.f(onPresetChange);
+                        Object buttonSlot = composerImpl.P();
+                        lg2 onDismiss = this.onDismiss;
+                        lg2 onReset = this.onReset;
+                        // PresetSheetState also captures onDismiss and onReset, but it is rebuilt
+                        // only when state, onSelect or onPresetChange changes.
+                        if (buttonChanged || buttonSlot == empty) {
+                            buttonSlot = new PresetSheetState(state, onSelect, onPresetChange, onDismiss, onReset);
+                            composerImpl.k0(buttonSlot);
+                        }
+                        qg4.k((k31) buttonSlot, buttonModifier, false, null, null, contentPadding, hi1.o, composerImpl, 817889328, 380);
+                        cq2.u(composerImpl, true, modifier, 8.0F, composerImpl);
+                        // This is half of the screen width left over around a 230dp page. For
+                        // example, a 400dp screen gives (400 - 230) / 2 = 85. Screens narrower
+                        // than 230dp give a negative value.
+                        float pagerPadding = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 230.0F)
+                                / 2.0F;
+                        boolean presetsChanged = composerImpl.h(presets);
+                        Object pageCountSlot = composerImpl.P();
+                        // The page-count lambda is rebuilt only when the presets list changes.
+                        if (presetsChanged || pageCountSlot == empty) {
+                            pageCountSlot = new PageCountLambda(1, presets);
+                            composerImpl.k0(pageCountSlot);
+                        }
+                        ug0 pagerState = us2.b((k31) pageCountSlot, composerImpl, 0);
+                        pc2 previewModifier = as3.f(modifier, 1.0F).then(new ro1(1.0F, true));
+                        c32 previewPolicy = qp.d(p5.q, false);
+                        int previewKeyHash = Long.hashCode(composerImpl.T);
+                        jv2 previewLocals = composerImpl.l();
+                        pc2 materializedPreview = qg4.F(composerImpl, previewModifier);
+                        composerImpl.e0();
+                        if (composerImpl.S) {
+                            composerImpl.k(factory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        x01.V(composerImpl, setMeasurePolicy, previewPolicy);
+                        x01.V(composerImpl, setLocals, previewLocals);
+                        cq2.q(previewKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
+                        x01.V(composerImpl, setModifier, materializedPreview);
+                        // The list must hold an entry at the index pagerState.k() returns. With an
+                        // empty list this get always throws IndexOutOfBoundsException.
+                        CanvasWidget firstWidget = (CanvasWidget) gy.x0(((CanvasPreset) presets.get(pagerState.k())).getWidgets());
+                        ny accentColor;
+                        // A preset with no widgets yields null here and falls back to the theme
+                        // colour below.
+                        if (firstWidget != null) {
+                            long colorValue;
+                            if (firstWidget instanceof CanvasWidget$RakatCount) {
+                                colorValue = kt2.k(((CanvasWidget$RakatCount) firstWidget).color);
+                            } else if (firstWidget instanceof CanvasWidget$ClockWidget) {
+                                colorValue = kt2.k(((CanvasWidget$ClockWidget) firstWidget).color);
+                            } else {
+                                if (!(firstWidget instanceof CanvasWidget$CustomText)) {
+                                    wh0.p();
+                                    return null;
+                                }
+                                colorValue = kt2.k(((CanvasWidget$CustomText) firstWidget).color);
+                            }
+                            accentColor = new ny(colorValue);
+                        } else {
+                            accentColor = null;
+                        }
+                        long glowColor;
+                        // Both branches open and close a group with their own key, so switching
+                        // between fallback and accent colour changes the group structure.
+                        if (accentColor == null) {
+                            composerImpl.b0(-972027316);
+                            glowColor = ((p22) composerImpl.j(theme)).a.r;
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.b0(-972038321);
+                            composerImpl.p(false);
+                            glowColor = accentColor.a;
+                        }
+                        pc2 glowModifier = as3.h(as3.f(modifier, 1.0F), 100.0F);
+                        pc2 blurred = wl0.a(80.0F, 0.0F) > 0 && wl0.a(80.0F, 0.0F) > 0 ? hi1.H(glowModifier, new vo(3, false)) : glowModifier;
+                        vq brushFactory = wq.Companion;
+                        // The glow fades from glowColor at 0.6 to glowColor at 0.3 to ny.l, stored
+                        // here as transparent.
+                        ny[] glowColors = new ny[3];
+                        long strongGlow = ny.b(glowColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                        glowColors[0] = new ny(strongGlow);
+                        long weakGlow = ny.b(glowColor, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                        glowColors[1] = new ny(weakGlow);
+                        long transparent = ny.l;
+                        glowColors[2] = new ny(transparent);
+                        qp.a(av.k(blurred, vq.b(brushFactory, d82.S(glowColors), 0L, 400.0F, 10)), composerImpl, 0);
+                        hx3 configurationLocal = q40.t;
+                        wm4 configuration = (wm4) composerImpl.j(configurationLocal);
+                        boolean configurationChanged = composerImpl.f(configuration);
+                        Object overrideSlot = composerImpl.P();
+                        // A new ConfigurationOverride is made whenever the value read from q40.t
+                        // changes. The pager content below is composed with it in place.
+                        if (configurationChanged || overrideSlot == empty) {
+                            overrideSlot = new ConfigurationOverride(configuration);
+                            composerImpl.k0(overrideSlot);
+                        }
+                        // The pager receives the same callbacks as the single-canvas path, so each
+                        // page can build variant 0 content.
+                        lt4.H(configurationLocal.a((ConfigurationOverride) overrideSlot),
+                                gi1.L(-1000754338,
+                                new PresetPagerContent(pagerPadding, pagerState, presets, this.sizeDp, this.paddingDp, this.host, this.context, state, onSelect, onPresetChange, this.onLoad, onDismiss, onReset), composerImpl), composerImpl,
+                                56);
+                        cq2.u(composerImpl, true, modifier, 24.0F, composerImpl);
+                        pc2 indicatorModifier = qd0.L(as3.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                        vd3 indicatorPolicy = ud3.a(rg.e, p5.s, composerImpl, 6);
+                        int indicatorKeyHash = Long.hashCode(composerImpl.T);
+                        jv2 indicatorLocals = composerImpl.l();
+                        pc2 materializedIndicator = qg4.F(composerImpl, indicatorModifier);
+                        composerImpl.e0();
+                        if (composerImpl.S) {
+                            composerImpl.k(factory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        x01.V(composerImpl, setMeasurePolicy, indicatorPolicy);
+                        x01.V(composerImpl, setLocals, indicatorLocals);
+                        cq2.q(indicatorKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
+                        x01.V(composerImpl, setModifier, materializedIndicator);
+                        composerImpl.b0(475395278);
+                        // One dot per preset. The selected dot is the one whose index equals
+                        // pagerState.k().
+                        int size = presets.size();
+                        for (int index = 0; index < size; index++) {
+                            boolean selected = pagerState.k() == index;
+                            // The selected dot is 8 wide, the others 6. Unselected dots use the
+                            // same theme colour at 0.3.
+                            pc2 dotModifier = as3.k(qd0.J(modifier, 4.0F, 0.0F, 2), selected ? 8.0F : 6.0F);
+                            long dotColor;
+                            if (selected) {
+                                composerImpl.b0(986689922);
+                                dotColor = ((p22) composerImpl.j(r22.a)).a.q;
+                            } else {
+                                composerImpl.b0(986691633);
+                                dotColor = ny.b(((p22) composerImpl.j(r22.a)).a.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                            }
+                            composerImpl.p(false);
+                            qp.a(av.l(dotModifier, dotColor, od3.a), composerImpl, 0);
+                        }
+                        // Closes the dot loop group, then the indicator row, then the outer
+                        // column.
+                        composerImpl.p(false);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PressRippleNode extends oc2 implements tn0 {
+	public final mf2 interactionSource;
+	public boolean pressed;
+	public boolean hovered;
+	public boolean focused;
+
+	public PressRippleNode(mf2 interactionSource) {
+		this.interactionSource = interactionSource;
+	}
+
+	@Override
+	public final void onAttach() {
+		// Starts a coroutine in the node's scope on attach and hands this node to the block.
+		StringEquality.L(this.getCoroutineScope(), null, null, new ErrorHandlerBlock(0, null, this), 3);
+	}
+
+	@Override
+	public final void draw(w60 contentScope) {
+		do1 scope = (do1) contentScope;
+		scope.c();
+		vn0 drawScope = scope.i;
+		// Pressed takes precedence and uses 0.3 where hover or focus use 0.1. With no flag set,
+		// nothing extra is drawn.
+		if (this.pressed) {
+			vn0.J(scope, ColorUtils.b(ColorUtils.b, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, drawScope.b(), 0.0F, null, 0, 122);
+		} else if (this.hovered || this.focused) {
+			vn0.J(scope, ColorUtils.b(ColorUtils.b, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, drawScope.b(), 0.0F, null, 0, 122);
+		}
+	}
+}

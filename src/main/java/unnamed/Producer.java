@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Block that takes no argument; invoke returns the produced value.
+ */
+public interface Producer extends Block {
+
+    public abstract Object invoke();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ReadOnlyQueryProvider implements Function0 {
+    public final int kind;
+    public final DownloadRepository database;
+    public final String query;
+
+    public ReadOnlyQueryProvider(DownloadRepository downloadRepository, String query, int kind) {
+        this.kind = kind;
+        this.database = downloadRepository;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ConnectionProvider connection = this.database.prepare(this.query);
+                // Kind 0 puts the connection into SQLite query_only mode before returning it, so
+                // writes through it are refused. Other kinds return it as is.
+                Typography.execSql(connection, "PRAGMA query_only = 1");
+                return connection;
+            default:
+                return this.database.prepare(this.query);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Calls SettingsScreen.o again with the captured arguments. The field order matches that call's
+ * parameter order, and the second invoke argument only has to be a non-null Integer.
+ */
+public final class ReaderScreenLambda implements unnamed.BinaryFunction {
+    public final ReaderState reader;
+    public final ClickAction onBack;
+    public final pc2 modifier;
+    public final LayoutSpec scrollState;
+    public final ReaderColors colors;
+    public final ClickAction onSelect;
+    public final unnamed.DataHolder typography;
+    public final av3 shapes;
+    public final boolean showBar;
+    public final int pageIndex;
+    public final int surahIndex;
+    public final cd1 paddingValues;
+    public final ReaderActions actions;
+    public final boolean enabled;
+    public final boolean loading;
+    public final u10 textStyle;
+    public final int flags;
+    public final int changedFlags;
+
+    public ReaderScreenLambda(ReaderState reader, ClickAction onBack, pc2 modifier, LayoutSpec scrollState, ReaderColors colors, ClickAction onSelect, unnamed.DataHolder typography, av3 shapes, boolean z, int i, int i2, cd1 paddingValues, ReaderActions actions, boolean z2, boolean z3, u10 textStyle, int i3, int i4) {
+        this.reader = reader;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.colors = colors;
+        this.onSelect = onSelect;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.showBar = z;
+        this.pageIndex = i;
+        this.surahIndex = i2;
+        this.paddingValues = paddingValues;
+        this.actions = actions;
+        this.enabled = z2;
+        this.loading = z3;
+        this.textStyle = textStyle;
+        this.flags = i3;
+        this.changedFlags = i4;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // Bit 0 is set in flags before ChangedFlags.P, while changedFlags goes through P without
+        // it.
+        int P = ChangedFlags.P(this.flags | 1);
+        SettingsScreen.o(this.reader, this.onBack, this.modifier, this.scrollState, this.colors, this.onSelect, this.typography, this.shapes, this.showBar, this.pageIndex, this.surahIndex, this.paddingValues, this.actions, this.enabled, this.loading, this.textStyle, (p30) obj, P, ChangedFlags.P(this.changedFlags));
+        return unnamed.UnitResult.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SerializerRegistry {
+    public static final Serializer serializer;
+
+    static {
+        // Created once during class initialization and shared by every reader of serializer.
+        serializer = new Serializer(new SerializerFactory(21));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method callback that receives a SessionResult.
+ */
+public interface SessionCallback {
+    void onResult(SessionResult sessionResult);
+}

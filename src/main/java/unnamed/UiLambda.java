@@ -1,0 +1,1559 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.raltefen.khushu.data.model.ContentSource;
+import com.raltefen.khushu.data.model.CustomBeadStyle;
+import com.raltefen.khushu.data.model.ReciterMeta;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$ClockWidget;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.RandomAccess;
+
+/**
+ * One class stands for five lambdas, and classId picks which body b runs. The values are: 0 is the
+ * Hijri calendar, 1 is the reciter list, 2 is widget settings, 3 is the expandable card, and
+ * anything else runs the bead designer. Each constructor stores its arguments in capturedN slots
+ * that are not in argument order, and each body reads the same slots back. A change on one side
+ * must be matched on the other.
+ */
+public final class UiLambda implements c41 {
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+    public final int classId;
+
+    /**
+     * classId 4 runs the default branch of b. Note that state goes to captured5 and state3 goes to
+     * captured4.
+     */
+    public UiLambda(k31 producer, Map map, lg2 state, lg2 state2, AppSettingsViewModel appSettingsViewModel, lg2 state3) {
+        this.classId = 4;
+        this.captured0 = producer;
+        this.captured1 = map;
+        this.captured5 = state;
+        this.captured2 = state2;
+        this.captured3 = appSettingsViewModel;
+        this.captured4 = state3;
+    }
+
+    /**
+     * classId 0 runs the calendar branch. The lists go to captured3 and captured4, and
+     * parcelableIntState2 goes to captured2.
+     */
+    public UiLambda(CalendarDay calendarDay, mt2 parcelableIntState, List list, List list2, mt2 parcelableIntState2, lg2 state) {
+        this.classId = 0;
+        this.captured0 = calendarDay;
+        this.captured1 = parcelableIntState;
+        this.captured3 = list;
+        this.captured4 = list2;
+        this.captured2 = parcelableIntState2;
+        this.captured5 = state;
+    }
+
+    /**
+     * classId 3 runs expandableCard. The expanded state is kept in captured5.
+     */
+    public UiLambda(lg2 state, c41 composableContent, String str, String str2, sw3 composeState, u10 composableLambda) {
+        this.classId = 3;
+        this.captured5 = state;
+        this.captured0 = composableContent;
+        this.captured1 = str;
+        this.captured2 = str2;
+        this.captured3 = composeState;
+        this.captured4 = composableLambda;
+    }
+
+    /**
+     * classId 1 runs reciterSection. The captured slots follow argument order.
+     */
+    public UiLambda(UserSettings userSettings, m31 clickAction, m31 clickAction2, Map map, m31 clickAction3, m31 clickAction4) {
+        this.classId = 1;
+        this.captured0 = userSettings;
+        this.captured1 = clickAction;
+        this.captured2 = clickAction2;
+        this.captured3 = map;
+        this.captured4 = clickAction3;
+        this.captured5 = clickAction4;
+    }
+
+    /**
+     * classId 2 runs widgetSettings. coroutineAction goes to captured4 and state goes to
+     * captured5.
+     */
+    public UiLambda(CanvasItem canvasItem, m31 clickAction, k31 producer, k31 producer2, lg2 state, a41 coroutineAction) {
+        this.classId = 2;
+        this.captured0 = canvasItem;
+        this.captured1 = clickAction;
+        this.captured2 = producer;
+        this.captured3 = producer2;
+        this.captured5 = state;
+        this.captured4 = coroutineAction;
+    }
+
+    /**
+     * Shows a source picker limited to audio sources, then one card per reciter of the chosen
+     * source. The current card is highlighted by matching selectedReciterId.
+     */
+    private final Object reciterSection(Object obj, Object obj2, Object obj3) {
+        UserSettings settings = (UserSettings) captured0;
+        m31 onSourceSelected = (m31) captured1;
+        m31 isReciterReady = (m31) captured2;
+        Map reciterProgress = (Map) captured3;
+        m31 onReciterSelected = (m31) captured4;
+        m31 onReciterAction = (m31) captured5;
+        tp1 scope = (tp1) obj;
+        p30 composerParam = (p30) obj2;
+        int changed = (Integer) obj3;
+        // getClass() throws NullPointerException on a null scope, so a null argument fails here
+        // and not later.
+        scope.getClass();
+        // Runs the body unless bits 0 and 4 of changed are exactly 0 and 1. For example 0x10 gives
+        // (0x10 & 0x11) == 16, so it skips. 0x11 and 0x00 both run. On a skip the else branch only
+        // calls V() and builds nothing. The same test appears in every branch of b.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        w41 composer = (w41) composerParam;
+        if (composer.S(skipFlag, shouldRun)) {
+            // The audio-capable sources are computed once, with no key. They are rebuilt only
+            // while the stored value equals the empty marker n30.a.
+            Object rememberedSources = composer.P();
+            y9 empty = n30.a;
+            if (rememberedSources == empty) {
+                // Only sources that can play audio are offered.
+                Iterable entries = ContentSource.getEntries();
+                ArrayList audioSources = new ArrayList<>();
+                for (Object entry : entries) {
+                    if (((ContentSource) entry).getSupportsAudio()) {
+                        audioSources.add(entry);
+                    }
+                }
+                composer.k0(audioSources);
+                rememberedSources = audioSources;
+            }
+            List sources = (List) rememberedSources;
+            boolean sourceChanged = composer.f(settings.selectedTranslationSource);
+            Object rememberedSource = composer.P();
+            if (sourceChanged || rememberedSource == empty) {
+                // A null name or one that is not a ContentSource constant makes valueOf throw. The
+                // catch falls back to MP3QURAN, so a stale or empty setting never breaks this
+                // section.
+                try {
+                    rememberedSource = ContentSource.valueOf(settings.selectedTranslationSource);
+                } catch (Exception e) {
+                    rememberedSource = ContentSource.MP3QURAN;
+                }
+                composer.k0(rememberedSource);
+            }
+            ContentSource source = (ContentSource) rememberedSource;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            boolean ordinalChanged = composer.d(source.ordinal());
+            Object rememberedReciters = composer.P();
+            // The reciter list is reloaded only when the source's ordinal changes or nothing is
+            // stored yet. If ContentSource constants are reordered, the stored ordinal no longer
+            // matches the source it came from.
+            if (ordinalChanged || rememberedReciters == empty) {
+                rememberedReciters = ou.a(context, source);
+                composer.k0(rememberedReciters);
+            }
+            Iterable reciters = (List) rememberedReciters;
+            bn start = p5.v;
+            vz columnPolicy = tz.a(rg.c, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            jv2 locals = composer.l();
+            mc2 modifier = mc2.a;
+            pc2 materialized = qg4.F(composer, modifier);
+            h30.b.getClass();
+            o40 factory = g30.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            zd setPolicy = g30.f;
+            x01.V(composer, setPolicy, columnPolicy);
+            zd setLocals = g30.e;
+            x01.V(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            zd setKeyHash = g30.g;
+            x01.V(composer, setKeyHash, keyHashValue);
+            c4 applyKeyHash = g30.h;
+            x01.S(composer, applyKeyHash);
+            zd setModifier = g30.d;
+            x01.V(composer, setModifier, materialized);
+            g83.c("Source", composer, 6);
+            x01.b(composer, as3.h(modifier, 8.0F));
+            boolean callbackChanged = composer.f(onSourceSelected);
+            Object onSelect = composer.P();
+            if (callbackChanged || onSelect == empty) {
+                onSelect = new gp0(onSourceSelected, 3);
+                composer.k0(onSelect);
+            }
+            // The selection callback is wrapped once per onSourceSelected value, so a new callback
+            // reference rebuilds the wrapper.
+            m01.f(sources, source, (m31) onSelect, null, composer, 0);
+            x01.b(composer, as3.h(modifier, 16.0F));
+            g83.c("Select Reciter", composer, 6);
+            x01.b(composer, as3.h(modifier, 8.0F));
+            composer.p(true);
+            vz listPolicy = tz.a(new pg(8.0F, true, new d02(7)), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.T);
+            jv2 listLocals = composer.l();
+            pc2 listMaterialized = qg4.F(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            x01.V(composer, setPolicy, listPolicy);
+            x01.V(composer, setLocals, listLocals);
+            cq2.q(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            x01.V(composer, setModifier, listMaterialized);
+            composer.b0(-1364524022);
+            for (ReciterMeta meta : (Iterable<ReciterMeta>) reciters) {
+                // selectedReciterId must not be null, since equals is called on it.
+                boolean selected = settings.selectedReciterId.equals(meta.getId());
+                // The callback's result is cast and unboxed, so it must return a non-null Boolean.
+                boolean ready = (Boolean) isReciterReady.invoke(meta.getId());
+                // progress is null for ids absent from the map, and it is passed on unchanged.
+                bt2 progress = (bt2) reciterProgress.get(meta.getId());
+                // The click lambda captures meta, so it is keyed on both the callback and meta.
+                // Without meta, every card would reuse the first card's click.
+                boolean clickChanged = composer.f(onReciterSelected) | composer.f(meta);
+                Object onClick = composer.P();
+                if (clickChanged || onClick == empty) {
+                    onClick = new q73(onReciterSelected, meta, 0);
+                    composer.k0(onClick);
+                }
+                k31 clickAction = (k31) onClick;
+                md3 shape = od3.b(12.0F);
+                long containerColor;
+                // A selected card gets a tinted container at alpha 0.4 and a 1.0 border. An
+                // unselected card gets ny.l and no border.
+                if (selected) {
+                    composer.b0(940473348);
+                    containerColor = ny.b(((p22) composer.j(r22.a)).a.c, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.p(false);
+                } else {
+                    composer.b0(940474301);
+                    composer.p(false);
+                    containerColor = ny.l;
+                }
+                jp border;
+                if (selected) {
+                    composer.b0(940476967);
+                    border = zk.a(((p22) composer.j(r22.a)).a.a, 1.0F);
+                    composer.p(false);
+                } else {
+                    composer.b0(-909928085);
+                    composer.p(false);
+                    border = null;
+                }
+                t04.c(clickAction, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                        gi1.L(2067255015, new ar2(progress, ready, onReciterAction, meta, selected), composer), composer, 0, 742);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return ri4.a;
+    }
+
+    /**
+     * A settings sheet for one canvas widget. It shows a title, a text field (CustomText only) and
+     * color swatches plus a custom picker, followed by shadow, bold and italic toggles, then size
+     * and opacity sliders, alignment buttons, and time-format toggles for clocks.
+     */
+    private final Object widgetSettings(Object obj, Object obj2, Object obj3) {
+        CanvasItem widget = (CanvasItem) captured0;
+        m31 onUpdate = (m31) captured1;
+        k31 onClose = (k31) captured2;
+        k31 onClosed = (k31) captured3;
+        lg2 showCustomColor = (lg2) captured5;
+        a41 onAlignmentChange = (a41) captured4;
+        wz scope = (wz) obj;
+        p30 composerParam = (p30) obj2;
+        int changed = (Integer) obj3;
+        dn center = p5.n;
+        cn centerVertically = p5.t;
+        bn start = p5.v;
+        cn top = p5.s;
+        scope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        w41 composer = (w41) composerParam;
+        if (composer.S(skipFlag, shouldRun)) {
+            mc2 modifier = mc2.a;
+            pc2 sheetModifier = qd0.L(qd0.J(r8.P(as3.c(as3.f(modifier, 1.0F), 0.75F), r8.I(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F,
+                    7);
+            vz columnPolicy = tz.a(rg.c, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            jv2 locals = composer.l();
+            pc2 materialized = qg4.F(composer, sheetModifier);
+            h30.b.getClass();
+            o40 factory = g30.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            zd setPolicy = g30.f;
+            x01.V(composer, setPolicy, columnPolicy);
+            zd setLocals = g30.e;
+            x01.V(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            zd setKeyHash = g30.g;
+            x01.V(composer, setKeyHash, keyHashValue);
+            c4 applyKeyHash = g30.h;
+            x01.S(composer, applyKeyHash);
+            zd setModifier = g30.d;
+            x01.V(composer, setModifier, materialized);
+            pc2 headerModifier = as3.f(modifier, 1.0F);
+            vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            jv2 headerLocals = composer.l();
+            pc2 headerMaterialized = qg4.F(composer, headerModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            x01.V(composer, setPolicy, headerPolicy);
+            x01.V(composer, setLocals, headerLocals);
+            cq2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            x01.V(composer, setModifier, headerMaterialized);
+            boolean isRakatCount = widget instanceof CanvasWidget$RakatCount;
+            String title;
+            if (isRakatCount) {
+                title = "Configure Counter";
+            } else if (widget instanceof CanvasWidget$ClockWidget) {
+                title = "Configure Clock";
+            } else {
+                // Only the three CanvasWidget types are handled, and any other item throws c10.
+                // The title, color, shadow, size and opacity chains all repeat this, so a new
+                // widget type must be added to every one of them.
+                if (!(widget instanceof CanvasWidget$CustomText)) {
+                    throw new c10();
+                }
+                title = "Configure Text";
+            }
+            hx3 themeLocal = r22.a;
+            pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
+            long titleColor = ((p22) composer.j(themeLocal)).a.q;
+            u94.b(title, new ro1(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            // The close lambda captures both callbacks, so a change to either one rebuilds it.
+            boolean closeChanged = composer.f(onClose) | composer.f(onClosed);
+            Object closeAction = composer.P();
+            y9 empty = n30.a;
+            if (closeChanged || closeAction == empty) {
+                closeAction = new n93(1, onClose, onClosed);
+                composer.k0(closeAction);
+            }
+            lt4.J((k31) closeAction, null, false, xy0.E(((p22) composer.j(themeLocal)).a.w, composer), null, hi1.u, composer, 1572864, 54);
+            cq2.u(composer, true, modifier, 24.0F, composer);
+            boolean isCustomText = widget instanceof CanvasWidget$CustomText;
+            if (isCustomText) {
+                composer.b0(888795042);
+                String text = ((CanvasWidget$CustomText) widget).text;
+                // A null text shows as an empty field.
+                String fieldText = text == null ? "" : text;
+                pc2 fieldModifier = as3.f(modifier, 1.0F);
+                md3 fieldShape = od3.b(12.0F);
+                // The text lambda captures widget, so it is rebuilt for a new widget as well as a
+                // new onUpdate.
+                boolean textChanged = composer.f(onUpdate) | composer.h(widget);
+                Object onTextChange = composer.P();
+                if (textChanged || onTextChange == empty) {
+                    onTextChange = new pe3(onUpdate, widget);
+                    composer.k0(onTextChange);
+                }
+                mz0.b(fieldText, (m31) onTextChange, fieldModifier, false, false, null, hi1.v, null, null, false, null, null, null, false, 0, 0,
+                        fieldShape, null, composer, 1573248, 0, 6291384);
+                x01.b(composer, as3.h(modifier, 24.0F));
+                composer.p(false);
+            } else {
+                composer.b0(889179442);
+                composer.p(false);
+            }
+            pa4 colorLabelStyle = ((p22) composer.j(themeLocal)).b.m;
+            u94.b("COLOR", null, ((p22) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 6, 0,
+                    131066);
+            x01.b(composer, as3.h(modifier, 12.0F));
+            int currentColor;
+            if (isRakatCount) {
+                currentColor = ((CanvasWidget$RakatCount) widget).color;
+            } else if (widget instanceof CanvasWidget$ClockWidget) {
+                currentColor = ((CanvasWidget$ClockWidget) widget).color;
+            } else {
+                if (!isCustomText) {
+                    throw new c10();
+                }
+                currentColor = ((CanvasWidget$CustomText) widget).color;
+            }
+            pc2 paletteModifier = as3.f(modifier, 1.0F);
+            vd3 palettePolicy = ud3.a(rg.g, centerVertically, composer, 54);
+            int paletteKeyHash = Long.hashCode(composer.T);
+            jv2 paletteLocals = composer.l();
+            pc2 paletteMaterialized = qg4.F(composer, paletteModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            x01.V(composer, setPolicy, palettePolicy);
+            x01.V(composer, setLocals, paletteLocals);
+            cq2.q(paletteKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            x01.V(composer, setModifier, paletteMaterialized);
+            composer.b0(-1950423234);
+            Iterator colors = gy.M0(qf3.b, 5).iterator();
+            while (true) {
+                boolean hasNext = colors.hasNext();
+                // swatchSize is reset to 44 on every pass, so only the selected swatch grows to
+                // 52.
+                float swatchSize = 44.0F;
+                if (!hasNext) {
+                    break;
+                }
+                long color = ((ny) colors.next()).a;
+                int argb = qf3.m(color);
+                // The match is done on the int from qf3.m. A stored color is marked only when it
+                // equals a palette entry exactly, and a custom color marks no swatch.
+                boolean selected = currentColor == argb;
+                if (selected) {
+                    swatchSize = 52.0F;
+                }
+                pc2 sizeModifier = as3.k(modifier, swatchSize);
+                md3 circle = od3.a;
+                pc2 filled = av.l(zk.k(sizeModifier, circle), color, un0.B);
+                float borderWidth = selected ? 2.0F : 1.0F;
+                long borderColor;
+                if (selected) {
+                    composer.b0(604166782);
+                    borderColor = ((p22) composer.j(r22.a)).a.a;
+                } else {
+                    composer.b0(604168037);
+                    borderColor = ((p22) composer.j(r22.a)).a.B;
+                }
+                composer.p(false);
+                pc2 bordered = r8.g(filled, borderWidth, borderColor, circle);
+                // widget, argb and onUpdate are all captured, so each swatch keeps its own lambda.
+                boolean colorChanged = composer.h(widget) | composer.d(argb) | composer.f(onUpdate);
+                Object onColorClick = composer.P();
+                if (colorChanged || onColorClick == empty) {
+                    onColorClick = new qr0(widget, argb, onUpdate, 1);
+                    composer.k0(onColorClick);
+                }
+                pc2 clickable = kt2.I(bordered, false, null, (k31) onColorClick, 15);
+                c32 boxPolicy = qp.d(center, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                jv2 boxLocals = composer.l();
+                pc2 boxMaterialized = qg4.F(composer, clickable);
+                h30.b.getClass();
+                o40 boxFactory = g30.b;
+                composer.e0();
+                if (composer.S) {
+                    composer.k(boxFactory);
+                } else {
+                    composer.n0();
+                }
+                x01.V(composer, g30.f, boxPolicy);
+                x01.V(composer, g30.e, boxLocals);
+                Integer boxKeyHashValue = boxKeyHash;
+                x01.V(composer, g30.g, boxKeyHashValue);
+                x01.S(composer, g30.h);
+                x01.V(composer, g30.d, boxMaterialized);
+                if (selected) {
+                    composer.b0(759259902);
+                    xc1 checkIcon = fr4.A();
+                    long iconColor = ny.e;
+                    ac1.a(checkIcon, null, as3.k(modifier, 24.0F), iconColor, composer, 3504, 0);
+                    composer.p(false);
+                } else {
+                    composer.b0(759538437);
+                    composer.p(false);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+            pc2 customSize = as3.k(modifier, 44.0F);
+            md3 customCircle = od3.a;
+            pc2 customClip = zk.k(customSize, customCircle);
+            vq brushCompanion = wq.Companion;
+            // The first and last entries are both ny.f, so the gradient ends on the color it
+            // starts with.
+            ny[] sweepColors = new ny[7];
+            sweepColors[0] = new ny(ny.f);
+            sweepColors[1] = new ny(ny.k);
+            sweepColors[2] = new ny(ny.h);
+            sweepColors[3] = new ny(ny.j);
+            sweepColors[4] = new ny(ny.g);
+            sweepColors[5] = new ny(ny.i);
+            sweepColors[6] = new ny(ny.f);
+            pc2 customSwatch = r8.g(av.k(customClip, vq.c(brushCompanion, d82.S(sweepColors))), 1.0F, m01.r(composer).B, customCircle);
+            // This is created once with no key. It captures only showCustomColor.
+            Object toggleCustom = composer.P();
+            if (toggleCustom == empty) {
+                toggleCustom = new it1(showCustomColor, 18);
+                composer.k0(toggleCustom);
+            }
+            pc2 customClickable = kt2.I(customSwatch, false, null, (k31) toggleCustom, 15);
+            c32 customPolicy = qp.d(center, false);
+            int customKeyHash = Long.hashCode(composer.T);
+            jv2 customLocals = composer.l();
+            pc2 customMaterialized = qg4.F(composer, customClickable);
+            h30.b.getClass();
+            o40 nodeFactory = g30.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            zd policySetter = g30.f;
+            x01.V(composer, policySetter, customPolicy);
+            zd localsSetter = g30.e;
+            x01.V(composer, localsSetter, customLocals);
+            Integer customKeyHashValue = customKeyHash;
+            zd keyHashSetter = g30.g;
+            x01.V(composer, keyHashSetter, customKeyHashValue);
+            c4 keyHashApplier = g30.h;
+            x01.S(composer, keyHashApplier);
+            zd modifierSetter = g30.d;
+            x01.V(composer, modifierSetter, customMaterialized);
+            xc1 paletteIcon = lq2.G();
+            long paletteIconColor = ny.e;
+            ac1.a(paletteIcon, "Custom", as3.k(modifier, 20.0F), paletteIconColor, composer, 3504, 0);
+            composer.p(true);
+            composer.p(true);
+            // The picker appears only while showCustomColor holds true. Both of its lambdas
+            // capture that same state.
+            if ((Boolean) showCustomColor.getValue()) {
+                composer.b0(892952235);
+                x01.b(composer, as3.h(modifier, 16.0F));
+                boolean pickerChanged = composer.h(widget) | composer.f(onUpdate);
+                Object onPicked = composer.P();
+                if (pickerChanged || onPicked == empty) {
+                    onPicked = new n3(widget, onUpdate, showCustomColor, 17);
+                    composer.k0(onPicked);
+                }
+                m31 onColorPicked = (m31) onPicked;
+                Object onDismissPicker = composer.P();
+                if (onDismissPicker == empty) {
+                    onDismissPicker = new it1(showCustomColor, 19);
+                    composer.k0(onDismissPicker);
+                }
+                qf3.c(onColorPicked, (k31) onDismissPicker, composer, 48);
+                composer.p(false);
+            } else {
+                composer.b0(893604754);
+                composer.p(false);
+            }
+            x01.b(composer, as3.h(modifier, 24.0F));
+            av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
+            x01.b(composer, as3.h(modifier, 24.0F));
+            pa4 styleLabelStyle = m01.x(composer).m;
+            u94.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, styleLabelStyle, composer, 6, 0,
+                    131066);
+            x01.b(composer, as3.h(modifier, 12.0F));
+            pc2 styleRowModifier = as3.f(modifier, 1.0F);
+            vd3 styleRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+            int styleKeyHash = Long.hashCode(composer.T);
+            jv2 styleLocals = composer.l();
+            pc2 styleMaterialized = qg4.F(composer, styleRowModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            x01.V(composer, policySetter, styleRowPolicy);
+            x01.V(composer, localsSetter, styleLocals);
+            cq2.q(styleKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            x01.V(composer, modifierSetter, styleMaterialized);
+            boolean shadow;
+            if (isRakatCount) {
+                shadow = ((CanvasWidget$RakatCount) widget).shadowEnabled;
+            } else if (widget instanceof CanvasWidget$ClockWidget) {
+                shadow = ((CanvasWidget$ClockWidget) widget).shadowEnabled;
+            } else {
+                if (!isCustomText) {
+                    throw new c10();
+                }
+                shadow = ((CanvasWidget$CustomText) widget).shadowEnabled;
+            }
+            // shadow is captured as a value, so it is part of the key. Without it, the toggle
+            // would keep writing the old state.
+            boolean shadowChanged = composer.h(widget) | composer.g(shadow) | composer.f(onUpdate);
+            Object onShadowToggle = composer.P();
+            if (shadowChanged || onShadowToggle == empty) {
+                onShadowToggle = new ue3(widget, shadow, onUpdate);
+                composer.k0(onShadowToggle);
+            }
+            qw.b(shadow, (k31) onShadowToggle, hi1.w, null, false, null, null, null, null, null, null, composer, 384);
+            // ClockWidget gets no bold toggle. Both branches still call b0 and later s(), so the
+            // calls stay paired.
+            if (!isRakatCount && !isCustomText) {
+                composer.b0(1547824790);
+                composer.p(false);
+            } else {
+                composer.b0(1546920489);
+                // A font weight of 700 counts as bold.
+                boolean bold;
+                // Only a weight of exactly 700 shows as bold. For example 600 or 800 show the
+                // toggle as off. The toggle exists only for RakatCount and CustomText.
+                if (isRakatCount ? ((CanvasWidget$RakatCount) widget).fontWeight == 700 : isCustomText && ((CanvasWidget$CustomText) widget).fontWeight == 700) {
+                    bold = true;
+                } else {
+                    bold = false;
+                }
+                // bold is part of the key for the same reason as shadow.
+                boolean boldChanged = composer.g(bold) | composer.h(widget) | composer.f(onUpdate);
+                Object onBoldToggle = composer.P();
+                if (boldChanged || onBoldToggle == empty) {
+                    onBoldToggle = new ue3(bold, widget, onUpdate);
+                    composer.k0(onBoldToggle);
+                }
+                qw.b(bold, (k31) onBoldToggle, hi1.x, null, false, null, null, null, null, null, null, composer, 384);
+                composer.s();
+            }
+            // Italic exists only on CustomText.
+            if (isCustomText) {
+                composer.b0(1547922130);
+                boolean italic = ((CanvasWidget$CustomText) widget).italic;
+                boolean italicChanged = composer.f(onUpdate) | composer.h(widget);
+                Object onItalicToggle = composer.P();
+                if (italicChanged || onItalicToggle == empty) {
+                    onItalicToggle = new te3(3, widget, onUpdate);
+                    composer.k0(onItalicToggle);
+                }
+                qw.b(italic, (k31) onItalicToggle, hi1.y, null, false, null, null, null, null, null, null, composer, 384);
+                composer.s();
+            } else {
+                composer.b0(1548171990);
+                composer.s();
+            }
+            composer.r();
+            x01.b(composer, as3.h(modifier, 24.0F));
+            float size;
+            if (isRakatCount) {
+                size = ((CanvasWidget$RakatCount) widget).size;
+            } else if (widget instanceof CanvasWidget$ClockWidget) {
+                size = ((CanvasWidget$ClockWidget) widget).size;
+            } else {
+                if (!isCustomText) {
+                    throw new c10();
+                }
+                size = ((CanvasWidget$CustomText) widget).size;
+            }
+            boolean sizeChanged = composer.h(widget) | composer.f(onUpdate);
+            Object onSizeChange = composer.P();
+            if (sizeChanged || onSizeChange == empty) {
+                onSizeChange = new pe3(2, widget, onUpdate);
+                composer.k0(onSizeChange);
+            }
+            // The size range is 12 to 300.
+            qf3.i("SIZE", size, 12.0F, 300.0F, (m31) onSizeChange, composer, 3462);
+            x01.b(composer, as3.h(modifier, 16.0F));
+            float opacity;
+            if (isRakatCount) {
+                opacity = ((CanvasWidget$RakatCount) widget).opacity;
+            } else if (widget instanceof CanvasWidget$ClockWidget) {
+                opacity = ((CanvasWidget$ClockWidget) widget).opacity;
+            } else {
+                if (!isCustomText) {
+                    throw new c10();
+                }
+                opacity = ((CanvasWidget$CustomText) widget).opacity;
+            }
+            // The percentage is truncated, not rounded. For example opacity 0.555 shows "OPACITY
+            // (55%)" and 1.0 shows 100%.
+            String opacityLabel = l22.i("OPACITY (", (int) (100.0F * opacity), "%)");
+            boolean opacityChanged = composer.h(widget) | composer.f(onUpdate);
+            Object onOpacityChange = composer.P();
+            if (opacityChanged || onOpacityChange == empty) {
+                onOpacityChange = new pe3(0, widget, onUpdate);
+                composer.k0(onOpacityChange);
+            }
+            // The opacity range is 0.1 to 1.0, so the label never shows less than 10%.
+            qf3.i(opacityLabel, opacity, 0.1F, 1.0F, (m31) onOpacityChange, composer, 3456);
+            x01.b(composer, as3.h(modifier, 24.0F));
+            av.e(null, 0.0F, m01.r(composer).b(), composer, 0, 3);
+            x01.b(composer, as3.h(modifier, 24.0F));
+            pa4 alignmentLabelStyle = m01.x(composer).b();
+            u94.b("ALIGNMENT", null, m01.r(composer).c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentLabelStyle, composer, 6, 0,
+                    131066);
+            x01.b(composer, as3.h(modifier, 12.0F));
+            pc2 horizontalRowModifier = as3.g(modifier);
+            vd3 horizontalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+            int horizontalKeyHash = Long.hashCode(hi1.C(composer));
+            jv2 horizontalLocals = composer.z();
+            pc2 horizontalMaterialized = qg4.F(composer, horizontalRowModifier);
+            o40 horizontalFactory = g30.a();
+            composer.e0();
+            if (composer.D()) {
+                composer.k(horizontalFactory);
+            } else {
+                composer.n0();
+            }
+            x01.V(composer, g30.b(), horizontalRowPolicy);
+            x01.V(composer, g30.c(), horizontalLocals);
+            cq2.t(composer, horizontalKeyHash, composer, composer, horizontalMaterialized);
+            composer.b0(-1967703394);
+            // Horizontal choices are start, p5.w and p5.x, in that order. Each button's lambda is
+            // keyed on its own alignment value.
+            for (bt2 option : (List<bt2>) d82.S(new bt2[]{iy0.V(start, r8.w()), iy0.V(p5.w, lt4.Y()), iy0.V(p5.x, xi.p())})) {
+                q5 alignment = (q5) option.i;
+                xc1 icon = (xc1) option.j;
+                boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
+                Object onAlignClick = composer.P();
+                if (alignChanged || onAlignClick == empty) {
+                    onAlignClick = new qe3(onAlignmentChange, alignment, 0);
+                    composer.k0(onAlignClick);
+                }
+                k31 alignAction = (k31) onAlignClick;
+                ro1 weight = new ro1(1.0F, true);
+                md3 buttonShape = od3.b(12.0F);
+                qg4.d(alignAction, weight, false, buttonShape, sr.c(((p22) composer.j(r22.a)).a.G, composer), null, null,
+                        gi1.L(-58210252, new re3(icon, 0), composer), composer, 805306368, 484);
+            }
+            composer.s();
+            composer.r();
+            x01.b(composer, as3.h(modifier, 8.0F));
+            pc2 verticalRowModifier = as3.g(modifier);
+            vd3 verticalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+            int verticalKeyHash = Long.hashCode(hi1.C(composer));
+            jv2 verticalLocals = composer.z();
+            pc2 verticalMaterialized = qg4.F(composer, verticalRowModifier);
+            h30.b.getClass();
+            o40 verticalFactory = g30.a();
+            composer.e0();
+            if (composer.D()) {
+                composer.k(verticalFactory);
+            } else {
+                composer.n0();
+            }
+            x01.V(composer, g30.b(), verticalRowPolicy);
+            x01.V(composer, g30.c(), verticalLocals);
+            cq2.t(composer, verticalKeyHash, composer, composer, verticalMaterialized);
+            composer.b0(171135487);
+            // Vertical choices are top, centerVertically and p5.u. They go to the same
+            // onAlignmentChange as the horizontal choices.
+            for (bt2 option : (List<bt2>) d82.S(new bt2[]{iy0.V(top, m01.y()), iy0.V(centerVertically, l01.A()), iy0.V(p5.u, wz0.x())})) {
+                cn alignment = (cn) option.i;
+                xc1 icon = (xc1) option.j;
+                boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
+                Object onAlignClick = composer.P();
+                if (alignChanged || onAlignClick == empty) {
+                    onAlignClick = new se3(onAlignmentChange, alignment, 0);
+                    composer.k0(onAlignClick);
+                }
+                k31 alignAction = (k31) onAlignClick;
+                ro1 weight = new ro1(1.0F, true);
+                md3 buttonShape = od3.b(12.0F);
+                qg4.d(alignAction, weight, false, buttonShape, sr.c(((p22) composer.j(r22.a)).a.G, composer), null, null,
+                        gi1.L(-1289502795, new re3(icon, 1), composer), composer, 805306368, 484);
+            }
+            composer.s();
+            composer.r();
+            // The time-format section is emitted only for clocks. Both branches still call b0, so
+            // the calls stay paired.
+            if (widget instanceof CanvasWidget$ClockWidget) {
+                composer.b0(901163577);
+                x01.b(composer, as3.h(modifier, 24.0F));
+                hx3 theme = r22.a;
+                av.e(null, 0.0F, ((p22) composer.j(theme)).a.b(), composer, 0, 3);
+                x01.b(composer, as3.h(modifier, 24.0F));
+                pa4 formatLabelStyle = ((p22) composer.j(theme)).b.b();
+                u94.b("TIME FORMAT", null, ((p22) composer.j(theme)).a.c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        formatLabelStyle, composer, 6, 0, 131066);
+                x01.b(composer, as3.h(modifier, 12.0F));
+                pc2 formatRowModifier = as3.g(modifier);
+                vd3 formatRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+                int formatKeyHash = Long.hashCode(hi1.C(composer));
+                jv2 formatLocals = composer.z();
+                pc2 formatMaterialized = qg4.F(composer, formatRowModifier);
+                h30.b.getClass();
+                o40 formatFactory = g30.a();
+                composer.e0();
+                if (composer.D()) {
+                    composer.k(formatFactory);
+                } else {
+                    composer.n0();
+                }
+                x01.V(composer, g30.b(), formatRowPolicy);
+                x01.V(composer, g30.c(), formatLocals);
+                cq2.t(composer, formatKeyHash, composer, composer, formatMaterialized);
+                CanvasWidget$ClockWidget clock = (CanvasWidget$ClockWidget) widget;
+                // The 12-hour and 24-hour options both read use24Hour, so exactly one of them is
+                // on at any time.
+                boolean twelveHour = !clock.use24Hour;
+                boolean twelveHourChanged = composer.f(onUpdate) | composer.h(widget);
+                Object onTwelveHour = composer.P();
+                if (twelveHourChanged || onTwelveHour == empty) {
+                    onTwelveHour = new te3(0, widget, onUpdate);
+                    composer.k0(onTwelveHour);
+                }
+                qw.b(twelveHour, (k31) onTwelveHour, hi1.z, null, false, null, null, null, null, null, null, composer, 384);
+                boolean use24Hour = clock.use24Hour;
+                boolean use24HourChanged = composer.f(onUpdate) | composer.h(widget);
+                Object on24Hour = composer.P();
+                if (use24HourChanged || on24Hour == empty) {
+                    on24Hour = new te3(1, widget, onUpdate);
+                    composer.k0(on24Hour);
+                }
+                qw.b(use24Hour, (k31) on24Hour, hi1.A, null, false, null, null, null, null, null, null, composer, 384);
+                boolean showSeconds = clock.showSeconds;
+                boolean secondsChanged = composer.f(onUpdate) | composer.h(widget);
+                Object onSecondsToggle = composer.P();
+                if (secondsChanged || onSecondsToggle == empty) {
+                    onSecondsToggle = new te3(2, widget, onUpdate);
+                    composer.k0(onSecondsToggle);
+                }
+                qw.b(showSeconds, (k31) onSecondsToggle, hi1.B, null, false, null, null, null, null, null, null, composer, 384);
+                composer.r();
+                composer.s();
+            } else {
+                composer.b0(902479186);
+                composer.s();
+            }
+            composer.r();
+        } else {
+            composer.V();
+        }
+        return ri4.a;
+    }
+
+    /**
+     * A card with a clickable header showing title, subtitle, optional trailing content and an
+     * arrow. The body is shown only while expanded holds true.
+     */
+    private final Object expandableCard(Object obj, Object obj2, Object obj3) {
+        lg2 expanded = (lg2) captured5;
+        c41 trailingContent = (c41) captured0;
+        String title = (String) captured1;
+        String subtitle = (String) captured2;
+        sw3 arrowRotation = (sw3) captured3;
+        u10 content = (u10) captured4;
+        wz scope = (wz) obj;
+        p30 composerParam = (p30) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        w41 composer = (w41) composerParam;
+        if (composer.S(skipFlag, shouldRun)) {
+            mc2 modifier = mc2.a;
+            pc2 fillWidth = as3.f(modifier, 1.0F);
+            bn start = p5.v;
+            ng top = rg.c;
+            vz columnPolicy = tz.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            jv2 locals = composer.l();
+            pc2 materialized = qg4.F(composer, fillWidth);
+            h30.b.getClass();
+            o40 factory = g30.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            zd setPolicy = g30.f;
+            x01.V(composer, setPolicy, columnPolicy);
+            zd setLocals = g30.e;
+            x01.V(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            zd setKeyHash = g30.g;
+            x01.V(composer, setKeyHash, keyHashValue);
+            c4 applyKeyHash = g30.h;
+            x01.S(composer, applyKeyHash);
+            zd setModifier = g30.d;
+            x01.V(composer, setModifier, materialized);
+            pc2 headerWidth = as3.f(modifier, 1.0F);
+            // This is created once with no key. It captures only expanded.
+            Object toggle = composer.P();
+            if (toggle == n30.a) {
+                toggle = new it1(expanded, 26);
+                composer.k0(toggle);
+            }
+            k31 onToggle = (k31) toggle;
+            pc2 headerModifier = qd0.I(kt2.I(headerWidth, false, null, onToggle, 15), 18.0F, 16.0F);
+            cn centerVertically = p5.t;
+            vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            jv2 headerLocals = composer.l();
+            pc2 headerMaterialized = qg4.F(composer, headerModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            x01.V(composer, setPolicy, headerPolicy);
+            x01.V(composer, setLocals, headerLocals);
+            cq2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            x01.V(composer, setModifier, headerMaterialized);
+            xd3 rowScope = xd3.a;
+            pc2 textModifier = rowScope.a(modifier, 1.0F, true);
+            vz textPolicy = tz.a(top, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            jv2 textLocals = composer.l();
+            pc2 textMaterialized = qg4.F(composer, textModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            x01.V(composer, setPolicy, textPolicy);
+            x01.V(composer, setLocals, textLocals);
+            cq2.q(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            x01.V(composer, setModifier, textMaterialized);
+            hx3 themeLocal = r22.a;
+            pa4 titleStyle = ((p22) composer.j(themeLocal)).b.i;
+            a11 fontFamily = rg4.b;
+            u94.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    pa4.a(titleStyle, 0L, 0L, y11.p, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777179), composer, 0, 0, 131070);
+            pa4 subtitleStyle = pa4.a(((p22) composer.j(themeLocal)).b.l, 0L, 0L, null, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            u94.b(subtitle, null, ((p22) composer.j(themeLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            // With no trailing content, neither the trailing row nor its 10.0 spacer is emitted.
+            if (trailingContent != null) {
+                composer.b0(-2038698865);
+                vd3 trailingPolicy = ud3.a(new pg(10.0F, true, new d02(7)), centerVertically, composer, 54);
+                int trailingKeyHash = Long.hashCode(composer.T);
+                jv2 trailingLocals = composer.l();
+                pc2 trailingMaterialized = qg4.F(composer, modifier);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                x01.V(composer, setPolicy, trailingPolicy);
+                x01.V(composer, setLocals, trailingLocals);
+                cq2.q(trailingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                x01.V(composer, setModifier, trailingMaterialized);
+                trailingContent.b(rowScope, composer, 6);
+                composer.p(true);
+                x01.b(composer, as3.o(modifier, 10.0F));
+                composer.p(false);
+            } else {
+                composer.b0(-2038403838);
+                composer.p(false);
+            }
+            xc1 arrowIcon = z01.z();
+            long iconColor = ((p22) composer.j(themeLocal)).a.s;
+            // The arrow's rotation is read from arrowRotation on every run, so the icon follows
+            // that state.
+            ac1.a(arrowIcon, null, cz0.J(((Number) arrowRotation.getValue()).floatValue()), iconColor, composer, 48, 0);
+            composer.p(true);
+            // Visibility is read from expanded each time, and the enter and exit transitions apply
+            // on changes.
+            boolean visible = (Boolean) expanded.getValue();
+            nr0 enter = ir0.c().a(ir0.d(null, 3));
+            vs0 exit = ir0.j().a(ir0.e(null, 3));
+            u10 body = gi1.L(406205748, new nt(5, content), composer);
+            kt2.c(wz.a, visible, null, enter, exit, null, body, composer, 1600518, 18);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return ri4.a;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        ri4 unit = ri4.a;
+        y9 empty = n30.a;
+        switch (this.classId) {
+            case 0:
+                {
+                    CalendarDay selectedMonth = (CalendarDay) this.captured0;
+                    mt2 selectedDay = (mt2) this.captured1;
+                    List events = (List) this.captured3;
+                    List months = (List) this.captured4;
+                    mt2 selectedMonthNumber = (mt2) this.captured2;
+                    lg2 selectedEvent = (lg2) this.captured5;
+                    wz scope = (wz) obj;
+                    p30 composerParam = (p30) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    w41 composer = (w41) composerParam;
+                    if (composer.S(changed & 1, shouldRun)) {
+                        mc2 modifier = mc2.a;
+                        pc2 cardModifier = qd0.L(qd0.J(as3.f(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        pg cardSpacing = new pg(14.0F, true, new d02(7));
+                        bn start = p5.v;
+                        vz columnPolicy = tz.a(cardSpacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        jv2 locals = composer.l();
+                        pc2 materialized = qg4.F(composer, cardModifier);
+                        h30.b.getClass();
+                        o40 factory = g30.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        zd setPolicy = g30.f;
+                        x01.V(composer, setPolicy, columnPolicy);
+                        zd setLocals = g30.e;
+                        x01.V(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        zd setKeyHash = g30.g;
+                        x01.V(composer, setKeyHash, keyHashValue);
+                        c4 applyKeyHash = g30.h;
+                        x01.S(composer, applyKeyHash);
+                        zd setModifier = g30.d;
+                        x01.V(composer, setModifier, materialized);
+                        hx3 themeLocal = r22.a;
+                        pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
+                        u94.b("Hijri Calendar", null, ((p22) composer.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                0, 0, titleStyle, composer, 6, 0, 131066);
+                        pa4 subtitleStyle = ((p22) composer.j(themeLocal)).b.k;
+                        u94.b("Browse events by Hijri month", null,
+                                ny.b(((p22) composer.j(themeLocal)).a.q, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+                        vz gridPolicy = tz.a(new pg(8.0F, true, new d02(7)), start, composer, 6);
+                        int gridKeyHash = Long.hashCode(composer.T);
+                        jv2 gridLocals = composer.l();
+                        pc2 gridMaterialized = qg4.F(composer, modifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        x01.V(composer, setPolicy, gridPolicy);
+                        x01.V(composer, setLocals, gridLocals);
+                        cq2.q(gridKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        x01.V(composer, setModifier, gridMaterialized);
+                        composer.b0(-292630189);
+                        // A null months list throws here, before any chunking.
+                        months.getClass();
+                        // Splits the months into rows of three.
+                        ArrayList rows;
+                        // RandomAccess lists are chunked by index. Other lists are chunked through
+                        // an iterator, and an empty iterator uses vq0.i.
+                        if (months instanceof RandomAccess) {
+                            int size = months.size();
+                            int fullRows = size / 3;
+                            // This sizes rows exactly. For example 12 months give 4 full rows and
+                            // no extra row. 7 months give 2 full rows plus 1 extra row, with
+                            // chunks [0..2], [3..5] and [6].
+                            int extraRow = size % 3 == 0 ? 0 : 1;
+                            rows = new ArrayList<>(fullRows + extraRow);
+                            // The chunkStart >= 0 guard stops the loop if chunkStart += 3
+                            // overflows past Integer.MAX_VALUE and wraps negative. An empty list
+                            // gives zero rows, so no month rows are emitted.
+                            for (int chunkStart = 0; chunkStart >= 0 && chunkStart < size; chunkStart += 3) {
+                                int chunkSize = size - chunkStart;
+                                if (3 <= chunkSize) {
+                                    chunkSize = 3;
+                                }
+                                ArrayList chunk = new ArrayList<>(chunkSize);
+                                for (int offset = 0; offset < chunkSize; offset++) {
+                                    chunk.add(months.get(offset + chunkStart));
+                                }
+                                rows.add(chunk);
+                            }
+                        } else {
+                            rows = new ArrayList<>();
+                            Iterator monthSource = months.iterator();
+                            monthSource.getClass();
+                            Iterator chunks;
+                            if (!monthSource.hasNext()) {
+                                chunks = vq0.i;
+                            } else {
+                                chunks = wz0.z(new zs3(monthSource, null));
+                            }
+                            while (chunks.hasNext()) {
+                                rows.add((List) chunks.next());
+                            }
+                        }
+                        int rowCount = rows.size();
+                        int rowIndex = 0;
+                        while (rowIndex < rowCount) {
+                            Object rowItem = rows.get(rowIndex);
+                            rowIndex++;
+                            List row = (List) rowItem;
+                            pc2 rowModifier = zk.x(as3.f(modifier, 1.0F), bi1.Min);
+                            vd3 rowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), p5.s, composer, 6);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            jv2 rowLocals = composer.l();
+                            pc2 rowMaterialized = qg4.F(composer, rowModifier);
+                            h30.b.getClass();
+                            o40 rowFactory = g30.b;
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(rowFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            x01.V(composer, g30.f, rowPolicy);
+                            x01.V(composer, g30.e, rowLocals);
+                            Integer rowKeyHashValue = rowKeyHash;
+                            x01.V(composer, g30.g, rowKeyHashValue);
+                            x01.S(composer, g30.h);
+                            x01.V(composer, g30.d, rowMaterialized);
+                            composer.b0(-974372798);
+                            Iterator monthIterator = row.iterator();
+                            while (true) {
+                                boolean hasNext = monthIterator.hasNext();
+                                float maxWeight = Float.MAX_VALUE;
+                                if (!hasNext) {
+                                    break;
+                                }
+                                CalendarDay month = (CalendarDay) monthIterator.next();
+                                // A month is marked by comparing its number with
+                                // selectedMonthNumber.h().
+                                boolean selected = month.number == selectedMonthNumber.h();
+                                md3 cellShape = od3.b(16.0F);
+                                long cellColor;
+                                if (selected) {
+                                    composer.b0(-2108193962);
+                                    cellColor = ((p22) composer.j(r22.a)).a.l;
+                                    composer.p(false);
+                                } else {
+                                    composer.b0(-2108180808);
+                                    cellColor = ((p22) composer.j(r22.a)).a.I;
+                                    composer.p(false);
+                                }
+                                long borderColor;
+                                if (selected) {
+                                    composer.b0(-2108150742);
+                                    borderColor = ny.b(((p22) composer.j(r22.a)).a.j, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                                    composer.p(false);
+                                } else {
+                                    composer.b0(-2108122070);
+                                    borderColor = ny.b(((p22) composer.j(r22.a)).a.A, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                                    composer.p(false);
+                                }
+                                jp cellBorder = zk.a(borderColor, 1.0F);
+                                if (!(1.0F > 0.0)) {
+                                    kf1.a("invalid weight; must be greater than zero");
+                                }
+                                pc2 cellModifier = as3.c(new ro1(!(1.0F > maxWeight) ? 1.0F : maxWeight, true), 1.0F);
+                                // The click lambda captures both month and selectedMonthNumber, so
+                                // it is keyed on both.
+                                boolean clickChanged = composer.f(selectedMonthNumber) | composer.h(month);
+                                Object onMonthClick = composer.P();
+                                if (clickChanged || onMonthClick == empty) {
+                                    onMonthClick = new m3(15, month, selectedMonthNumber);
+                                    composer.k0(onMonthClick);
+                                }
+                                t04.c((k31) onMonthClick, cellModifier, false, cellShape, cellColor, 0L, 0.0F, 0.0F, cellBorder, null,
+                                        gi1.L(-312090022, new w81(1, month), composer), composer, 0, 740);
+                            }
+                            composer.p(false);
+                            composer.b0(-973970946);
+                            // Fills the last row up to three cells.
+                            int missing = 3 - row.size();
+                            for (int filler = 0; filler < missing; filler++) {
+                                if (!(1.0F > 0.0)) {
+                                    kf1.a("invalid weight; must be greater than zero");
+                                }
+                                x01.b(composer, new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        // With no selected month, the heading, day grid and events are all left
+                        // out.
+                        if (selectedMonth != null) {
+                            String monthName = selectedMonth.name;
+                            composer.b0(1185367474);
+                            String heading = selectedMonth.number + " | " + monthName;
+                            pa4 headingStyle = m01.x(composer).h;
+                            u94.b(heading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+                                    131066);
+                            i61 columns = new i61(5);
+                            pc2 dayGridModifier = as3.i(modifier, 0.0F, 260.0F, 1);
+                            pg horizontalSpacing = new pg(8.0F, true, new d02(7));
+                            pg verticalSpacing = new pg(8.0F, true, new d02(7));
+                            boolean daysChanged = composer.h(selectedMonth) | composer.f(selectedDay);
+                            Object dayItems = composer.P();
+                            if (daysChanged || dayItems == empty) {
+                                dayItems = new o(26, selectedMonth, selectedDay);
+                                composer.k0(dayItems);
+                            }
+                            q11.b(columns, dayGridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (m31) dayItems, composer, 1769520, 924);
+                            // The heading uses the day from selectedDay.h() and the month's name.
+                            String eventsHeading = "Events on " + selectedDay.h() + " " + monthName;
+                            pa4 eventsStyle = m01.x(composer).i;
+                            u94.b(eventsHeading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, eventsStyle, composer, 0, 0,
+                                    131066);
+                            // An empty event list shows a placeholder card in place of the list.
+                            if (events.isEmpty()) {
+                                composer.b0(1197932673);
+                                md3 emptyShape = od3.b(16.0F);
+                                long emptyColor = m01.r(composer).I;
+                                jp emptyBorder = zk.a(ny.b(m01.r(composer).A, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                                t04.a(as3.f(modifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, emptyBorder, s22.n, composer, 12582918, 56);
+                                composer.p(false);
+                            } else {
+                                composer.b0(1200704941);
+                                pg listSpacing = new pg(8.0F, true, new d02(7));
+                                // The event lambda is rebuilt only when events changes.
+                                // selectedEvent is captured but is not part of the key.
+                                boolean eventsChanged = composer.h(events);
+                                Object eventItems = composer.P();
+                                if (eventsChanged || eventItems == empty) {
+                                    eventItems = new c91(events, selectedEvent, 0);
+                                    composer.k0(eventItems);
+                                }
+                                z01.c(null, null, null, listSpacing, null, null, false, null, (m31) eventItems, composer, 24576, 495);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.b0(1217190028);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                return reciterSection(obj, obj2, obj3);
+            case 2:
+                return widgetSettings(obj, obj2, obj3);
+            case 3:
+                return expandableCard(obj, obj2, obj3);
+            default:
+                {
+                    k31 onClose = (k31) this.captured0;
+                    Map shapes = (Map) this.captured1;
+                    lg2 beadStyle = (lg2) this.captured5;
+                    sw3 settingsState = (sw3) this.captured2;
+                    AppSettingsViewModel viewModel = (AppSettingsViewModel) this.captured3;
+                    lg2 baseColorState = (lg2) this.captured4;
+                    wz scope = (wz) obj;
+                    p30 composerParam = (p30) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipFlag = changed & 1;
+                    w41 composer = (w41) composerParam;
+                    if (composer.S(skipFlag, shouldRun)) {
+                        mc2 modifier = mc2.a;
+                        // The bead designer sheet has a header with Close, a live preview, then
+                        // presets, saved designs, shape, base color, effects, light, engraving,
+                        // save, and delete for saved designs only.
+                        pc2 sheetModifier = d82.U(as3.c(as3.f(modifier, 1.0F), 0.92F));
+                        bn start = p5.v;
+                        ng top = rg.c;
+                        vz columnPolicy = tz.a(top, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        jv2 locals = composer.l();
+                        pc2 materialized = qg4.F(composer, sheetModifier);
+                        h30.b.getClass();
+                        o40 factory = g30.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        zd setPolicy = g30.f;
+                        x01.V(composer, setPolicy, columnPolicy);
+                        zd setLocals = g30.e;
+                        x01.V(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        zd setKeyHash = g30.g;
+                        x01.V(composer, setKeyHash, keyHashValue);
+                        c4 applyKeyHash = g30.h;
+                        x01.S(composer, applyKeyHash);
+                        zd setModifier = g30.d;
+                        x01.V(composer, setModifier, materialized);
+                        pc2 headerModifier = qd0.I(as3.f(modifier, 1.0F), 24.0F, 20.0F);
+                        cn centerVertically = p5.t;
+                        vd3 headerPolicy = ud3.a(rg.g, centerVertically, composer, 54);
+                        int headerKeyHash = Long.hashCode(composer.T);
+                        jv2 headerLocals = composer.l();
+                        pc2 headerMaterialized = qg4.F(composer, headerModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        x01.V(composer, setPolicy, headerPolicy);
+                        x01.V(composer, setLocals, headerLocals);
+                        cq2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        x01.V(composer, setModifier, headerMaterialized);
+                        pa4 titleStyle = m01.x(composer).h;
+                        a11 fontFamily = rg4.b;
+                        u94.b("Design Your Bead", null, 0L, 0L, null, y11.q, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                14155782, 0, 130878);
+                        pa4 closeStyle = m01.x(composer).h;
+                        long closeColor = m01.r(composer).a;
+                        pc2 closeClip = zk.k(modifier, od3.b(8.0F));
+                        boolean closeChanged = composer.f(onClose);
+                        Object closeAction = composer.P();
+                        if (closeChanged || closeAction == empty) {
+                            closeAction = new gi0(12, onClose);
+                            composer.k0(closeAction);
+                        }
+                        u94.b("Close", qd0.I(kt2.I(closeClip, false, null, (k31) closeAction, 15), 8.0F, 4.0F), closeColor, 0L, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131064);
+                        composer.p(true);
+                        pc2 previewModifier = av.l(zk.k(as3.h(qd0.J(as3.f(modifier, 1.0F), 24.0F, 0.0F, 2), 150.0F), od3.b(24.0F)),
+                                m01.r(composer).G, un0.B);
+                        c32 previewPolicy = qp.d(p5.n, false);
+                        int previewKeyHash = Long.hashCode(composer.T);
+                        jv2 previewLocals = composer.l();
+                        pc2 previewMaterialized = qg4.F(composer, previewModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        x01.V(composer, setPolicy, previewPolicy);
+                        x01.V(composer, setLocals, previewLocals);
+                        cq2.q(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        x01.V(composer, setModifier, previewMaterialized);
+                        // The preview shape is looked up by the style's shape type. A type missing
+                        // from shapes falls back to od3.a, so the preview always has a shape.
+                        kp3 shape = (kp3) shapes.get(((CustomBeadStyle) beadStyle.getValue()).getShapeType());
+                        if (shape == null) {
+                            shape = od3.a;
+                        }
+                        CustomBeadStyle style = (CustomBeadStyle) beadStyle.getValue();
+                        Object onPreviewChange = composer.P();
+                        // This and the other keyless lambdas below capture only beadStyle or
+                        // baseColorState. If they ever capture anything else, they also need a
+                        // key, or they will keep the first value.
+                        if (onPreviewChange == empty) {
+                            onPreviewChange = new jc(beadStyle, 20);
+                            composer.k0(onPreviewChange);
+                        }
+                        d82.c(style, shape, (m31) onPreviewChange, composer, 384);
+                        composer.p(true);
+                        x01.b(composer, as3.h(modifier, 24.0F));
+                        pc2 optionsModifier = qd0.J(r8.P(new ro1(1.0F, true), r8.I(composer)), 24.0F, 0.0F, 2);
+                        vz optionsPolicy = tz.a(top, start, composer, 0);
+                        int optionsKeyHash = Long.hashCode(composer.T);
+                        jv2 optionsLocals = composer.l();
+                        pc2 optionsMaterialized = qg4.F(composer, optionsModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        x01.V(composer, setPolicy, optionsPolicy);
+                        x01.V(composer, setLocals, optionsLocals);
+                        cq2.q(optionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        x01.V(composer, setModifier, optionsMaterialized);
+                        d82.g("Quick Presets", composer, 6);
+                        pg presetSpacing = new pg(10.0F, true, new d02(7));
+                        yr2 presetPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        boolean presetsChanged = composer.h(shapes);
+                        Object presetItems = composer.P();
+                        if (presetsChanged || presetItems == empty) {
+                            presetItems = new k54(shapes, beadStyle, 0);
+                            composer.k0(presetItems);
+                        }
+                        z01.c(null, null, presetPadding, presetSpacing, null, null, false, null, (m31) presetItems, composer, 24960, 491);
+                        x01.b(composer, as3.h(modifier, 16.0F));
+                        d82.g("Saved Designs", composer, 6);
+                        pg savedSpacing = new pg(12.0F, true, new d02(7));
+                        yr2 savedPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        // Saved designs depend on settingsState and shapes, so a change to either
+                        // rebuilds the list.
+                        boolean savedChanged = composer.f(settingsState) | composer.h(shapes);
+                        Object savedItems = composer.P();
+                        if (savedChanged || savedItems == empty) {
+                            savedItems = new n3(beadStyle, settingsState, shapes, 25);
+                            composer.k0(savedItems);
+                        }
+                        z01.c(null, null, savedPadding, savedSpacing, null, null, false, null, (m31) savedItems, composer, 24960, 491);
+                        x01.b(composer, as3.h(modifier, 16.0F));
+                        d82.g("Bead Shape", composer, 6);
+                        pg shapeSpacing = new pg(10.0F, true, new d02(7));
+                        pc2 shapeRowModifier = as3.f(modifier, 1.0F);
+                        boolean shapesChanged = composer.h(shapes);
+                        Object shapeItems = composer.P();
+                        if (shapesChanged || shapeItems == empty) {
+                            shapeItems = new k54(shapes, beadStyle, 1);
+                            composer.k0(shapeItems);
+                        }
+                        z01.c(shapeRowModifier, null, null, shapeSpacing, null, null, false, null, (m31) shapeItems, composer, 24582, 494);
+                        x01.b(composer, as3.h(modifier, 24.0F));
+                        d82.g("Base Color", composer, 6);
+                        pg colorSpacing = new pg(12.0F, true, new d02(7));
+                        Object colorItems = composer.P();
+                        if (colorItems == empty) {
+                            colorItems = new l54(baseColorState, beadStyle, 0);
+                            composer.k0(colorItems);
+                        }
+                        z01.c(null, null, null, colorSpacing, centerVertically, null, false, null, (m31) colorItems, composer, 805527552, 463);
+                        x01.b(composer, as3.h(modifier, 24.0F));
+                        d82.g("Effects", composer, 6);
+                        pg effectSpacing = new pg(4.0F, true, new d02(7));
+                        pc2 effectRowModifier = as3.f(modifier, 1.0F);
+                        vd3 effectPolicy = ud3.a(effectSpacing, p5.s, composer, 6);
+                        int effectKeyHash = Long.hashCode(composer.T);
+                        jv2 effectLocals = composer.l();
+                        pc2 effectMaterialized = qg4.F(composer, effectRowModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        x01.V(composer, setPolicy, effectPolicy);
+                        x01.V(composer, setLocals, effectLocals);
+                        cq2.q(effectKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        x01.V(composer, setModifier, effectMaterialized);
+                        boolean chromaticAberration = ((CustomBeadStyle) beadStyle.getValue()).getChromaticAberration();
+                        Object onChromaticToggle = composer.P();
+                        if (onChromaticToggle == empty) {
+                            onChromaticToggle = new ko3(beadStyle, 27);
+                            composer.k0(onChromaticToggle);
+                        }
+                        qw.b(chromaticAberration, (k31) onChromaticToggle, un0.o, null, false, null, null, null, null, null, null, composer,
+                                432);
+                        boolean metallicSheen = ((CustomBeadStyle) beadStyle.getValue()).getMetallicSheen();
+                        Object onMetallicToggle = composer.P();
+                        if (onMetallicToggle == empty) {
+                            onMetallicToggle = new ko3(beadStyle, 28);
+                            composer.k0(onMetallicToggle);
+                        }
+                        qw.b(metallicSheen, (k31) onMetallicToggle, un0.p, null, false, null, null, null, null, null, null, composer, 432);
+                        boolean is3dEnabled = ((CustomBeadStyle) beadStyle.getValue()).is3dEnabled();
+                        Object on3dToggle = composer.P();
+                        if (on3dToggle == empty) {
+                            on3dToggle = new ko3(beadStyle, 29);
+                            composer.k0(on3dToggle);
+                        }
+                        qw.b(is3dEnabled, (k31) on3dToggle, un0.q, null, false, null, null, null, null, null, null, composer, 432);
+                        cq2.u(composer, true, modifier, 12.0F, composer);
+                        pc2 lightRowModifier = as3.f(modifier, 1.0F);
+                        vd3 lightPolicy = ud3.a(rg.a, centerVertically, composer, 48);
+                        int lightKeyHash = Long.hashCode(composer.T);
+                        jv2 lightLocals = composer.l();
+                        pc2 lightMaterialized = qg4.F(composer, lightRowModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        x01.V(composer, setPolicy, lightPolicy);
+                        x01.V(composer, setLocals, lightLocals);
+                        cq2.q(lightKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        x01.V(composer, setModifier, lightMaterialized);
+                        pa4 lightStyle = m01.x(composer).l;
+                        long lightColor = m01.r(composer).s;
+                        u94.b("Light", as3.o(modifier, 40.0F), lightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lightStyle, composer,
+                                54, 0, 131064);
+                        float specularity = ((CustomBeadStyle) beadStyle.getValue()).getSpecularity();
+                        // Specularity is limited to 0 to 1.
+                        ux range = new ux(0.0F, 1.0F);
+                        ro1 sliderWeight = new ro1(1.0F, true);
+                        Object onSpecularityChange = composer.P();
+                        if (onSpecularityChange == empty) {
+                            onSpecularityChange = new jc(beadStyle, 21);
+                            composer.k0(onSpecularityChange);
+                        }
+                        vs3.a(specularity, (m31) onSpecularityChange, sliderWeight, false, range, 0, null, null, composer, 48, 488);
+                        cq2.u(composer, true, modifier, 24.0F, composer);
+                        d82.g("Engraving", composer, 6);
+                        String engravingText = ((CustomBeadStyle) beadStyle.getValue()).getEngravingText();
+                        pc2 engravingModifier = as3.f(modifier, 1.0F);
+                        md3 engravingShape = od3.b(16.0F);
+                        Object onEngravingChange = composer.P();
+                        if (onEngravingChange == empty) {
+                            onEngravingChange = new jc(beadStyle, 19);
+                            composer.k0(onEngravingChange);
+                        }
+                        mz0.b(engravingText, (m31) onEngravingChange, engravingModifier, false, false, null, un0.r, un0.s, null, false, null, null,
+                                null, true, 0, 0, engravingShape, null, composer, 14156208, 12582912, 6160184);
+                        pa4 hintStyle = m01.x(composer).l;
+                        long hintColor = m01.r(composer).s;
+                        u94.b("Pinch to scale  \u00b7  Drag to move  \u00b7  Double tap to reset",
+                                qd0.L(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                0, 0, hintStyle, composer, 54, 0, 131064);
+                        x01.b(composer, as3.h(modifier, 48.0F));
+                        // The save lambda captures viewModel, onClose and beadStyle. It is keyed
+                        // on the first two.
+                        boolean saveChanged = composer.h(viewModel) | composer.f(onClose);
+                        Object onSave = composer.P();
+                        if (saveChanged || onSave == empty) {
+                            onSave = new ik(viewModel, onClose, beadStyle, 24);
+                            composer.k0(onSave);
+                        }
+                        qg4.b((k31) onSave, as3.h(as3.f(modifier, 1.0F), 56.0F), false, od3.b(16.0F), null, null, null, null,
+                                un0.t, composer, 805306416, 500);
+                        // The extra button is shown only for a style found among the saved custom styles.
+                        boolean isSavedDesign = false;
+                        if (!hi1.n(((CustomBeadStyle) beadStyle.getValue()).getId(), "khushu_default_bead_style")) {
+                            List savedStyles = ((UserSettings) settingsState.getValue()).customBeadStyles;
+                            if (!savedStyles.isEmpty()) {
+                                Iterator styleIterator = savedStyles.iterator();
+                                while (styleIterator.hasNext()) {
+                                    if (hi1.n(((CustomBeadStyle) styleIterator.next()).getId(),
+                                            ((CustomBeadStyle) beadStyle.getValue()).getId())) {
+                                        isSavedDesign = true;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        // The delete action is emitted only for a saved design. Its lambda
+                        // captures viewModel, beadStyle and settingsState and is rebuilt when
+                        // viewModel or settingsState changes.
+                        if (isSavedDesign) {
+                            composer.b0(1267323486);
+                            boolean deleteChanged = composer.h(viewModel) | composer.f(settingsState);
+                            Object onDelete = composer.P();
+                            if (deleteChanged || onDelete == empty) {
+                                onDelete = new ik(viewModel, beadStyle, settingsState, 25);
+                                composer.k0(onDelete);
+                            }
+                            k31 deleteAction = (k31) onDelete;
+                            pc2 deleteModifier = as3.f(modifier, 1.0F);
+                            qg4.k(deleteAction, deleteModifier, false, null, sr.i(((p22) composer.j(r22.a)).a.w, composer), null, un0.u, composer,
+                                    805306416, 492);
+                            composer.p(false);
+                        } else {
+                            composer.b0(1267876061);
+                            composer.p(false);
+                        }
+                        x01.b(composer, as3.h(modifier, 40.0F));
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

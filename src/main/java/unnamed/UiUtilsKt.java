@@ -1,0 +1,1632 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.raltefen.khushu.data.model.BeadShapeType;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Static UI helpers and lookup tables. The icon fields start null and are filled on first use by
+ * their getters.
+ */
+public abstract class UiUtilsKt {
+    public static c82 currentSaver;
+    public static xc1 cachedIcon;
+    public static xc1 arrowForwardIcon;
+    public static xc1 editIcon;
+    public static final int[] blockCounts = {1, 2, 3, 6};
+    public static final int[] sampleRates = {48000, 44100, 32000};
+    public static final int[] halfSampleRates = {24000, 22050, 16000};
+    public static final int[] channelCounts = {2, 1, 2, 3, 3, 4, 4, 5};
+    public static final int[] bitrateTable = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448,
+            512, 576, 640};
+    public static final int[] bitrateTable44100 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696,
+            835, 975, 1114, 1253, 1393};
+    public static final u10 springBouncy;
+    public static final u10 springMedium;
+    public static final u10 springFirm;
+    public static final u10 springBouncyAlt;
+    public static final u10 springSmooth;
+    public static final u10 springGentle;
+    public static final u10 springSnappy;
+    public static final u10 springDefault;
+    public static final u10 springSlowA;
+    public static final u10 springSlowB;
+    public static final u10 springSlowC;
+    public static final u10 springSlowD;
+    public static final u10 springSlowE;
+    public static final u10 springLowA;
+    public static final u10 springLowB;
+    public static final u10 springLowC;
+    public static final u10 springLowD;
+    public static final al0 noopTransition;
+    public static final lb defaultSpec;
+    public static final c82 defaultSaver;
+    public static final ma1 backgroundShape;
+    public static final gh3 defaultStyle;
+    public static final bv0 emptyRange;
+
+    static {
+        springBouncy = new u10(636288403, false, new a20(0));
+        springMedium = new u10(-1357803046, false, new a20(1));
+        springFirm = new u10(1619033181, false, new d20(9));
+        springBouncyAlt = new u10(-1350076274, false, new d20(10));
+        springSmooth = new u10(1571262804, false, new e20(2));
+        springGentle = new u10(494340715, false, new d20(11));
+        springSnappy = new u10(813021244, false, new d20(12));
+        springDefault = new u10(-1494703864, false, new i20(0));
+        springSlowA = new u10(-1627521074, false, new f20(23));
+        springSlowB = new u10(-1273785801, false, new f20(24));
+        springSlowC = new u10(-748979690, false, new f20(25));
+        springSlowD = new u10(-263897045, false, new f20(26));
+        springSlowE = new u10(-722532564, false, new f20(27));
+        springLowA = new u10(-1484074603, false, new h20(3));
+        springLowB = new u10(-896794835, false, new h20(4));
+        springLowC = new u10(-918530079, false, new f20(28));
+        springLowD = new u10(2143808311, false, new h20(5));
+        noopTransition = new al0();
+        defaultSpec = new lb(12);
+        defaultSaver = new c82(null, null, null, 20);
+        backgroundShape = new ma1(2);
+        defaultStyle = new gh3(28);
+        emptyRange = new bv0(0, 0);
+    }
+
+    /**
+     * Checks at most the first 100 offsets in each direction plus the end offset, so the work
+     * stays near 200 checks however long the text is. Both lengths come from the same text.j, and
+     * every checked offset maps to itself.
+     */
+    public static final pe4 createTransformedText(mn4 transformation, se text) {
+        int originalLength = text.j.length();
+        int transformedLength = text.j.length();
+        int originalCheckCount = Math.min(originalLength, 100);
+        for (int i = 0; i < originalCheckCount; i++) {
+            checkOriginalToTransformed(i, transformedLength, i);
+        }
+        // The end offset, equal to the length, is a valid position and is checked even when the
+        // text is longer than 100.
+        checkOriginalToTransformed(originalLength, transformedLength, originalLength);
+        int transformedCheckCount = Math.min(transformedLength, 100);
+        for (int i = 0; i < transformedCheckCount; i++) {
+            checkTransformedToOriginal(i, originalLength, i);
+        }
+        checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
+        // The returned range is collapsed at the text end; a 12-character text gives bv0(12, 12).
+        return new pe4(text, new bv0(text.j.length(), text.j.length()));
+    }
+
+    public static final pc2 modifierIf(pc2 modifier, boolean enabled, mf2 interactionSource) {
+        return modifier.then(enabled ? new o01(interactionSource) : mc2.a);
+    }
+
+    // Frame size for the given sample rate index and frame size code, or -1 if either is out of range.
+    public static int frameLength(int sampleRateIndex, int frameSizeCode) {
+        // Two consecutive size codes share one table entry. For example, codes 8 and 9 both read
+        // index 4, which holds 64 in bitrateTable and 139 in bitrateTable44100.
+        int halfCode = frameSizeCode / 2;
+        // Valid input is sampleRateIndex 0..2 and frameSizeCode 0..37. A code of 38 gives halfCode
+        // 19 and returns -1. The separate frameSizeCode >= 0 test is needed because -1 / 2 is 0 in
+        // Java and would otherwise pass.
+        if (sampleRateIndex >= 0 && sampleRateIndex < 3 && frameSizeCode >= 0 && halfCode < 19) {
+            int sampleRate = sampleRates[sampleRateIndex];
+            // Only this rate uses the low bit of the code: code 8 gives (0 + 139) * 2 = 278, and
+            // code 9 gives (1 + 139) * 2 = 280.
+            if (sampleRate == 44100) {
+                int words = bitrateTable44100[halfCode];
+                return (frameSizeCode % 2 + words) * 2;
+            }
+            // The other two rates ignore the low bit, so codes 8 and 9 give the same length.
+            int bitrate = bitrateTable[halfCode];
+            // Code 8 (table value 64) gives 384 here and 256 at 48000.
+            if (sampleRate == 32000) {
+                return bitrate * 6;
+            }
+            return bitrate * 4;
+        }
+        return -1;
+    }
+
+    /**
+     * Built on the first call and kept in arrowForwardIcon; later calls return the same instance.
+     * Path coordinates are in the 24 x 24 viewport.
+     */
+    public static final xc1 getArrowForwardIcon() {
+        xc1 icon = arrowForwardIcon;
+        if (icon != null) {
+            return icon;
+        }
+        wc1 builder = new wc1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        av3 fill = new av3(ny.b);
+        fg path = new fg(1);
+        path.o(12.0F, 4.0F);
+        path.n(-1.41F, 1.41F);
+        path.m(16.17F, 11.0F);
+        path.k(4.0F);
+        path.s(2.0F);
+        path.l(12.17F);
+        path.n(-5.58F, 5.59F);
+        path.m(12.0F, 20.0F);
+        path.n(8.0F, -8.0F);
+        path.g();
+        wc1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+        return arrowForwardIcon = builder.b();
+    }
+
+    public static final String[] toStringArray(e70 source) {
+        return (String[]) ((Collection) ((z8) source).b).toArray(new String[0]);
+    }
+
+    /**
+     * Built on the first call and kept in editIcon; later calls return the same instance.
+     */
+    public static final xc1 getEditIcon() {
+        xc1 icon = editIcon;
+        if (icon != null) {
+            return icon;
+        }
+        wc1 builder = new wc1("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        av3 fill = new av3(ny.b);
+        fg path = new fg(1);
+        path.o(3.0F, 17.25F);
+        path.r(21.0F);
+        path.l(3.75F);
+        path.m(17.81F, 9.94F);
+        path.n(-3.75F, -3.75F);
+        path.m(3.0F, 17.25F);
+        path.g();
+        path.o(20.71F, 7.04F);
+        path.i(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.n(-2.34F, -2.34F);
+        path.i(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.n(-1.83F, 1.83F);
+        path.n(3.75F, 3.75F);
+        path.n(1.83F, -1.83F);
+        path.g();
+        wc1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+        return editIcon = builder.b();
+    }
+
+    /**
+     * Returns the 53-bit significand of a finite double as a long. Normal values get the implicit
+     * bit 2^52 added: 1.0 gives 0x10000000000000 and 1.5 gives 0x18000000000000.
+     */
+    public static long doubleMantissaBits(double value) {
+        if (isNormalDouble(value)) {
+            int exponent = Math.getExponent(value);
+            long mantissa = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
+            // Math.getExponent returns -1023 for zero and subnormals, which have no implicit bit.
+            // The stored fraction is shifted left by one instead, so 0.0 gives 0.
+            if (exponent == -1023) {
+                return mantissa << 1;
+            }
+            return mantissa | 0x10000000000000L;
+        }
+        // This is reached only for NaN and infinities, whose getExponent is 1024. The 0 is
+        // returned only if d02.g returns.
+        d02.g("not a normal value");
+        return 0L;
+    }
+
+    public static final void invalidateDrawNode(tn0 node) {
+        if (node.getNode().isAttached()) {
+            hi1.W(node, 1).m1();
+        }
+    }
+
+    /**
+     * This is true for every finite value, including zero and subnormals. Only NaN and infinities,
+     * with exponent 1024, fail.
+     */
+    public static boolean isNormalDouble(double value) {
+        return Math.getExponent(value) <= 1023;
+    }
+
+    /**
+     * Lists of different lengths are aligned by repeating the shorter list's last element. With 2
+     * from colors and 3 to colors, index 2 blends from[1] with to[2]. An empty list paired with a
+     * non-empty one makes get(-1) throw IndexOutOfBoundsException. Two empty lists give an empty
+     * result.
+     */
+    public static final ArrayList lerpColorLists(List from, List to, float fraction) {
+        int max = Math.max(from.size(), to.size());
+        ArrayList result = new ArrayList<>(max);
+        for (int i = 0; i < max; i++) {
+            int fromIndex = Math.min(i, from.size() - 1);
+            int toIndex = Math.min(i, to.size() - 1);
+            long color = kt2.b0(((ny) from.get(fromIndex)).a, ((ny) to.get(toIndex)).a, fraction);
+            result.add(new ny(color));
+        }
+        return result;
+    }
+
+    /**
+     * Uses the same alignment as lerpColorLists, and returns null when either list is null.
+     */
+    public static final ArrayList lerpFloatLists(List from, List to, float fraction) {
+        if (to != null && from != null) {
+            int max = Math.max(from.size(), to.size());
+            ArrayList result = new ArrayList<>(max);
+            for (int i = 0; i < max; i++) {
+                int fromIndex = Math.min(i, from.size() - 1);
+                int toIndex = Math.min(i, to.size() - 1);
+                result.add(Float.valueOf(x01.F(((Number) from.get(fromIndex)).floatValue(),
+                        ((Number) to.get(toIndex)).floatValue(), fraction)));
+            }
+            return result;
+        }
+        return null;
+    }
+
+    // Interpolates only when both packed values are specified; otherwise switches at the halfway point.
+    public static final long lerpColor(long start, long stop, float fraction) {
+        // The mask selects the float exponent field in each 32-bit half. XOR turns an all-ones
+        // field (NaN or infinity) into zero, and subtracting one from each half then sets that
+        // half's top bit. The test therefore passes only when no half of start or stop has an
+        // all-ones exponent.
+        if (((start & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
+                && ((0x7f8000007f800000L ^ stop & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L) {
+            return mz0.G(start, stop, fraction);
+        }
+        // When no blend is possible, a fraction of exactly 0.5 already returns stop.
+        if (fraction < 0.5F) {
+            return start;
+        }
+        return stop;
+    }
+
+    public static final int[] toColorIntArray(List colors) {
+        int size = colors.size();
+        int[] result = new int[size];
+        for (int i = 0; i < size; i++) {
+            result[i] = kt2.p0(((ny) colors.get(i)).a);
+        }
+        return result;
+    }
+
+    public static final float[] toFloatArray(List stops, List colors) {
+        if (stops != null) {
+            return gy.O0(stops);
+        }
+        return null;
+    }
+
+    public static pc2 modifierBorderPaint(pc2 modifier, ys2 painter, float alpha, rn colorFilter, int defaults) {
+        dn alignment = p5.n;
+        // Bit 0x10 of defaults replaces the given alpha with 1.0.
+        float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
+        return modifier.then(new zs2(painter, alignment, resolvedAlpha, colorFilter));
+    }
+
+    public static final Object unwrapValue(Object value) {
+        return value instanceof b10 ? ay0.t(((b10) value).a) : value;
+    }
+
+    /**
+     * Without stops, at least two colors are required; with stops, both lists must have the same
+     * length. No other combination is rejected.
+     */
+    public static final void validateGradientColors(List colors, List colorStops) {
+        if (colorStops == null) {
+            if (colors.size() < 2) {
+                d02.g("colors must have length of at least 2 if colorStops is omitted.");
+                return;
+            }
+        } else if (colors.size() != colorStops.size()) {
+            d02.g("colors and colorStops arguments must have equal length.");
+            return;
+        }
+    }
+
+    /**
+     * Passes when transformedOffset lies in the closed range [0, transformedLength], so the end
+     * position itself is allowed. originalOffset is used only in the message.
+     */
+    public static final void checkOriginalToTransformed(int transformedOffset, int transformedLength, int originalOffset) {
+        if ((transformedOffset >= 0 && transformedOffset <= transformedLength ? 1 : 0) == 0) {
+            pf1.c("OffsetMapping.originalToTransformed returned invalid mapping: " + originalOffset + " -> "
+                    + transformedOffset + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    /**
+     * Same closed-range rule in the other direction; an offset equal to originalLength is valid.
+     */
+    public static final void checkTransformedToOriginal(int originalOffset, int originalLength, int transformedOffset) {
+        if ((originalOffset >= 0 && originalOffset <= originalLength ? 1 : 0) == 0) {
+            pf1.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformedOffset + " -> "
+                    + originalOffset + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
+
+    public static final void NavigationDrawerContent(k31 onClick, pc2 modifier, boolean enabled, kp3 shape, ju colors,
+            ku elevation, jp border, u10 content, p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(2136075085);
+        int dirty;
+        // Each parameter takes three bits of changed: slot 1 starts at bit 1, slot 2 at bit 4, and
+        // so on. A slot the caller left at 0 is filled here with 4 for a changed value or 2 for an
+        // unchanged one.
+        if ((changed & 6) == 0) {
+            dirty = (impl.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.f(elevation) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= impl.f(border) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= impl.f(null) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= impl.h(content) ? 67108864 : 33554432;
+        }
+        // The mask keeps bit 0 and the unchanged bit of each slot. 38347922 is 0x2492492, so the
+        // second argument is false only when all eight slots read unchanged and bit 0 is clear.
+        if (impl.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            impl.X();
+            if ((changed & 1) != 0 && !impl.B()) {
+                impl.V();
+            }
+            impl.q();
+            impl.b0(1577873102);
+            Object remembered = impl.P();
+            // The interaction source is created only when the slot is empty and is reused
+            // afterwards, so its state carries across recompositions.
+            mf2 interactionSource = (mf2) (remembered == n30.a ? cq2.d(impl) : remembered);
+            impl.p(false);
+            // Container and content colors switch between colors.a/colors.b and colors.c/colors.d
+            // with enabled.
+            t04.c(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0F,
+                    ((wl0) elevation.a(enabled, interactionSource, impl, dirty >> 6 & 0xe | dirty >> 9 & 0x380)
+                            .getValue()).i,
+                    border, interactionSource, gi1.L(-1347531112, new mu(content, 1), impl), impl,
+                    dirty & 0x1ffe | dirty << 6 & 0xe000000, 64);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new tn(onClick, modifier, enabled, shape, colors, elevation, border, content, changed);
+        }
+    }
+
+    public static final void ModalContent(pc2 modifier, kp3 shape, ju colors, ku elevation, u10 content, p30 composer,
+            int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(1359693790);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.f(shape) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.f(colors) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.f(elevation) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.f(null) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.h(content) ? 131072 : 65536;
+        }
+        // Same rule over six slots: 74898 is 0x12492, with every slot unchanged.
+        if (impl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            impl.X();
+            if ((changed & 1) != 0 && !impl.B()) {
+                impl.V();
+            }
+            impl.q();
+            t04.a(modifier, shape, colors.a, colors.b, 0.0F,
+                    ((wl0) elevation.a(true, null, impl, dirty >> 3 & 0x380 | 0x36).getValue()).i, null,
+                    gi1.L(-97109725, new mu(content, 0), impl), impl,
+                    dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new lu(modifier, shape, colors, elevation, content, changed, 1);
+        }
+    }
+
+    public static final z8 textSourceOf(String text) {
+        return new z8(sx0.W(text));
+    }
+
+    public static final void EntriesSheet(j54 state, bp3 settings, k31 onDismiss, p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(156770401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.h(settings) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.h(onDismiss) ? 256 : 128;
+        }
+        // 146 is 0x92, meaning all three slots read unchanged and bit 0 is clear.
+        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = impl.P();
+            y9 empty = n30.a;
+            if (remembered == empty) {
+                // The scope is created once, when the slot is empty, and reused on later passes.
+                remembered = createCoroutineScope(impl);
+                impl.k0(remembered);
+            }
+            c90 scope = (c90) remembered;
+            sq3 sheetState = zx0.f0(6, 2, impl);
+            mz0.q(settings.h, impl);
+            ou3 entries = state.e;
+            long accentColor = ((ny) ym1.a.get(state.d.h())).a;
+            sr1 listState = ur1.a(0, 3, impl);
+            // True when at least one entry has a non-blank name and a numeric count.
+            boolean hasValidEntry;
+            check: {
+                if (entries == null || !entries.isEmpty()) {
+                    ListIterator iterator = entries.listIterator();
+                    v90 entry;
+                    do {
+                        m81 entryIterator = (m81) iterator;
+                        if (!entryIterator.hasNext()) {
+                            hasValidEntry = false;
+                            break check;
+                        }
+                        entry = (v90) entryIterator.next();
+                    } while (yx3.n0(yx3.B0(entry.b).toString()) || fy3.d0(entry.c) == null);
+                    hasValidEntry = true;
+                } else {
+                    hasValidEntry = false;
+                }
+            }
+            long transparent = ny.l;
+            q74 fieldColors = zl2.r(transparent, transparent, transparent, transparent, impl);
+            // (dirty & 0x380) == 256 means the onDismiss slot reads changed (4 << 6). The dismiss
+            // callback is rebuilt when state or onDismiss changes.
+            boolean invalid = impl.h(state) | (dirty & 0x380) == 256;
+            Object rememberedDismiss = impl.P();
+            if (invalid || rememberedDismiss == empty) {
+                rememberedDismiss = new m3(9, state, onDismiss);
+                impl.k0(rememberedDismiss);
+            }
+            k31 dismiss = (k31) rememberedDismiss;
+            u10 sheetContent = gi1.L(-1261911101, new m90(listState, state, accentColor, entries, fieldColors, scope,
+                    sheetState, onDismiss, hasValidEntry), impl);
+            zx0.j(dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, sheetContent, impl, 0,
+                    3078, 7162);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new pb(state, settings, onDismiss, changed, 6);
+        }
+    }
+
+    public static final void EntryRow(v90 entry, int index, long accentColor, boolean focused, q74 fieldColors,
+            m31 onNameChange, m31 onCountChange, k31 onFocused, k31 onRemove, p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-1303981101);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.g(focused) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.f(fieldColors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.h(onNameChange) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= impl.h(onCountChange) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= impl.h(onFocused) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= impl.h(onRemove) ? 67108864 : 33554432;
+        }
+        // The mask leaves out the index and accentColor slots, so a change in only those two does
+        // not make the second argument true.
+        if (impl.S(dirty & 1, (0x2492403 & dirty) != 38347778)) {
+            Object remembered = impl.P();
+            y9 empty = n30.a;
+            if (remembered == empty) {
+                remembered = new f01();
+                impl.k0(remembered);
+            }
+            f01 focusRequester = (f01) remembered;
+            lg2 currentOnFocused = mz0.M(onFocused, impl);
+            Boolean key = focused;
+            // (dirty & 0x1c00) == 2048 means the focused slot reads changed. Together with
+            // currentOnFocused, it decides whether the focus effect object is rebuilt.
+            boolean invalid = (dirty & 0x1c00) == 2048 | impl.f(currentOnFocused);
+            Object rememberedEffect = impl.P();
+            if (invalid || rememberedEffect == empty) {
+                rememberedEffect = new eo3(focused, focusRequester, currentOnFocused, null);
+                impl.k0(rememberedEffect);
+            }
+            // The effect is keyed on focused, so a new one is set up each time focused changes.
+            launchedEffect(impl, (a41) rememberedEffect, key);
+            vz column = tz.a(rg.c, p5.v, impl, 0);
+            int hash = Long.hashCode(impl.T);
+            jv2 locals = impl.l();
+            mc2 modifier = mc2.a;
+            pc2 columnModifier = qg4.F(impl, modifier);
+            o40 constructor = g30.b;
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            zd setMeasurePolicy = g30.f;
+            x01.V(impl, setMeasurePolicy, column);
+            zd setLocals = g30.e;
+            x01.V(impl, setLocals, locals);
+            Integer hashKey = hash;
+            zd setHash = g30.g;
+            x01.V(impl, setHash, hashKey);
+            c4 setCompositeHash = g30.h;
+            x01.S(impl, setCompositeHash);
+            zd setModifier = g30.d;
+            x01.V(impl, setModifier, columnModifier);
+            pc2 rowPadding = qd0.J(as3.f(modifier, 1.0F), 0.0F, 4.0F, 1);
+            cn centerVertically = p5.t;
+            vd3 row = ud3.a(rg.a, centerVertically, impl, 48);
+            int rowHash = Long.hashCode(impl.T);
+            jv2 rowLocals = impl.l();
+            pc2 rowModifier = qg4.F(impl, rowPadding);
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            x01.V(impl, setMeasurePolicy, row);
+            x01.V(impl, setLocals, rowLocals);
+            cq2.q(rowHash, impl, setHash, impl, setCompositeHash);
+            x01.V(impl, setModifier, rowModifier);
+            String name = entry.b;
+            pc2 nameModifier = qd0.z(new ro1(1.0F, true), focusRequester);
+            rm1 nameOptions = new rm1(6, 118);
+            u10 namePlaceholder = qd0.g;
+            int colorsFlags = dirty >> 6 & 0x380;
+            ay0.f(name, onNameChange, nameModifier, false, null, namePlaceholder, null, null, nameOptions, null, true, 0,
+                    0, null, fieldColors, impl, dirty >> 12 & 0x70 | 0xc00000, 12779520, colorsFlags, 4030328);
+            x01.b(impl, as3.o(modifier, 4.0F));
+            String count = entry.c;
+            pc2 countModifier = as3.o(modifier, 72.0F);
+            rm1 countOptions = new rm1(7, 115);
+            ay0.f(count, onCountChange, countModifier, false, null, qd0.h, null, null, countOptions, null, true, 0, 0,
+                    null, fieldColors, impl, dirty >> 15 & 0x70 | 0xc00180, 12779520, colorsFlags, 4030328);
+            lt4.J(onRemove, null, false, null, null, qd0.i, impl, dirty >> 24 & 0xe | 0x180000, 62);
+            impl.p(true);
+            long dividerColor = ny.b(((p22) impl.j(r22.a)).a.B, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            av.e(qd0.J(modifier, 4.0F, 0.0F, 2), 0.0F, dividerColor, impl, 6, 2);
+            impl.p(true);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new q90(entry, index, accentColor, focused, fieldColors, onNameChange, onCountChange,
+                    onFocused, onRemove, changed);
+        }
+    }
+
+    public static final void disposableEffect(Object key, m31 effect, p30 composer) {
+        w41 impl = (w41) composer;
+        boolean changed = impl.f(key);
+        Object remembered = impl.P();
+        // The effect object is replaced only when the key changes or the slot is empty; otherwise
+        // the previous one stays.
+        if (changed || remembered == n30.a) {
+            remembered = new yk0(effect);
+            impl.k0(remembered);
+        }
+    }
+
+    public static final void disposableEffectPair(Object key1, Object key2, m31 effect, p30 composer) {
+        w41 impl = (w41) composer;
+        boolean changed = impl.f(key1) | impl.f(key2);
+        Object remembered = impl.P();
+        if (changed || remembered == n30.a) {
+            remembered = new yk0(effect);
+            impl.k0(remembered);
+        }
+    }
+
+    public static final void disposableEffectKeys(Object[] keys, m31 effect, p30 composer) {
+        Object[] keyCopy = Arrays.copyOf(keys, keys.length);
+        boolean changed = false;
+        for (Object key : keyCopy) {
+            // | is used rather than ||, so every key in the copy is compared on each pass.
+            changed |= ((w41) composer).f(key);
+        }
+        w41 impl = (w41) composer;
+        Object remembered = impl.P();
+        if (!changed && remembered != n30.a) {
+            return;
+        }
+        impl.k0(new yk0(effect));
+    }
+
+    public static final void DefaultModalContent(pc2 modifier, kp3 shape, ju colors, ku elevation, u10 content,
+            p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-1464672362);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.f(shape) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.f(colors) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The elevation slot is always forced to 1024 and is cleared again before ModalContent
+            // is called.
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.h(content) ? 16384 : 8192;
+        }
+        ku resolvedElevation;
+        if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            impl.X();
+            int finalDirty;
+            if ((changed & 1) != 0 && !impl.B()) {
+                impl.V();
+                finalDirty = dirty & ~0x1c00;
+                resolvedElevation = elevation;
+            } else {
+                // A new default elevation is built every time this branch runs; the caller's
+                // elevation is used only in the branch above.
+                resolvedElevation = new ku(gi1.n, gi1.u, gi1.s, gi1.t, gi1.r, gi1.p);
+                finalDirty = dirty & ~0x1c00;
+            }
+            impl.q();
+            ModalContent(modifier, shape, colors, resolvedElevation, content, impl,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty << 3 & 0x70000);
+        } else {
+            impl.V();
+            resolvedElevation = elevation;
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new lu(modifier, shape, colors, resolvedElevation, content, changed, 0);
+        }
+    }
+
+    public static final void HistoryScreen(k31 onBack, k31 onAction, p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-182526878);
+        int dirty = changed | (impl.h(onAction) ? 32 : 16);
+        if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
+            mc2 modifier = mc2.a;
+            pc2 fillWidth = as3.f(modifier, 1.0F);
+            vz column = tz.a(rg.c, p5.v, impl, 0);
+            int hash = Long.hashCode(impl.T);
+            jv2 locals = impl.l();
+            pc2 columnModifier = qg4.F(impl, fillWidth);
+            o40 constructor = g30.b;
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            zd setMeasurePolicy = g30.f;
+            x01.V(impl, setMeasurePolicy, column);
+            zd setLocals = g30.e;
+            x01.V(impl, setLocals, locals);
+            Integer hashKey = hash;
+            zd setHash = g30.g;
+            x01.V(impl, setHash, hashKey);
+            c4 setCompositeHash = g30.h;
+            x01.S(impl, setCompositeHash);
+            zd setModifier = g30.d;
+            x01.V(impl, setModifier, columnModifier);
+            pc2 headerPadding = qd0.I(as3.f(modifier, 1.0F), 12.0F, 18.0F);
+            cn centerVertically = p5.t;
+            vd3 headerRow = ud3.a(rg.g, centerVertically, impl, 54);
+            int headerHash = Long.hashCode(impl.T);
+            jv2 headerLocals = impl.l();
+            pc2 headerModifier = qg4.F(impl, headerPadding);
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            x01.V(impl, setMeasurePolicy, headerRow);
+            x01.V(impl, setLocals, headerLocals);
+            cq2.q(headerHash, impl, setHash, impl, setCompositeHash);
+            x01.V(impl, setModifier, headerModifier);
+            vd3 titleRow = ud3.a(rg.a, centerVertically, impl, 48);
+            int titleHash = Long.hashCode(impl.T);
+            jv2 titleLocals = impl.l();
+            pc2 titleModifier = qg4.F(impl, modifier);
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            x01.V(impl, setMeasurePolicy, titleRow);
+            x01.V(impl, setLocals, titleLocals);
+            cq2.q(titleHash, impl, setHash, impl, setCompositeHash);
+            x01.V(impl, setModifier, titleModifier);
+            lt4.J(onBack, null, false, null, null, fr4.h, impl, 1572870, 62);
+            x01.b(impl, as3.o(modifier, 18.0F));
+            hx3 themeLocal = r22.a;
+            pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
+            a11 fontFamily = rg4.b;
+            pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
+                    16777181);
+            u94.b("History", null, ((p22) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, impl, 6, 0, 131066);
+            impl.p(true);
+            lt4.J(onAction, null, false, null, null, fr4.i, impl, dirty >> 3 & 0xe | 0x180000, 62);
+            impl.p(true);
+            av.e(null, 0.0F, ((p22) impl.j(themeLocal)).a.B, impl, 0, 3);
+            pc2 bodyPadding = qd0.I(as3.c, 24.0F, 18.0F);
+            c32 box = qp.d(p5.n, false);
+            int boxHash = Long.hashCode(impl.T);
+            jv2 boxLocals = impl.l();
+            pc2 boxModifier = qg4.F(impl, bodyPadding);
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            x01.V(impl, setMeasurePolicy, box);
+            x01.V(impl, setLocals, boxLocals);
+            cq2.q(boxHash, impl, setHash, impl, setCompositeHash);
+            x01.V(impl, setModifier, boxModifier);
+            pa4 bodyStyle = ((p22) impl.j(themeLocal)).b.j;
+            u94.b("History tracking coming soon to Khushu.", null,
+                    ny.b(((p22) impl.j(themeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131066);
+            impl.p(true);
+            impl.p(true);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new cw0(onBack, onAction, changed, 3);
+        }
+    }
+
+    public static final void launchedEffect(p30 composer, a41 block, Object key) {
+        t80 context = ((w41) composer).R;
+        w41 impl = (w41) composer;
+        boolean changed = impl.f(key);
+        Object remembered = impl.P();
+        if (changed || remembered == n30.a) {
+            // The effect object is replaced only when the key changes or the slot is empty;
+            // otherwise the previous one stays.
+            remembered = new gn1(context, block);
+            impl.k0(remembered);
+        }
+    }
+
+    public static final void launchedEffectTriple(Number key1, Object key2, Object key3, a41 block, p30 composer) {
+        t80 context = ((w41) composer).R;
+        w41 impl = (w41) composer;
+        // | is used rather than ||, so every key is compared on each pass, not just the keys
+        // before the first change.
+        boolean changed = impl.f(key1) | impl.f(key2) | impl.f(key3);
+        Object remembered = impl.P();
+        if (changed || remembered == n30.a) {
+            remembered = new gn1(context, block);
+            impl.k0(remembered);
+        }
+    }
+
+    public static final void launchedEffectPair(Object key1, Object key2, a41 block, p30 composer) {
+        t80 context = ((w41) composer).R;
+        w41 impl = (w41) composer;
+        boolean changed = impl.f(key1) | impl.f(key2);
+        Object remembered = impl.P();
+        if (changed || remembered == n30.a) {
+            remembered = new gn1(context, block);
+            impl.k0(remembered);
+        }
+    }
+
+    public static final void launchedEffectKeys(Object[] keys, a41 block, p30 composer) {
+        t80 context = ((w41) composer).R;
+        Object[] keyCopy = Arrays.copyOf(keys, keys.length);
+        boolean changed = false;
+        for (Object key : keyCopy) {
+            // | is used rather than ||, so every key in the copy is compared on each pass.
+            changed |= ((w41) composer).f(key);
+        }
+        w41 impl = (w41) composer;
+        Object remembered = impl.P();
+        if (!changed && remembered != n30.a) {
+            return;
+        }
+        impl.k0(new gn1(context, block));
+    }
+
+    public static final void MainMenu(k31 onSettings, k31 onCustomize, k31 onHistory, p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-798264618);
+        int dirty = (impl.h(onSettings) ? 4 : 2) | changed | (impl.h(onCustomize) ? 32 : 16);
+        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+            pc2 menuPadding = qd0.L(as3.f(mc2.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            bn centerHorizontally = p5.x;
+            vz column = tz.a(rg.c, centerHorizontally, impl, 48);
+            int hash = Long.hashCode(impl.T);
+            jv2 locals = impl.l();
+            pc2 columnModifier = qg4.F(impl, menuPadding);
+            o40 constructor = g30.b;
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            x01.V(impl, g30.f, column);
+            x01.V(impl, g30.e, locals);
+            Integer hashKey = hash;
+            x01.V(impl, g30.g, hashKey);
+            x01.S(impl, g30.h);
+            x01.V(impl, g30.d, columnModifier);
+            MenuItem("Settings", onSettings, impl, dirty << 3 & 0x70 | 6);
+            MenuItem("Customize", onCustomize, impl, dirty & 0x70 | 6);
+            MenuItem("History", onHistory, impl, 54);
+            impl.p(true);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new ve3(onSettings, onCustomize, onHistory, changed, 1);
+        }
+    }
+
+    public static final void DefaultButton(k31 onClick, pc2 modifier, boolean enabled, kp3 shape, ju colors,
+            ku elevation, jp border, u10 content, p30 composer, int changed, int defaults) {
+        w41 impl = (w41) composer;
+        impl.c0(1401605899);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits of defaults mark parameters left at their default: 0x2 for modifier, 0x10 for
+        // colors, 0x40 for border.
+        int modifierDefault = defaults & 2;
+        pc2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= impl.f(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // The enabled slot is forced to 0x180 here, and the elevation slot to 0x10000 below, so
+        // neither value is compared.
+        int dirtyWithEnabled = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyWithEnabled |= impl.f(shape) ? 2048 : 1024;
+        }
+        ju resolvedColors;
+        if ((changed & 0x6000) == 0) {
+            int colorsFlag;
+            if ((defaults & 0x10) == 0) {
+                resolvedColors = colors;
+                if (impl.f(colors)) {
+                    colorsFlag = 16384;
+                } else {
+                    colorsFlag = 8192;
+                }
+            } else {
+                resolvedColors = colors;
+                colorsFlag = 8192;
+            }
+            dirtyWithEnabled |= colorsFlag;
+        } else {
+            resolvedColors = colors;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyWithEnabled |= 0x10000;
+        }
+        jp resolvedBorder;
+        if ((0x180000 & changed) == 0) {
+            int borderFlag;
+            if ((defaults & 0x40) == 0) {
+                resolvedBorder = border;
+                if (impl.f(border)) {
+                    borderFlag = 1048576;
+                } else {
+                    borderFlag = 524288;
+                }
+            } else {
+                resolvedBorder = border;
+                borderFlag = 524288;
+            }
+            dirtyWithEnabled |= borderFlag;
+        } else {
+            resolvedBorder = border;
+        }
+        int flags = dirtyWithEnabled | 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            flags |= impl.h(content) ? 67108864 : 33554432;
+        }
+        // enabled stays true on the default branch. The caller's enabled and elevation are kept
+        // only when bit 0 of changed is set and B() is false.
+        boolean resolvedEnabled = true;
+        ku resolvedElevation;
+        if (impl.S(flags & 1, (0x2492493 & flags) != 38347922)) {
+            impl.X();
+            int finalFlags;
+            if ((changed & 1) != 0 && !impl.B()) {
+                impl.V();
+                if ((defaults & 0x10) != 0) {
+                    // Default colors were not supplied by the caller, so their slot is cleared
+                    // before the flags are passed on.
+                    flags &= ~0xe000;
+                }
+                finalFlags = flags & ~0x70000;
+                if ((defaults & 0x40) != 0) {
+                    finalFlags = flags & ~0x3f0000;
+                }
+                resolvedEnabled = enabled;
+                resolvedElevation = elevation;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? mc2.a : resolvedModifier;
+                if ((defaults & 0x10) != 0) {
+                    uy scheme = ((p22) impl.j(r22.a)).a;
+                    resolvedColors = scheme.b0;
+                    if (resolvedColors == null) {
+                        vy role = xi.Z;
+                        resolvedColors = new ju(wy.d(scheme, role), wy.a(scheme, wy.d(scheme, role)),
+                                wy.d(scheme, role),
+                                ny.b(wy.a(scheme, wy.d(scheme, role)), 0.38F, 0.0F, 0.0F, 0.0F, 14));
+                        // The built colors are stored on the scheme, so later calls with the same
+                        // scheme reuse them instead of rebuilding.
+                        scheme.b0 = resolvedColors;
+                    }
+                    flags &= ~0xe000;
+                }
+                float elevationValue = xi.a0;
+                resolvedElevation = new ku(0.0F, 0.0F, 0.0F, 0.0F, elevationValue, 0.0F);
+                finalFlags = flags & ~0x70000;
+                if ((defaults & 0x40) != 0) {
+                    impl.b0(2106917102);
+                    long borderColor = wy.e(xi.b0, impl);
+                    impl.p(false);
+                    boolean colorChanged = impl.e(borderColor);
+                    Object remembered = impl.P();
+                    // The border is rebuilt only when borderColor changes or the slot is empty.
+                    if (colorChanged || remembered == n30.a) {
+                        remembered = zk.a(borderColor, xi.c0);
+                        impl.k0(remembered);
+                    }
+                    resolvedBorder = (jp) remembered;
+                    finalFlags = flags & ~0x3f0000;
+                }
+            }
+            impl.q();
+            NavigationDrawerContent(onClick, resolvedModifier, resolvedEnabled, shape, resolvedColors,
+                    resolvedElevation, resolvedBorder, content, impl, finalFlags & 0xffffffe);
+        } else {
+            impl.V();
+            resolvedElevation = elevation;
+            resolvedEnabled = enabled;
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new xr(onClick, resolvedModifier, resolvedEnabled, shape, resolvedColors,
+                    resolvedElevation, resolvedBorder, content, changed, defaults);
+        }
+    }
+
+    public static final void TopBar(String logo, k31 onMenuClick, p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-1299271075);
+        int dirty = changed | (impl.f(logo) ? 4 : 2) | (impl.h(onMenuClick) ? 32 : 16);
+        if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
+            mc2 modifier = mc2.a;
+            pc2 barPadding = qd0.I(as3.f(modifier, 1.0F), 24.0F, 20.0F);
+            cn centerVertically = p5.t;
+            vd3 barRow = ud3.a(rg.g, centerVertically, impl, 54);
+            int hash = Long.hashCode(impl.T);
+            jv2 locals = impl.l();
+            pc2 barModifier = qg4.F(impl, barPadding);
+            o40 constructor = g30.b;
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            zd setMeasurePolicy = g30.f;
+            x01.V(impl, setMeasurePolicy, barRow);
+            zd setLocals = g30.e;
+            x01.V(impl, setLocals, locals);
+            Integer hashKey = hash;
+            zd setHash = g30.g;
+            x01.V(impl, setHash, hashKey);
+            c4 setCompositeHash = g30.h;
+            x01.S(impl, setCompositeHash);
+            zd setModifier = g30.d;
+            x01.V(impl, setModifier, barModifier);
+            vd3 titleRow = ud3.a(rg.a, centerVertically, impl, 48);
+            int titleHash = Long.hashCode(impl.T);
+            jv2 titleLocals = impl.l();
+            pc2 titleModifier = qg4.F(impl, modifier);
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            x01.V(impl, setMeasurePolicy, titleRow);
+            x01.V(impl, setLocals, titleLocals);
+            cq2.q(titleHash, impl, setHash, impl, setCompositeHash);
+            x01.V(impl, setModifier, titleModifier);
+            zx0.g(logo, null, 56.0F, 48.0F, impl, dirty & 0xe | 0xd80);
+            x01.b(impl, as3.o(modifier, 18.0F));
+            hx3 themeLocal = r22.a;
+            pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
+            a11 fontFamily = eh4.a;
+            pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, q11.x(1), 0, 0, 0L, null,
+                    null, 16777053);
+            u94.b("Khushu", null, ((p22) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, impl, 6, 0, 131066);
+            impl.p(true);
+            x01.b(impl, new ro1(1.0F, true));
+            lt4.J(onMenuClick, null, false, null, null, fr4.j, impl, dirty >> 3 & 0xe | 0x180000, 62);
+            impl.p(true);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new j6(logo, onMenuClick, changed, 29);
+        }
+    }
+
+    public static final void MenuItem(String title, k31 onClick, p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-930391225);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (impl.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.h(onClick) ? 32 : 16;
+        }
+        if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
+            pa4 baseStyle = ((p22) impl.j(r22.a)).b.d;
+            a11 fontFamily = eh4.a;
+            pa4 itemStyle = pa4.a(baseStyle, 0L, q11.x(32), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
+                    16777181);
+            u94.b(title, qd0.L(qd0.J(kt2.I(as3.f(mc2.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
+                    0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, new h64(6), 0L, 0, false, 0, 0, itemStyle,
+                    impl, dirty & 0xe, 0, 130044);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new ue(title, onClick, changed, 12);
+        }
+    }
+
+    public static final void MenuSheet(bp3 settings, k31 onSettings, k31 onCustomize, k31 onHistory, k31 onDismiss,
+            p30 composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(503530834);
+        int dirty = changed | (impl.h(settings) ? 4 : 2) | (impl.h(onSettings) ? 32 : 16)
+                | (impl.h(onCustomize) ? 256 : 128) | (impl.h(onHistory) ? 2048 : 1024);
+        if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
+            lg2 settingsState = mz0.q(settings.h, impl);
+            sq3 sheetState = zx0.f0(6, 2, impl);
+            Object remembered = impl.P();
+            // The page state is set to lo3.Main only when the slot is empty, and later changes
+            // persist across recompositions.
+            if (remembered == n30.a) {
+                remembered = mz0.J(lo3.Main);
+                impl.k0(remembered);
+            }
+            lg2 page = (lg2) remembered;
+            zx0.j(onDismiss, null, sheetState, 0.0F, false, ((p22) impl.j(r22.a)).c.e, 0L, 0L, 0L, null, null, null,
+                    gi1.L(1521047860, new vn3(page, onDismiss, settingsState, onSettings, onCustomize, context,
+                            onHistory), impl),
+                    impl, 6, 3078, 7130);
+        } else {
+            impl.V();
+        }
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new n71(settings, onSettings, onCustomize, onHistory, onDismiss, changed);
+        }
+    }
+
+    // Records the callback as a side effect in the composer's pending changes.
+    public static final void sideEffect(k31 effect, p30 composer) {
+        dq2 changes = ((w41) composer).M.b.a;
+        changes.e0(qp2.c);
+        q11.S(changes, 0, effect);
+    }
+
+    public static final void IconCircleButton(Integer iconRes, xc1 icon, k31 onClick, p30 composer, int changed,
+            int defaults) {
+        w41 impl = (w41) composer;
+        impl.c0(-1306072313);
+        // Bit 1 of defaults means iconRes is absent and bit 2 means icon is absent; absent values
+        // become null.
+        int iconResDefault = defaults & 1;
+        int dirty;
+        if (iconResDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed | (impl.f(iconRes) ? 4 : 2);
+        }
+        int iconDefault = defaults & 2;
+        int flags = (iconDefault != 0 ? dirty | 0x30 : dirty | (impl.f(icon) ? 32 : 16)) | (impl.h(onClick) ? 256 : 128);
+        xc1 resolvedIcon;
+        if (impl.S(flags & 1, (flags & 0x93) != 146)) {
+            if (iconResDefault != 0) {
+                iconRes = null;
+            }
+            if (iconDefault != 0) {
+                resolvedIcon = null;
+            } else {
+                resolvedIcon = icon;
+            }
+            mc2 modifier = mc2.a;
+            pc2 clipped = zk.k(as3.k(modifier, 56.0F), od3.a);
+            hx3 themeLocal = r22.a;
+            pc2 buttonModifier = kt2.I(av.l(clipped, ((p22) impl.j(themeLocal)).a.r, backgroundShape), false, null,
+                    onClick, 15);
+            c32 box = qp.d(p5.n, false);
+            int hash = Long.hashCode(impl.T);
+            jv2 locals = impl.l();
+            pc2 boxModifier = qg4.F(impl, buttonModifier);
+            o40 constructor = g30.b;
+            impl.e0();
+            if (impl.S) {
+                impl.k(constructor);
+            } else {
+                impl.n0();
+            }
+            x01.V(impl, g30.f, box);
+            x01.V(impl, g30.e, locals);
+            Integer hashKey = hash;
+            x01.V(impl, g30.g, hashKey);
+            x01.S(impl, g30.h);
+            x01.V(impl, g30.d, boxModifier);
+            // A vector icon takes precedence over iconRes when both are set. With neither set, the
+            // circle is drawn empty.
+            if (resolvedIcon != null) {
+                impl.b0(-517689275);
+                ac1.a(resolvedIcon, null, as3.k(modifier, 26.0F), ((p22) impl.j(themeLocal)).a.s, impl,
+                        flags >> 3 & 0xe | 0x1b0, 0);
+                impl.p(false);
+            } else if (iconRes != null) {
+                impl.b0(-517386281);
+                ac1.b(ay0.J(iconRes, flags & 0xe, impl), null, as3.k(modifier, 35.0F),
+                        ((p22) impl.j(themeLocal)).a.s, impl, 440);
+                impl.p(false);
+            } else {
+                impl.b0(-517101515);
+                impl.p(false);
+            }
+            impl.p(true);
+        } else {
+            impl.V();
+            resolvedIcon = icon;
+        }
+        Integer resolvedIconRes = iconRes;
+        p83 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = new pb(resolvedIconRes, resolvedIcon, onClick, changed, defaults, 16);
+        }
+    }
+
+    public static final void addSetProgressAction(k3 info, ol3 node) {
+        if (hi1.i(node)) {
+            jl3 config = node.d;
+            wl3 key = il3.i;
+            Object value = config.i.g(key);
+            u2 action = (u2) value;
+            // The accessibility action is added only when hi1.i(node) holds and the node's config
+            // has an entry under il3.i.
+            if (action != null) {
+                info.a(new g3(null, android.R.id.accessibilityActionSetProgress, action.a, null));
+            }
+        }
+    }
+
+    /**
+     * Each case sits in its own group with a distinct key, so switching type never reuses another
+     * case's remembered shape.
+     */
+    public static final o22 beadShape(BeadShapeType type, p30 composer) {
+        switch (type) {
+            case CIRCLE: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032478798);
+                o22 shape = l01.S(hh0.F(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case SQUARE: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032476622);
+                o22 shape = l01.S(hh0.b0(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case TRIANGLE: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032474382);
+                o22 shape = l01.S(hh0.d0(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case DIAMOND: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032472174);
+                o22 shape = l01.S(n22.a.O(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case PILL: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032470062);
+                o22 shape = l01.S(n22.a.S(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case SLANTED: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032467854);
+                o22 shape = l01.S(n22.a.Y(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case SEMI_CIRCLE: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032465550);
+                o22 shape = l01.S(hh0.X(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case ARCH: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032463438);
+                o22 shape = l01.S(hh0.A(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case COOKIE_4: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032461070);
+                o22 shape = l01.S(n22.a.K(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case COOKIE_6: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032458702);
+                o22 shape = l01.S(n22.a.L(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case COOKIE_7: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032456334);
+                o22 shape = l01.S(hh0.M(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case COOKIE_9: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032453966);
+                o22 shape = l01.S(hh0.N(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case COOKIE_12: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032451566);
+                o22 shape = l01.S(hh0.J(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case CLOVER_4: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032449230);
+                o22 shape = l01.S(n22.a.H(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case CLOVER_8: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032446894);
+                o22 shape = l01.S(n22.a.I(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case PUFFY: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032444750);
+                o22 shape = l01.S(n22.a.V(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case PUFFY_DIAMOND: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032442382);
+                o22 shape = l01.S(n22.a.W(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case SUNNY: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032440238);
+                o22 shape = l01.S(hh0.c0(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case VERY_SUNNY: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032437966);
+                o22 shape = l01.S(n22.a.e0(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case BURST: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032435822);
+                o22 shape = l01.S(n22.a.E(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case SOFT_BURST: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032433550);
+                o22 shape = l01.S(n22.a.a0(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case BOOM: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032431438);
+                o22 shape = l01.S(n22.a.C(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case SOFT_BOOM: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032429198);
+                o22 shape = l01.S(n22.a.Z(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case HEART: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032427054);
+                o22 shape = l01.S(n22.a.R(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case GEM: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032424974);
+                o22 shape = l01.S(n22.a.Q(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case BUN: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032422894);
+                o22 shape = l01.S(n22.a.D(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case CLAMSHELL: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032420622);
+                o22 shape = l01.S(n22.a.G(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case FAN: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032418542);
+                o22 shape = l01.S(n22.a.P(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case ARROW: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032416398);
+                o22 shape = l01.S(n22.a.B(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case PIXEL_CIRCLE: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032414062);
+                o22 shape = l01.S(n22.a.T(), impl);
+                impl.p(false);
+                return shape;
+            }
+            case PIXEL_TRIANGLE: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032411662);
+                o22 shape = l01.S(n22.a.U(), impl);
+                impl.p(false);
+                return shape;
+            }
+            // The group is closed before wh0.p; null is returned only if that call returns.
+            default: {
+                w41 impl = (w41) composer;
+                impl.b0(-1032478930);
+                impl.p(false);
+                wh0.p();
+                return null;
+            }
+        }
+    }
+
+    // Closes the resource; a failure while closing is added to the pending cause instead of replacing it.
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    // With no pending cause, a failure from close propagates unchanged.
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                    return;
+                } catch (Throwable closeFailure) {
+                    or4.a(cause, closeFailure);
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original Throwable, checked or not, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Looks up a system-installed emoji font provider and builds a font request config for it.
+    public static h11 createEmojiConfig(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        ay0.q("Package manager required to locate emoji font provider", packageManager);
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        ProviderInfo info;
+        while (true) {
+            if (!iterator.hasNext()) {
+                // When the list runs out, info is reset to null, so a non-system provider seen
+                // last is never used.
+                info = null;
+                break;
+            }
+            info = iterator.next().providerInfo;
+            if (info == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = info.applicationInfo;
+            // Bit 1 is ApplicationInfo.FLAG_SYSTEM. Only a provider from a system-installed app is
+            // accepted, the first such one wins, and providers from non-system apps are skipped.
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        f11 request;
+        if (info != null) {
+            try {
+                String authority = info.authority;
+                String packageName = info.packageName;
+                // Flag 64 is PackageManager.GET_SIGNATURES. All signatures of the package go into
+                // one certificate set.
+                Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
+                ArrayList<byte[]> signatureBytes = new ArrayList<>();
+                int length = signatures.length;
+                for (int i = 0; i < length; i++) {
+                    signatureBytes.add(signatures[i].toByteArray());
+                }
+                List<List<byte[]>> certificates = Collections.singletonList(signatureBytes);
+                request = new f11(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
+            } catch (PackageManager.NameNotFoundException e) {
+                // If the package cannot be found at this point, the result is null instead of an
+                // exception.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                request = null;
+            }
+        } else {
+            request = null;
+        }
+        // Returns null when no system provider was found or its package could not be read.
+        return request != null ? new h11(new g11(context, request)) : null;
+    }
+
+    public static final c90 createCoroutineScope(p30 composer) {
+        t80 context = ((w41) composer).R;
+        return new ia3(context);
+    }
+
+    /**
+     * The cast to T is erased, so a checked exception escapes without a throws clause. The
+     * declared return type lets callers write throw sneakyThrow(...) so the statement cannot
+     * complete normally.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Content for the widget settings: background swatches, a custom colour picker and add-widget
+ * buttons. iconColor is used as the colour-selection callback and titleColor as the add-widget
+ * callback.
+ */
+public final class WidgetSettingsContent implements c41 {
+   public final m31 iconColor;
+   public final m31 titleColor;
+   public final int selectedColor;
+   public final lg2 customColor;
+
+   public WidgetSettingsContent(m31 iconColor, m31 titleColor, int selectedColor, lg2 customColor) {
+      this.iconColor = iconColor;
+      this.titleColor = titleColor;
+      this.selectedColor = selectedColor;
+      this.customColor = customColor;
+   }
+
+   @Override
+   public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+      wz scope = (wz)scopeArg;
+      p30 composer = (p30)composerArg;
+      int changed = (Integer)changedArg;
+      dn boxAlignment = p5.n;
+      scope.getClass();
+      // The 0x11 bits of changed equal 16 only when nothing changed. If composerImpl.S then
+      // returns false, the whole body is skipped through V().
+      boolean needsUpdate = (changed & 0x11) != 16;
+      int forceFlag = changed & 1;
+      w41 composerImpl = (w41)composer;
+      if (composerImpl.S(forceFlag, needsUpdate)) {
+         mc2 modifier = mc2.a;
+         pc2 columnModifier = qd0.L(qd0.J(as3.f(modifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+         vz columnPolicy = tz.a(rg.c, p5.v, composerImpl, 0);
+         int columnKeyHash = Long.hashCode(composerImpl.T);
+         jv2 columnLocals = composerImpl.l();
+         pc2 columnMaterialized = qg4.F(composerImpl, columnModifier);
+         h30.b.getClass();
+         o40 nodeFactory = g30.b;
+         // Every layout node below follows this order: e0, then k with the factory when
+         // composerImpl.S is set or n0 otherwise, then policy, locals, key hash and modifier
+         // through the g30 setters.
+         composerImpl.e0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
+         } else {
+            composerImpl.n0();
+         }
+
+         zd setPolicy = g30.f;
+         x01.V(composerImpl, setPolicy, columnPolicy);
+         zd setLocals = g30.e;
+         x01.V(composerImpl, setLocals, columnLocals);
+         Integer columnKey = columnKeyHash;
+         zd setKeyHash = g30.g;
+         x01.V(composerImpl, setKeyHash, columnKey);
+         c4 setKeyHashCheck = g30.h;
+         x01.S(composerImpl, setKeyHashCheck);
+         zd setModifier = g30.d;
+         x01.V(composerImpl, setModifier, columnMaterialized);
+         hx3 themeLocal = r22.a;
+         pa4 headerStyle = ((p22)composerImpl.j(themeLocal)).b.m;
+         u94.b("CANVAS BACKGROUND", null, ((p22)composerImpl.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 6, 0, 131066);
+         x01.b(composerImpl, as3.h(modifier, 16.0F));
+         pc2 rowModifier = as3.f(modifier, 1.0F);
+         cn rowAlignment = p5.t;
+         vd3 rowPolicy = ud3.a(rg.g, rowAlignment, composerImpl, 54);
+         int rowKeyHash = Long.hashCode(composerImpl.T);
+         jv2 rowLocals = composerImpl.l();
+         pc2 rowMaterialized = qg4.F(composerImpl, rowModifier);
+         composerImpl.e0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
+         } else {
+            composerImpl.n0();
+         }
+
+         x01.V(composerImpl, setPolicy, rowPolicy);
+         x01.V(composerImpl, setLocals, rowLocals);
+         cq2.q(rowKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashCheck);
+         x01.V(composerImpl, setModifier, rowMaterialized);
+         // Opens the group around the swatch loop. The p(false) after the loop closes it, and each
+         // b0 below is closed the same way.
+         composerImpl.b0(-1781405891);
+         // Preset color swatches
+         Iterator iterator = gy.M0(CanvasWidgetUi.namedBackgroundPresets, 5).iterator();
+         y9 emptyMarker;
+         m31 onColorSelected;
+         while (true) {
+            boolean hasNext = iterator.hasNext();
+            onColorSelected = this.iconColor;
+            emptyMarker = n30.a;
+            float swatchSize = 44.0F;
+            if (!hasNext) {
+               break;
+            }
+
+            long color = ((ny)((bt2)iterator.next()).i).a;
+            // Alpha is forced to opaque before comparing with selectedColor. For example, a
+            // colorToArgb result of 0x00FF0000 becomes 0xFFFF0000.
+            int argb = 0xff000000 | CanvasWidgetUi.colorToArgb(color);
+            int selected;
+            if (this.selectedColor == argb) {
+               selected = 1;
+            } else {
+               selected = 0;
+            }
+
+            // The selected swatch grows from 44 to 52. It gets a border of width 2 in theme colour
+            // a.a instead of width 1 in a.B.
+            if (selected != 0) {
+               swatchSize = 52.0F;
+            }
+
+            pc2 swatchSizeModifier = as3.k(modifier, swatchSize);
+            md3 circle = od3.a;
+            pc2 swatchBackground = av.l(zk.k(swatchSizeModifier, circle), color, un0.B);
+            float borderWidth = selected != 0 ? 2.0F : 1.0F;
+            long borderColor;
+            if (selected != 0) {
+               // Each branch uses its own group key so the composer can tell them apart. Both are
+               // closed by the p(false) that follows.
+               composerImpl.b0(-594303043);
+               borderColor = ((p22)composerImpl.j(r22.a)).a.a;
+            } else {
+               composerImpl.b0(-594301788);
+               borderColor = ((p22)composerImpl.j(r22.a)).a.B;
+            }
+
+            composerImpl.p(false);
+            pc2 swatchBorder = r8.g(swatchBackground, borderWidth, borderColor, circle);
+            // Uses a bitwise | so both f and d always run; short-circuiting would skip a call and
+            // shift the composer slots. The click lambda is rebuilt only when the callback or argb
+            // changes, or when the slot is still empty.
+            boolean clickChanged = composerImpl.f(onColorSelected) | composerImpl.d(argb);
+            Object onClick = composerImpl.P();
+            if (clickChanged || onClick == emptyMarker) {
+               onClick = new IntCallbackLambda(argb, 3, onColorSelected);
+               composerImpl.k0(onClick);
+            }
+
+            pc2 swatchClickable = kt2.I(swatchBorder, false, null, (k31)onClick, 15);
+            c32 boxPolicy = qp.d(boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            jv2 boxLocals = composerImpl.l();
+            pc2 boxMaterialized = qg4.F(composerImpl, swatchClickable);
+            h30.b.getClass();
+            o40 boxNodeFactory = g30.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+               composerImpl.k(boxNodeFactory);
+            } else {
+               composerImpl.n0();
+            }
+
+            x01.V(composerImpl, g30.f, boxPolicy);
+            x01.V(composerImpl, g30.e, boxLocals);
+            Integer boxKey = boxKeyHash;
+            x01.V(composerImpl, g30.g, boxKey);
+            x01.S(composerImpl, g30.h);
+            x01.V(composerImpl, g30.d, boxMaterialized);
+            // The else branch opens and closes an empty group, so both branches keep the same
+            // group structure.
+            if (selected != 0) {
+               composerImpl.b0(1573145335);
+               xc1 checkIcon = fr4.A();
+               long iconTint = ny.e;
+               ac1.a(checkIcon, "Selected", as3.k(modifier, 24.0F), iconTint, composerImpl, 3504, 0);
+               composerImpl.p(false);
+            } else {
+               composerImpl.b0(1573443090);
+               composerImpl.p(false);
+            }
+
+            // Closes the swatch box node.
+            composerImpl.p(true);
+         }
+
+         composerImpl.p(false);
+         // Custom color swatch with a gradient background
+         pc2 customSize = as3.k(modifier, 44.0F);
+         md3 customShape = od3.a;
+         pc2 customClipped = zk.k(customSize, customShape);
+         vq brushCompanion = wq.Companion;
+         // The first colour is repeated as the seventh stop, so the gradient ends on the colour it
+         // starts with.
+         ny[] gradientStops = new ny[7];
+         long firstStopColor = ny.f;
+         ny stop1 = new ny(firstStopColor);
+         long secondStopColor = ny.k;
+         ny stop2 = new ny(secondStopColor);
+         long thirdStopColor = ny.h;
+         ny stop3 = new ny(thirdStopColor);
+         long fourthStopColor = ny.j;
+         ny stop4 = new ny(fourthStopColor);
+         long fifthStopColor = ny.g;
+         ny stop5 = new ny(fifthStopColor);
+         long sixthStopColor = ny.i;
+         ny stop6 = new ny(sixthStopColor);
+         ny stop7 = new ny(firstStopColor);
+         gradientStops[0] = stop1;
+         gradientStops[1] = stop2;
+         gradientStops[2] = stop3;
+         gradientStops[3] = stop4;
+         gradientStops[4] = stop5;
+         gradientStops[5] = stop6;
+         gradientStops[6] = stop7;
+         pc2 customBackground = av.k(customClipped, vq.c(brushCompanion, d82.S(gradientStops)));
+         hx3 materialTheme = r22.a;
+         pc2 customBorder = r8.g(customBackground, 1.0F, ((p22)composerImpl.j(materialTheme)).a.B, customShape);
+         Object showPicker = composerImpl.P();
+         lg2 showCustomPicker = this.customColor;
+         // Created only when the slot is empty; there is no change check here.
+         if (showPicker == emptyMarker) {
+            showPicker = new ListenerLambda(showCustomPicker, 17);
+            composerImpl.k0(showPicker);
+         }
+
+         pc2 customClickable = kt2.I(customBorder, false, null, (k31)showPicker, 15);
+         c32 customPolicy = qp.d(boxAlignment, false);
+         int customKeyHash = Long.hashCode(composerImpl.T);
+         jv2 customLocals = composerImpl.l();
+         pc2 customMaterialized = qg4.F(composerImpl, customClickable);
+         h30.b.getClass();
+         o40 customNodeFactory = g30.b;
+         composerImpl.e0();
+         if (composerImpl.S) {
+            composerImpl.k(customNodeFactory);
+         } else {
+            composerImpl.n0();
+         }
+
+         zd updatePolicy = g30.f;
+         x01.V(composerImpl, updatePolicy, customPolicy);
+         zd updateLocals = g30.e;
+         x01.V(composerImpl, updateLocals, customLocals);
+         Integer customKey = customKeyHash;
+         zd updateKeyHash = g30.g;
+         x01.V(composerImpl, updateKeyHash, customKey);
+         c4 updateKeyHashCheck = g30.h;
+         x01.S(composerImpl, updateKeyHashCheck);
+         zd updateModifier = g30.d;
+         x01.V(composerImpl, updateModifier, customMaterialized);
+         xc1 paletteIcon = lq2.G();
+         long paletteTint = ny.e;
+         ac1.a(paletteIcon, "Custom Color", as3.k(modifier, 20.0F), paletteTint, composerImpl, 3504, 0);
+         // The first p(true) closes the custom swatch box, the second the swatch row.
+         composerImpl.p(true);
+         composerImpl.p(true);
+         // The picker and its 24 spacer are added only while the customColor value is true.
+         if ((Boolean)showCustomPicker.getValue()) {
+            composerImpl.b0(-156203152);
+            x01.b(composerImpl, as3.h(modifier, 24.0F));
+            boolean callbackChanged = composerImpl.f(onColorSelected);
+            Object onPicked = composerImpl.P();
+            // Rebuilt when the selection callback changes, so a picked colour always reaches the
+            // current callback.
+            if (callbackChanged || onPicked == emptyMarker) {
+               onPicked = new CustomColorLambda(onColorSelected, showCustomPicker);
+               composerImpl.k0(onPicked);
+            }
+
+            m31 onCustomColor = (m31)onPicked;
+            Object onDismiss = composerImpl.P();
+            if (onDismiss == emptyMarker) {
+               onDismiss = new ListenerLambda(showCustomPicker, 20);
+               composerImpl.k0(onDismiss);
+            }
+
+            CanvasWidgetUi.customColorPicker(onCustomColor, (k31)onDismiss, composerImpl, 48);
+            composerImpl.p(false);
+         } else {
+            composerImpl.b0(-155871607);
+            composerImpl.p(false);
+         }
+
+         x01.b(composerImpl, as3.h(modifier, 32.0F));
+         av.e(null, 0.0F, ((p22)composerImpl.j(materialTheme)).a.B, composerImpl, 0, 3);
+         x01.b(composerImpl, as3.h(modifier, 24.0F));
+         pa4 sectionStyle = ((p22)composerImpl.j(materialTheme)).b.m;
+         u94.b("ADD WIDGET", null, ((p22)composerImpl.j(materialTheme)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 6, 0, 131066);
+         x01.b(composerImpl, as3.h(modifier, 16.0F));
+         pc2 buttonRowModifier = as3.f(modifier, 1.0F);
+         vd3 buttonRowPolicy = ud3.a(new pg(12.0F, true, new d02(7)), p5.s, composerImpl, 6);
+         int buttonRowKeyHash = Long.hashCode(composerImpl.T);
+         jv2 buttonRowLocals = composerImpl.l();
+         pc2 buttonRowMaterialized = qg4.F(composerImpl, buttonRowModifier);
+         composerImpl.e0();
+         if (composerImpl.S) {
+            composerImpl.k(customNodeFactory);
+         } else {
+            composerImpl.n0();
+         }
+
+         x01.V(composerImpl, updatePolicy, buttonRowPolicy);
+         x01.V(composerImpl, updateLocals, buttonRowLocals);
+         cq2.q(buttonRowKeyHash, composerImpl, updateKeyHash, composerImpl, updateKeyHashCheck);
+         x01.V(composerImpl, updateModifier, buttonRowMaterialized);
+         if (!(1.0F > 0.0)) {
+            kf1.a("invalid weight; must be greater than zero");
+         }
+
+         ro1 rakatWeight = new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         m31 onAddWidget = this.titleColor;
+         boolean rakatChanged = composerImpl.f(onAddWidget);
+         Object onRakat = composerImpl.P();
+         if (rakatChanged || onRakat == emptyMarker) {
+            // All three add-widget buttons wrap the same callback and differ only in the int
+            // passed to CallbackInvoker.
+            onRakat = new CallbackInvoker(onAddWidget, 6);
+            composerImpl.k0(onRakat);
+         }
+
+         // Rakat Counter and Digital Clock each get weight 1, so they split the row equally.
+         CanvasWidgetUi.addWidgetButton(rakatWeight, "Rakat Counter", (k31)onRakat, AddWidgetIcons.rakatCounter, composerImpl, 3120);
+         if (!(1.0F > 0.0)) {
+            kf1.a("invalid weight; must be greater than zero");
+         }
+
+         ro1 clockWeight = new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         boolean clockChanged = composerImpl.f(onAddWidget);
+         Object onClock = composerImpl.P();
+         if (clockChanged || onClock == emptyMarker) {
+            onClock = new CallbackInvoker(onAddWidget, 7);
+            composerImpl.k0(onClock);
+         }
+
+         CanvasWidgetUi.addWidgetButton(clockWeight, "Digital Clock", (k31)onClock, AddWidgetIcons.digitalClock, composerImpl, 3120);
+         cq2.u(composerImpl, true, modifier, 12.0F, composerImpl);
+         pc2 customTextModifier = as3.f(modifier, 1.0F);
+         boolean textChanged = composerImpl.f(onAddWidget);
+         Object onCustomText = composerImpl.P();
+         if (textChanged || onCustomText == emptyMarker) {
+            onCustomText = new CallbackInvoker(onAddWidget, 8);
+            composerImpl.k0(onCustomText);
+         }
+
+         // This button takes the full width through as3.f with 1.0 rather than a weight.
+         CanvasWidgetUi.addWidgetButton(customTextModifier, "Custom Text", (k31)onCustomText, AddWidgetIcons.customText, composerImpl, 3126);
+         // Closes the outer column opened at the top of the body.
+         composerImpl.p(true);
+      } else {
+         composerImpl.V();
+      }
+
+      return ri4.a;
+   }
+}
