@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 public class UnknownFieldException extends SerializationException {
     /**
      * The message ends with the index; index 7 gives "An unknown field for index 7".

@@ -2,10 +2,10 @@ package com.raltefen.khushu.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultProvider;
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.ExtendedList;
 import unnamed.Lazy;
 import unnamed.LazyFactory;

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import unnamed.ClassReference;
 import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultProvider;
 import unnamed.KClass;
 import unnamed.Lazy;
@@ -15,7 +15,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ReflectionHolder;
 import unnamed.SealedClassSerializer;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable;
 
 @Serializable
@@ -32,9 +32,9 @@ public abstract class ContentBlock {
     }
 
     /**
-     * Private, so subclasses reach it only through the marker constructor below.
+     * Protected, for the subclasses written in Kotlin; the others use the marker constructor below.
      */
-    private ContentBlock() {
+    protected ContentBlock() {
     }
 
     /**
@@ -55,9 +55,9 @@ public abstract class ContentBlock {
                 ReflectionHolder.createKClass(CalloutBlock.class), ReflectionHolder.createKClass(DividerBlock.class),
                 ReflectionHolder.createKClass(HadithBlock.class), ReflectionHolder.createKClass(HeadingBlock.class),
                 ReflectionHolder.createKClass(ParagraphBlock.class)};
-        KSerializer[] serializers = {ArabicBlock.$serializer.INSTANCE, AyahBlock.$serializer.INSTANCE,
-                CalloutBlock.$serializer.INSTANCE, DividerBlock.$serializer.INSTANCE, HadithBlock.$serializer.INSTANCE,
-                HeadingBlock.$serializer.INSTANCE, ParagraphBlock.$serializer.INSTANCE};
+        KSerializer[] serializers = {ArabicBlock.Companion.serializer(), AyahBlock.Companion.serializer(),
+                CalloutBlock.Companion.serializer(), DividerBlock.$serializer.INSTANCE, HadithBlock.Companion.serializer(),
+                HeadingBlock.Companion.serializer(), ParagraphBlock.Companion.serializer()};
         // The base class carries no serial annotations.
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("com.raltefen.khushu.data.model.ContentBlock", baseClass, subclasses, serializers, annotations);

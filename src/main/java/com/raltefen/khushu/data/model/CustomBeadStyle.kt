@@ -1,5 +1,39 @@
 package com.raltefen.khushu.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/** A bead look the user designed; the settings keep a list of them as JSON. */
+@Serializable
+data class CustomBeadStyle(
+    val id: String,
+    val name: String,
+    val shapeType: BeadShapeType = BeadShapeType.CIRCLE,
+    val color: Long = 0xFFD4850A,
+    val depthMode: BeadDepthMode = BeadDepthMode.EMBOSS,
+    val textureStyle: BeadTextureStyle = BeadTextureStyle.RESIN,
+    val glossy: Boolean = true,
+    val shadow: Boolean = false,
+    val rim: Boolean = false,
+    val intensity: Float = 0.7f,
+    val preset: BeadPreset = BeadPreset.AMBER
+) {
+    /** The serializers of the four enum fields, in field order. */
+    companion object {
+        @JvmStatic
+        fun createFirstSerializer(): KSerializer<BeadShapeType> = BeadShapeType.serializer()
+
+        @JvmStatic
+        fun createSecondSerializer(): KSerializer<*> = BeadDepthMode.createSerializer()
+
+        @JvmStatic
+        fun createThirdSerializer(): KSerializer<*> = BeadTextureStyle.createSerializer()
+
+        @JvmStatic
+        fun createFourthSerializer(): KSerializer<BeadPreset> = BeadPreset.serializer()
+    }
+}
+
 const val DEFAULT_CUSTOM_BEAD_STYLE_ID = "khushu_default_bead_style"
 
 /**

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Dialog;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializer;
 import unnamed.UnknownFieldException;
 
@@ -89,7 +89,7 @@ public final class DividerBlock extends ContentBlock {
             // beginStructure and endStructure must bracket the write even though nothing is
             // written between them.
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             DividerBlock.write$Self$app(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -97,7 +97,7 @@ public final class DividerBlock extends ContentBlock {
         @Override
         public final DividerBlock deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             while (true) {
                 int index = input.decodeElementIndex(descriptor2);
                 // -1 marks the end of the structure. Only then is the empty block returned.

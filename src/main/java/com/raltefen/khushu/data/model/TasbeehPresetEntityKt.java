@@ -1,5 +1,7 @@
 package com.raltefen.khushu.data.model;
 
+import java.util.List;
+
 /**
  * Field-for-field mapping between TasbeehCanvasPresetDomain and TasbeehPresetEntity, in the same
  * shape as PresetEntityKt; no value is changed.
@@ -8,8 +10,8 @@ public final class TasbeehPresetEntityKt {
     public static final TasbeehPresetEntity toEntity(TasbeehCanvasPresetDomain $this$toEntity) {
         String id = $this$toEntity.getId();
         String name = $this$toEntity.getName();
-        String backgroundColor = $this$toEntity.getBackgroundColor();
-        String widgets = $this$toEntity.getWidgets();
+        int backgroundColor = $this$toEntity.getBackgroundColor();
+        List widgets = $this$toEntity.getWidgets();
         boolean deletable = $this$toEntity.isDeletable();
         TasbeehPresetEntity entity = new TasbeehPresetEntity(id, name, backgroundColor, widgets, deletable);
         return entity;
@@ -18,8 +20,8 @@ public final class TasbeehPresetEntityKt {
     public static final TasbeehCanvasPresetDomain toDomain(TasbeehPresetEntity $this$toDomain) {
         String id = $this$toDomain.getId();
         String name = $this$toDomain.getName();
-        String backgroundColor = $this$toDomain.getBackgroundColor();
-        String widgets = $this$toDomain.getWidgets();
+        int backgroundColor = $this$toDomain.getBackgroundColor();
+        List widgets = $this$toDomain.getWidgets();
         boolean deletable = $this$toDomain.isDeletable();
         TasbeehCanvasPresetDomain domain = new TasbeehCanvasPresetDomain(id, name, backgroundColor, widgets, deletable);
         return domain;

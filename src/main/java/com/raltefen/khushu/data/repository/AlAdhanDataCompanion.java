@@ -7,6 +7,6 @@ public final class AlAdhanDataCompanion {
      * Hands out AlAdhanData's shared $serializer.INSTANCE instead of building a serializer.
      */
     public final KSerializer serializer() {
-        return AlAdhanData.$serializer.INSTANCE;
+        return AlAdhanData.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class AlAdhanResponseCompanion {
      * Hands out AlAdhanResponse's shared $serializer.INSTANCE instead of building a serializer.
      */
     public final KSerializer serializer() {
-        return AlAdhanResponse.$serializer.INSTANCE;
+        return AlAdhanResponse.Companion.serializer();
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
@@ -112,7 +112,7 @@ public final class GitHubAsset {
         public final GitHubAsset deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder2.beginStructure(serialDesc));
             String name = null;
             int seen0 = 0;
             String browserDownloadUrl = null;
@@ -139,7 +139,7 @@ public final class GitHubAsset {
 
         public final void serialize(Encoder encoder, GitHubAsset value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             sx3 sx = (sx3) output;
             sx.encodeStringElement(serialDesc, 0, value.name);
             sx.encodeStringElement(serialDesc, 1, value.browserDownloadUrl);

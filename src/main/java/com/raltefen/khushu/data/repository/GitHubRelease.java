@@ -11,15 +11,15 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerInitializer;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
@@ -188,7 +188,7 @@ public final class GitHubRelease {
         public final GitHubRelease deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder2.beginStructure(serialDesc));
             Lazy[] $childSerializers = GitHubRelease.$childSerializers;
             boolean prerelease2 = false;
             String tagName2 = null;
@@ -247,7 +247,7 @@ public final class GitHubRelease {
 
         public final void serialize(Encoder encoder, GitHubRelease value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             Lazy[] $typeCast = GitHubRelease.$childSerializers;
             sx3 sx = (sx3) output;
             sx.encodeStringElement(serialDesc, 0, value.tagName);

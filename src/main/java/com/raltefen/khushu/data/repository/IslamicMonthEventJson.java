@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
@@ -167,7 +167,7 @@ public final class IslamicMonthEventJson {
         public final IslamicMonthEventJson deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder2.beginStructure(serialDesc));
             // Required locals start at 0 or null, but the mask check keeps those starting values
             // out of any object. Optional ones are replaced by their defaults when unread.
             int day2 = 0;
@@ -223,7 +223,7 @@ public final class IslamicMonthEventJson {
 
         public final void serialize(Encoder encoder, IslamicMonthEventJson value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             sx3 sx = (sx3) output;
             sx.x(0, value.day, serialDesc);
             sx.encodeStringElement(serialDesc, 1, value.title);

@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Dialog;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.StringEquality;
 import unnamed.HiddenDeclaration;
 import unnamed.HashCodes;
 import unnamed.LazyFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyInitializer;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.UnknownFieldException;
 import unnamed.ElementEncoder;
 import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.Serializable;
 import unnamed.CompositeEncoder;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.StringSerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ComposeStateFactory;
@@ -130,7 +130,7 @@ public final class IslamicMonthEventsJson {
             // getClass() acts as a null check and throws on a null decoder.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = IslamicMonthEventsJson.serializers;
             List list = null;
             String string = null;
@@ -180,7 +180,7 @@ public final class IslamicMonthEventsJson {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = IslamicMonthEventsJson.serializers;
             int monthId = value.monthId;
             ElementEncoder elementEncoder = (ElementEncoder) composite;

@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.CanvasWidgetBase;
 import unnamed.ClassRef;
 import unnamed.ConcreteClassRef;
 import unnamed.ReflectionHolder;
@@ -15,11 +14,11 @@ public final class CanvasWidgetSerializer {
    public static final CanvasWidgetSerializer INSTANCE = new CanvasWidgetSerializer();
 
    public final KSerializer serializer() {
-      ConcreteClassRef kClass = ReflectionHolder.createKClass(CanvasWidgetBase.class);
+      ConcreteClassRef kClass = ReflectionHolder.createKClass(CanvasWidget.class);
       // Subtypes pair with serializers by index, so this array and the next must list the same
       // classes in the same order.
-      ClassRef[] subclasses = {ReflectionHolder.createKClass(CanvasWidget.ClockWidget.class), ReflectionHolder.createKClass(CanvasWidget.CustomText.class), ReflectionHolder.createKClass(CanvasWidget.RakatCount.class)};
-      KSerializer[] serializers = {CanvasWidget.ClockWidget.$serializer.INSTANCE, CanvasWidget.CustomText.$serializer.INSTANCE, CanvasWidget.RakatCount.$serializer.INSTANCE};
+      ClassRef[] subclasses = {ReflectionHolder.createKClass(CanvasWidget$ClockWidget.class), ReflectionHolder.createKClass(CanvasWidget$CustomText.class), ReflectionHolder.createKClass(CanvasWidget$RakatCount.class)};
+      KSerializer[] serializers = {CanvasWidget$ClockWidget.Companion.serializer(), CanvasWidget$CustomText.Companion.serializer(), CanvasWidget$RakatCount.Companion.serializer()};
       Annotation[] classAnnotations = new Annotation[0];
       // The name string identifies the base type when serializing; no class annotations are
       // passed.

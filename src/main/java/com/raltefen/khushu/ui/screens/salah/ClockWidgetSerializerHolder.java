@@ -7,6 +7,6 @@ public final class ClockWidgetSerializerHolder {
     * Returns the shared ClockWidget serializer instance; nothing new is built per call.
     */
    public final KSerializer serializer() {
-      return CanvasWidget.ClockWidget.$serializer.INSTANCE;
+      return CanvasWidget$ClockWidget.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class CustomTextSerializerHolder {
     * Returns the shared CustomText serializer instance; nothing new is built per call.
     */
    public final KSerializer serializer() {
-      return CanvasWidget.CustomText.$serializer.INSTANCE;
+      return CanvasWidget$CustomText.Companion.serializer();
    }
 }

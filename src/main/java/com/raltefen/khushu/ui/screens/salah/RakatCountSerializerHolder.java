@@ -7,6 +7,6 @@ public final class RakatCountSerializerHolder {
     * Returns the shared RakatCount serializer instance; nothing new is built per call.
     */
    public final KSerializer serializer() {
-      return CanvasWidget.RakatCount.$serializer.INSTANCE;
+      return CanvasWidget$RakatCount.Companion.serializer();
    }
 }

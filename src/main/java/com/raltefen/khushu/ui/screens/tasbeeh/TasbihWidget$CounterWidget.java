@@ -12,9 +12,9 @@ import unnamed.CompositeEncoderImpl;
 import unnamed.FloatHash;
 import unnamed.FloatSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerDefaults;
 import unnamed.StringEquality;
@@ -25,7 +25,7 @@ import unnamed.Utils;
 
 @Serializable
 public final class TasbihWidget$CounterWidget implements TasbihWidget {
-	public static final TasbihWidget$CounterWidget$Companion Companion;
+	public static final CounterWidgetSerializer Companion;
 	public final String id;
 	public final float offsetX;
 	public final float offsetY;
@@ -272,7 +272,7 @@ public final class TasbihWidget$CounterWidget implements TasbihWidget {
 	}
 
 	static {
-		Companion = new TasbihWidget$CounterWidget$Companion();
+		Companion = new CounterWidgetSerializer();
 	}
 
 	@Generated
@@ -288,7 +288,7 @@ public final class TasbihWidget$CounterWidget implements TasbihWidget {
 		public final TasbihWidget$CounterWidget deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.beginStructure(descriptor);
+			CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
 			boolean hasOutline = false;
 			boolean isBold = false;
 			int seen0 = 0;
@@ -415,7 +415,7 @@ public final class TasbihWidget$CounterWidget implements TasbihWidget {
 			float offsetX = value.offsetX;
 			String id = value.id;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
 			if (output.shouldEncodeElementDefault(descriptor) || !StringEquality.areEqual(id, "counter")) {
 				((CompositeEncoderImpl) output).encodeStringElement(descriptor, 0, id);
 			}

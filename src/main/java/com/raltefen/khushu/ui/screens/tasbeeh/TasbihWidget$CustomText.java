@@ -11,9 +11,9 @@ import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.FloatHashing;
 import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
@@ -30,7 +30,7 @@ import unnamed.UnknownFieldException;
  */
 @Serializable
 public final class TasbihWidget$CustomText implements TasbihWidget {
-    public static final CustomTextCompanion Companion = new CustomTextCompanion();
+    public static final CustomTextSerializer Companion = new CustomTextSerializer();
     public final String id;
     public final float offsetX;
     public final float offsetY;
@@ -367,7 +367,7 @@ public final class TasbihWidget$CustomText implements TasbihWidget {
             SerialDescriptor descriptor = $serializer.descriptor;
             // The descriptor is shared and built once in the static block, so decoding never
             // rebuilds it.
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             // These starting values never reach the object for absent fields, because the
             // constructor replaces each field whose seen bit is clear with its default.
@@ -468,7 +468,7 @@ public final class TasbihWidget$CustomText implements TasbihWidget {
             boolean isBold = value.isBold;
             float fontSize = value.fontSize;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String id = value.id;
             String text = value.text;
             float alpha = value.alpha;

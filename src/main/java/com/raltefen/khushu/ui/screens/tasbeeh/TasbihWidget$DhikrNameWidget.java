@@ -9,11 +9,11 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.TasbihWidget;
@@ -30,7 +30,7 @@ import unnamed.sx3;
  */
 @Serializable
 public final class TasbihWidget$DhikrNameWidget implements TasbihWidget {
-    public static final TasbihWidget$DhikrNameWidget$Companion Companion = new TasbihWidget$DhikrNameWidget$Companion();
+    public static final DhikrNameWidgetSerializer Companion = new DhikrNameWidgetSerializer();
 
     public final String id;
 
@@ -210,7 +210,7 @@ public final class TasbihWidget$DhikrNameWidget implements TasbihWidget {
         @Override
         public final TasbihWidget$DhikrNameWidget deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
 
             // These zero and null values are placeholders only. The seenMask constructor replaces
             // any whose bit stays clear with the real default.
@@ -299,7 +299,7 @@ public final class TasbihWidget$DhikrNameWidget implements TasbihWidget {
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, TasbihWidget$DhikrNameWidget value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             if (output.r(serialDesc) || !Intrinsics.areEqual(value.id, "name")) {
                 ((sx3) output).encodeStringElement(serialDesc, 0, value.id);
             }

@@ -9,11 +9,11 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.TasbihWidget;
@@ -29,7 +29,7 @@ import unnamed.sx3;
  */
 @Serializable
 public final class TasbihWidget$MeaningWidget implements TasbihWidget {
-    public static final TasbihWidget$MeaningWidget$Companion Companion = new TasbihWidget$MeaningWidget$Companion();
+    public static final MeaningWidgetSerializer Companion = new MeaningWidgetSerializer();
 
     public final String id;
 
@@ -193,7 +193,7 @@ public final class TasbihWidget$MeaningWidget implements TasbihWidget {
         @Override
         public final TasbihWidget$MeaningWidget deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
 
             // These zero and null values are placeholders only. The seenMask constructor swaps in
             // defaults for any bit that stays clear.
@@ -275,7 +275,7 @@ public final class TasbihWidget$MeaningWidget implements TasbihWidget {
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, TasbihWidget$MeaningWidget value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             if (output.r(serialDesc) || !Intrinsics.areEqual(value.id, "meaning")) {
                 ((sx3) output).encodeStringElement(serialDesc, 0, value.id);
             }

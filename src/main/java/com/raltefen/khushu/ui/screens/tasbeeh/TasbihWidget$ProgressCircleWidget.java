@@ -11,7 +11,7 @@ import unnamed.CompositeEncoderImpl;
 import unnamed.Dialog;
 import unnamed.Formatting;
 import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LongSerializer;
 import unnamed.PluginDescriptor;
@@ -24,7 +24,7 @@ import unnamed.UnknownFieldException;
 
 @Serializable
 public final class TasbihWidget$ProgressCircleWidget implements TasbihWidget {
-   public static final ProgressCircleWidgetCompanion Companion = new ProgressCircleWidgetCompanion();
+   public static final ProgressCircleWidgetSerializer Companion = new ProgressCircleWidgetSerializer();
    public final String id;
    public final float offsetX;
    public final float offsetY;
@@ -249,7 +249,7 @@ public final class TasbihWidget$ProgressCircleWidget implements TasbihWidget {
       @Override
       public final TasbihWidget$ProgressCircleWidget deserialize(Decoder decoder) {
          SerialDescriptor descriptor = TasbihWidget$ProgressCircleWidget.$serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          // The mask records which elements were present. Locals never read keep their 0 or null
          // start values, but the mask constructor swaps in the defaults, so those start values
@@ -335,7 +335,7 @@ public final class TasbihWidget$ProgressCircleWidget implements TasbihWidget {
          float offsetX = value.offsetX;
          String id = value.id;
          SerialDescriptor descriptor = TasbihWidget$ProgressCircleWidget.$serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // Fields equal to their defaults are written only when the encoder asks for defaults.
          if (composite.shouldEncodeDefaults(descriptor) || !StringEquality.areEqual(id, "progress_circle")) {
             ((CompositeEncoderImpl)composite).encodeStringElement(descriptor, 0, id);

@@ -244,7 +244,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
     }
 
     @Override
-    public float getX() {
+    public float getOffsetX() {
         return this.offsetX;
     }
 
@@ -254,7 +254,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
     }
 
     @Override
-    public float getY() {
+    public float getOffsetY() {
         return this.offsetY;
     }
 
@@ -453,7 +453,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
         @Override
         public final TasbihWidget$StringBeadWidget deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u30 input = decoder.a(descriptor);
+            u30 input = u30.of(decoder.beginStructure(descriptor));
             to1[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
             BeadShape beadStyle = null;
             // seen records which elements arrived. The zero and null starting values are only
@@ -569,7 +569,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
 
         public final void serialize(Encoder encoder, TasbihWidget$StringBeadWidget widget) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v30 output = encoder.a(descriptor);
+            v30 output = v30.of(encoder.beginStructure(descriptor));
             to1[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
             // A field is written when output.r(descriptor) is true or when its value differs from
             // the default the seen constructor restores. Otherwise it is omitted and reads back as

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.ClassBasedDeclarationContainer under the name the files use.
+package unnamed;
+
+public interface ClassWrapper {
+    Class getJavaClass();
+}

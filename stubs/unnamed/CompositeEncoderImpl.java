@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name the files use.
+package unnamed;
+
+public class CompositeEncoderImpl extends sx3 {
+    public CompositeEncoderImpl(kotlinx.serialization.encoding.CompositeEncoder delegate) {
+        super(delegate);
+    }
+}

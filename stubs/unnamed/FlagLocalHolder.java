@@ -1,0 +1,6 @@
+// Stand-in for a Compose composition local holder.
+package unnamed;
+
+public final class FlagLocalHolder {
+    public static final LocalKey KEY = new LocalKey(new DefaultProvider(13));
+}

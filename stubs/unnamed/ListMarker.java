@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the name the files use.
+package unnamed;
+
+public interface ListMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextStyle.Default.
+package unnamed;
+
+public final class StyleDefaults {
+    public static final StyleSpec VALUE = new StyleSpec(14f, 400);
+}

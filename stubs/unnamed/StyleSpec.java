@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: the size and weight of a text.
+package unnamed;
+
+public final class StyleSpec {
+    public final float fontSizeSp;
+    public final int fontWeight;
+
+    public StyleSpec(float fontSizeSp, int fontWeight) {
+        this.fontSizeSp = fontSizeSp;
+        this.fontWeight = fontWeight;
+    }
+}
