@@ -6,6 +6,10 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal, the key of a composition local.
+// Stand-in for androidx.compose.runtime.CompositionLocal: the key of a composition local and its default.
 package unnamed;
 
 public class LocalKey {
@@ -7,5 +7,10 @@ public class LocalKey {
 
     public LocalKey(Producer defaultValue) {
         this.defaultValue = defaultValue;
+    }
+
+    /** provides: the value this key takes in the content of a provider. */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

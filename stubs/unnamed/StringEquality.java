@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class StringEquality extends Intrinsics {
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean n(Object first, Object second) {
         return areEqual(first, second);
     }

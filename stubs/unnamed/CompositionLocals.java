@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the composition locals in scope, never changed in place.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompositionLocals {
+    public final Map<LocalKey, Object> values;
+
+    public CompositionLocals(Map<LocalKey, Object> values) {
+        this.values = values;
+    }
+
+    /** The value provided for key, else its default. */
+    public final Object get(LocalKey key) {
+        if (values.containsKey(key)) {
+            return values.get(key);
+        }
+        return key.defaultValue == null ? null : key.defaultValue.invoke();
+    }
+
+    /** These locals with provided laid over them. */
+    public final jv2 plus(ProvidedValue[] provided) {
+        HashMap<LocalKey, Object> copy = new HashMap<>(values);
+        for (ProvidedValue value : provided) {
+            copy.put(value.key, value.value);
+        }
+        return new jv2(copy);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty: what rememberedValue gives for a slot that holds nothing yet.
+package unnamed;
+
+public class EmptyMarker implements y9, SlotMarker, EmptyValue {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier, under the names the files use.
+package unnamed;
+
+public final class EmptyModifier implements ModifierChain, mc2, BaseModifier, ModifierCompanion, ModifierRoot {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier a = INSTANCE;
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public ModifierChain then(Modifier other) {
+        return other instanceof ModifierChain ? (ModifierChain) other : this;
+    }
+}

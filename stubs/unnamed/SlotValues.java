@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name the files use.
+package unnamed;
+
+public final class SlotValues {
+    public static final EmptyMarker EMPTY = ComposeConstants.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name the files use.
+package unnamed;
+
+public final class hx3 extends CompositionLocal {
+    public hx3(Producer defaultValue) {
+        super(defaultValue);
+    }
+}

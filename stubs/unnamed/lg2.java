@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name the files use.
+package unnamed;
+
+public interface lg2 extends ComposeState {
+    void setValue(Object value);
+}
