@@ -5,4 +5,8 @@ public final class StringEquality extends Intrinsics {
     public static boolean n(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends r70 {
     public Object lastValue;
     public Object result;
     public int labelBits;
     public final EmittingCollector collector;
 
-    public EmitContinuation(EmittingCollector collector, q70 continuation) {
+    public EmitContinuation(EmittingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

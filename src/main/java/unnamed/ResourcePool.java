@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Hands out SharedSlot items under the pool's own lock. count is how many are held; cursor is the
@@ -92,7 +93,7 @@ public abstract class ResourcePool {
             if (f == null) {
                 // The flow is created lazily and seeded with the current count under the same
                 // lock. Later +1/-1 adjustments then stay in step with count.
-                f = new FlowHolder(1, Integer.MAX_VALUE, SuspendState.DROP_OLDEST);
+                f = new FlowHolder(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 f.setCount(this.count);
                 this.flow = f;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendDecisionContinuation extends ScopeContinuation {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(SuspendDecisionContinuation.class, "_decision$volatile");
@@ -28,7 +29,7 @@ public final class SuspendDecisionContinuation extends ScopeContinuation {
         } while (!atomicIntegerFieldUpdater.compareAndSet(this, 0, 2));
     }
 
-    public SuspendDecisionContinuation(ExecutionContext context, ChainableModifier chainableModifier) {
+    public SuspendDecisionContinuation(ExecutionContext context, Continuation chainableModifier) {
         super(context, chainableModifier);
     }
 }

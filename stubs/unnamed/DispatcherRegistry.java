@@ -1,0 +1,6 @@
+// Stand-in for the instance of the kotlinx.coroutines.Dispatchers object under the names the files use.
+package unnamed;
+
+public final class DispatcherRegistry {
+    public static final IoDispatcherHolder DEFAULT = new IoDispatcherHolder();
+}

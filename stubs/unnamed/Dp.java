@@ -1,0 +1,8 @@
+// Stand-in for library helpers that the files reach under this one name (kotlin's require failure).
+package unnamed;
+
+public final class Dp {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

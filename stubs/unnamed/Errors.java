@@ -1,0 +1,8 @@
+// Stand-in for kotlin's error() under the name the files use.
+package unnamed;
+
+public final class Errors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
