@@ -105,4 +105,26 @@ public class ComposeHostView extends FrameLayout {
     public void type(String label, String text) {
         setValue(label, text);
     }
+
+    private LayoutNode gestureNode(String label) {
+        LayoutNode node = find(label);
+        if (node == null || node.pointerHandlers.isEmpty()) {
+            throw new IllegalArgumentException("No pointer-input node \"" + label + "\" in:\n" + tree());
+        }
+        return node;
+    }
+
+    /** Taps the pointer-input node labelled label at (x, y) in its own pixels. */
+    public void tap(String label, float x, float y) {
+        for (Object handler : gestureNode(label).pointerHandlers) {
+            ((GestureTarget) handler).tap(x, y);
+        }
+    }
+
+    /** Drags on the pointer-input node labelled label by (dx, dy) pixels. */
+    public void drag(String label, float dx, float dy) {
+        for (Object handler : gestureNode(label).pointerHandlers) {
+            ((GestureTarget) handler).drag(dx, dy);
+        }
+    }
 }

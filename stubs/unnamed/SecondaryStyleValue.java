@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SecondaryStyleValue {
-    public static final StyleSpec VALUE = new StyleSpec(12f, 400);
+    public static final StyleSpec VALUE = new LayoutSpec(12f, 400);
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily: a family by name (null for the default).
+package unnamed;
+
+public final class FontFamilyRef {
+    public final String name;
+
+    public FontFamilyRef(String name) {
+        this.name = name;
+    }
+}

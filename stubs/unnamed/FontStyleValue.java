@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle, boxed.
+package unnamed;
+
+public final class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+}

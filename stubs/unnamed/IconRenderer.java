@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.IconKt: Icon emits an icon node into the headless tree.
+package unnamed;
+
+public final class IconRenderer {
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed). */
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("Icon");
+        node.contentDescription = contentDescription;
+        if (painter instanceof ImageResource) {
+            node.value = ((ImageResource) painter).name;
+        }
+        node.setModifier(modifier);
+        impl.endNode();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the files use.
+package unnamed;
+
+public final class LayoutSpec extends StyleSpec {
+    public LayoutSpec(float fontSizeSp, int fontWeight) {
+        super(fontSizeSp, fontWeight);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the value of androidx.compose.material3's theme locals: the colour scheme and the typography, under the names the files use.
+package unnamed;
+
+public class SettingsState {
+    public final uy colors;
+    public final uy a;
+    public final TypeScale typography;
+    public final TypeScale b;
+
+    public SettingsState(uy colors, TypeScale typography) {
+        this.colors = colors;
+        this.a = colors;
+        this.typography = typography;
+        this.b = typography;
+    }
+
+    /** The light theme, where no theme is provided. */
+    public static final SettingsState DEFAULT = new SettingsState(uy.LIGHT, TypeScale.DEFAULT);
+}

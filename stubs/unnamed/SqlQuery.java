@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery: a query that binds its arguments to a program.
+package unnamed;
+
+public interface SqlQuery {
+    void bindTo(QueryProgram program);
+}

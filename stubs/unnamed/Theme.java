@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the files use.
+package unnamed;
+
+public final class Theme {
+    /** Modifier.size(dp). */
+    public static ModifierChain size(Object modifier, float size) {
+        return (ModifierChain) ((Modifier) modifier).then(new SizeElement(size, size));
+    }
+}

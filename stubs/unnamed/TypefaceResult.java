@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult: the typeface a request resolved to.
+package unnamed;
+
+public interface TypefaceResult {
+    Object getValue();
+}
