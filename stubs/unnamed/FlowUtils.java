@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.ranges.RangesKt.until).
+// Stand-in for library helpers that the files reach under this one name (kotlin.ranges.RangesKt.until, kotlinx.serialization.json.JsonKt.Json).
 package unnamed;
 
 public class FlowUtils {
@@ -8,5 +8,13 @@ public class FlowUtils {
             return new IndexRange(1, 0);
         }
         return new IndexRange(start, endExclusive - 1);
+    }
+
+    /** Json(builderAction): a Json configured by builderAction. */
+    public static sk1 b(kotlin.jvm.functions.Function1 builderAction) {
+        return new sk1(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builderAction.invoke(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization.json.JsonElement under the name the files use: wraps a real element.
+package unnamed;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public class kk1 {
+    public final JsonElement element;
+
+    kk1(JsonElement element) {
+        this.element = element;
+    }
+
+    public static kk1 wrap(JsonElement element) {
+        if (element instanceof JsonObject) {
+            return new al1((JsonObject) element);
+        }
+        if (element instanceof JsonArray) {
+            return new ak1((JsonArray) element);
+        }
+        return new JsonValue((JsonPrimitive) element);
+    }
+}

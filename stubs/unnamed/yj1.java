@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.serialization.json.Json under the name the files use: decodes with the real one and hands back the element tree as kk1 wrappers.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class yj1 {
+    public final Json json;
+
+    public yj1(Json json) {
+        this.json = json;
+    }
+
+    /** decodeFromString; a JsonElement result comes back as a kk1. */
+    public final Object a(DeserializationStrategy strategy, String text) {
+        Object value = json.decodeFromString(strategy, text);
+        return value instanceof kotlinx.serialization.json.JsonElement ? kk1.wrap((kotlinx.serialization.json.JsonElement) value) : value;
+    }
+}
