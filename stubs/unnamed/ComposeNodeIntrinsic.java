@@ -1,0 +1,5 @@
+// Stand-in for the node hook type of androidx.compose.ui.node.ComposeUiNode (a Function1 of the node) under the name the files use.
+package unnamed;
+
+public interface ComposeNodeIntrinsic extends NodeHook {
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor, setters and hook, as objects that act on the headless LayoutNode.
+package unnamed;
+
+final class NodeOps {
+    static final o40 CONSTRUCTOR = LayoutNode::new;
+    static final zd SET_MEASURE_POLICY = (node, policy) -> {
+        ((LayoutNode) node).setMeasurePolicy(policy);
+        return kotlin.Unit.INSTANCE;
+    };
+    static final zd SET_LOCALS = (node, locals) -> {
+        ((LayoutNode) node).locals = locals;
+        return kotlin.Unit.INSTANCE;
+    };
+    static final zd SET_KEY_HASH = (node, hash) -> {
+        ((LayoutNode) node).keyHash = ((Number) hash).intValue();
+        return kotlin.Unit.INSTANCE;
+    };
+    static final zd SET_MODIFIER = (node, modifier) -> {
+        ((LayoutNode) node).setModifier(modifier);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The hook for a deferred key hash: the headless node has its hash already. */
+    static final c4 HOOK = node -> kotlin.Unit.INSTANCE;
+}
