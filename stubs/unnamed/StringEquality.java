@@ -13,4 +13,12 @@ public final class StringEquality extends Intrinsics {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // Guava's CollectPreconditions.checkNonnegative.
+    public static int s(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
