@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstraintsNotMetReason extends Any {
+public final class ConstraintsNotMetReason extends ConstraintsState {
     public final int reason;
 
     public ConstraintsNotMetReason(int reason) {

@@ -1,0 +1,22 @@
+// Stand-in for WorkManager's Logger (androidx.work.Logger): its log tags.
+package unnamed;
+
+public class LogManager {
+    private static final String TAG_PREFIX = "WM-";
+    // Android log tags are at most 23 characters long.
+    private static final int MAX_PREFIXED_TAG_LENGTH = 23 - TAG_PREFIX.length();
+
+    public static String tagWithPrefix(String tag) {
+        StringBuilder withPrefix = new StringBuilder(23).append(TAG_PREFIX);
+        if (tag.length() >= MAX_PREFIXED_TAG_LENGTH) {
+            withPrefix.append(tag, 0, MAX_PREFIXED_TAG_LENGTH);
+        } else {
+            withPrefix.append(tag);
+        }
+        return withPrefix.toString();
+    }
+
+    public static String createTag(String tag) {
+        return tagWithPrefix(tag);
+    }
+}
