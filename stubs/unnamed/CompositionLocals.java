@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompositionLocals {
+    /** No locals provided: every key gives its default. */
+    public static final CompositionLocals DEFAULT = new jv2(new HashMap<>());
+
     public final Map<LocalKey, Object> values;
 
     public CompositionLocals(Map<LocalKey, Object> values) {
