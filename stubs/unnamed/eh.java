@@ -1,11 +1,17 @@
-// Stand-in for kotlin.collections.ArraysKt under the name the files use.
+// Stand-in for library helpers that the files reach under this one name (kotlin.collections.ArraysKt: copyInto, toSet).
 package unnamed;
 
 import java.util.Set;
 
-public final class eh {
+import kotlin.collections.ArraysKt;
+
+public class eh {
+    public static int[] P(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** toSet: the array's elements, in order, without repeats. */
     public static Set k0(Object[] array) {
-        return kotlin.collections.ArraysKt.toSet(array);
+        return ArraysKt.toSet(array);
     }
 }
