@@ -10,6 +10,10 @@ public final class SynchronizedLazy implements to1 {
         this.delegate = kotlin.LazyKt.lazy(mode, initializer::invoke);
     }
 
+    public SynchronizedLazy(Producer initializer) {
+        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
     @Override
     public Object getValue() {
         return delegate.getValue();

@@ -15,19 +15,19 @@ public abstract class BaseLifecycleHandler implements Lifecycle {
         this.description = description;
     }
 
-    public abstract void onStart(ConnectionProvider provider);
+    public abstract void onCreate(SqlConnection provider);
 
-    public abstract void onStop(ConnectionProvider provider);
+    public abstract void onPreMigrate(SqlConnection provider);
 
-    public abstract void onPause(ConnectionProvider provider);
+    public abstract void onPostMigrate(SqlConnection provider);
 
-    public abstract void onResume(ConnectionProvider provider);
+    public abstract void onOpen(SqlConnection provider);
 
-    public abstract void onDestroy(ConnectionProvider provider);
+    public abstract void onDestroy(SqlConnection provider);
 
-    public abstract void onUpdate(ConnectionProvider provider);
+    public abstract void onValidateSchema(SqlConnection provider);
 
-    public abstract Renderer createRenderer(ConnectionProvider provider);
+    public abstract Renderer createRenderer(SqlConnection provider);
 
     public final int order;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.raltefen.khushu.data.local.TasbeehDao;
 import com.raltefen.khushu.data.model.TasbeehCollection;
 
+import kotlin.coroutines.Continuation;
+
 public final class TasbeehDaoImpl implements TasbeehDao {
     public final TasbeehConverter converter;
     public final Database database;

@@ -2,9 +2,9 @@ package com.raltefen.khushu.data.local;
 
 import com.raltefen.khushu.data.model.TasbeehCollection;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.SharedFlow;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public interface TasbeehDao {
     Object count(Continuation<? super Integer> continuation);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomOpenDelegateMarker under the name the generated databases return.
+package unnamed;
+
+public interface OpenDelegate {
+}

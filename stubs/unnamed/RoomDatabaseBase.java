@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase under the name RoomSchemaDelegate keeps; RoomDatabase implements it.
+package unnamed;
+
+public interface RoomDatabaseBase extends BaseDatabase {
+}
