@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class KotlinHelpers extends Intrinsics {
+
+    /** kotlinx.coroutines launch with its defaults (see Launcher). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringEquality extends Intrinsics {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** kotlinx.coroutines launch with its defaults (see Launcher). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
 }

@@ -7,11 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Preferences map guarded by a lock flag. Byte arrays are copied on the way in and out, and sets
  * are stored unmodifiable.
  */
-public final class MutablePreferences {
+public final class MutablePreferences extends Preferences {
 	public final LinkedHashMap preferences;
 	public final di lockFlag;
 

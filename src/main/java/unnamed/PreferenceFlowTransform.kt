@@ -7,7 +7,8 @@ import com.raltefen.khushu.data.model.defaultCustomBeadStyle
 import com.raltefen.khushu.data.model.PresetEntity
 import com.raltefen.khushu.data.model.TasbeehCanvasPresetDomain
 import com.raltefen.khushu.data.model.TasbeehPresetEntity
-import com.raltefen.khushu.data.model.toDomain
+import com.raltefen.khushu.data.model.PresetEntityKt
+import com.raltefen.khushu.data.model.TasbeehPresetEntityKt
 import com.raltefen.khushu.ui.screens.salah.SalahCanvasLayout
 import com.raltefen.khushu.ui.screens.tasbeeh.TasbeehCanvasLayout
 import kotlinx.coroutines.flow.FlowCollector
@@ -115,7 +116,7 @@ class PreferenceFlowTransform(
             3 -> {
                 // A null entity emits null rather than a default.
                 val entity = value as PresetEntity?
-                collector.emit(entity?.toDomain())
+                collector.emit(entity?.let(PresetEntityKt::toDomain))
             }
 
             4 -> {
@@ -129,7 +130,7 @@ class PreferenceFlowTransform(
                 // Entities are mapped one to one in upstream order, and an empty list emits an
                 // empty list.
                 val entities = value as List<PresetEntity>
-                val list = entities.map { it.toDomain() }
+                val list = entities.map(PresetEntityKt::toDomain)
                 collector.emit(list)
             }
 
@@ -159,7 +160,7 @@ class PreferenceFlowTransform(
                 // still yields a full UserSettings. prayerCalculationMethodOverride is the only
                 // field with no fallback and stays null when unset.
                 collector.emit(
-                    UserSettings(
+                    userSettingsOf(
                         hapticsEnabled = preferences[PreferenceKeys.HAPTICS_ENABLED] ?: true,
                         dynamicColor = preferences[PreferenceKeys.DYNAMIC_COLOR] ?: true,
                         pureBlack = preferences[PreferenceKeys.PURE_BLACK] ?: false,
@@ -298,7 +299,7 @@ class PreferenceFlowTransform(
                 // upstream order. An empty upstream list therefore still emits the three
                 // built-ins.
                 val entities = value as List<TasbeehPresetEntity>
-                val list = entities.map { it.toDomain() }
+                val list = entities.map(TasbeehPresetEntityKt::toDomain)
                 val presets = listOf(
                     TasbeehCanvasPresetDomain("traditional", "Traditional", -16777216, TasbeehPresetDefaults.traditional.beads, false),
                     TasbeehCanvasPresetDomain("minimal", "Minimal", -16777216, TasbeehPresetDefaults.minimal.beads, false),

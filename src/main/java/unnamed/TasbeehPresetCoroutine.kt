@@ -1,7 +1,7 @@
 package unnamed
 
 import com.raltefen.khushu.data.model.TasbeehCanvasPresetDomain
-import com.raltefen.khushu.data.model.toEntity
+import com.raltefen.khushu.data.model.TasbeehPresetEntityKt
 
 // Mode 0 deletes the given preset, mode 1 saves the current canvas as a new preset
 class TasbeehPresetCoroutine private constructor(
@@ -27,7 +27,7 @@ class TasbeehPresetCoroutine private constructor(
                 repository.canvasItems.value,
                 true
             )
-            repository.canvasDao.insertTasbeehPreset(domainPreset.toEntity())
+            repository.canvasDao.insertTasbeehPreset(TasbeehPresetEntityKt.toEntity(domainPreset))
         }
     }
 }

@@ -15,7 +15,10 @@ class WidgetRefreshAction(
     private val country: String,
     private val longitude: Float,
     private val label: String?,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val ctx = viewModel.repository.context as Context
         settingsDataStore(ctx).edit(

@@ -1,0 +1,33 @@
+package unnamed
+
+/** The settings that prayer times and their notifications are worked out from. */
+data class SalahCanvasStyle(
+    val algorithm: String,
+    val madhab: String,
+    val latitude: Float,
+    val longitude: Float,
+    val useGpsLocation: Boolean,
+    val sourceType: String,
+    val fajrOffsetMinutes: Int,
+    val dhuhrOffsetMinutes: Int,
+    val asrOffsetMinutes: Int,
+    val maghribOffsetMinutes: Int,
+    val ishaOffsetMinutes: Int,
+    val fajrNotificationEnabled: Boolean,
+    val dhuhrNotificationEnabled: Boolean,
+    val asrNotificationEnabled: Boolean,
+    val maghribNotificationEnabled: Boolean,
+    val ishaNotificationEnabled: Boolean,
+    val fajrPrePrayerNotificationEnabled: Boolean,
+    val dhuhrPrePrayerNotificationEnabled: Boolean,
+    val asrPrePrayerNotificationEnabled: Boolean,
+    val maghribPrePrayerNotificationEnabled: Boolean,
+    val ishaPrePrayerNotificationEnabled: Boolean,
+    val fajrPrePrayerMinutes: Int,
+    val dhuhrPrePrayerMinutes: Int,
+    val asrPrePrayerMinutes: Int,
+    val maghribPrePrayerMinutes: Int,
+    val ishaPrePrayerMinutes: Int,
+    val alertStyle: String,
+    val extraNotificationEvents: Set<*>,
+)

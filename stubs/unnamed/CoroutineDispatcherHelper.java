@@ -1,0 +1,8 @@
+// Stand-in for library helpers that the files reach under this one name (kotlin's NoWhenBranchMatchedException for a when that cannot fall through).
+package unnamed;
+
+public class CoroutineDispatcherHelper {
+    public static RuntimeException unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow stateIn under the name the Kotlin files use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    public static <T> ValueFlow<T> toStateFlow(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
+        return ResultUtils.toState(flow, scope, started, initial);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name TimeDisplayViewModel combines.
+package unnamed;
+
+public interface Stream<T> extends kotlinx.coroutines.flow.Flow<T> {
+}
