@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under the name TimeDisplayViewModel gives a cold settings flow.
 package unnamed;
 
-public interface ColdStream<T> extends Stream<T> {
+public interface ColdStream extends Stream {
 }

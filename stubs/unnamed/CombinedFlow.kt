@@ -11,7 +11,7 @@ class CombinedFlow(
     @JvmField val kind: Int,
     private val flows: Array<out Flow<*>>,
     private val combiner: SuspendCombiner,
-) : Stream<Any?> {
+) : Stream {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         combine(flows.toList()) { values -> values }.collect { values ->
             collector.emit(suspendCoroutineUninterceptedOrReturn { continuation ->

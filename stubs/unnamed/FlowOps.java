@@ -9,7 +9,7 @@ public final class FlowOps {
     private FlowOps() {
     }
 
-    public static <T> ValueFlow<T> toStateFlow(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
+    public static ValueFlow toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return ResultUtils.toState(flow, scope, started, initial);
     }
 }

@@ -12,6 +12,6 @@ public final class ResultUtils {
 
     /** stateIn: shares flow in scope as a state flow that starts at initial. */
     public static ValueFlow toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        return new ReadOnlyValueFlow<>(FlowKt.stateIn(flow, scope, started, initial));
+        return new ReadOnlyValueFlow(FlowKt.stateIn(flow, scope, started, initial));
     }
 }

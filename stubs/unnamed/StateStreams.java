@@ -5,7 +5,7 @@ public final class StateStreams {
     private StateStreams() {
     }
 
-    public static <T> MutableValueFlow<T> mutable(T initial) {
+    public static <T> MutableValueFlow mutable(T initial) {
         return ValueFlows.create(initial);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under the name TimeDisplayViewModel combines.
 package unnamed;
 
-public interface Stream<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface Stream extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow under the name the view models expose.
 package unnamed;
 
-public interface ValueFlow<T> extends StateStream<T> {
+public interface ValueFlow extends StateStream {
 }

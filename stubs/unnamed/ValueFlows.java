@@ -5,7 +5,7 @@ public final class ValueFlows {
     private ValueFlows() {
     }
 
-    public static <T> MutableValueFlow<T> create(T initial) {
-        return new StateFlowCell<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    public static MutableValueFlow create(Object initial) {
+        return new StateFlowCell(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 }

@@ -14,12 +14,12 @@ class PrayerEngine(@JvmField val context: Context) {
     /** UserSettings on each change; a missing or unreadable file reads as no settings, so every default. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val settingsSource: DataFlow<Any?> = PreferenceFlow((dataStore.data as Flow<Any?>).catch { emitError(it) }, 6)
+    val settingsSource: DataFlow = PreferenceFlow((dataStore.data as Flow<Any?>).catch { emitError(it) }, 6)
 
     /** The prayer-time fields of the settings, paired with the settings they came from. */
     @JvmField
-    val flow: DataFlow<Any?> = PreferenceFlow(settingsSource, 1)
+    val flow: DataFlow = PreferenceFlow(settingsSource, 1)
 
     @JvmField
-    val state: ColdStream<Any?> = settingsSource as ColdStream<Any?>
+    val state: ColdStream = settingsSource as ColdStream
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What TimeDisplayViewModel is handed beside the repositories: the app's context helper. */
+interface AppDispatcher
