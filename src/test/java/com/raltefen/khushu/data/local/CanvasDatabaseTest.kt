@@ -1,6 +1,8 @@
 package com.raltefen.khushu.data.local
 
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import com.raltefen.khushu.data.model.TasbeehCanvasPresetDomain
 import com.raltefen.khushu.data.model.PresetEntity
 import com.raltefen.khushu.data.model.TasbeehPresetEntity
 import com.raltefen.khushu.ui.screens.salah.`CanvasWidget$ClockWidget`
@@ -8,7 +10,10 @@ import com.raltefen.khushu.ui.screens.salah.`CanvasWidget$RakatCount`
 import com.raltefen.khushu.ui.screens.salah.SalahCanvasLayout
 import com.raltefen.khushu.ui.screens.tasbeeh.`TasbihWidget$CounterWidget`
 import com.raltefen.khushu.ui.screens.tasbeeh.TasbeehCanvasLayout
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ChartState
 import unnamed.DatabaseBuilder
 import unnamed.RoomDatabase
 
@@ -81,5 +88,43 @@ class CanvasDatabaseTest {
         assertEquals(emptyList<PresetEntity>(), dao.getAllPresets().first())
         dao.insertPreset(sunrise)
         assertEquals(listOf(sunrise), dao.getAllPresets().first())
+    }
+
+    /** Runs main-looper work until done holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theTasbeehCanvasIsSavedAsAPresetAndDeleted() {
+        val dao = open().canvasDao()
+        runBlocking { dao.saveTasbeehLayout(TasbeehCanvasLayout(backgroundColor = 7, beads = listOf(counter))) }
+        fun saved() = runBlocking { dao.getAllTasbeehPresets().first() }
+        val canvas = ChartState(dao)
+        // The canvas starts from the saved layout.
+        idleUntil { canvas.canvasItems.value.isNotEmpty() }
+        canvas.savePreset("Mine")
+        idleUntil { saved().isNotEmpty() }
+        val preset = saved().single()
+        assertEquals(TasbeehPresetEntity(preset.id, "Mine", 7, listOf(counter), true), preset)
+
+        // The saved preset is listed after the three built-in designs.
+        val names = mutableListOf<List<String>>()
+        val watcher = CoroutineScope(Dispatchers.Main.immediate).launch {
+            canvas.presets.collect { names += (it as List<TasbeehCanvasPresetDomain>).map { p -> p.name } }
+        }
+        idleUntil { names.lastOrNull()?.size == 4 }
+        assertEquals(listOf("Traditional", "Minimal", "Classic", "Mine"), names.last())
+        watcher.cancel()
+
+        canvas.deletePreset(preset.id)
+        idleUntil { saved().isEmpty() }
+        canvas.clear()
     }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import com.raltefen.khushu.data.local.CanvasDao
+import com.raltefen.khushu.ui.screens.tasbeeh.TasbeehCanvasLayout
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The tasbeeh canvas: its widgets and background colour, started from the saved layout, and the
+ * presets it can be saved as.
+ */
+@Suppress("UNCHECKED_CAST")
+class ChartState(@JvmField val canvasDao: CanvasDao) : BaseViewModel() {
+    @JvmField
+    val widgets: FlowState = ValueFlows.create(emptyList<TasbihWidget>()) as FlowState
+
+    @JvmField
+    val colors: FlowState = ValueFlows.create(-16777216) as FlowState
+
+    val canvasItems: StateFlow<List<TasbihWidget>> get() = widgets as StateFlow<List<TasbihWidget>>
+
+    /** The background colour, as TasbeehPresetCoroutine reads it. */
+    val targetCount: StateFlow<Int> get() = colors as StateFlow<Int>
+
+    /** The built-in presets, then the saved ones. */
+    val presets = ResultUtils.toState(PreferenceFlow(canvasDao.getAllTasbeehPresets(), 10), viewModelScope, StartPolicies.DEFAULT, emptyList<Any>())
+
+    init {
+        viewModelScope.launch {
+            // The saved layout (or the default design) fills the canvas only while it is empty.
+            val layout = PreferenceFlow(canvasDao.getTasbeehLayout(), 9).first() as TasbeehCanvasLayout
+            if ((widgets.value as List<*>).isEmpty()) {
+                widgets.value = layout.widgets
+                colors.updateState(null, layout.backgroundColorInt)
+            }
+        }
+    }
+
+    fun savePreset(name: String) {
+        viewModelScope.launch { TasbeehPresetCoroutine(name, this@ChartState).run() }
+    }
+
+    fun deletePreset(id: String) {
+        viewModelScope.launch { TasbeehPresetCoroutine(this@ChartState, id).run() }
+    }
+}
