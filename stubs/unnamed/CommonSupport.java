@@ -1,4 +1,4 @@
-// Stand-in for an outlined string concatenation helper under the name the files use.
+// Stand-in for library helpers that the files reach under this one name (an outlined string concatenation, and the data-class hash steps for float and int fields).
 package unnamed;
 
 public final class CommonSupport {

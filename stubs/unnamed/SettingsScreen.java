@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under the name the files use.
+// Stand-in for library helpers that the files reach under this one name (androidx.compose.ui.graphics.ColorKt, and Room's DBUtil performSuspending and dropFtsSyncTriggers).
 package unnamed;
 
 public final class SettingsScreen {

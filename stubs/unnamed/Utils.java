@@ -1,4 +1,4 @@
-// Stand-in for the data-class hash and toString helpers under the name the files use; HashCombiner does the work. Also the Compose runtime's LongArray.binarySearch.
+// Stand-in for the data-class hash and toString helpers under the name the files use; HashCombiner does the work. Also the Compose runtime's LongArray.binarySearch and kotlin.collections joinToString and toSet.
 package unnamed;
 
 import java.util.Arrays;
