@@ -2,11 +2,20 @@
 package unnamed;
 
 public final class MapCapacity {
-    /** The HashMap capacity that holds expectedSize entries without growing. */
-    public static int S(int expectedSize) {
-        if (expectedSize < 3) {
-            return expectedSize + 1;
+    private MapCapacity() {
+    }
+
+    /** The capacity a hash map needs to hold size entries without growing. */
+    public static int S(int size) {
+        if (size < 0) {
+            return size;
         }
-        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        if (size < 3) {
+            return size + 1;
+        }
+        if (size < (1 << 30)) {
+            return (int) (size / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
     }
 }
