@@ -1,6 +1,19 @@
-// Stand-in for library values that the files reach under this one name (the structural-equality mutation policy).
+// Stand-in for library values that the files reach under this one name (the structural-equality mutation policy, the default spring of layout animations, the nine alignments of a box).
 package unnamed;
 
 public final class Alignments {
     public static final MutationPolicy primaryPolicy = PolicySet.structural;
+    public static final MutationPolicy mutationPolicy = primaryPolicy;
+    /** spring(): damping ratio 1, medium stiffness. */
+    public static final FiniteAnimSpec DEFAULT = new SpringSpec(1.0f, 1500.0f);
+    public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment topCenter = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment topEnd = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment centerStart = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment CENTER = center;
+    public static final BiasAlignment centerEnd = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment bottomStart = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment bottomEnd = new BiasAlignment(1.0f, 1.0f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.CollectionToArray and others).
+// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.CollectionToArray, androidx.compose.ui.unit.Density(density), materializeModifier and others).
 package unnamed;
 
 import java.util.Collection;
@@ -11,5 +11,15 @@ public final class ChunkMatcher {
 
     public static Object[] copyToTypedArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    /** Density(density): with font scale 1. */
+    public static DefaultDensity createDensity(float density) {
+        return new DefaultDensity(density, 1.0f);
+    }
+
+    /** materializeModifier(composer, modifier): the headless tree has no composed elements, so a modifier is its own materialized form. */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
     }
 }

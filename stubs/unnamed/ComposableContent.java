@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name the files use. Implementers write one of invoke, b, Content or renderContent; each default hands on to the next, round to invoke.
 package unnamed;
 
-public interface ComposableContent extends c41 {
+public interface ComposableContent extends ContentBlock {
     @Override
     default Object b(Object first, Object second, Object third) {
         return Content(first, second, third);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashMap;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements OwnerView {
     public final LayoutNode root = new LayoutNode();
     private final ComposerImpl composer = new ComposeContextImpl();
     private final Runnable recompose = this::composeNow;
@@ -17,6 +17,18 @@ public class ComposeHostView extends FrameLayout {
     public ComposeHostView(Context context) {
         super(context);
         root.kind = "Root";
+        root.owner = this;
+    }
+
+    /** Nothing is measured: a stale measurement or layout asks the Android view for a layout pass. */
+    @Override
+    public void invalidateMeasure() {
+        requestLayout();
+    }
+
+    @Override
+    public void invalidateLayout() {
+        requestLayout();
     }
 
     /** The host composes on its own; a parent context is not needed. */

@@ -11,4 +11,8 @@ public interface ComposeNodeSetters extends Producer {
     static void setFlag(Object composer, Object hook) {
         ((kotlin.jvm.functions.Function1) hook).invoke(((ComposerImpl) composer).currentNode());
     }
+
+    static void reuse(Object composer, Object hook) {
+        setFlag(composer, hook);
+    }
 }

@@ -88,6 +88,9 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
                 for (Object slot : group.slots) {
                     forget(slot);
                 }
+                if (group.node != null) {
+                    group.node.detach();
+                }
                 it.remove();
             }
         }
@@ -99,6 +102,9 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
         for (Group group : groups.values()) {
             for (Object slot : group.slots) {
                 forget(slot);
+            }
+            if (group.node != null) {
+                group.node.detach();
             }
         }
         groups.clear();
@@ -375,7 +381,9 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
         Frame frame = top();
         node.reset();
         frame.group.node = node;
-        parentNode(frames.size() - 2).children.add(node);
+        LayoutNode parent = parentNode(frames.size() - 2);
+        parent.children.add(node);
+        node.owner = parent.owner;
         frame.node = node;
     }
 

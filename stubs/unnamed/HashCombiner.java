@@ -22,6 +22,10 @@ public class HashCombiner {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    public static int mixLong(long value, int result, int multiplier) {
+        return longHash(value, result, multiplier);
+    }
+
     public static int combineLong(long value, int result, int multiplier) {
         return longHash(value, result, multiplier);
     }

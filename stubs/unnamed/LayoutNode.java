@@ -21,6 +21,10 @@ public final class LayoutNode {
     public final List<Object> pointerHandlers = new ArrayList<>();
     public final List<String> drawOps = new ArrayList<>();
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The view that hosts the tree. */
+    public OwnerView owner;
+    /** The nodes that the modifier's node elements keep here from pass to pass. */
+    public final NodeChain nodes = new NodeChain(this);
 
     /** Clears what a pass sets, before the pass sets it again. */
     public void reset() {
@@ -41,9 +45,16 @@ public final class LayoutNode {
     /** Applies each element of modifier to this node. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        nodes.begin();
         if (modifier instanceof Modifier) {
             ((Modifier) modifier).applyTo(this);
         }
+        nodes.end();
+    }
+
+    /** This node has left the tree: its modifier nodes are detached. */
+    public void detach() {
+        nodes.detachAll();
     }
 
     public void setMeasurePolicy(Object policy) {

@@ -1,9 +1,56 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under the name the files use.
+// Stand-in for library code that the files reach under this one name: androidx.compose.ui.graphics.ColorKt, the outlined button's disabled-content tokens, and foundation's CoreTextField and its selection handles.
 package unnamed;
 
 public final class SettingsScreen {
+    /** The outlined button's disabled content: the OnSurface role at 38%. */
+    public static final ColorRole disabledContentRole = ColorRole.OnSurface;
+    public static final float disabledContentAlpha = 0.38f;
+
     /** Color(argb): an sRGB colour packed into the upper 32 bits. */
     public static long colorOf(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions,
+     * enabled, readOnly, decorationBox), headless: a TextField node with the value's text, whose
+     * value change gives onValueChange the new text with the cursor at its end; the decoration box
+     * composes inside it, around an inner field that adds nothing.
+     */
+    public static void o(TextFieldValueData value, ClickAction onValueChange, pc2 modifier, LayoutSpec textStyle, ReaderColors visualTransformation, ClickAction onTextLayout, DataHolder interactionSource, av3 cursorBrush, boolean softWrap, int maxLines, int minLines, cd1 imeOptions, ReaderActions keyboardActions, boolean enabled, boolean readOnly, u10 decorationBox, p30 composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("TextField");
+        node.text = value.getText();
+        node.setModifier(modifier);
+        node.enabled = enabled;
+        if (enabled && !readOnly) {
+            node.onValueChange = text -> {
+                long end = String.valueOf(text).length();
+                onValueChange.invoke(new TextFieldValueData(String.valueOf(text), end << 32 | end, null));
+                return UnitResult.INSTANCE;
+            };
+        }
+        kotlin.jvm.functions.Function2 innerTextField = (innerComposer, innerChanged) -> UnitResult.INSTANCE;
+        decorationBox.invoke(innerTextField, impl, 6);
+        impl.endNode();
+    }
+
+    /** SelectionToolbarAndHandles(manager, show), headless: the selection handles as a node while shown. */
+    public static void cursorAnchor(TextFieldSelectionManager manager, boolean show, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(626339208);
+        if (show) {
+            impl.startLeaf("SelectionHandles");
+            impl.endNode();
+        }
+        impl.endReplaceGroup();
+    }
+
+    /** TextFieldCursorHandle(manager), headless: the cursor handle as a node. */
+    public static void cursorHandle(TextFieldSelectionManager manager, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startLeaf("CursorHandle");
+        impl.endNode();
     }
 }

@@ -4,12 +4,17 @@ package unnamed;
 public class SettingsState {
     public final uy colors;
     public final uy a;
+    /** The colour scheme, under the names the files use. */
+    public final ButtonTheme value;
+    public final SettingsRecord record;
     public final TypeScale typography;
     public final TypeScale b;
 
     public SettingsState(uy colors, TypeScale typography) {
         this.colors = colors;
         this.a = colors;
+        this.value = colors;
+        this.record = colors;
         this.typography = typography;
         this.b = typography;
     }

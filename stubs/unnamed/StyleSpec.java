@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the size and weight of a text.
 package unnamed;
 
-public class StyleSpec {
+public class StyleSpec extends StyleValue {
     public final float fontSizeSp;
     public final int fontWeight;
 

@@ -6,4 +6,9 @@ public final class Theme {
     public static ModifierChain size(Object modifier, float size) {
         return (ModifierChain) ((Modifier) modifier).then(new SizeElement(size, size));
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static ModifierChain defaultMinSize(Object modifier, float minWidth, float minHeight) {
+        return (ModifierChain) ((Modifier) modifier).then(new DefaultMinSizeElement(minWidth, minHeight));
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3's theme composition local, under the name the files use.
+// Stand-in for androidx.compose.material3's theme composition locals (the theme; the typography by slot), under the names the files use.
 package unnamed;
 
 public final class ThemeLocals {
     public static final hx3 CURRENT = new hx3(() -> SettingsState.DEFAULT);
+    public static final LocalKey THEME = LocalRegistry.register(new ValueProvider(13));
 }

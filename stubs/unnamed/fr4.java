@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under the name the files use.
+// Stand-in for library values that the files reach under this one name: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and the keys of the text context-menu items (TextContextMenuKeys).
 package unnamed;
 
 public final class fr4 extends SerializerDefaults {
+    /** The keys of the Cut, Copy, Paste, Select all and Autofill items. */
+    public static final Object C = "CutKey";
+    public static final Object D = "CopyKey";
+    public static final Object E = "PasteKey";
+    public static final Object F = "SelectAllKey";
+    public static final Object G = "AutofillKey";
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the theme's colours, packed as Compose colour longs. The fields a to V are the roles in the order of the constructor (the first commit's DynamicColorThemes names n, p and F to J); the named fields are the same colours under the names the files use.
 package unnamed;
 
-public class uy {
+public class uy extends ButtonTheme {
     public final long a;
     public final long b;
     public final long c;

@@ -51,14 +51,14 @@ public final class BorderDrawBlock implements ClickAction {
             TranslationOffset offset = this.translation;
             float dx = offset.x;
             float dy = offset.y;
-            ((AtomicHolder) drawScope.getDrawContext().transform).translate(dx, dy);
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(dx, dy);
             // The translation is undone in finally, so a failing draw still leaves the transform
             // as it was.
             try {
                 drawScope.clip(pathHolder, size, new BorderPainter(offset, outline, brush, floatValue, pathLayer));
                 PathDrawer.draw(pathHolder, drawScope);
             } finally {
-                ((AtomicHolder) drawScope.getDrawContext().transform).translate(-dx, -dy);
+                ((DrawTransform) drawScope.getDrawContext().transform).translate(-dx, -dy);
             }
         }
         return UnitResult.INSTANCE;

@@ -11,11 +11,11 @@ public final class CursorOverlay implements BinaryFunction {
     public final Density density;
     public final CursorSource cursorSource;
     public final boolean selected;
-    public final Session inputState;
+    public final TextFieldSelectionManager inputState;
     public final boolean enabled;
     public final TextStyleHolder textStyle;
 
-    public CursorOverlay(Session state, CursorSource cursorSource, boolean enabled, boolean selected, ClickAction content, TextStyleHolder textStyle, Metrics focusRequester, Density density, int scrollToOffset) {
+    public CursorOverlay(TextFieldSelectionManager state, CursorSource cursorSource, boolean enabled, boolean selected, ClickAction content, TextStyleHolder textStyle, Metrics focusRequester, Density density, int scrollToOffset) {
         this.inputState = state;
         this.cursorSource = cursorSource;
         this.enabled = enabled;
@@ -79,7 +79,7 @@ public final class CursorOverlay implements BinaryFunction {
                 showCursor = false;
             }
 
-            Session inputState = this.inputState;
+            TextFieldSelectionManager inputState = this.inputState;
             SettingsScreen.cursorAnchor(inputState, showCursor, composer, 0);
             // The handle also needs Cursor mode and no selection. Both branches open a group with
             // its own key, so the group structure stays aligned when this changes.

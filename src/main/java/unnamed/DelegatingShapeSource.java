@@ -14,7 +14,7 @@ public final class DelegatingShapeSource extends ShapeProvider {
      * The shape is resolved from the delegate on every call, and nothing is cached.
      */
     @Override
-    public final Shape getShape() {
+    public final b93 getBounds() {
         return this.delegate.resolve();
     }
 }

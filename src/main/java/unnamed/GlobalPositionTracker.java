@@ -9,7 +9,7 @@ public final class GlobalPositionTracker extends ModifierNodeBase implements OnP
 
     public GlobalPositionTracker(Owner host) {
         this.host = host;
-        Alignments policy = Alignments.mutationPolicy;
+        MutationPolicy policy = Alignments.mutationPolicy;
 
         this.coordinatesState = new ParcelableMutableState(null, policy);
         PositionCallback onPositioned = new PositionCallback(5, this);

@@ -3,9 +3,9 @@ package unnamed;
 final class LegacyTextInputModifier extends ModifierNodeElementBase {
     public final InputServiceAdapter serviceAdapter;
     public final LegacyTextFieldState legacyTextFieldState;
-    public final Session textFieldSelectionManager;
+    public final TextFieldSelectionManager textFieldSelectionManager;
 
-    public LegacyTextInputModifier(InputServiceAdapter serviceAdapter, LegacyTextFieldState legacyTextFieldState, Session session) {
+    public LegacyTextInputModifier(InputServiceAdapter serviceAdapter, LegacyTextFieldState legacyTextFieldState, TextFieldSelectionManager session) {
         super();
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;

@@ -11,7 +11,7 @@ public abstract class PickerDefaults {
      * data is not an IndicatorHolder or its alignment is null.
      */
     public static final void drawIndicator(DrawScopeHolder holder, DrawState state, LayoutState layout,
-        LayoutNode node, int width, int height, RoundedCornerShape fallback) {
+        LayoutDirection node, int width, int height, RoundedCornerShape fallback) {
         Object data = layout.parentData();
         IndicatorHolder shapeIndicator = data instanceof IndicatorHolder ? (IndicatorHolder) data : null;
         RoundedCornerShape alignment;

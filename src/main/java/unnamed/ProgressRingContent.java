@@ -39,8 +39,8 @@ public final class ProgressRingContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     // The minimum size takes strokeWidth for one dimension and 56 for the other.
-                    Modifier modifier = Theme.defaultMinSize(Unit.INSTANCE, strokeWidth, 56.0f);
-                    IntrinsicMeasurePolicy measurePolicy = PickerDefaults.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+                    Modifier modifier = Theme.defaultMinSize(EmptyModifier.INSTANCE, strokeWidth, 56.0f);
+                    IntrinsicMeasurePolicy measurePolicy = PickerDefaults.resolveColorScheme(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -5,7 +5,7 @@ package unnamed;
  * parameter order, and the second invoke argument only has to be a non-null Integer.
  */
 public final class ReaderScreenLambda implements unnamed.BinaryFunction {
-    public final ReaderState reader;
+    public final TextFieldValueData reader;
     public final ClickAction onBack;
     public final pc2 modifier;
     public final LayoutSpec scrollState;
@@ -24,7 +24,7 @@ public final class ReaderScreenLambda implements unnamed.BinaryFunction {
     public final int flags;
     public final int changedFlags;
 
-    public ReaderScreenLambda(ReaderState reader, ClickAction onBack, pc2 modifier, LayoutSpec scrollState, ReaderColors colors, ClickAction onSelect, unnamed.DataHolder typography, av3 shapes, boolean z, int i, int i2, cd1 paddingValues, ReaderActions actions, boolean z2, boolean z3, u10 textStyle, int i3, int i4) {
+    public ReaderScreenLambda(TextFieldValueData reader, ClickAction onBack, pc2 modifier, LayoutSpec scrollState, ReaderColors colors, ClickAction onSelect, unnamed.DataHolder typography, av3 shapes, boolean z, int i, int i2, cd1 paddingValues, ReaderActions actions, boolean z2, boolean z3, u10 textStyle, int i3, int i4) {
         this.reader = reader;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ package unnamed;
  * recomposition repeats it unchanged.
  */
 public final class RecomposeScopeBlock implements BinaryFunction {
-    public final ViewModelHolder holder;
+    public final SliderState holder;
     public final ElementModifier modifier;
     public final boolean enabled;
     public final ContentState state;
@@ -14,7 +14,7 @@ public final class RecomposeScopeBlock implements BinaryFunction {
     public final ContentBlock trailingContent;
     public final int changed;
 
-    public RecomposeScopeBlock(ViewModelHolder holder, ElementModifier modifier, boolean enabled, ContentState state, DataHolder dataHolder, ContentBlock content, ContentBlock trailingContent, int changed) {
+    public RecomposeScopeBlock(SliderState holder, ElementModifier modifier, boolean enabled, ContentState state, DataHolder dataHolder, ContentBlock content, ContentBlock trailingContent, int changed) {
         this.holder = holder;
         this.modifier = modifier;
         this.enabled = enabled;

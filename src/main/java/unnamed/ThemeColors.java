@@ -147,4 +147,9 @@ public final class ThemeColors {
       // steps changes the hash of every theme.
       return Long.hashCode(this.color16) + hash;
    }
+
+   /** The colour of role in scheme (ColorScheme.fromToken). */
+   public static long resolve(ButtonTheme scheme, ColorRole role) {
+      return role.of((uy) scheme);
+   }
 }

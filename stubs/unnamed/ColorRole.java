@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: a colour role of the colour scheme.
+package unnamed;
+
+public enum ColorRole {
+    Primary,
+    OnPrimary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    OnSurface,
+    OnSurfaceVariant;
+
+    /** The colour of this role in scheme (ColorScheme.fromToken). */
+    public long of(uy scheme) {
+        switch (this) {
+            case Primary:
+                return scheme.primary;
+            case OnPrimary:
+                return scheme.onPrimary;
+            case SecondaryContainer:
+                return scheme.secondaryContainer;
+            case OnSecondaryContainer:
+                return scheme.onSecondaryContainer;
+            case OnSurface:
+                return scheme.onSurface;
+            default:
+                return scheme.onSurfaceVariant;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3's list-item tokens as menu items use them: the roles of the text and icons, and the opacity of each when disabled.
+package unnamed;
+
+public final class Keys {
+    public static final ColorRole primaryColorKey = ColorRole.OnSurface;
+    public static final ColorRole secondaryColorKey = ColorRole.OnSurfaceVariant;
+    public static final ColorRole tertiaryColorKey = ColorRole.OnSurfaceVariant;
+    public static final ColorRole disabledPrimaryColorKey = ColorRole.OnSurface;
+    public static final float disabledPrimaryAlpha = 0.38f;
+    public static final ColorRole disabledSecondaryColorKey = ColorRole.OnSurface;
+    public static final float disabledSecondaryAlpha = 0.38f;
+    public static final ColorRole disabledTertiaryColorKey = ColorRole.OnSurface;
+    public static final float disabledTertiaryAlpha = 0.38f;
+}

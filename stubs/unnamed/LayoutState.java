@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under the name the files use.
+package unnamed;
+
+public interface LayoutState extends Measurable {
+    default Object parentData() {
+        return k();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic: an outline given by a path.
+package unnamed;
+
+public final class PathOutline extends ShapeProvider {
+    public final BeadPath path;
+
+    public PathOutline(BeadPath path) {
+        this.path = path;
+    }
+
+    @Override
+    public b93 getBounds() {
+        return path.resolve();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library interface that the first commit's Wrapper implements (its members are not called).
+package unnamed;
+
+public interface ValueWrapper {
+}

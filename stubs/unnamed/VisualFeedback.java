@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory under the name the files use: makes the node that shows a component's interactions.
+package unnamed;
+
+public interface VisualFeedback {
+    ModifierNode create(mf2 interactionSource);
+}

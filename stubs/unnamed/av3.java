@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under the name the files use.
+package unnamed;
+
+public class av3 extends Brush {
+    public av3(long color) {
+        super(color);
+    }
+}

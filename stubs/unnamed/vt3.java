@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.SnapSpec under the name the files use: a jump to the target after a delay in milliseconds.
+package unnamed;
+
+public final class vt3 implements to0 {
+    public final int delay;
+
+    public vt3(int delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public cl4 a(og4 converter) {
+        return new cl4() {
+            @Override
+            public int k() {
+                return delay;
+            }
+
+            @Override
+            public int q() {
+                return 0;
+            }
+        };
+    }
+}
