@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under the name the files use.
+package unnamed;
+
+public interface FloatCell extends SizeProvider {
+    float getFloatValue();
+}
