@@ -19,7 +19,7 @@ public final class ColorUtils {
 
     /**
      * Color.copy(alpha, red, green, blue): bits 0 to 3 of defaults keep the colour's own alpha,
-     * red, green and blue. An unspecified colour stays unspecified.
+     * red, green and blue. A colour outside sRGB (Unspecified among them) is returned as it is.
      */
     public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
         if ((color & 0x3FL) != 0L) {

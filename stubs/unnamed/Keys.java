@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's list-item tokens as menu items use them: the roles of the text and icons, and the opacity of each when disabled.
+// Stand-in for library values that the files reach under this one name: the roles of androidx.compose.material3's menu-item text and icons (list-item tokens), and the opacity of each when disabled.
 package unnamed;
 
 public final class Keys {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.Owner under the name the files use.
+// Stand-in for the owner that GlobalPositionTracker keeps (no member of it is called there).
 package unnamed;
 
 public interface Owner {

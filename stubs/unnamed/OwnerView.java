@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.Owner: the view that hosts a tree of layout nodes.
 package unnamed;
 
-public interface OwnerView extends Owner {
+public interface OwnerView {
     /** A node's measurement is stale. */
     void invalidateMeasure();
 

@@ -1,4 +1,4 @@
-// Stand-in for the class-initialisation read of androidx.compose.material3's menu sizes that the files make (the value is not used): a menu item's height, 48 dp.
+// Stand-in for library values that the files reach under this one name: a dp size that ComposeSections reads only for its class's initialisation (a menu item's minimum height, 48 dp).
 package unnamed;
 
 public final class Sizes {

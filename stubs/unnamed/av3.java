@@ -2,7 +2,4 @@
 package unnamed;
 
 public class av3 extends Brush {
-    public av3(long color) {
-        super(color);
-    }
 }
