@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (an outlined string concatenation, and the data-class hash steps for float and int fields).
+// Stand-in for library helpers that the files reach under this one name (an outlined string concatenation, the data-class hash steps for float and int fields, remember { MutableInteractionSource() }).
 package unnamed;
 
 public final class CommonSupport {
@@ -14,5 +14,12 @@ public final class CommonSupport {
     /** Data-class hash step for an int field. */
     public static int hashInt(int value, int result, int multiplier) {
         return HashCombiner.combineInt(value, result, multiplier);
+    }
+
+    /** A new interaction source, remembered in the slot that the caller just read. */
+    public static DataHolder rememberDataHolder(ComposerImpl composer) {
+        DataHolder source = new DataHolder();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

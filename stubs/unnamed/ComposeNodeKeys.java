@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeNodeKeys {
+    public static final ComposeNodeKeys INSTANCE = new ComposeNodeKeys();
+
+    private ComposeNodeKeys() {
+    }
+
     public static final o40 b = NodeOps.CONSTRUCTOR;
     public static final o40 constructor = NodeOps.CONSTRUCTOR;
     public static final o40 CONSTRUCTOR = NodeOps.CONSTRUCTOR;

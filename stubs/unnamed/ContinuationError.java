@@ -1,4 +1,4 @@
-// Stand-in for kotlin's check() failure under the name the files use.
+// Stand-in for kotlin's check() and require() failures under the name the files use.
 package unnamed;
 
 public final class ContinuationError {
@@ -7,5 +7,9 @@ public final class ContinuationError {
 
     public static void l(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

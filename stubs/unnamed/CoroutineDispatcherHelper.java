@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin's check failure, and NoWhenBranchMatchedException for a when that cannot fall through).
+// Stand-in for library helpers that the files reach under this one name (kotlin's check failure, and the NoWhenBranchMatchedException of an exhaustive when).
 package unnamed;
 
 public class CoroutineDispatcherHelper {
@@ -7,6 +7,10 @@ public class CoroutineDispatcherHelper {
     }
 
     public static RuntimeException unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

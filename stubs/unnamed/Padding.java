@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines' hexAddress), and for Guava's AbstractFuture.AtomicHelper, the atomic writes that the first commit's FieldUpdaterHelper does.
+// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines' hexAddress, PaddingValues(start, top, end, bottom)), and for Guava's AbstractFuture.AtomicHelper, the atomic writes that the first commit's FieldUpdaterHelper does.
 package unnamed;
 
 import kotlinx.coroutines.DebugStringsKt;
@@ -20,4 +20,9 @@ public abstract class Padding {
     public abstract void setNext(WaiterNode node, WaiterNode next);
 
     public abstract void setThread(WaiterNode node, Thread thread);
+
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    public static yr2 of(float start, float top, float end, float bottom) {
+        return new yr2(start, top, end, bottom);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (androidx.room.coroutines.FlowUtil.createFlow).
+// Stand-in for library helpers that the files reach under this one name (androidx.room.coroutines.FlowUtil.createFlow; androidx.compose.runtime's mutableStateOf; Rect.isEmpty).
 package unnamed;
 
 public final class Remember {
@@ -8,5 +8,15 @@ public final class Remember {
     /** A flow of block's result, run again after each write to one of tableNames. */
     public static SharedFlow createFlow(Database database, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return RoomCoroutinesKt.createFlow((RoomDatabase) database, inTransaction, tableNames, block);
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static ParcelableMutableState of(Object value) {
+        return new ParcelableMutableState(value, PolicySet.structural);
+    }
+
+    /** Rect.isEmpty: no area. */
+    public static boolean isEmpty(Bounds bounds) {
+        return bounds.left >= bounds.right || bounds.top >= bounds.bottom;
     }
 }
