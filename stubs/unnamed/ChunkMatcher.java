@@ -12,4 +12,81 @@ public final class ChunkMatcher {
     public static Object[] copyToTypedArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    // media3's FlacFrameReader.checkAndReadFrameHeader: whether the bytes start a FLAC frame
+    // header that fits the stream (sync code, channels, bit depth, reserved bit, block size, sample
+    // rate and CRC-8); the frame's first sample number goes into the cursor.
+    public static boolean checkFrameHeader(ReadBuffer data, ChunkTable stream, int frameStartMarker, ChunkCursor cursor) {
+        int frameStart = data.getPosition();
+        long header = data.readUnsignedInt();
+        if (header >>> 16 != frameStartMarker) {
+            return false;
+        }
+        boolean variableBlockSize = ((header >>> 16) & 1) == 1;
+        int blockSizeKey = (int) ((header >> 12) & 0xF);
+        int sampleRateKey = (int) ((header >> 8) & 0xF);
+        int channelKey = (int) ((header >> 4) & 0xF);
+        int bitsPerSampleKey = (int) ((header >> 1) & 0x7);
+        boolean reservedBit = (header & 1) == 1;
+        boolean channelsFit = channelKey <= 7 ? channelKey == stream.channels - 1 : channelKey <= 10 && stream.channels == 2;
+        if (!channelsFit || (bitsPerSampleKey != 0 && bitsPerSampleKey != stream.bitsPerSampleLookupKey) || reservedBit) {
+            return false;
+        }
+        long number;
+        try {
+            number = data.readUtf8EncodedLong();
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        cursor.sampleNumber = variableBlockSize ? number : number * stream.maxBlockSizeSamples;
+        int blockSize = readBlockSize(data, blockSizeKey);
+        if (blockSize == -1 || blockSize > stream.maxBlockSizeSamples || !readSampleRate(data, stream, sampleRateKey)) {
+            return false;
+        }
+        int crc = data.readUnsignedByte();
+        return crc == crc8(data.data, frameStart, data.getPosition() - 1);
+    }
+
+    private static int readBlockSize(ReadBuffer data, int key) {
+        switch (key) {
+            case 1:
+                return 192;
+            case 2: case 3: case 4: case 5:
+                return 576 << (key - 2);
+            case 6:
+                return data.readUnsignedByte() + 1;
+            case 7:
+                return data.readUnsignedShort() + 1;
+            case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15:
+                return 256 << (key - 8);
+            default:
+                return -1;
+        }
+    }
+
+    private static boolean readSampleRate(ReadBuffer data, ChunkTable stream, int key) {
+        if (key == 0) {
+            return true;
+        } else if (key <= 11) {
+            return key == stream.sampleRateLookupKey;
+        } else if (key == 12) {
+            return data.readUnsignedByte() * 1000 == stream.sampleRate;
+        } else if (key <= 14) {
+            int rate = data.readUnsignedShort();
+            return (key == 14 ? rate * 10 : rate) == stream.sampleRate;
+        }
+        return false;
+    }
+
+    // CRC-8 with the polynomial x^8 + x^2 + x + 1, most significant bit first, from 0.
+    private static int crc8(byte[] bytes, int start, int end) {
+        int crc = 0;
+        for (int i = start; i < end; i++) {
+            crc ^= bytes[i] & 0xFF;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x80) != 0 ? ((crc << 1) ^ 0x07) & 0xFF : (crc << 1) & 0xFF;
+            }
+        }
+        return crc;
+    }
 }

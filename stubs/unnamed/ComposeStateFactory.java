@@ -1,5 +1,15 @@
-// Stand-in for library helpers that the files reach under this one name (the missing-field error).
+// Stand-in for library helpers that the files reach under this one name (the missing-field error, Guava's checkElementIndex).
 package unnamed;
 
 public final class ComposeStateFactory extends SerializationErrors {
+    // Guava's Preconditions.checkElementIndex.
+    public static int checkIndex(int index, int size) {
+        if (index < 0) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must not be negative");
+        }
+        if (index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
 }

@@ -33,7 +33,7 @@ public final class MediaSessionQueueAction implements ListenerEvent, SessionCall
     }
 
     @Override
-    public void onResult(RemoteControllerInfo controller) {
+    public void onResult(SessionResult controller) {
         LegacyStub stub = (LegacyStub) this.owner;
         QueueDescription description = (QueueDescription) this.request;
         // TextUtils.isEmpty is true for null and for "". Either one is logged and the request is

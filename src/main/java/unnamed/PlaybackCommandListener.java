@@ -23,7 +23,7 @@ public final class PlaybackCommandListener implements SessionCallback {
         SessionOwner sessionOwner = this.owner;
         switch (i) {
             case 0:
-                PlaybackController playbackController = sessionOwner.controller;
+                SessionImpl playbackController = sessionOwner.controller;
                 // Nothing happens when there is no current item. Otherwise prepare runs first, and
                 // only then is the ErrorEvent posted.
                 if (playbackController.player.getCurrentItem() != null) {
@@ -53,7 +53,7 @@ public final class PlaybackCommandListener implements SessionCallback {
                 sessionOwner.controller.player.seekToDefaultPosition();
                 return;
             case 7:
-                PlaybackController playbackController2 = sessionOwner.controller;
+                SessionImpl playbackController2 = sessionOwner.controller;
                 PlayerHandle playerHandle = playbackController2.player;
                 // When the play button should show, its action is taken instead of pausing.
                 if (ListFactory.shouldShowPlayButton(playerHandle, playbackController2.lock)) {

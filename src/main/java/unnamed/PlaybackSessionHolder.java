@@ -11,7 +11,7 @@ public class PlaybackSessionHolder {
     public static final HashMap sSessions = new HashMap<>();
     public final SessionImpl impl;
 
-    public PlaybackSessionHolder(PlaybackService player, SessionOwner sessionOwner, ImmutableList list, ImmutableList list2, ImmutableList list3, ControllerInfo controllerInfo, Bundle tokenExtras, Bundle sessionExtras, DownloadRepository listener) {
+    public PlaybackSessionHolder(PlaybackService player, Player sessionOwner, ImmutableList list, ImmutableList list2, ImmutableList list3, MediaSessionCallback controllerInfo, Bundle tokenExtras, Bundle sessionExtras, DataSourceHolder listener) {
         // Every holder registers under the same constant key while holding the lock. A second
         // holder created while one is registered throws before its impl is built.
         synchronized (sLock) {
@@ -28,5 +28,9 @@ public class PlaybackSessionHolder {
      */
     public final SessionToken getSessionToken() {
         return this.impl.state.token;
+    }
+
+    public final Player getPlayer() {
+        return this.impl.player;
     }
 }

@@ -36,7 +36,7 @@ public final class RemoteCallback implements RemoteCall, ValueCallback {
 
     @Override
     public void invoke(Object obj) {
-        StateListener listener = (StateListener) obj;
+        PlayerListener listener = (PlayerListener) obj;
         // Both branches do the same thing, so every kind forwards the target's current state to
         // the listener.
         switch (this.kind) {

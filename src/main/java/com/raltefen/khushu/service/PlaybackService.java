@@ -21,7 +21,7 @@ import unnamed.ContextBitmapLoader;
 import unnamed.PlatformUtil;
 import unnamed.UnmodifiableIterator;
 import unnamed.AnalyticsCollector;
-import unnamed.SessionCallback;
+import unnamed.MediaSessionCallback;
 import unnamed.ImmutableListBase;
 import unnamed.HandlerWrapper;
 import unnamed.ControllerInfo;
@@ -34,7 +34,7 @@ import unnamed.LibraryInfo;
 import unnamed.BandwidthMeter;
 import unnamed.CoroutineDispatcherHelper;
 import unnamed.Player;
-import unnamed.DownloadRepository;
+import unnamed.DataSourceHolder;
 
 /**
  * Hosts one media session. It is built in onCreate and torn down in onDestroy.
@@ -64,12 +64,12 @@ public final class PlaybackService extends MediaSessionService {
         StringEquality.checkState(!playerBuilder.buildCalled);
         playerBuilder.buildCalled = true;
         PlayerImpl player = new PlayerImpl(playerBuilder);
-        SessionCallback callback = new SessionCallback(1);
+        MediaSessionCallback callback = new MediaSessionCallback();
         Bundle bundle = new Bundle();
         Bundle bundle2 = new Bundle();
         UnmodifiableIterator emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
         RegularImmutableList emptyList = RegularImmutableList.EMPTY;
-        DownloadRepository downloadRepository = new DownloadRepository(new ContextBitmapLoader(this));
+        DataSourceHolder downloadRepository = new DataSourceHolder(new ContextBitmapLoader(this));
         // The session holds the player. onDestroy reaches the player only through this field.
         this.mediaSession = new PlaybackSessionHolder(this, player, emptyList, emptyList, emptyList, callback, bundle, bundle2, downloadRepository);
     }
@@ -126,14 +126,14 @@ public final class PlaybackService extends MediaSessionService {
                     copyOnWriteArrayList.remove(entry);
                 }
             }
-            if (player.playbackInfo.sleepingForOffload) {
-                player.playbackInfo = player.playbackInfo.copyWithEstimatedPosition();
+            if (player.playbackInfo.isOffline) {
+                player.playbackInfo = player.playbackInfo.withUpdatedPosition();
             }
             // The playback info is reset. Afterwards the buffered position equals the current
             // position and no buffered duration remains.
             player.playbackInfo = PlayerImpl.maskPlaybackState(player.playbackInfo, 1);
-            player.playbackInfo = player.playbackInfo.copyWithLoadingMediaPeriodId(player.playbackInfo.periodId);
-            player.playbackInfo.bufferedPositionUs = player.playbackInfo.positionUs;
+            player.playbackInfo = player.playbackInfo.withLoadingPeriodId(player.playbackInfo.periodId);
+            player.playbackInfo.bufferedPositionUs = player.playbackInfo.lastPositionUs;
             player.playbackInfo.totalBufferedDurationUs = 0L;
             AnalyticsCollector collector = player.analyticsCollector;
             HandlerWrapper collectorHandler = collector.handler;
@@ -151,8 +151,8 @@ public final class PlaybackService extends MediaSessionService {
                 // The session is removed from the shared map under STATIC_LOCK, so lookups on
                 // other threads see it either present or gone. Exceptions are swallowed so that
                 // super.onDestroy still runs.
-                synchronized (PlaybackSessionHolder.STATIC_LOCK) {
-                    PlaybackSessionHolder.SESSION_ID_TO_SESSION_MAP.remove(playbackSessionHolder.impl.sessionId);
+                synchronized (PlaybackSessionHolder.sLock) {
+                    PlaybackSessionHolder.sSessions.remove(playbackSessionHolder.impl.sessionId);
                 }
                 playbackSessionHolder.impl.release();
             } catch (Exception ignored) {

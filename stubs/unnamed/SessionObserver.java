@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher, which a DRM session's users are added as: only named in a first-commit signature.
+package unnamed;
+
+public interface SessionObserver {
+}
