@@ -19,6 +19,13 @@ public class BundleListBuilder {
         return this;
     }
 
+    public BundleListBuilder addAll(Iterable elements) {
+        for (Object element : elements) {
+            add(element);
+        }
+        return this;
+    }
+
     public RegularImmutableList build() {
         return RegularImmutableList.copyOf(elements.toArray());
     }

@@ -115,9 +115,9 @@ public final class PlayerWrapper {
             // May run only from state 0, and the handler is bound to the calling thread's Looper,
             // which must exist.
             StringEquality.checkState(mediaBrowser.state == 0);
-            ColorSpec colorSpec = format.colorInfo;
-            if ((colorSpec == null || !colorSpec.isValid() ? ColorSpec.DEFAULT_SDR : colorSpec).transfer == 7 && PlatformUtil.SDK_INT < 34) {
-                ColorSpec fallback = ColorSpec.DEFAULT_SDR;
+            SourceSpec colorSpec = format.colorInfo;
+            if ((colorSpec == null || !colorSpec.isValid() ? SourceSpec.DEFAULT_SDR : colorSpec).transfer == 7 && PlatformUtil.SDK_INT < 34) {
+                SourceSpec fallback = SourceSpec.DEFAULT_SDR;
             }
             HandlerFactory clock = mediaBrowser.clock;
             Looper looper = Looper.myLooper();
@@ -164,8 +164,8 @@ public final class PlayerWrapper {
             MediaFormat format = (MediaFormat) this.currentItem;
             if (format != null) {
                 MediaFormatBuilder formatBuilder = format.buildUpon();
-                ColorSpec colorSpec = format.colorInfo;
-                formatBuilder.colorInfo = (colorSpec == null || !colorSpec.isValid()) ? ColorSpec.DEFAULT_SDR : colorSpec;
+                SourceSpec colorSpec = format.colorInfo;
+                formatBuilder.sourceSpec = (colorSpec == null || !colorSpec.isValid()) ? SourceSpec.DEFAULT_SDR : colorSpec;
                 formatBuilder.build();
                 StringEquality.checkNotNull(null);
                 throw null;

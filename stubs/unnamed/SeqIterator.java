@@ -1,0 +1,7 @@
+// Stand-in for Guava's UnmodifiableIterator under the name PlayerWrapper uses; UnmodifiableIterator implements it.
+package unnamed;
+
+import java.util.Iterator;
+
+public interface SeqIterator extends Iterator {
+}
