@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.CollectionToArray and others).
+// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.CollectionToArray, media3's FlacFrameReader frame-header check, and others).
 package unnamed;
 
 import java.util.Collection;

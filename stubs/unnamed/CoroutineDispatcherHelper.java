@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name: here the merged lambda ExoPlayerImpl.release sends when the playback thread does not stop in time (case 8).
+// Stand-in for library helpers that the files reach under this one name (kotlin's check failure, the NoWhenBranchMatchedException of an exhaustive when, and the merged lambda ExoPlayerImpl.release sends its listeners when the playback thread does not stop in time, case 8).
 package unnamed;
 
 import java.util.concurrent.TimeoutException;
@@ -8,6 +8,18 @@ public class CoroutineDispatcherHelper implements ValueCallback {
 
     public CoroutineDispatcherHelper(int kind) {
         this.kind = kind;
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static RuntimeException unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

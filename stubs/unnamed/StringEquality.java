@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics and others).
+// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, media3's Assertions and Guava's Preconditions, and others).
 package unnamed;
 
 public final class StringEquality extends Intrinsics {
