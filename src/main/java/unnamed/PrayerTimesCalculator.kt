@@ -5,6 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
+import unnamed.Instant as PrayerTime
 
 /**
  * While active, emits the current and the next prayer, then waits until the next prayer is due

@@ -100,4 +100,18 @@ object PreferenceKeys {
     @JvmField val WIDGET_FONT_COLOR: q13<String> = q13("widgetFontColor")
     @JvmField val CUSTOM_BEAD_STYLES_JSON: q13<String> = q13("customBeadStyles")
     @JvmField val BEAD_ACTIVE_STYLE_ID: q13<String> = q13("activeBeadStyleId")
+
+    // The per-prayer notification toggles under the names PrayerSettingUpdater writes them by:
+    // the primary one is the notification at the prayer's time, the secondary one the alert
+    // before it.
+    @JvmField val FAJR_PRIMARY_TOGGLE: q13<Boolean> = SHOW_DAY_COUNTER
+    @JvmField val DHUHR_PRIMARY_TOGGLE: q13<Boolean> = SHOW_STREAK
+    @JvmField val ASR_PRIMARY_TOGGLE: q13<Boolean> = NOTIFY_DAILY_GOAL
+    @JvmField val MAGHRIB_PRIMARY_TOGGLE: q13<Boolean> = NOTIFY_REMINDER
+    @JvmField val ISHA_PRIMARY_TOGGLE: q13<Boolean> = SHOW_ARABIC_NUMERALS
+    @JvmField val FAJR_SECONDARY_TOGGLE: q13<Boolean> = SHOW_HIJRI_DATE
+    @JvmField val DHUHR_SECONDARY_TOGGLE: q13<Boolean> = SHOW_GREGORIAN_DATE
+    @JvmField val ASR_SECONDARY_TOGGLE: q13<Boolean> = SHOW_QIBLA_COMPASS
+    @JvmField val MAGHRIB_SECONDARY_TOGGLE: q13<Boolean> = SHOW_COUNTDOWN
+    @JvmField val ISHA_SECONDARY_TOGGLE: q13<Boolean> = SHOW_STATISTICS
 }
