@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndicatorStyle implements IntrinsicMeasurePolicy, NamedPolicy {
+public final class IndicatorStyle implements IntrinsicMeasurePolicy, NamedPolicy, BoxPolicy {
     public static final IndicatorStyle DEFAULT = new IndicatorStyle();
 
     @Override

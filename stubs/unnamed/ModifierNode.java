@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements Node {
     /** The next node inward: in a chain, the next element's node; among delegates, the next delegate. */
     ModifierNode child;
     LayoutNode layoutNode;

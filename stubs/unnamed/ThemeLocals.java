@@ -3,5 +3,7 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final hx3 CURRENT = new hx3(() -> SettingsState.DEFAULT);
+    /** The theme under the name PrayerScreen reads it by. */
+    public static final hx3 LOCAL_THEME = CURRENT;
     public static final LocalKey THEME = LocalRegistry.register(new ValueProvider(13));
 }

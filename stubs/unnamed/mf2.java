@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface mf2 {
+public interface mf2 extends InteractionSource {
     Flow<Object> getInteractions();
 }

@@ -7,6 +7,8 @@ import android.view.Window;
 
 import com.raltefen.khushu.MainActivity;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * One action type whose behaviour depends on kind. The expected runtime type of payload and of the
  * invoke argument differs for each kind, and a mismatch fails with ClassCastException.

@@ -486,4 +486,10 @@ public final class AppSettingsViewModel extends BaseViewModel {
             }
         }
     }
+
+    /** The alert style of the prayer notifications (how they sound or behave), by its stored key. */
+    public final void setPrayerNotificationAlertStyle(String style) {
+        style.getClass();
+        StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new TextSettingTask(5, null, this, style), 3);
+    }
 }

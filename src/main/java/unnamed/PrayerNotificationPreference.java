@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Notification settings of a single prayer.
  */
-public final class PrayerNotificationPreference {
+public final class PrayerNotificationPreference implements PrayerNotificationSetting {
 
     public final String prayerName;
     public final boolean prayerEnabled;

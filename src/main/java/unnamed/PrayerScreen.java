@@ -22,12 +22,12 @@ public final class PrayerScreen implements BinaryFunction {
     public final StateMap secondValues;
     public final UnaryFunction onItemClick;
     public final ItemAction itemAction;
-    public final ClickAction onPray;
+    public final Producer onPray;
     public final UnaryFunction content;
 
     public PrayerScreen(float topInset, List items, List extraItems, boolean visible, int currentPage, Map completedStates,
             String selectedId, boolean useAlternateTimes, StateMap firstValues, StateMap secondValues,
-            UnaryFunction onItemClick, ItemAction itemAction, ClickAction onPray, UnaryFunction content) {
+            UnaryFunction onItemClick, ItemAction itemAction, Producer onPray, UnaryFunction content) {
         this.topInset = topInset;
         this.items = items;
         this.extraItems = extraItems;
@@ -325,7 +325,7 @@ public final class PrayerScreen implements BinaryFunction {
                     composer.updateRememberedValue(clickHandler);
                 }
                 Modifier rowModifier = Padding.symmetricPaddingDefaults(UiKit.clickable(rowBackground,
-                        interactionSource, null, false, null, (ClickAction) clickHandler, 28), 0.0F, 8.5F, 1);
+                        interactionSource, null, false, null, (Producer) clickHandler, 28), 0.0F, 8.5F, 1);
                 RowMeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, centerVertically,
                         composer, 48);
                 int keyHash4 = Long.hashCode(StringEquality.currentKeyHash(composer));
@@ -461,7 +461,7 @@ public final class PrayerScreen implements BinaryFunction {
                         pillSourceValue = NumberUtils.createHolder(composer);
                     }
                     InteractionSource pillSource = (InteractionSource) pillSourceValue;
-                    ClickAction onPray = this.onPray;
+                    Producer onPray = this.onPray;
                     boolean prayChanged = composer.changed(onPray);
                     Object prayClick = composer.rememberedValue();
                     // The pill click wrapper is rebuilt only when onPray changes.
@@ -470,7 +470,7 @@ public final class PrayerScreen implements BinaryFunction {
                         composer.updateRememberedValue(prayClick);
                     }
                     Modifier pillModifier = Padding.symmetricPadding(UiKit.clickable(pillBackground, pillSource, null,
-                            false, null, (ClickAction) prayClick, 28), 10.0F, 5.0F);
+                            false, null, (Producer) prayClick, 28), 10.0F, 5.0F);
                     MeasurePolicy pillPolicy = Boxes.measurePolicy(topStart, false);
                     int keyHash6 = Long.hashCode(StringEquality.currentKeyHash(composer));
                     CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();

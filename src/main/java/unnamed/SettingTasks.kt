@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+
+// The settings jobs that the settings rows' callbacks (PrayerSettingsCallback, SettingsActionHandler,
+// PrayerNotificationAction) launch in the view model's scope. Each writes the settings store; the
+// view model's settings flow then emits the new UserSettings. The completion argument is the
+// launching code's and is not kept.
+
+/** Kind 5: the prayer notifications' alert style; kind 6: the custom sound they ring with (a URI, empty for none). */
+class TextSettingTask(
+    private val kind: Int,
+    completion: Continuation<*>?,
+    private val viewModel: AppSettingsViewModel,
+    private val value: String,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val key = when (kind) {
+            5 -> PreferenceKeys.TASBIH_SOUND_ID // prayerNotificationAlertStyle
+            6 -> PreferenceKeys.PRAYER_NOTIFICATION_CUSTOM_SOUND_URI
+            else -> throw IllegalArgumentException("No text setting of kind $kind")
+        }
+        viewModel.repository.dataStore.edit { it[key] = value }
+    }
+}
+
+/** Kind 20: whether the prayer times follow the device's location (useGpsLocation). */
+class ToggleSettingTask(
+    private val viewModel: AppSettingsViewModel,
+    private val value: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val key = when (kind) {
+            20 -> PreferenceKeys.USE_12_HOUR_CLOCK // useGpsLocation
+            else -> throw IllegalArgumentException("No toggle setting of kind $kind")
+        }
+        viewModel.repository.dataStore.edit { it[key] = value }
+    }
+}
+
+/** Kind 0: the logo style, written only when it differs from the style shown before. */
+class StringSettingCoroutine(
+    private val viewModel: AppSettingsViewModel,
+    private val value: String,
+    private val previous: String?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        require(kind == 0) { "No string setting of kind $kind" }
+        if (value != previous) {
+            viewModel.repository.dataStore.edit { it[PreferenceKeys.DYNAMIC_PALETTE] = value } // logoStyle
+        }
+    }
+}
+
+/**
+ * One prayer's notification setting, the prayer given by name: kind 0 the notification at its
+ * time, kind 1 the alert before it, kind 2 how many minutes before. The prayer alarms are then
+ * scheduled again from the new settings.
+ */
+class PrayerNotificationJob(
+    private val viewModel: AppSettingsViewModel,
+    private val prayer: String,
+    private val value: Any,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val index = PRAYERS.indexOf(prayer)
+        require(index >= 0) { "No prayer named $prayer" }
+        viewModel.repository.dataStore.edit {
+            when (kind) {
+                0 -> it[PRIMARY[index]] = value as Boolean
+                1 -> it[SECONDARY[index]] = value as Boolean
+                2 -> it[MINUTES[index]] = (value as Number).toInt()
+                else -> throw IllegalArgumentException("No prayer notification setting of kind $kind")
+            }
+        }
+        viewModel.appContext.sendBroadcast(Intent().setClassName(viewModel.appContext, RESCHEDULE_RECEIVER))
+    }
+
+    private companion object {
+        const val RESCHEDULE_RECEIVER = "com.raltefen.khushu.receiver.PrayerRescheduleReceiver"
+        val PRAYERS = listOf("Fajr", "Dhuhr", "Asr", "Maghrib", "Isha")
+        val PRIMARY = with(PreferenceKeys) {
+            listOf(FAJR_PRIMARY_TOGGLE, DHUHR_PRIMARY_TOGGLE, ASR_PRIMARY_TOGGLE, MAGHRIB_PRIMARY_TOGGLE, ISHA_PRIMARY_TOGGLE)
+        }
+        val SECONDARY = with(PreferenceKeys) {
+            listOf(FAJR_SECONDARY_TOGGLE, DHUHR_SECONDARY_TOGGLE, ASR_SECONDARY_TOGGLE, MAGHRIB_SECONDARY_TOGGLE, ISHA_SECONDARY_TOGGLE)
+        }
+        // fajrPrePrayerMinutes ... ishaPrePrayerMinutes
+        val MINUTES = with(PreferenceKeys) { listOf(DAILY_GOAL, RAMADAN_GOAL, REMINDER_HOUR, REMINDER_MINUTE, STREAK_DAYS) }
+    }
+}

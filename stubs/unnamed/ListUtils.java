@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt.plus(Collection, Iterable) under the name PrayerSettingsLambda uses.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static ArrayList concat(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+}

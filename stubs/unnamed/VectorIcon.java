@@ -1,0 +1,15 @@
+// Stand-in for a material or app vector icon (androidx.compose.ui.graphics.vector.ImageVector) that the icon accessors give: the headless tree shows an icon by its name.
+package unnamed;
+
+public final class VectorIcon {
+    public final String name;
+
+    public VectorIcon(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
