@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily: a family by name (null for the default).
 package unnamed;
 
-public final class FontFamilyRef implements TypefaceFamily {
+public final class FontFamilyRef implements TypefaceFamily, TextStyleColor {
     public final String name;
 
     public FontFamilyRef(String name) {

@@ -5,4 +5,5 @@ public final class SettingsStateKey {
     public static final hx3 LOCAL = ThemeLocals.CURRENT;
     public static final hx3 local = LOCAL;
     public static final hx3 KEY = LOCAL;
+    public static final hx3 INSTANCE = LOCAL;
 }

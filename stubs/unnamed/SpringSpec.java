@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec: a spring by its damping ratio and stiffness.
 package unnamed;
 
-public final class SpringSpec implements FiniteAnimSpec {
+public final class SpringSpec implements FiniteAnimSpec, SpringConfig {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -183,3 +183,19 @@ public final class ContentCaptureAction extends FunctionReferenceBase implements
         }
     }
 }
+
+/**
+ * androidx.compose.ui.focus.FocusInvalidationManager's pending work for one layout node's chain,
+ * as ContentCaptureAction's kind 3 reads it: the heads to refresh, the listeners to tell, the
+ * chain they are in, and whether a pass is running.
+ */
+final class TraversalReceiver {
+    final ObjectSet pendingHeads = new ObjectSet();
+    final ObjectSet pendingNodes = new ObjectSet();
+    final NodeChain chain;
+    boolean isTraversing;
+
+    TraversalReceiver(NodeChain chain) {
+        this.chain = chain;
+    }
+}

@@ -599,3 +599,28 @@ public abstract class DynamicColorThemes {
         }
     }
 }
+
+/** DynamicSchemeTheme's restart. */
+final class ThemeLambda implements a41 {
+    final boolean darkTheme;
+    final boolean dynamicColor;
+    final boolean amoledBlack;
+    final String seedColorName;
+    final u10 content;
+    final int changed;
+
+    ThemeLambda(boolean darkTheme, boolean dynamicColor, boolean amoledBlack, String seedColorName, u10 content, int changed) {
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.amoledBlack = amoledBlack;
+        this.seedColorName = seedColorName;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        DynamicColorThemes.DynamicSchemeTheme(darkTheme, dynamicColor, amoledBlack, seedColorName, content, (p30) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

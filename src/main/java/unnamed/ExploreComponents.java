@@ -726,4 +726,335 @@ public abstract class ExploreComponents {
         }
     }
 
+    /**
+     * An explore section's day timeline: its label (tapping it runs onCellClick), a row for each
+     * of its days and, when showExtras, its extra days (tapping a row runs itemAction with that
+     * day, showing its entry when it is open and showDetails), then the current prayer's name. The
+     * section's mode (its bound index) picks the first mode option's action.
+     */
+    public static final void DayTimelineRoute(List days, List extraDays, String name, Map entries, k31 onCellClick, m31 itemAction, m31 actionHandler, String label,
+            boolean showDetails, boolean showExtras, float size, StateBinding mode, p30 composer, int changed) {
+        w41 $composer = (w41) composer;
+        $composer.c0(-1092265745);
+        LayoutNode column = ScreenNodes.open($composer, "Column", label);
+        LayoutNode header = ScreenNodes.open($composer, "Row", null);
+        header.onClick = onCellClick;
+        ScreenNodes.text($composer, label);
+        ScreenNodes.close($composer);
+        ArrayList shown = new ArrayList(days);
+        if (showExtras) {
+            shown.addAll(extraDays);
+        }
+        for (Object day : shown) {
+            LayoutNode row = ScreenNodes.open($composer, "Row", null);
+            row.onClick = () -> itemAction.invoke(day);
+            ScreenNodes.text($composer, String.valueOf(day));
+            if (showDetails && Boolean.TRUE.equals(entries.get(day))) {
+                ScreenNodes.text($composer, String.valueOf(entries.get(day)));
+            }
+            ScreenNodes.close($composer);
+        }
+        if (name != null) {
+            ScreenNodes.text($composer, name);
+        }
+        ScreenNodes.close($composer);
+        p83 scopeUpdate = $composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (a41) (restart, flags) -> {
+                DayTimelineRoute(days, extraDays, name, entries, onCellClick, itemAction, actionHandler, label, showDetails, showExtras, size, mode, (p30) restart, ChangedFlags.update(changed | 1));
+                return UnitResult.INSTANCE;
+            };
+        }
+    }
+}
+
+/** Scrolls the day schedule to today's entry when the schedule changes (a LaunchedEffect body). */
+final class SelectionEffect implements a41 {
+    final List prayers;
+    final sr1 listState;
+    final int todayIndex;
+
+    SelectionEffect(List prayers, sr1 listState, int todayIndex, kotlin.coroutines.Continuation completion) {
+        this.prayers = prayers;
+        this.listState = listState;
+        this.todayIndex = todayIndex;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!prayers.isEmpty()) {
+            listState.a.setValue(Math.min(todayIndex, prayers.size() - 1));
+            listState.b.setValue(0);
+        }
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** PrayerScheduleCard's restart (kind 2). */
+final class CardRestart implements a41 {
+    final String heading;
+    final List prayers;
+    final List allPrayers;
+    final pc2 modifier;
+    final int changed;
+    final int kind;
+
+    CardRestart(String heading, List prayers, List allPrayers, pc2 modifier, int changed, int kind) {
+        this.heading = heading;
+        this.prayers = prayers;
+        this.allPrayers = allPrayers;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ExploreComponents.PrayerScheduleCard(heading, prayers, allPrayers, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The compass card's restart. */
+final class CompassCardRestart implements a41 {
+    final List allDays;
+    final List qiblahBearing;
+    final String city;
+    final Map dayAdhanEnabled;
+    final k31 onQiblahClick;
+    final m31 onCompassClick;
+    final m31 onAdhanToggle;
+    final String adhanNotificationTime;
+    final boolean masjidMode;
+    final boolean has3DCompass;
+    final float compassHeadingDegrees;
+    final pc2 modifier;
+    final int changed;
+
+    CompassCardRestart(List allDays, List qiblahBearing, String city, Map dayAdhanEnabled, k31 onQiblahClick, m31 onCompassClick, m31 onAdhanToggle,
+            String adhanNotificationTime, boolean masjidMode, boolean has3DCompass, float compassHeadingDegrees, pc2 modifier, int changed) {
+        this.allDays = allDays;
+        this.qiblahBearing = qiblahBearing;
+        this.city = city;
+        this.dayAdhanEnabled = dayAdhanEnabled;
+        this.onQiblahClick = onQiblahClick;
+        this.onCompassClick = onCompassClick;
+        this.onAdhanToggle = onAdhanToggle;
+        this.adhanNotificationTime = adhanNotificationTime;
+        this.masjidMode = masjidMode;
+        this.has3DCompass = has3DCompass;
+        this.compassHeadingDegrees = compassHeadingDegrees;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ExploreComponents.walk(allDays, qiblahBearing, city, dayAdhanEnabled, onQiblahClick, onCompassClick, onAdhanToggle, adhanNotificationTime, masjidMode,
+                has3DCompass, compassHeadingDegrees, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The day-and-night card's restart. */
+final class DayNightRestart implements a41 {
+    final PrayerItem currentPrayer;
+    final PrayerItem nextPrayer;
+    final float currentProgress;
+    final List prayerDefs;
+    final List adhanPrayerTimes;
+    final boolean isNightTime;
+    final String timeStr;
+    final String hijriStr;
+    final String gregorianStr;
+    final TimeSource timeSource;
+    final pc2 modifier;
+    final int changed;
+
+    DayNightRestart(PrayerItem currentPrayer, PrayerItem nextPrayer, float currentProgress, List prayerDefs, List adhanPrayerTimes, boolean isNightTime,
+            String timeStr, String hijriStr, String gregorianStr, TimeSource timeSource, pc2 modifier, int changed) {
+        this.currentPrayer = currentPrayer;
+        this.nextPrayer = nextPrayer;
+        this.currentProgress = currentProgress;
+        this.prayerDefs = prayerDefs;
+        this.adhanPrayerTimes = adhanPrayerTimes;
+        this.isNightTime = isNightTime;
+        this.timeStr = timeStr;
+        this.hijriStr = hijriStr;
+        this.gregorianStr = gregorianStr;
+        this.timeSource = timeSource;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ExploreComponents.dayNightTransitions(currentPrayer, nextPrayer, currentProgress, prayerDefs, adhanPrayerTimes, isNightTime, timeStr, hijriStr, gregorianStr,
+                timeSource, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The explore row's restart (kind 12). */
+final class ExploreSectionRestart implements a41 {
+    final m31 onHomeClick;
+    final pc2 modifier;
+    final int changed;
+    final int kind;
+
+    ExploreSectionRestart(m31 onHomeClick, pc2 modifier, int changed, int kind) {
+        this.onHomeClick = onHomeClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ExploreComponents.ReligiousAvatar(ChangedFlags.update(changed | 1), (p30) composer, onHomeClick, modifier);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** An explore action card's restart. */
+final class ExploreActionCardRestart implements a41 {
+    final xc1 icon;
+    final String title;
+    final String badge;
+    final k31 onClick;
+    final pc2 modifier;
+    final int changed;
+
+    ExploreActionCardRestart(xc1 icon, String title, String badge, k31 onClick, pc2 modifier, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.badge = badge;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ExploreComponents.ExploreActionCard(icon, title, badge, onClick, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** An explore action card's content (kind 1): its icon, title and, when it has one, its badge. */
+final class ExploreActionCardContent implements c41 {
+    final xc1 icon;
+    final String title;
+    final String badge;
+    final int kind;
+
+    ExploreActionCardContent(xc1 icon, String title, String badge, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.badge = badge;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ScreenNodes.open(composer, "Column", title);
+        IconRenderer.icon(icon, null, EmptyModifier.INSTANCE, 0L, composer, 0);
+        ScreenNodes.text(composer, title);
+        if (badge != null) {
+            ScreenNodes.text(composer, badge);
+        }
+        ScreenNodes.close(composer);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/**
+ * The compass card's content: the place, the compass at its heading (tapping it reports the
+ * heading), the qibla action, each day's adhan switch and how many days have it on, and the
+ * masjid mode when it is on.
+ */
+final class CompassCardContent implements c41 {
+    final float headingDegrees;
+    final List allDays;
+    final List qiblahBearing;
+    final boolean has3DCompass;
+    final int enabledCount;
+    final Map dayAdhanEnabled;
+    final String city;
+    final boolean masjidMode;
+    final qu3 qiblahStartTimes;
+    final qu3 qiblahEndTimes;
+    final m31 onCompassClick;
+    final z71 uriHandler;
+    final k31 onQiblahClick;
+    final m31 onAdhanToggle;
+
+    CompassCardContent(float headingDegrees, List allDays, List qiblahBearing, boolean has3DCompass, int enabledCount, Map dayAdhanEnabled, String city,
+            boolean masjidMode, qu3 qiblahStartTimes, qu3 qiblahEndTimes, m31 onCompassClick, z71 uriHandler, k31 onQiblahClick, m31 onAdhanToggle) {
+        this.headingDegrees = headingDegrees;
+        this.allDays = allDays;
+        this.qiblahBearing = qiblahBearing;
+        this.has3DCompass = has3DCompass;
+        this.enabledCount = enabledCount;
+        this.dayAdhanEnabled = dayAdhanEnabled;
+        this.city = city;
+        this.masjidMode = masjidMode;
+        this.qiblahStartTimes = qiblahStartTimes;
+        this.qiblahEndTimes = qiblahEndTimes;
+        this.onCompassClick = onCompassClick;
+        this.uriHandler = uriHandler;
+        this.onQiblahClick = onQiblahClick;
+        this.onAdhanToggle = onAdhanToggle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ScreenNodes.open(composer, "Column", "Compass card");
+        ScreenNodes.text(composer, city.isEmpty() ? "Qibla" : city);
+        LayoutNode compass = ScreenNodes.open(composer, has3DCompass ? "Compass3D" : "Compass", "Compass");
+        compass.value = headingDegrees;
+        compass.onClick = () -> onCompassClick.invoke(headingDegrees);
+        ScreenNodes.close(composer);
+        ScreenNodes.button(composer, "Qibla", onQiblahClick);
+        for (Object day : allDays) {
+            PrayerItem prayer = (PrayerItem) day;
+            ScreenNodes.open(composer, "Row", null);
+            ScreenNodes.text(composer, prayer.name);
+            ScreenNodes.toggle(composer, prayer.name + " adhan", Boolean.TRUE.equals(dayAdhanEnabled.get(prayer.id)), checked -> onAdhanToggle.invoke(prayer.id));
+            ScreenNodes.close(composer);
+        }
+        ScreenNodes.text(composer, "Adhan on for " + enabledCount);
+        if (masjidMode) {
+            ScreenNodes.text(composer, "Masjid mode");
+        }
+        ScreenNodes.close(composer);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The dialog of a picked schedule entry (kind 1): what it is, its day and span, and a button that closes it. */
+final class SelectedPrayerDialog implements a41 {
+    final TimeRange entry;
+    final lg2 selectedDay;
+    final int kind;
+
+    SelectedPrayerDialog(TimeRange entry, lg2 selectedDay, int kind) {
+        this.entry = entry;
+        this.selectedDay = selectedDay;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScreenNodes.open(composer, "Column", entry.name);
+        ScreenNodes.text(composer, entry.name);
+        ScreenNodes.text(composer, entry.dayName + " " + entry.day);
+        ScreenNodes.text(composer, entry.start + " \u2013 " + entry.end);
+        ScreenNodes.button(composer, "Close", () -> {
+            selectedDay.setValue(null);
+            return UnitResult.INSTANCE;
+        });
+        ScreenNodes.close(composer);
+        return UnitResult.INSTANCE;
+    }
 }

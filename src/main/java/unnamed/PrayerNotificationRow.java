@@ -15,7 +15,7 @@ public final class PrayerNotificationRow {
         impl.startRestartGroup(-1432086001);
         LayoutNode column = impl.startLeaf("Column");
         column.contentDescription = preference.prayerName + " notifications";
-        TextComposable.text(preference.prayerName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0);
+        ScreenNodes.text(impl, preference.prayerName);
         toggle(impl, "At prayer time", preference.prayerEnabled, onPrayerToggle);
         toggle(impl, preference.prePrayerMinutes + " minutes before", preference.prePrayerEnabled, onPreToggle);
         if (preference.prePrayerEnabled) {
@@ -42,13 +42,9 @@ public final class PrayerNotificationRow {
 
     /** A row with a label and a switch that reports its new state. */
     private static void toggle(ComposerImpl impl, String label, boolean checked, ClickAction onChange) {
-        LayoutNode row = impl.startLeaf("Row");
-        TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0);
-        LayoutNode toggle = impl.startLeaf("Switch");
-        toggle.contentDescription = label;
-        toggle.checked = checked;
-        toggle.onValueChange = value -> onChange.invoke(value);
-        impl.endNode();
-        impl.endNode();
+        ScreenNodes.open(impl, "Row", null);
+        ScreenNodes.text(impl, label);
+        ScreenNodes.toggle(impl, label, checked, onChange);
+        ScreenNodes.close(impl);
     }
 }

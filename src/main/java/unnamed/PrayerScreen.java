@@ -664,3 +664,63 @@ public final class PrayerScreen implements BinaryFunction {
         return UnitResult.INSTANCE;
     }
 }
+
+/**
+ * A tap on a prayer row of the prayer card: the row is selected (onItemClick) and reported to the
+ * row action with its tap count so far; the counts that the row's scale pulse (first) and highlight
+ * flash (second) effects are keyed on go up by one, so both effects run.
+ */
+final class ItemClickHandler implements Producer {
+    final UnaryFunction onItemClick;
+    final PrayerItem item;
+    final ItemAction action;
+    final StateMap firstValues;
+    final int first;
+    final StateMap secondValues;
+
+    ItemClickHandler(UnaryFunction onItemClick, PrayerItem item, ItemAction action, StateMap firstValues, int first, StateMap secondValues) {
+        this.onItemClick = onItemClick;
+        this.item = item;
+        this.action = action;
+        this.firstValues = firstValues;
+        this.first = first;
+        this.secondValues = secondValues;
+    }
+
+    @Override
+    public Object invoke() {
+        onItemClick.invoke(item);
+        action.invoke(item, first);
+        String key = item.key();
+        firstValues.put(key, first + 1);
+        Integer second = (Integer) secondValues.get(key);
+        secondValues.put(key, (second != null ? second : 0) + 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/**
+ * A graphicsLayer block that reads an animated value as it draws; kind 14 scales a prayer row by
+ * its tap pulse (4% at the pulse's height).
+ */
+final class StateRead implements UnaryFunction {
+    final int kind;
+    final MutableState value;
+
+    StateRead(int kind, MutableState value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        if (kind != 14) {
+            throw new IllegalArgumentException("No layer of kind " + kind);
+        }
+        float scale = 1.0F + 0.04F * ((Number) value.value()).floatValue();
+        LayerScope scope = (LayerScope) layer;
+        scope.setScaleX(scale);
+        scope.setScaleY(scale);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -230,7 +230,7 @@ public final class PrayerSettingsLambda implements ComposableContent {
                ComposeNodeSetters.apply(composer, keyHashApplier);
                NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
                ComposeNodeSetters.set(composer, modifierSetter, styleMaterialized);
-               String alertStyle = ((AppSettings) item.getValue()).prayerNotificationAlertStyle;
+               String alertStyle = ((UserSettings) item.getValue()).prayerNotificationAlertStyle;
                // Slots are read in a fixed order, auxiliary callback then style setter. Reordering
                // these reads would return the wrong cached object.
                Object auxiliarySlot = composer.nextSlot();
@@ -256,7 +256,7 @@ public final class PrayerSettingsLambda implements ComposableContent {
                composer.endGroup(true);
                // Requires a non-null alert style. Only the exact value CUSTOM_SOUND shows the
                // sound row.
-               if (((AppSettings) item.getValue()).prayerNotificationAlertStyle.equals("CUSTOM_SOUND")) {
+               if (((UserSettings) item.getValue()).prayerNotificationAlertStyle.equals("CUSTOM_SOUND")) {
                   composer.beginGroup(800500746);
                   UiModifier soundModifier = Padding.paddingSymmetric(base, 20.0F, 8.0F);
                   LayoutPolicy soundPolicy = BoxPolicies.forAlignment(boxAlignment, false);
@@ -274,7 +274,7 @@ public final class PrayerSettingsLambda implements ComposableContent {
                   ComposeNodeSetters.set(composer, localsSetter, soundLocals);
                   NodeKeyHelpers.setKeyHash(soundKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                   ComposeNodeSetters.set(composer, modifierSetter, soundMaterialized);
-                  String soundUri = ((AppSettings) item.getValue()).customSoundUri;
+                  String soundUri = ((UserSettings) item.getValue()).prayerNotificationCustomSoundUri;
                   String soundLabel;
                   // Label fallbacks: a blank URI gives the default alarm text. A parse failure, a
                   // null or failing ringtone lookup, or a blank title gives "Selected custom
@@ -316,7 +316,7 @@ public final class PrayerSettingsLambda implements ComposableContent {
                      }
                   }
                   ComposeStateFactory.settingRow("Custom Sound", soundLabel, null, new Insets(16.0F, 16.0F, 16.0F, 16.0F),
-                          BottomSheet.rememberLambda(-10787826, new SettingsContentLambda(item, context, soundPickerLauncher, viewModel), composer), composer, 27654, 4);
+                          BottomSheet.rememberLambda(-10787826, new CustomSoundContent(item, context, soundPickerLauncher, viewModel), composer), composer, 27654, 4);
                   composer.endGroup(true);
                   composer.endGroup(false);
                } else {
@@ -381,4 +381,112 @@ public final class PrayerSettingsLambda implements ComposableContent {
          }
       }
    }
+}
+
+/** Asks for a runtime permission through its launcher: kind 3, posting notifications. */
+final class LauncherAction implements Producer {
+    final ResultLauncher launcher;
+    final int kind;
+
+    LauncherAction(ResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 3) {
+            throw new IllegalArgumentException("No permission request of kind " + kind);
+        }
+        launcher.launch("android.permission.POST_NOTIFICATIONS");
+        return UnitResult.INSTANCE;
+    }
+}
+
+/**
+ * The custom sound row's action: a button that opens the system's ringtone picker (alarm and
+ * notification sounds, the stored sound marked), whose result comes back to the sound launcher.
+ */
+final class CustomSoundContent implements ComposableContent {
+    final IndexState settings;
+    final Context context;
+    final ResultLauncher soundPicker;
+    final AppSettingsViewModel viewModel;
+
+    CustomSoundContent(IndexState settings, Context context, ResultLauncher soundPicker, AppSettingsViewModel viewModel) {
+        this.settings = settings;
+        this.context = context;
+        this.soundPicker = soundPicker;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ScreenNodes.button(composer, "Choose", () -> {
+            String stored = ((UserSettings) settings.getValue()).prayerNotificationCustomSoundUri;
+            android.content.Intent picker = new android.content.Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
+                    .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM | RingtoneManager.TYPE_NOTIFICATION)
+                    .putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, "Prayer alert sound")
+                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, StringUtils.isBlank(stored) ? null : Uri.parse(stored));
+            soundPicker.launch(picker);
+            return UnitResult.INSTANCE;
+        });
+        return UnitResult.INSTANCE;
+    }
+}
+
+/**
+ * The prayer-time list of the home screen: with no prayers an empty state, else, as a card, the
+ * prayer card with its timeline (the current and next prayer, the day's progress, the makruh
+ * periods, sunrise and sunset), or as a list, each prayer's name and time with the current one
+ * marked.
+ */
+final class PrayerTimesComponents {
+    private PrayerTimesComponents() {
+    }
+
+    static void emptyState(Object modifier, Object composer, int changed) {
+        LayoutNode box = ScreenNodes.open(composer, "Box", null);
+        box.setModifier(modifier);
+        ScreenNodes.text(composer, "No prayer times yet");
+        ScreenNodes.close(composer);
+    }
+
+    static void prayerList(PrayerItem current, PrayerItem next, float progress, List prayers, List periods, boolean highlighted, String sunriseTime,
+            String sunsetTime, String caption, DisplayStyle style, Object modifier, Object composer, int changed) {
+        CompositionWriter writer = (CompositionWriter) composer;
+        LayoutNode column = ScreenNodes.open(composer, "Column", "Prayer times");
+        column.setModifier(modifier);
+        if (style == DisplayStyle.CARD) {
+            writer.beginGroup(-1536512601);
+            Object remembered = writer.nextSlot();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = Remember.of(null);
+                writer.storeSlot(remembered);
+            }
+            PrayerTime currentPeriod = null;
+            for (Object period : periods) {
+                if (((PrayerTime) period).contains(progress)) {
+                    currentPeriod = (PrayerTime) period;
+                    break;
+                }
+            }
+            uy colors = ((SettingsState) writer.readLocal(ThemeLocals.CURRENT)).colors;
+            new PrayerTimesCard(highlighted, highlighted, new ArrayList(), currentPeriod, colors.surfaceContainerLow, periods, caption, "",
+                    current, next, (IndexState) remembered, progress, colors.primary, colors.primaryContainer, prayers, colors.onSurface,
+                    colors.primary, colors.primaryContainer, sunriseTime, sunsetTime).invoke(writer, 0);
+            writer.endGroup(false);
+        } else {
+            writer.beginGroup(-1536489410);
+            for (Object entry : prayers) {
+                PrayerItem prayer = (PrayerItem) entry;
+                LayoutNode row = ScreenNodes.open(composer, "Row", prayer == current ? "Current prayer" : null);
+                ScreenNodes.text(composer, prayer.name);
+                ScreenNodes.text(composer, prayer.time != null ? prayer.time : "--:--");
+                ScreenNodes.close(composer);
+            }
+            writer.endGroup(false);
+        }
+        ScreenNodes.close(composer);
+    }
 }

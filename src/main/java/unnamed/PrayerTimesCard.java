@@ -677,3 +677,167 @@ public final class PrayerTimesCard implements BinaryFunction {
         return UnitResult.INSTANCE;
     }
 }
+
+/** The app's vector icons on the prayer card: the sun of the sunrise and sunset corners (drawn by name in the headless tree). */
+final class AppIcons {
+    private static final ImageVector SUN = new ImageVector("Sun", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList());
+
+    private AppIcons() {
+    }
+
+    static ImageVector sun() {
+        return SUN;
+    }
+}
+
+/**
+ * The prayer card's timeline (kind 1): a tap selects the makruh period under it, or clears the
+ * selection where there is none. Nothing is laid out, so a tap's x is taken as a fraction of the
+ * timeline's width.
+ */
+final class PrayerPointerHandler implements PointerInputEventHandler, GestureTarget {
+    final int kind;
+    final List prayers;
+    final IndexState selectedIndex;
+
+    PrayerPointerHandler(int kind, List prayers, IndexState selectedIndex) {
+        this.kind = kind;
+        this.prayers = prayers;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public void tap(float x, float y) {
+        Integer selected = null;
+        for (int index = 0; index < prayers.size(); index++) {
+            if (((PrayerTime) prayers.get(index)).contains(x)) {
+                selected = index;
+                break;
+            }
+        }
+        selectedIndex.setValue(selected);
+    }
+}
+
+/**
+ * The drawing of the prayer card's timeline: the sky (night or day, with its stars at night), the
+ * makruh periods, a tick for each shown prayer (the next one marked) and the marker of the day's
+ * progress. Nothing is drawn; each part is recorded on the canvas node.
+ */
+final class DismissAction implements ClickAction {
+    final List periods;
+    final float progress;
+    final long nightColor;
+    final long dayColor;
+    final List prayers;
+    final long sunsetColor;
+    final boolean night;
+    final ArrayList starAlphas;
+    final long sunriseColor;
+    final PrayerItem next;
+    final long textColor;
+    final int onSurfaceArgb;
+
+    DismissAction(List periods, float progress, long nightColor, long dayColor, List prayers, long sunsetColor, boolean night, ArrayList starAlphas,
+            long sunriseColor, PrayerItem next, long textColor, int onSurfaceArgb) {
+        this.periods = periods;
+        this.progress = progress;
+        this.nightColor = nightColor;
+        this.dayColor = dayColor;
+        this.prayers = prayers;
+        this.sunsetColor = sunsetColor;
+        this.night = night;
+        this.starAlphas = starAlphas;
+        this.sunriseColor = sunriseColor;
+        this.next = next;
+        this.textColor = textColor;
+        this.onSurfaceArgb = onSurfaceArgb;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        DrawScope draw = (DrawScope) scope;
+        draw.record(night ? "sky(night)" : "sky(day)");
+        if (night) {
+            OptionsClick.drawStars(draw, starAlphas);
+        }
+        for (Object period : periods) {
+            PrayerTime time = (PrayerTime) period;
+            draw.record("period(" + time.name + ", " + time.start + ".." + time.end + ")");
+        }
+        for (Object entry : prayers) {
+            PrayerItem prayer = (PrayerItem) entry;
+            if (!prayer.hidden) {
+                draw.record((prayer == next ? "next(" : "tick(") + prayer.name + ", " + prayer.progress + ")");
+            }
+        }
+        draw.record("progress(" + progress + ")");
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The highlight over the prayer card at night (kind 1): a frame and the stars, each at its twinkle's alpha. */
+final class OptionsClick implements ClickAction {
+    final int kind;
+    final ArrayList starAlphas;
+
+    OptionsClick(int kind, ArrayList starAlphas) {
+        this.kind = kind;
+        this.starAlphas = starAlphas;
+    }
+
+    /** Each star of the night sky at the alpha its twinkle has reached. */
+    static void drawStars(DrawScope draw, List starAlphas) {
+        for (int index = 0; index < ExploreComponents.stars.size() && index < starAlphas.size(); index++) {
+            Star star = ExploreComponents.stars.get(index);
+            float alpha = ((Number) ((cf1) starAlphas.get(index)).k.getValue()).floatValue();
+            draw.record("star(" + star.x + ", " + star.y + ", " + star.size + ", alpha=" + alpha + ")");
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("No frame of kind " + kind);
+        }
+        DrawScope draw = (DrawScope) scope;
+        draw.record("frame");
+        drawStars(draw, starAlphas);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The fade of the prayer card's makruh overlay (kind 1): the layer takes the animated alpha. */
+final class ProgressAlpha implements ClickAction {
+    final AnimatedState alpha;
+    final int kind;
+
+    ProgressAlpha(AnimatedState alpha, int kind) {
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        ((LayerScope) layer).setAlpha(((Number) alpha.getValue()).floatValue());
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The sunset corner's sun (kind 21): the sunrise icon mirrored, so it sets on the other side. */
+final class NoOpClick implements ClickAction {
+    final int kind;
+
+    NoOpClick(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        if (kind != 21) {
+            throw new IllegalArgumentException("No layer of kind " + kind);
+        }
+        ((LayerScope) layer).setScaleX(-1.0F);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.IntProgression;
+
 public abstract class ScrollHintKt {
     public static final LayoutSpec ScrollHintStyle;
 
@@ -243,5 +245,79 @@ public abstract class ScrollHintKt {
         if (scope != null) {
             scope.block = new ScrollHintCallback(targetIndex, onSelect, resultModifier, changed);
         }
+    }
+}
+
+/**
+ * The picker's pull for more (a nested-scroll connection): scrolling on up past its last value
+ * fills the pull (pullOffset, up to pullRange); a full pull adds the next four values, scrolls to
+ * the first of them, gives a haptic tick and dismisses the hint. Scrolling back down empties the
+ * pull. Once dismissed, the connection takes no part.
+ */
+final class HintLambda implements NestedScrolls.Connection {
+    final IndexState dismissed;
+    final IndexState items;
+    final ScrollState scrollState;
+    final float halfHeight;
+    final DimensionValue pullOffset;
+    final float pullRange;
+    final PlatformService feedback;
+    final CoroutineScope scope;
+
+    HintLambda(IndexState dismissed, IndexState items, ScrollState scrollState, float halfHeight, DimensionValue pullOffset, float pullRange,
+            PlatformService feedback, CoroutineScope scope) {
+        this.dismissed = dismissed;
+        this.items = items;
+        this.scrollState = scrollState;
+        this.halfHeight = halfHeight;
+        this.pullOffset = pullOffset;
+        this.pullRange = pullRange;
+        this.feedback = feedback;
+        this.scope = scope;
+    }
+
+    @Override
+    public long onPostScroll(long consumed, long available, int source) {
+        if ((Boolean) dismissed.getValue()) {
+            return 0L;
+        }
+        float dy = Float.intBitsToFloat((int) (available & 0xFFFFFFFFL));
+        float pull = Math.max(0.0F, pullOffset.value() - dy);
+        if (pull >= pullRange) {
+            List values = (List) items.getValue();
+            int last = values.isEmpty() ? 0 : ((Number) values.get(values.size() - 1)).intValue();
+            java.util.ArrayList more = new java.util.ArrayList(values);
+            for (int value = last + 1; value <= last + 4; value++) {
+                more.add(value);
+            }
+            items.setValue(more);
+            scrollState.scrollToItem(values.size(), 0);
+            feedback.performHapticFeedback(0);
+            dismissed.setValue(Boolean.TRUE);
+            pull = 0.0F;
+        }
+        pullOffset.setFloatValue(pull);
+        return available & 0xFFFFFFFFL;
+    }
+}
+
+/** ScrollHint's restart. */
+final class ScrollHintCallback implements BinaryFunction {
+    final int targetIndex;
+    final ClickAction onSelect;
+    final Modifier modifier;
+    final int changed;
+
+    ScrollHintCallback(int targetIndex, ClickAction onSelect, Modifier modifier, int changed) {
+        this.targetIndex = targetIndex;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ScrollHintKt.ScrollHint(targetIndex, onSelect, modifier, (Composer) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
     }
 }

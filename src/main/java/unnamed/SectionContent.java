@@ -95,3 +95,29 @@ public final class SectionContent implements ComposableContent {
         return UnitResult.INSTANCE;
     }
 }
+
+/** The scope an explore section's content is composed in: the section's selected index, as an int state. */
+final class SectionScope {
+    final ParcelableIntState state;
+
+    SectionScope(ParcelableIntState state) {
+        this.state = state;
+    }
+}
+
+/** A binding of an explore section's selected index: read and written through the section's int state. */
+final class StateBinding {
+    final ParcelableIntState state;
+
+    StateBinding(ParcelableIntState state) {
+        this.state = state;
+    }
+
+    int getValue() {
+        return state.getIntValue();
+    }
+
+    void setValue(int value) {
+        state.setIntValue(value);
+    }
+}

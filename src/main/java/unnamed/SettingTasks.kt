@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 // view model's settings flow then emits the new UserSettings. The completion argument is the
 // launching code's and is not kept.
 
-/** Kind 5: the prayer notifications' alert style; kind 6: the custom sound they ring with (a URI, empty for none). */
+/** Kind 4: the app's theme mode; kind 5: the prayer notifications' alert style; kind 6: the custom sound they ring with (a URI, empty for none). */
 class TextSettingTask(
     private val kind: Int,
     completion: Continuation<*>?,
@@ -18,6 +18,7 @@ class TextSettingTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val key = when (kind) {
+            4 -> PreferenceKeys.THEME_MODE
             5 -> PreferenceKeys.TASBIH_SOUND_ID // prayerNotificationAlertStyle
             6 -> PreferenceKeys.PRAYER_NOTIFICATION_CUSTOM_SOUND_URI
             else -> throw IllegalArgumentException("No text setting of kind $kind")

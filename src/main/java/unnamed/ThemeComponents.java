@@ -27,7 +27,7 @@ public abstract class ThemeComponents {
          InsetsState insetsState = InsetsProvider.current(composer);
          FlowUtils.scaffold(SalahCanvasContent.insetsPadding(BaseModifier.INSTANCE, insetsState.insets),
                  BottomSheet.rememberLambda(-1678342476, new InsetsContentLambda(insetsState, topBarContent, 3), composer), null, null, null, 0, 0L, 0L, null,
-                 BottomSheet.rememberLambda(2030181449, new SettingsContentLambda(primaryAction, secondaryAction, viewModel, settings, 0), composer), composer, 805306416, 508);
+                 BottomSheet.rememberLambda(2030181449, new ThemeSelectorContent(primaryAction, secondaryAction, viewModel, settings, 0), composer), composer, 805306416, 508);
       } else {
          composer.skipRest();
       }
@@ -135,4 +135,114 @@ public abstract class ThemeComponents {
          restartScope.updateBlock = new SectionRestartLambda(changed, content, title);
       }
    }
+}
+
+/**
+ * The theme screen's body (kind 0): the theme options in a card, the stored theme mode selected
+ * (a tap stores the option's key), and the dynamic-colour and pure-black switches, which run
+ * their actions.
+ */
+final class ThemeSelectorContent implements ComposableContent {
+    final Producer onDynamicColor;
+    final Producer onPureBlack;
+    final AppSettingsViewModel viewModel;
+    final IndexState settings;
+    final int kind;
+
+    ThemeSelectorContent(Producer onDynamicColor, Producer onPureBlack, AppSettingsViewModel viewModel, IndexState settings, int kind) {
+        this.onDynamicColor = onDynamicColor;
+        this.onPureBlack = onPureBlack;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        UserSettings current = (UserSettings) settings.getValue();
+        ScreenNodes.open(composer, "Column", null);
+        ThemeComponents.SettingsCard("Theme", cardComposer -> {
+            for (Object entry : ThemeComponents.themeOptions) {
+                ValuePair option = (ValuePair) entry;
+                String key = (String) option.first;
+                Producer select = () -> {
+                    StringEquality.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TextSettingTask(4, null, viewModel, key), 3);
+                    return UnitResult.INSTANCE;
+                };
+                ThemeComponents.ThemeOption(option, key.equals(current.themeMode), select, BaseModifier.INSTANCE, (ComposerHandle) cardComposer, 0);
+            }
+            return UnitResult.INSTANCE;
+        }, (ComposerHandle) composer, 6);
+        ScreenNodes.toggle(composer, "Dynamic colour", current.dynamicColor, checked -> onDynamicColor.invoke());
+        ScreenNodes.toggle(composer, "Pure black", current.pureBlack, checked -> onPureBlack.invoke());
+        ScreenNodes.close(composer);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** ThemeSelector's restart (kind 1). */
+final class SettingsRestartLambda implements BinaryFunction {
+    final AppSettingsViewModel viewModel;
+    final Producer primaryAction;
+    final Producer secondaryAction;
+    final Producer topBarContent;
+    final int changed;
+    final int kind;
+
+    SettingsRestartLambda(AppSettingsViewModel viewModel, Producer primaryAction, Producer secondaryAction, Producer topBarContent, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.topBarContent = topBarContent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ThemeComponents.ThemeSelector(viewModel, primaryAction, secondaryAction, topBarContent, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** ThemeOption's restart. */
+final class ThemeOptionRestartLambda implements BinaryFunction {
+    final ValuePair option;
+    final boolean selected;
+    final Producer onClick;
+    final UiModifier modifier;
+    final int changed;
+
+    ThemeOptionRestartLambda(ValuePair option, boolean selected, Producer onClick, UiModifier modifier, int changed) {
+        this.option = option;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ThemeComponents.ThemeOption(option, selected, onClick, modifier, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** SettingsCard's restart. */
+final class SectionRestartLambda implements BinaryFunction {
+    final int changed;
+    final ClickAction content;
+    final String title;
+
+    SectionRestartLambda(int changed, ClickAction content, String title) {
+        this.changed = changed;
+        this.content = content;
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ThemeComponents.SettingsCard(title, content, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
 }
