@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape's RoundedCornerShape(dp) and CircleShape under the name PrayerScreen uses.
+// Stand-in for androidx.compose.foundation.shape's RoundedCornerShape(dp) and CircleShape, and androidx.compose.ui.graphics' RectangleShape, under the name PrayerScreen uses.
 package unnamed;
 
 public final class Shapes {
@@ -32,6 +32,18 @@ public final class Shapes {
     }
 
     private static final Corners CIRCLE = new Corners(50.0f, true);
+
+    /** RectangleShape. */
+    private static final ShapeSpec RECTANGLE = new ShapeSpec() {
+        @Override
+        public String toString() {
+            return "rectangle";
+        }
+    };
+
+    public static ShapeSpec rectangle() {
+        return RECTANGLE;
+    }
 
     public static RoundedShape rounded(float dp) {
         return new Corners(dp, false);

@@ -31,6 +31,8 @@ public abstract class UiUtilsKt {
     public static xc1 cachedIcon;
     public static xc1 arrowForwardIcon;
     public static xc1 editIcon;
+    /** RectangleShape, under the name ThemeComponents reads it by. */
+    public static final ShapeSpec PLAIN = Shapes.rectangle();
     public static final int[] blockCounts = {1, 2, 3, 6};
     public static final int[] sampleRates = {48000, 44100, 32000};
     public static final int[] halfSampleRates = {24000, 22050, 16000};
