@@ -22,12 +22,12 @@ public final class PrayerScreen implements BinaryFunction {
     public final StateMap secondValues;
     public final UnaryFunction onItemClick;
     public final ItemAction itemAction;
-    public final ClickAction onPray;
+    public final Producer onPray;
     public final UnaryFunction content;
 
     public PrayerScreen(float topInset, List items, List extraItems, boolean visible, int currentPage, Map completedStates,
             String selectedId, boolean useAlternateTimes, StateMap firstValues, StateMap secondValues,
-            UnaryFunction onItemClick, ItemAction itemAction, ClickAction onPray, UnaryFunction content) {
+            UnaryFunction onItemClick, ItemAction itemAction, Producer onPray, UnaryFunction content) {
         this.topInset = topInset;
         this.items = items;
         this.extraItems = extraItems;
@@ -325,7 +325,7 @@ public final class PrayerScreen implements BinaryFunction {
                     composer.updateRememberedValue(clickHandler);
                 }
                 Modifier rowModifier = Padding.symmetricPaddingDefaults(UiKit.clickable(rowBackground,
-                        interactionSource, null, false, null, (ClickAction) clickHandler, 28), 0.0F, 8.5F, 1);
+                        interactionSource, null, false, null, (Producer) clickHandler, 28), 0.0F, 8.5F, 1);
                 RowMeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, centerVertically,
                         composer, 48);
                 int keyHash4 = Long.hashCode(StringEquality.currentKeyHash(composer));
@@ -461,7 +461,7 @@ public final class PrayerScreen implements BinaryFunction {
                         pillSourceValue = NumberUtils.createHolder(composer);
                     }
                     InteractionSource pillSource = (InteractionSource) pillSourceValue;
-                    ClickAction onPray = this.onPray;
+                    Producer onPray = this.onPray;
                     boolean prayChanged = composer.changed(onPray);
                     Object prayClick = composer.rememberedValue();
                     // The pill click wrapper is rebuilt only when onPray changes.
@@ -470,7 +470,7 @@ public final class PrayerScreen implements BinaryFunction {
                         composer.updateRememberedValue(prayClick);
                     }
                     Modifier pillModifier = Padding.symmetricPadding(UiKit.clickable(pillBackground, pillSource, null,
-                            false, null, (ClickAction) prayClick, 28), 10.0F, 5.0F);
+                            false, null, (Producer) prayClick, 28), 10.0F, 5.0F);
                     MeasurePolicy pillPolicy = Boxes.measurePolicy(topStart, false);
                     int keyHash6 = Long.hashCode(StringEquality.currentKeyHash(composer));
                     CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
@@ -661,6 +661,66 @@ public final class PrayerScreen implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
+        return UnitResult.INSTANCE;
+    }
+}
+
+/**
+ * A tap on a prayer row of the prayer card: the row is selected (onItemClick) and reported to the
+ * row action with its tap count so far; the counts that the row's scale pulse (first) and highlight
+ * flash (second) effects are keyed on go up by one, so both effects run.
+ */
+final class ItemClickHandler implements Producer {
+    final UnaryFunction onItemClick;
+    final PrayerItem item;
+    final ItemAction action;
+    final StateMap firstValues;
+    final int first;
+    final StateMap secondValues;
+
+    ItemClickHandler(UnaryFunction onItemClick, PrayerItem item, ItemAction action, StateMap firstValues, int first, StateMap secondValues) {
+        this.onItemClick = onItemClick;
+        this.item = item;
+        this.action = action;
+        this.firstValues = firstValues;
+        this.first = first;
+        this.secondValues = secondValues;
+    }
+
+    @Override
+    public Object invoke() {
+        onItemClick.invoke(item);
+        action.invoke(item, first);
+        String key = item.key();
+        firstValues.put(key, first + 1);
+        Integer second = (Integer) secondValues.get(key);
+        secondValues.put(key, (second != null ? second : 0) + 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/**
+ * A graphicsLayer block that reads an animated value as it draws; kind 14 scales a prayer row by
+ * its tap pulse (4% at the pulse's height).
+ */
+final class StateRead implements UnaryFunction {
+    final int kind;
+    final MutableState value;
+
+    StateRead(int kind, MutableState value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        if (kind != 14) {
+            throw new IllegalArgumentException("No layer of kind " + kind);
+        }
+        float scale = 1.0F + 0.04F * ((Number) value.value()).floatValue();
+        LayerScope scope = (LayerScope) layer;
+        scope.setScaleX(scale);
+        scope.setScaleY(scale);
         return UnitResult.INSTANCE;
     }
 }
