@@ -15,5 +15,5 @@ public class SettingsState {
     }
 
     /** The light theme, where no theme is provided. */
-    public static final SettingsState DEFAULT = new SettingsState(uy.LIGHT, TypeScale.DEFAULT);
+    public static final SettingsState DEFAULT = new p22(uy.LIGHT, TypeScale.DEFAULT, p22.Shapes.DEFAULT);
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the size and weight of a text.
 package unnamed;
 
-public class StyleSpec {
+public class StyleSpec extends pa4 {
     public final float fontSizeSp;
     public final int fontWeight;
 
     public StyleSpec(float fontSizeSp, int fontWeight) {
+        super(fontSizeSp, fontWeight);
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;
     }

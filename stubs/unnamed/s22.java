@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the name the files use.
+// Stand-in for library functions that the files reach under this one name: kotlinx.serialization.builtins.BuiltinSerializersKt, and Modifier.windowInsetsPadding; R8 merged into it the app's toggled tasbeeh section (i) and two composable singletons (the sheet's drag handle, the empty-events note), whose bodies are here.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -8,5 +8,59 @@ public final class s22 {
     /** The nullable String serializer. */
     public static KSerializer w() {
         return BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+
+    /** The bottom sheet's drag handle. */
+    public static final u10 m = new u10(-1526812740, false, (BinaryFunction) (composer, changed) -> {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("DragHandle");
+        node.setModifier(as3.l(qd0.J(mc2.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
+        impl.endNode();
+        return UnitResult.INSTANCE;
+    });
+
+    /** The note of the calendar's empty event list. */
+    public static final u10 n = new u10(1904632911, false, (BinaryFunction) (composer, changed) -> {
+        u94.b("No events on this day", qd0.J(mc2.a, 16.0F, 14.0F, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 6, 0, 262140);
+        return UnitResult.INSTANCE;
+    });
+
+    /** Room kept clear of the insets at each side. */
+    static final class InsetsPadding implements ModifierChain {
+        final c63 insets;
+
+        InsetsPadding(c63 insets) {
+            this.insets = insets;
+        }
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static pc2 B(Object modifier, c63 insets) {
+        return (pc2) ((Modifier) modifier).then(new InsetsPadding(insets));
+    }
+
+    /**
+     * The app's toggled tasbeeh section: a header with the title whose click calls onToggle,
+     * over a box of the given height in dp holding the content.
+     */
+    public static void i(Object modifier, String title, float height, k31 onToggle, Object content, Object composer,
+            int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-1011366052);
+        LayoutNode column = impl.startLeaf("Column");
+        column.setModifier(as3.g(modifier == null ? mc2.a : modifier));
+        p22 theme = (p22) impl.j(r22.a);
+        LayoutNode header = impl.startLeaf("Row");
+        header.setModifier(qd0.J(kt2.I(as3.g(mc2.a), false, null, onToggle, 15), 0.0F, 12.0F, 1));
+        u94.b(title, null, theme.a.q, 0L, null, y11.p, rg4.b, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
+        ac1.a(z01.z(), null, null, theme.a.s, impl, 48, 4);
+        impl.endNode();
+        LayoutNode box = impl.startLeaf("Box");
+        box.setModifier(as3.h(as3.g(mc2.a), height));
+        ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);
+        impl.endNode();
+        impl.endNode();
+        impl.t();
     }
 }

@@ -1,0 +1,77 @@
+// Stand-in for library helpers that the files reach under this one name (kotlin's listOf and throwCountOverflow, the imePadding modifier); R8 merged into it two of the app's bead-designer composables, the bead preview (c) and the section title (g), whose bodies are here.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class d82 {
+    /** listOf(elements). */
+    public static List S(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
+    }
+
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void f0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Room kept clear of the soft keyboard, which the headless tree has none of. */
+    static final class ImePadding implements ModifierChain {
+        @Override
+        public String toString() {
+            return "imePadding";
+        }
+    }
+
+    /** Modifier.imePadding(). */
+    public static pc2 U(Object modifier) {
+        return (pc2) ((Modifier) modifier).then(new ImePadding());
+    }
+
+    /**
+     * The app's bead preview: the bead of style in shape, drawn on a canvas node. Dragging moves
+     * the view of it and a tap puts the view back; onStyleChange is where the designer hears of
+     * a style the preview changes.
+     */
+    public static void c(Object style, kp3 shape, m31 onStyleChange, Object composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(1398271563);
+        Object remembered = impl.P();
+        if (remembered == n30.a) {
+            remembered = mz0.J(0L);
+            impl.k0(remembered);
+        }
+        ParcelableMutableState offset = (ParcelableMutableState) remembered;
+        LayoutNode node = impl.startLeaf("Canvas");
+        node.contentDescription = "Bead preview";
+        node.setModifier(as3.k(mc2.a, 120.0F));
+        long packed = (Long) offset.getValue();
+        node.drawOps.add("bead(" + shape + ", " + style + ")");
+        node.drawOps.add("offset(" + Float.intBitsToFloat((int) (packed >> 32)) + "," + Float.intBitsToFloat((int) packed) + ")");
+        node.pointerHandlers.add(new GestureTarget() {
+            @Override
+            public void drag(float dx, float dy) {
+                long current = (Long) offset.getValue();
+                offset.setValue(mz0.G(current, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (current >> 32)) + dx) << 32
+                        | Float.floatToRawIntBits(Float.intBitsToFloat((int) current) + dy) & 0xffffffffL, 1.0F));
+            }
+
+            @Override
+            public void tap(float x, float y) {
+                offset.setValue(0L);
+            }
+        });
+        impl.endNode();
+        impl.t();
+    }
+
+    /** The app's section title of the bead designer. */
+    public static void g(String title, Object composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-1200118327);
+        p22 theme = (p22) impl.j(r22.a);
+        u94.b(title, qd0.L(mc2.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), theme.a.a, 0L, null, y11.p, rg4.b, 0L, null, 0L, 0, false, 0, 0,
+                theme.b.m, impl, changed & 0xe, 0, 131002);
+        impl.t();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for material-color-utilities' DynamicColor under the name the files use: a colour role whose palette and tone come from the scheme.
+package unnamed;
+
+public final class ip0 {
+    public final String a;
+    public final m31 b;
+    public final m31 c;
+    public final boolean d;
+    public final m31 e;
+    public final m31 f;
+    public final m31 g;
+    public final m31 h;
+
+    /**
+     * DynamicColor(name, palette, tone, isBackground, background, secondBackground,
+     * contrastCurve, toneDeltaPair): each function is given the scheme.
+     */
+    public ip0(String name, m31 palette, m31 tone, boolean isBackground, m31 background, m31 secondBackground,
+            m31 contrastCurve, m31 toneDeltaPair) {
+        this.a = name;
+        this.b = palette;
+        this.c = tone;
+        this.d = isBackground;
+        this.e = background;
+        this.f = secondBackground;
+        this.g = contrastCurve;
+        this.h = toneDeltaPair;
+    }
+
+    /**
+     * The role's tone in scheme. With no tone function, a foreground takes the tone farthest
+     * from its background's (0 or 100), and a background the middle one, 50. The contrast
+     * curves and tone-delta pairs that a contrast level other than 0 would apply are not read.
+     */
+    public double getTone(kp0 scheme) {
+        if (c != null) {
+            return ((Number) c.invoke(scheme)).doubleValue();
+        }
+        if (e != null) {
+            double background = ((ip0) e.invoke(scheme)).getTone(scheme);
+            return background < 50.0 ? 100.0 : 0.0;
+        }
+        return 50.0;
+    }
+
+    /** The role's colour in scheme, as ARGB. */
+    public int getArgb(kp0 scheme) {
+        return ((tc4) b.invoke(scheme)).tone(getTone(scheme));
+    }
+
+    @Override
+    public String toString() {
+        return "DynamicColor(" + a + ")";
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for library functions that the files reach under this one name: material3's RoundedPolygon.toShape() remembered, and Icons.Filled.VerticalAlignCenter.
+package unnamed;
+
+public final class l01 {
+    private static xc1 verticalAlignCenter;
+
+    /** remember(polygon) { polygon.toShape() }. */
+    public static o22 S(Object polygon, Object composer) {
+        w41 impl = (w41) composer;
+        boolean changed = impl.f(polygon);
+        Object remembered = impl.P();
+        if (changed || remembered == n30.a) {
+            remembered = new o22(polygon);
+            impl.k0(remembered);
+        }
+        return (o22) remembered;
+    }
+
+    /** Icons.Filled.VerticalAlignCenter, built on first use. */
+    public static xc1 A() {
+        if (verticalAlignCenter == null) {
+            verticalAlignCenter = xc1.named("Filled.VerticalAlignCenter");
+        }
+        return verticalAlignCenter;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for library functions that the files reach under this one name: MaterialTheme.colorScheme and MaterialTheme.typography read in a composable, and Icons.Filled.VerticalAlignTop; R8 merged into it the app's source selector (f), whose body is here.
+package unnamed;
+
+import java.util.List;
+
+public final class m01 {
+    private static xc1 verticalAlignTop;
+
+    /** MaterialTheme.colorScheme. */
+    public static uy r(Object composer) {
+        return ((p22) ((ComposerImpl) composer).consume(r22.a)).a;
+    }
+
+    /** MaterialTheme.typography. */
+    public static TypeScale x(Object composer) {
+        return ((p22) ((ComposerImpl) composer).consume(r22.a)).b;
+    }
+
+    /** Icons.Filled.VerticalAlignTop, built on first use. */
+    public static xc1 y() {
+        if (verticalAlignTop == null) {
+            verticalAlignTop = xc1.named("Filled.VerticalAlignTop");
+        }
+        return verticalAlignTop;
+    }
+
+    /**
+     * The app's source selector: a row with a chip per source, the selected one checked; a
+     * click on a chip calls onSelect with its source.
+     */
+    public static void f(List sources, Object selected, m31 onSelect, Object modifier, Object composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-1443406311);
+        LayoutNode row = impl.startLeaf("Row");
+        row.setModifier(as3.g(modifier == null ? mc2.a : modifier));
+        for (Object source : sources) {
+            impl.b0(source.hashCode());
+            LayoutNode chip = impl.startLeaf("FilterChip");
+            chip.text = String.valueOf(source);
+            chip.checked = source.equals(selected);
+            chip.onClick = () -> onSelect.invoke(source);
+            impl.endNode();
+            impl.p(false);
+        }
+        impl.endNode();
+        impl.t();
+    }
+}

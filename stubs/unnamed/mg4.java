@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec under the name the files use.
+package unnamed;
+
+public final class mg4 {
+    public final int a;
+    public final int b;
+    public final da0 c;
+
+    public mg4(int durationMillis, int delay, da0 easing) {
+        this.a = durationMillis;
+        this.b = delay;
+        this.c = easing;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the value of androidx.compose.material3.MaterialTheme's locals under the name the files use: the colour scheme (a), the typography (b) and the shapes (c).
+package unnamed;
+
+public class p22 extends SettingsState {
+    public final Shapes c;
+
+    public p22(uy colors, TypeScale typography, Shapes shapes) {
+        super(colors, typography);
+        this.c = shapes;
+    }
+
+    /** androidx.compose.material3.Shapes: the five corner sizes of the theme. */
+    public static final class Shapes {
+        public final md3 a;
+        public final md3 b;
+        public final md3 c;
+        public final md3 d;
+        public final md3 e;
+
+        public Shapes(md3 extraSmall, md3 small, md3 medium, md3 large, md3 extraLarge) {
+            this.a = extraSmall;
+            this.b = small;
+            this.c = medium;
+            this.d = large;
+            this.e = extraLarge;
+        }
+
+        /** The material defaults: 4, 8, 12, 16 and 28 dp. */
+        public static final Shapes DEFAULT = new Shapes(od3.b(4.0F), od3.b(8.0F), od3.b(12.0F), od3.b(16.0F), od3.b(28.0F));
+    }
+}

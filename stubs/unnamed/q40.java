@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name the files use: LocalDensity (h), LocalHapticFeedback (l) and LocalViewConfiguration (t), whose density where no provider gives one comes from the display.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class q40 {
+    /** LocalDensity. */
+    public static final hx3 h = new hx3(() -> {
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        float fontScale = Resources.getSystem().getConfiguration().fontScale;
+        return new gj0() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    });
+
+    /** LocalHapticFeedback: the headless tree has no vibrator. */
+    public static final hx3 l = new hx3(() -> new z71() {
+    });
+
+    /** LocalViewConfiguration. */
+    public static final hx3 t = new hx3(() -> new wm4() {
+    });
+}

@@ -1,0 +1,129 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name the files use (padding modifiers and PaddingValues), with the focus-requester modifier, a CacheDrawScope's circle image and the composable placeholders of UiUtilsKt's entry sheet that R8 merged into the same class.
+package unnamed;
+
+public final class qd0 {
+    /** Placeholder of the entry sheet's name field. */
+    public static final u10 g = new u10(-1146338452, false, (BinaryFunction) (composer, changed) -> placeholder("Name", composer));
+    /** Placeholder of the entry sheet's count field. */
+    public static final u10 h = new u10(1802331075, false, (BinaryFunction) (composer, changed) -> placeholder("Count", composer));
+    /** Icon of the entry sheet's remove button. */
+    public static final u10 i = new u10(-1576245734, false, (BinaryFunction) (composer, changed) -> {
+        ac1.a(xc1.named("Filled.Close"), "Remove", null, 0L, composer, 48, 12);
+        return UnitResult.INSTANCE;
+    });
+
+    private static Object placeholder(String text, Object composer) {
+        u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return UnitResult.INSTANCE;
+    }
+
+    /** Padding on each side, in dp. */
+    static final class Padding implements ModifierChain, wr2 {
+        final float start;
+        final float top;
+        final float end;
+        final float bottom;
+
+        Padding(float start, float top, float end, float bottom) {
+            if (start < 0 || top < 0 || end < 0 || bottom < 0) {
+                throw new IllegalArgumentException("Padding must be non-negative");
+            }
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public String toString() {
+            return "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+        }
+    }
+
+    /** Padding given by a PaddingValues. */
+    static final class ValuesPadding implements ModifierChain {
+        final wr2 values;
+
+        ValuesPadding(wr2 values) {
+            this.values = values;
+        }
+    }
+
+    /** The focus requester a modifier attaches to its node. */
+    static final class FocusRequesterElement implements ModifierChain {
+        final f01 requester;
+
+        FocusRequesterElement(f01 requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            requester.attach(node);
+        }
+    }
+
+    private static pc2 then(Object modifier, ModifierChain element) {
+        return (pc2) ((Modifier) modifier).then(element);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static pc2 G(Object modifier, wr2 values) {
+        return then(modifier, new ValuesPadding(values));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static pc2 I(Object modifier, float horizontal, float vertical) {
+        return then(modifier, new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
+    public static pc2 J(Object modifier, float horizontal, float vertical, int defaults) {
+        return I(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); each bit of defaults leaves that side 0. */
+    public static pc2 L(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return then(modifier, new Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
+    public static wr2 f(float horizontal, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        return new Padding(h, 0.0F, h, 0.0F);
+    }
+
+    /** PaddingValues(start, top, end, bottom); each bit of defaults leaves that side 0. */
+    public static wr2 h(float start, float top, float end, float bottom, int defaults) {
+        return new Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static pc2 z(Object modifier, f01 requester) {
+        return then(modifier, new FocusRequesterElement(requester));
+    }
+
+    /** An image a draw cache makes once: here, a filled circle of its radius (nothing is rasterised). */
+    public static final class CircleImage {
+        public final float radius;
+
+        CircleImage(float radius) {
+            this.radius = radius;
+        }
+
+        @Override
+        public String toString() {
+            return "circleImage(" + radius + ")";
+        }
+    }
+
+    /**
+     * The image of a filled circle of radius that a CacheDrawScope keeps for its draws. The
+     * files hold it as their ImageBitmap type, which is not written yet.
+     */
+    public static Object x(Object cacheDrawScope, float radius) {
+        return new CircleImage(radius);
+    }
+}

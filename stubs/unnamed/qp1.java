@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy's prefetch strategy under the name the files use: it holds the state it prefetches for.
+package unnamed;
+
+public final class qp1 {
+    public final dg0 a;
+
+    public qp1(dg0 state) {
+        this.a = state;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under the name the files use: a family made of a list of fonts.
+package unnamed;
+
+import java.util.List;
+
+public class u01 extends a11 {
+    public final List fonts;
+
+    public u01(String familyName, List fonts) {
+        super(familyName);
+        this.fonts = fonts;
+    }
+}

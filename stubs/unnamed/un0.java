@@ -1,0 +1,57 @@
+// Stand-in for library values that the files reach under this one name (RectangleShape, LaunchedEffect with one to three keys, rememberCoroutineScope); R8 merged into it the composable labels of the app's bead designer, whose bodies are here.
+package unnamed;
+
+public final class un0 {
+    /** RectangleShape. */
+    public static final ma1 B = new ma1(2);
+
+    public static final u10 o = label(-1306484245, "Chromatic Aberration");
+    public static final u10 p = label(-1306484238, "Metallic Sheen");
+    public static final u10 q = label(-1306484231, "3D");
+    /** The engraving field's label and placeholder. */
+    public static final u10 r = label(1911208491, "Engraving");
+    public static final u10 s = label(1911208498, "Up to a few letters");
+    /** The save and delete buttons' content. */
+    public static final u10 t = label(-583719427, "Save Design");
+    public static final u10 u = label(-583719420, "Delete Design");
+
+    private static u10 label(int key, String text) {
+        return new u10(key, false, (BinaryFunction) (composer, changed) -> {
+            u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    /** LaunchedEffect(keys, block): the block runs while remembered, again whenever a key changes. */
+    private static void launchedEffect(Object composer, a41 block, Object... keys) {
+        w41 impl = (w41) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= impl.f(key);
+        }
+        Object remembered = impl.P();
+        if (changed || remembered == n30.a) {
+            impl.k0(new gn1(impl.R, block));
+        }
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void k(Object composer, a41 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void m(Object key1, Object key2, a41 block, Object composer) {
+        launchedEffect(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void l(Object key1, Object key2, Object key3, a41 block, Object composer) {
+        launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    /** The coroutine scope that rememberCoroutineScope keeps: in the composition's context, cancelled when it leaves. */
+    public static c90 z(Object composer) {
+        return new ia3(((w41) composer).R);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt under the name the files use.
+package unnamed;
+
+public final class ur1 {
+    /** rememberLazyListState(initialFirstVisibleItemIndex); bits 1 and 2 of defaults leave the index and offset 0. */
+    public static sr1 a(int initialIndex, int defaults, Object composer) {
+        w41 impl = (w41) composer;
+        Object remembered = impl.P();
+        if (remembered == n30.a) {
+            remembered = new sr1((defaults & 1) != 0 ? 0 : initialIndex, 0);
+            impl.k0(remembered);
+        }
+        return (sr1) remembered;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the files use: a named vector and its paths.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class xc1 {
+    public final String a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final List<Object> f;
+    public final boolean g;
+
+    public xc1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            List<Object> paths, boolean autoMirror) {
+        this.a = name;
+        this.b = defaultWidth;
+        this.c = defaultHeight;
+        this.d = viewportWidth;
+        this.e = viewportHeight;
+        this.f = Collections.unmodifiableList(paths);
+        this.g = autoMirror;
+    }
+
+    /** A 24 x 24 icon of the material set, known by its name (the headless tree draws no path). */
+    static xc1 named(String name) {
+        return new wc1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The name without its set, as an icon node shows it: "Filled.Close" gives "Close". */
+    final String shortName() {
+        int dot = a.lastIndexOf('.');
+        return dot < 0 ? a : a.substring(dot + 1);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + a + ")";
+    }
+}

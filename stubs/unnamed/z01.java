@@ -1,0 +1,131 @@
+// Stand-in for library composables that the files reach under this one name: viewModel(), LazyRow (with the lazy-list scope that its content fills), rememberInfiniteTransition, InfiniteTransition.animateFloat and Icons.Filled.KeyboardArrowDown.
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class z01 {
+    private static xc1 keyboardArrowDown;
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, extras): the model of that class in the owner's
+     * store, made the first time by its (Application) or no-argument constructor, as
+     * ViewModelProvider's default factory does.
+     */
+    public static Object b0(Object modelClass, hn4 owner, x90 extras, Object composer) {
+        Class type = ((ClassWrapper) modelClass).getJavaClass();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        hn4.Store store = owner.getViewModelStore();
+        Object model = store.get(key);
+        if (type.isInstance(model)) {
+            return model;
+        }
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
+        try {
+            try {
+                Constructor withApplication = type.getConstructor(Application.class);
+                model = withApplication.newInstance((Application) context.getApplicationContext());
+            } catch (NoSuchMethodException e) {
+                model = type.getConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+        store.put(key, model);
+        return model;
+    }
+
+    /** The scope a lazy list's content fills: its items, which the headless list composes all of. */
+    public static final class ListScope implements tp1 {
+        private final List<Object[]> entries = new ArrayList<>();
+
+        /** items(count, key, contentType, itemContent): itemContent takes the item scope, the index, the composer and the flags. */
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            entries.add(new Object[] {count, key, itemContent, Boolean.TRUE});
+        }
+
+        /** LazyGridScope.items(count, key, span, contentType, itemContent). */
+        public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+            items(count, key, contentType, itemContent);
+        }
+
+        /** item(key, contentType, content): content takes the item scope, the composer and the flags. */
+        public void item(Object key, Object contentType, Object content) {
+            entries.add(new Object[] {1, key, content, Boolean.FALSE});
+        }
+
+        /** Composes every item in order, each in a group keyed by its key or position. */
+        void compose(ComposerImpl impl) {
+            int position = 0;
+            for (Object[] entry : entries) {
+                int count = (Integer) entry[0];
+                Object key = entry[1];
+                for (int index = 0; index < count; index++) {
+                    Object itemKey = key instanceof kotlin.jvm.functions.Function1
+                            ? ((kotlin.jvm.functions.Function1) key).invoke(index) : Integer.valueOf(position);
+                    impl.startReplaceGroup(itemKey == null ? position : itemKey.hashCode());
+                    if ((Boolean) entry[3]) {
+                        ((kotlin.jvm.functions.Function4) entry[2]).invoke(this, index, impl, 0);
+                    } else {
+                        ((kotlin.jvm.functions.Function3) entry[2]).invoke(this, impl, 0);
+                    }
+                    impl.endReplaceGroup();
+                    position++;
+                }
+            }
+        }
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content).
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            m31 content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("LazyRow");
+        node.setModifier(modifier == null ? mc2.a : modifier);
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        scope.compose(impl);
+        impl.endNode();
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static ef1 Q(String label, Object composer, int changed) {
+        w41 impl = (w41) composer;
+        Object remembered = impl.P();
+        if (remembered == n30.a) {
+            remembered = new ef1(label);
+            impl.k0(remembered);
+        }
+        return (ef1) remembered;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static cf1 l(ef1 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Object composer, int changed, int defaults) {
+        w41 impl = (w41) composer;
+        Object remembered = impl.P();
+        if (remembered == n30.a || ((cf1) remembered).a != initialValue || ((cf1) remembered).b != targetValue) {
+            remembered = new cf1(initialValue, targetValue, animationSpec);
+            impl.k0(remembered);
+        }
+        return (cf1) remembered;
+    }
+
+    /** Icons.Filled.KeyboardArrowDown, built on first use. */
+    public static xc1 z() {
+        if (keyboardArrowDown == null) {
+            keyboardArrowDown = xc1.named("Filled.KeyboardArrowDown");
+        }
+        return keyboardArrowDown;
+    }
+}

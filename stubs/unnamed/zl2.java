@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults under the name the files use.
+package unnamed;
+
+public final class zl2 {
+    /** colors(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor). */
+    public static q74 r(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
+            Object composer) {
+        return new q74(focusedContainer, unfocusedContainer, disabledContainer, errorContainer);
+    }
+}
