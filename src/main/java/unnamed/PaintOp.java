@@ -51,7 +51,7 @@ public final class PaintOp implements m31 {
                             // callback fails; the failure is passed on wrapped in nb3.
                             result = onFrame.invoke(j);
                         } catch (Throwable e) {
-                            result = new nb3(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
                         continuation.resumeWith(result);
                     }

@@ -16,7 +16,12 @@ data class CustomBeadStyle(
     val shadow: Boolean = false,
     val rim: Boolean = false,
     val intensity: Float = 0.7f,
-    val preset: BeadPreset = BeadPreset.AMBER
+    val preset: BeadPreset = BeadPreset.AMBER,
+    val chromaticAberration: Boolean = false,
+    val metallicSheen: Boolean = false,
+    val is3dEnabled: Boolean = false,
+    val specularity: Float = 0.5f,
+    val engravingText: String = ""
 ) {
     /** The serializers of the four enum fields, in field order. */
     companion object {

@@ -27,6 +27,8 @@ data class `CanvasWidget$ClockWidget`(
     @JvmField val shadowEnabled: Boolean = false,
     @JvmField val font: String = "default",
     @JvmField val fontFamily: String = "default",
+    @JvmField val use24Hour: Boolean = false,
+    @JvmField val showSeconds: Boolean = false,
 ) : CanvasWidget
 
 /** A text the user wrote. */
