@@ -15,6 +15,15 @@ public final class qu3 extends LinkedHashMap<Object, Object> {
     }
 
     @Override
+    public Object putIfAbsent(Object key, Object value) {
+        Object old = get(key);
+        if (old == null) {
+            put(key, value);
+        }
+        return old;
+    }
+
+    @Override
     public Object remove(Object key) {
         boolean had = containsKey(key);
         Object old = super.remove(key);
