@@ -111,15 +111,38 @@ public final class mz0 {
         return collect(source, start, composer);
     }
 
+    /**
+     * The state rememberUpdatedState keeps: it holds the latest value of a pass for the effects
+     * that read it later. The pass that writes it already has that value, so a write asks for no
+     * new pass (the headless runtime would otherwise compose again for every new lambda).
+     */
+    static final class UpdatedState implements lg2 {
+        private volatile Object value;
+
+        UpdatedState(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
     /** rememberUpdatedState(value). */
     public static lg2 M(Object value, Object composer) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
         if (remembered == n30.a) {
-            remembered = J(value);
+            remembered = new UpdatedState(value);
             impl.k0(remembered);
         }
-        ParcelableMutableState state = (ParcelableMutableState) remembered;
+        UpdatedState state = (UpdatedState) remembered;
         state.setValue(value);
         return state;
     }
