@@ -6,6 +6,9 @@ public final class ColorUtils {
     public static final long Transparent = 0L;
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
+    /** Color.Black, the stroke colour the app's icons are built with (SolidColor(Color.Black)). */
+    public static final long iconColor = b;
+    public static final long DefaultColor = b;
     /** The class-initialisation read that the files make (its value is not used). */
     public static final int stability = 0;
 

@@ -10,6 +10,8 @@ public final class DescriptorBuilder {
     public final String serialName;
     public final List elementNames = new ArrayList();
     public final List elementDescriptors = new ArrayList();
+    /** The annotations of the described class. */
+    public List annotations = new ArrayList();
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class DispatcherRegistry {
     public static final IoDispatcherHolder DEFAULT = new IoDispatcherHolder();
+    public static final IoDispatcherHolder defaultDispatcher = DEFAULT;
 }

@@ -2,23 +2,48 @@
 package unnamed;
 
 public final class TypeScale {
-    public final LayoutSpec a = new LayoutSpec(57f, 400);
-    public final LayoutSpec b = new LayoutSpec(45f, 400);
-    public final LayoutSpec c = new LayoutSpec(36f, 400);
-    public final LayoutSpec d = new LayoutSpec(32f, 400);
-    public final LayoutSpec e = new LayoutSpec(28f, 400);
-    public final LayoutSpec f = new LayoutSpec(24f, 400);
-    public final LayoutSpec g = new LayoutSpec(22f, 400);
-    public final LayoutSpec h = new LayoutSpec(16f, 500);
-    public final LayoutSpec i = new LayoutSpec(14f, 500);
-    public final LayoutSpec j = new LayoutSpec(16f, 400);
-    public final LayoutSpec k = new LayoutSpec(14f, 400);
-    public final LayoutSpec l = new LayoutSpec(12f, 400);
-    public final LayoutSpec m = new LayoutSpec(14f, 500);
-    public final LayoutSpec n = new LayoutSpec(12f, 500);
-    public final LayoutSpec o = new LayoutSpec(11f, 500);
-    public final LayoutSpec displaySmall = c;
-    public final LayoutSpec labelLarge = m;
+    public final LayoutSpec a;
+    public final LayoutSpec b;
+    public final LayoutSpec c;
+    public final LayoutSpec d;
+    public final LayoutSpec e;
+    public final LayoutSpec f;
+    public final LayoutSpec g;
+    public final LayoutSpec h;
+    public final LayoutSpec i;
+    public final LayoutSpec j;
+    public final LayoutSpec k;
+    public final LayoutSpec l;
+    public final LayoutSpec m;
+    public final LayoutSpec n;
+    public final LayoutSpec o;
+    public final LayoutSpec displaySmall;
+    public final LayoutSpec labelLarge;
+
+    public TypeScale() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
+    }
+
+    /** Typography$default: a style left null or whose bit of defaults is set takes its default; the last style always does. */
+    public TypeScale(LayoutSpec a, LayoutSpec b, LayoutSpec c, LayoutSpec d, LayoutSpec e, LayoutSpec f, LayoutSpec g, LayoutSpec h, LayoutSpec i, LayoutSpec j, LayoutSpec k, LayoutSpec l, LayoutSpec m, LayoutSpec n, int defaults) {
+        this.a = (defaults & 1) != 0 || a == null ? new LayoutSpec(57f, 400) : a;
+        this.b = (defaults & 2) != 0 || b == null ? new LayoutSpec(45f, 400) : b;
+        this.c = (defaults & 4) != 0 || c == null ? new LayoutSpec(36f, 400) : c;
+        this.d = (defaults & 8) != 0 || d == null ? new LayoutSpec(32f, 400) : d;
+        this.e = (defaults & 16) != 0 || e == null ? new LayoutSpec(28f, 400) : e;
+        this.f = (defaults & 32) != 0 || f == null ? new LayoutSpec(24f, 400) : f;
+        this.g = (defaults & 64) != 0 || g == null ? new LayoutSpec(22f, 400) : g;
+        this.h = (defaults & 128) != 0 || h == null ? new LayoutSpec(16f, 500) : h;
+        this.i = (defaults & 256) != 0 || i == null ? new LayoutSpec(14f, 500) : i;
+        this.j = (defaults & 512) != 0 || j == null ? new LayoutSpec(16f, 400) : j;
+        this.k = (defaults & 1024) != 0 || k == null ? new LayoutSpec(14f, 400) : k;
+        this.l = (defaults & 2048) != 0 || l == null ? new LayoutSpec(12f, 400) : l;
+        this.m = (defaults & 4096) != 0 || m == null ? new LayoutSpec(14f, 500) : m;
+        this.n = (defaults & 8192) != 0 || n == null ? new LayoutSpec(12f, 500) : n;
+        this.o = new LayoutSpec(11f, 500);
+        this.displaySmall = this.c;
+        this.labelLarge = this.m;
+    }
 
     public static final TypeScale DEFAULT = new TypeScale();
 }
