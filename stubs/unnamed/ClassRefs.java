@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClassRefs {
-    public static TypeRef of(Class jClass) {
+    public static ClassReference of(Class jClass) {
         return new ClassReference(jClass);
     }
 }

@@ -576,7 +576,7 @@ public final class SerializerFactory2 implements ClickAction {
                     builder.frozen = true;
                     AdderWrapper collector = new AdderWrapper(7);
                     ClassRef baseClass = ClassRefs.of(TasbihWidgetBase.class);
-                    SerializerConfig config = new SerializerConfig(baseClass);
+                    PolymorphicBuilder config = new PolymorphicBuilder(baseClass);
                     KSerializer serializer = TasbihWidget$StringBeadWidget.Companion.serializer();
                     config.register(ClassRefs.of(TasbihWidget$StringBeadWidget.class), serializer);
                     KSerializer serializer1 = TasbihWidget$DhikrNameWidget.Companion.serializer();
