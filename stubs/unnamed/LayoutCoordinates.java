@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayoutCoordinates {
     boolean isAttached();
+
+    /** localToRoot(relativeToLocal): the headless tree places every node at the root's origin, so a local offset is the same at the root. */
+    default long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (androidx.work.Logger): its log tags.
+// Stand-in for WorkManager's Logger (androidx.work.Logger): its log tags, and the logger that writes to android.util.Log.
 package unnamed;
 
 public class LogManager {
@@ -18,5 +18,23 @@ public class LogManager {
 
     public static String createTag(String tag) {
         return tagWithPrefix(tag);
+    }
+
+    private static final LogManager INSTANCE = new LogManager();
+
+    public static LogManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class StateFlowCell(private val delegate: MutableStateFlow<Any?>) : FlowState, MutableStateFlow<Any?> by delegate
+class StateFlowCell(private val delegate: MutableStateFlow<Any?>) : unnamed.StateFlow, MutableStateFlow<Any?> by delegate
 
 class ReadOnlyValueFlow(private val delegate: StateFlow<Any?>) : ValueFlow, StateFlow<Any?> by delegate

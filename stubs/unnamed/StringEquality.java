@@ -10,6 +10,11 @@ public final class StringEquality extends Intrinsics {
                 (kotlin.jvm.functions.Function2) block);
     }
 
+    /** launch$default under the name SwitchTask uses: the job comes back as a CoroutineJob. */
+    public static CoroutineJob launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new CoroutineJob.Of(Launcher.launch(scope, context, start, block, mask));
+    }
+
     /** Adds the head node of each child layout node of node's layout node (or, for a child without nodes, of its own children). */
     public static void addChildrenTo(NodeVector vector, ModifierNode node) {
         addHeads(vector, node.requireLayoutNode());

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a learning topic's recitation is doing: loading, playing, or failed with a message. Idle is
+ * the absence of any of these.
+ */
+public interface AudioState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a paged list that the list can be scrolled to. */
+public interface ListItem {
+}
