@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath: a Compose path over an android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: a Compose path over an android.graphics.Path (kept by ShapePath).
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class BeadPath implements PathHolder {
-    public final Path path = new Path();
+public class BeadPath extends ShapePath implements PathHolder {
 
     @Override
     public void setFillType(int fillType) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset boxed (its packed long: x's float bits high, y's low).
+// Stand-in for androidx.compose.ui.geometry.Offset boxed: its packed long (x's float bits high, y's low). PointOffset is the same under the other name the files use.
 package unnamed;
 
-public final class Offset {
+public class Offset {
     public final long packed;
 
     public Offset(long packed) {

@@ -97,7 +97,7 @@ public final class ActionHandler implements ClickAction {
                 {
                     TextFieldController controller = (TextFieldController) first;
                     TextInputHost host = (TextInputHost) second;
-                    TextValue value = (TextValue) third;
+                    TextFieldValueData value = (TextFieldValueData) third;
                     ImeConfig imeConfig = (ImeConfig) fourth;
                     DisposableScope scope = (DisposableScope) any;
                     // An input session starts only while the controller has focus. The
@@ -150,7 +150,7 @@ public final class ActionHandler implements ClickAction {
                     // The selection is then left unchanged.
                     if (ordinal != 2) {
                         selected.setValue(option);
-                    } else if (((SettingsState) settings.getValue()).flagEnabled) {
+                    } else if (((Coordinates) settings.getValue()).flagEnabled) {
                         StringEquality.launch(scope, null, null, new ModeSwitchTask(controller, null), 3);
                     } else {
                         selected.setValue(option);
@@ -271,7 +271,7 @@ public final class ActionHandler implements ClickAction {
                 }
             case 6:
                 {
-                    SessionOwner owner = (SessionOwner) first;
+                    SessionHost owner = (SessionHost) first;
                     SessionSource source = (SessionSource) second;
                     SessionTarget target = (SessionTarget) third;
                     SessionLayout layout = (SessionLayout) fourth;
@@ -315,10 +315,10 @@ public final class ActionHandler implements ClickAction {
                     TranslationDownloader downloader = (TranslationDownloader) third;
                     MutableValueHolder dialogVisible = (MutableValueHolder) fourth;
                     TranslationMeta meta = (TranslationMeta) any;
-                    ConcurrentHashMap cache = TranslationFiles.cache;
+                    ConcurrentHashMap cache = TranslationLoader.cache;
                     // An already downloaded translation is selected and the dialog closed at once,
                     // with no download.
-                    if (TranslationFiles.isDownloaded(context, meta.getId())) {
+                    if (TranslationLoader.hasTranslation(context, meta.getId())) {
                         settings.selectTranslation(meta.getId());
                         dialogVisible.setValue(Boolean.FALSE);
                     } else {
@@ -338,7 +338,7 @@ public final class ActionHandler implements ClickAction {
                 }
             case 9:
                 {
-                    PresetManager presets = (PresetManager) first;
+                    ViewModelHolder presets = (ViewModelHolder) first;
                     CanvasPreset preset = (CanvasPreset) second;
                     MutableValueHolder dialogVisible = (MutableValueHolder) third;
                     MutableValueHolder editedPreset = (MutableValueHolder) fourth;

@@ -1,0 +1,5 @@
+// Stand-in for the scroll scope a fling's frames scroll through (androidx.compose.foundation.gestures.ScrollScope).
+package unnamed;
+
+public interface ScrollContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under one more name the files use; every IndexState is one.
+package unnamed;
+
+public interface SnapshotValue {
+    Object getValue();
+
+    void setValue(Object value);
+}
