@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under the name the settings source has.
+// Stand-in for kotlinx.coroutines.flow.Flow under the name the settings source has (SuspendFunctionWrapper is the name MainActivity gives it).
 package unnamed;
 
-public interface DataFlow extends kotlinx.coroutines.flow.Flow<Object> {
+public interface DataFlow extends SuspendFunctionWrapper {
 }

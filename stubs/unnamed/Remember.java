@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (androidx.room.coroutines.FlowUtil.createFlow; androidx.compose.runtime's mutableStateOf; Rect.isEmpty).
+// Stand-in for library helpers that the files reach under this one name (androidx.room.coroutines.FlowUtil.createFlow; androidx.compose.runtime's mutableStateOf; Rect.isEmpty; androidx.lifecycle's lifecycleScope).
 package unnamed;
 
 public final class Remember {
@@ -18,5 +18,10 @@ public final class Remember {
     /** Rect.isEmpty: no area. */
     public static boolean isEmpty(Bounds bounds) {
         return bounds.left >= bounds.right || bounds.top >= bounds.bottom;
+    }
+
+    /** LifecycleOwner.lifecycleScope: the activity's scope, cancelled when it is destroyed. */
+    public static ScopeHandle lifecycleScope(BaseActivity owner) {
+        return owner.getLifecycleScope();
     }
 }

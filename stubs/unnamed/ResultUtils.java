@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines.flow stateIn).
+// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines.flow stateIn; androidx.lifecycle.ViewTreeViewModelStoreOwner.get).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,5 +13,15 @@ public final class ResultUtils {
     /** stateIn: shares flow in scope as a state flow that starts at initial. */
     public static ValueFlow toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new ReadOnlyValueFlow(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** stateIn under the name MainActivity uses. */
+    public static ValueFlow toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return toState(flow, scope, started, initial);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get: the view-model store owner tagged on view or its nearest ancestor. */
+    public static Object findStoreOwner(android.view.View view) {
+        return ViewTreeLookup.findTag(view, com.raltefen.khushu.R.id.view_tree_view_model_store_owner);
     }
 }

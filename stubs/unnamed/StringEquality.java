@@ -10,6 +10,11 @@ public final class StringEquality extends Intrinsics {
                 (kotlin.jvm.functions.Function2) block);
     }
 
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     /** launch$default under the name SwitchTask uses: the job comes back as a CoroutineJob. */
     public static CoroutineJob launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return new CoroutineJob.Of(Launcher.launch(scope, context, start, block, mask));

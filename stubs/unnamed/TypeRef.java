@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TypeRef extends ClassWrapper {
+    /** The class's qualified name, or null for a local or anonymous class. */
+    String qualifiedName();
 }

@@ -37,4 +37,11 @@ public abstract class ReflectionHolder {
         reflectionFactory.getClass();
         return new ClassReference(klass);
     }
+
+    /**
+     * The KClass of klass (Reflection.getOrCreateKotlinClass), as a TypeRef.
+     */
+    public static TypeRef typeOf(Class klass) {
+        return createKClass(klass);
+    }
 }

@@ -33,7 +33,7 @@ import unnamed.DefaultModelFactory;
 import unnamed.LifecycleState;
 import unnamed.TimeDisplayViewModel;
 import unnamed.ModelExtras;
-import unnamed.SuspendState;
+import unnamed.ModelProvider;
 import unnamed.WidgetSaver;
 import unnamed.Dialog;
 import unnamed.SerializerFactory2;
@@ -77,14 +77,14 @@ import unnamed.ConfigChangeView;
 import unnamed.ViewTreeLookup;
 import unnamed.PrayerEngine;
 import unnamed.EdgeInsetsDefaults;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambda;
 import unnamed.DispatcherPool;
 import unnamed.StylerTag;
 import unnamed.BufferOverflow;
 import unnamed.ControllerInitTask;
 import unnamed.DispatchingLambda;
 import unnamed.ViewModelHolder;
-import unnamed.CoroutineDispatcherHelper;
+import unnamed.PermissionCallback;
 import unnamed.TypeRef;
 import unnamed.ControllerListener;
 import unnamed.BaseDatabase;
@@ -119,7 +119,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         ResultContract contract = new ResultContract(1);
-        CoroutineDispatcherHelper callback = new CoroutineDispatcherHelper(26);
+        PermissionCallback callback = new PermissionCallback(26);
         ResultRegistry registry = this.resultRegistry;
         // Each registration takes the next value of a shared counter, so keys stay distinct: the
         // first is "activity_rq#0" and the next "activity_rq#1".
@@ -142,8 +142,8 @@ public final class MainActivity extends BaseActivity {
         }
 
         ResultObserver observer = new ResultObserver(registry, key, callback, contract);
-        container.lifecycle.addObserver(observer);
-        container.observers.add(observer);
+        container.owner.addObserver(observer);
+        container.items.add(observer);
         containers.put(key, container);
         this.permissionLauncher = new ResultLauncher(registry, key, contract, 0);
     }
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
         PrayerEngine prayerState = new PrayerEngine();
         prayerState.repository = prayerTimes;
         SuspendFunctionWrapper settingsFlow = (SuspendFunctionWrapper)settings.flow;
-        CombinedFlow combinedFlow = new CombinedFlow(new EmitSuspendLambda(3, null, prayerState), settingsFlow, BufferOverflow.instance, -2, SuspendState.SUSPEND);
+        CombinedFlow combinedFlow = new CombinedFlow(new EmitSuspendLambda(3, null, prayerState), settingsFlow, BufferOverflow.instance, -2, BufferOverflow.SUSPEND);
         // The combined prayer flow is shared as a state flow in this scope. prayerState is then
         // handed to the main factory.
         prayerState.flow = ResultUtils.toStateFlow(combinedFlow, scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
@@ -286,7 +286,7 @@ public final class MainActivity extends BaseActivity {
         MainViewModelFactory mainFactory = new MainViewModelFactory(settings, prayerTimes, contextHelper, prayerState);
         ModelStore store = activity.getModelStore();
         ModelExtras extras = activity.getModelExtras();
-        WidgetSaver provider = new WidgetSaver(store, mainFactory, extras);
+        ModelProvider provider = new ModelProvider(store, mainFactory, extras);
         TypeRef type = ReflectionHolder.typeOf(TimeDisplayViewModel.class);
         String name = type.qualifiedName();
         // qualifiedName is null for local and anonymous classes. Each such branch ends in Dp.fail
@@ -323,7 +323,7 @@ public final class MainActivity extends BaseActivity {
             DaoModelFactory daoFactory = new DaoModelFactory(2, tasbeehDao);
             store = activity.getModelStore();
             extras = activity.getModelExtras();
-            provider = new WidgetSaver(store, daoFactory, extras);
+            provider = new ModelProvider(store, daoFactory, extras);
             type = ReflectionHolder.typeOf(TasbeehHolder.class);
             name = type.qualifiedName();
             if(name != null) {
@@ -353,7 +353,7 @@ public final class MainActivity extends BaseActivity {
                 daoFactory = new DaoModelFactory(0, canvasDao);
                 store = activity.getModelStore();
                 extras = activity.getModelExtras();
-                provider = new WidgetSaver(store, daoFactory, extras);
+                provider = new ModelProvider(store, daoFactory, extras);
                 type = ReflectionHolder.typeOf(ViewModelHolder.class);
                 name = type.qualifiedName();
                 if(name != null) {
@@ -363,7 +363,7 @@ public final class MainActivity extends BaseActivity {
                     DaoModelFactory contentFactory = new DaoModelFactory(1, canvasDao);
                     store = activity.getModelStore();
                     extras = activity.getModelExtras();
-                    provider = new WidgetSaver(store, contentFactory, extras);
+                    provider = new ModelProvider(store, contentFactory, extras);
                     type = ReflectionHolder.typeOf(ChartState.class);
                     name = type.qualifiedName();
                     if(name != null) {
@@ -376,7 +376,7 @@ public final class MainActivity extends BaseActivity {
                         MediaModelFactory mediaFactory = new MediaModelFactory(source, context);
                         store = activity.getModelStore();
                         extras = activity.getModelExtras();
-                        provider = new WidgetSaver(store, mediaFactory, extras);
+                        provider = new ModelProvider(store, mediaFactory, extras);
                         type = ReflectionHolder.typeOf(AudioDownloadSource.class);
                         name = type.qualifiedName();
                         if(name != null) {
@@ -385,7 +385,7 @@ public final class MainActivity extends BaseActivity {
                             DefaultModelFactory defaultFactory = activity.getDefaultModelFactory();
                             extras = activity.getModelExtras();
                             defaultFactory.getClass();
-                            provider = new WidgetSaver(store, defaultFactory, extras);
+                            provider = new ModelProvider(store, defaultFactory, extras);
                             type = ReflectionHolder.typeOf(ContextHolder.class);
                             name = type.qualifiedName();
                             if(name != null) {
@@ -394,7 +394,7 @@ public final class MainActivity extends BaseActivity {
                                 defaultFactory = activity.getDefaultModelFactory();
                                 extras = activity.getModelExtras();
                                 defaultFactory.getClass();
-                                provider = new WidgetSaver(store, defaultFactory, extras);
+                                provider = new ModelProvider(store, defaultFactory, extras);
                                 type = ReflectionHolder.typeOf(SectionTarget.class);
                                 name = type.qualifiedName();
                                 if(name != null) {
@@ -404,7 +404,7 @@ public final class MainActivity extends BaseActivity {
                                     StringEquality.launch(Remember.lifecycleScope(activity), null, null, new StartupTask(activity, widgetSaver, null, 0), 3);
                                     StringEquality.launch(Remember.lifecycleScope(activity), null, null, new StartupTask(activity, widgetSaver, null, 1), 3);
                                     DispatchingLambda content = new DispatchingLambda(2, activity);
-                                    ComposableContent composable = new ComposableContent(-639088865, true, content);
+                                    ComposableLambda composable = new ComposableLambda(-639088865, true, content);
                                     ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
                                     // If the content frame already holds a compose host, only its
                                     // content is replaced. No new view is added and no owner tags
@@ -480,7 +480,7 @@ public final class MainActivity extends BaseActivity {
         // event before that throws.
         UserSettings userSettings = (UserSettings)viewModel.state.flow.getValue();
         // Volume keys count tasbeeh when enabled
-        if(this.volumeKeysEnabled && userSettings.volumeKeyCounting && (keyCode == 24 || keyCode == 25)) {
+        if(this.volumeKeysEnabled && userSettings.volumeCounting && (keyCode == 24 || keyCode == 25)) {
             TasbeehHolder tasbeehHolder = this.tasbeehViewModel;
             if(tasbeehHolder == null) {
                 StringEquality.throwUninitialized("tasbeehViewModel");

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner: what has a lifecycle.
+package unnamed;
+
+public interface Source {
+    BufferOwner getLifecycle();
+}
