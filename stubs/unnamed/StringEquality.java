@@ -10,6 +10,11 @@ public final class StringEquality extends Intrinsics {
                 (kotlin.jvm.functions.Function2) block);
     }
 
+    /** requireOwner(node): the view hosting the node's layout node. */
+    public static OwnerView owner(ModifierNode node) {
+        return node.requireLayoutNode().owner;
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
