@@ -58,6 +58,11 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     public boolean inserting;
     public boolean S;
     public boolean isInserting;
+    /** What a nested-composition step saves and restores (the headless composer keeps no anchors). */
+    public final ScopeState scopeState = new ScopeState();
+    /** The slot arrays of the real composer; the headless composer keeps its slots by group path, so these stay null. */
+    public int[] slots;
+    public SlotTable slotTable;
     /** A hash of the current group's path. */
     public long compoundKeyHash;
     public long compositionKey;

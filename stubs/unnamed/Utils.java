@@ -1,4 +1,4 @@
-// Stand-in for the data-class hash and toString helpers under the name the files use; HashCombiner does the work. Also the Compose runtime's LongArray.binarySearch and kotlin.collections joinToString and toSet.
+// Stand-in for the data-class hash and toString helpers under the name the files use; HashCombiner does the work. Also the Compose runtime's LongArray.binarySearch and kotlin.collections joinToString, toSet, first, lastOrNull, drop and plus(element).
 package unnamed;
 
 import java.util.Arrays;
@@ -16,5 +16,29 @@ public final class Utils extends HashCombiner {
     /** kotlin.collections toSet: the elements in their order, without repeats. */
     public static java.util.Set U0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** kotlin.collections toSet under the name SwitchTask uses. */
+    public static java.util.Set toImmutableSet(java.util.Set set) {
+        return kotlin.collections.CollectionsKt.toSet(set);
+    }
+
+    /** kotlin.collections first: throws NoSuchElementException for an empty list. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** kotlin.collections drop(n). */
+    public static java.util.List drop(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
+
+    /** kotlin.collections plus(element): a new list with element added at the end. */
+    public static java.util.List plusElement(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
     }
 }
