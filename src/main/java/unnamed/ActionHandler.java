@@ -311,19 +311,19 @@ public final class ActionHandler implements ClickAction {
             case 8:
                 {
                     Context context = (Context) first;
-                    ReaderSettings settings = (ReaderSettings) second;
-                    TranslationDownloader downloader = (TranslationDownloader) third;
+                    AppSettingsViewModel settings = (AppSettingsViewModel) second;
+                    DownloadViewModel downloader = (DownloadViewModel) third;
                     MutableValueHolder dialogVisible = (MutableValueHolder) fourth;
                     TranslationMeta meta = (TranslationMeta) any;
                     ConcurrentHashMap cache = TranslationLoader.cache;
                     // An already downloaded translation is selected and the dialog closed at once,
                     // with no download.
                     if (TranslationLoader.hasTranslation(context, meta.getId())) {
-                        settings.selectTranslation(meta.getId());
+                        settings.setTranslation(meta.getId());
                         dialogVisible.setValue(Boolean.FALSE);
                     } else {
                         DownloadCallback callback = new DownloadCallback(settings, meta, dialogVisible, 12);
-                        SnapshotValue downloading = downloader.downloading;
+                        SnapshotValue downloading = downloader.inProgress;
                         // The flag is set before launching, so a second click during a download
                         // starts nothing. The dialog is not closed on this path.
                         if (!(Boolean) downloading.getValue()) {
