@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name the files use; placement scopes are made of this class so that they pass each name.
 package unnamed;
 
-public final class DrawScopeHolder extends PlacementScope {
+public final class DrawScopeHolder extends PlaceScope {
     public DrawScopeHolder(int parentWidth, LayoutDirection layoutDirection) {
         super(parentWidth, layoutDirection);
     }

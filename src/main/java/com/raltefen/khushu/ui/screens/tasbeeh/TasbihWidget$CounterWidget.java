@@ -209,6 +209,19 @@ public final class TasbihWidget$CounterWidget implements TasbihWidget {
 		return new TasbihWidget$CounterWidget(id, offsetX, offsetY, scale, zIndex, width, height, color, alpha, isBold, hasOutline);
 	}
 
+	// The other names the callers copy under; each hands on to copy.
+	public static TasbihWidget$CounterWidget copy$default(TasbihWidget$CounterWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, boolean isBold, boolean hasOutline, int mask) {
+		return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, isBold, hasOutline, mask);
+	}
+
+	public static TasbihWidget$CounterWidget copyWith(TasbihWidget$CounterWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, boolean isBold, boolean hasOutline, int mask) {
+		return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, isBold, hasOutline, mask);
+	}
+
+	public static TasbihWidget$CounterWidget copyWithDefaults(TasbihWidget$CounterWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, boolean isBold, boolean hasOutline, int mask) {
+		return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, isBold, hasOutline, mask);
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {

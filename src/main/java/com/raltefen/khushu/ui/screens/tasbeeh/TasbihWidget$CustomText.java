@@ -171,6 +171,19 @@ public final class TasbihWidget$CustomText implements TasbihWidget {
                 newColor, newAlpha, newText, newFontSize, newIsBold, newHasOutline);
     }
 
+    // The other names the callers copy under; each hands on to copy.
+    public static TasbihWidget$CustomText copy$default(TasbihWidget$CustomText source, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, String text, float fontSize, boolean isBold, boolean hasOutline, int mask) {
+        return copy(source, offsetX, offsetY, scale, width, height, color, alpha, text, fontSize, isBold, hasOutline, mask);
+    }
+
+    public static TasbihWidget$CustomText copyWith(TasbihWidget$CustomText source, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, String text, float fontSize, boolean isBold, boolean hasOutline, int mask) {
+        return copy(source, offsetX, offsetY, scale, width, height, color, alpha, text, fontSize, isBold, hasOutline, mask);
+    }
+
+    public static TasbihWidget$CustomText copyWithDefaults(TasbihWidget$CustomText source, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, String text, float fontSize, boolean isBold, boolean hasOutline, int mask) {
+        return copy(source, offsetX, offsetY, scale, width, height, color, alpha, text, fontSize, isBold, hasOutline, mask);
+    }
+
     @Override
     public final float getHeight() {
         return height;

@@ -163,6 +163,19 @@ public final class TasbihWidget$DhikrNameWidget implements TasbihWidget {
         return new TasbihWidget$DhikrNameWidget(id, newOffsetX, newOffsetY, newScale, zIndex, newWidth, newHeight, newColor, newAlpha, newIsBold, newHasOutline);
     }
 
+    // The other names the callers copy under; each hands on to copy.
+    public static TasbihWidget$DhikrNameWidget copy$default(TasbihWidget$DhikrNameWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, boolean isBold, boolean hasOutline, int mask) {
+        return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, isBold, hasOutline, mask);
+    }
+
+    public static TasbihWidget$DhikrNameWidget copyWith(TasbihWidget$DhikrNameWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, boolean isBold, boolean hasOutline, int mask) {
+        return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, isBold, hasOutline, mask);
+    }
+
+    public static TasbihWidget$DhikrNameWidget copyWithDefaults(TasbihWidget$DhikrNameWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, boolean isBold, boolean hasOutline, int mask) {
+        return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, isBold, hasOutline, mask);
+    }
+
     @kj0
     public static final class $serializer implements GeneratedSerializer {
 

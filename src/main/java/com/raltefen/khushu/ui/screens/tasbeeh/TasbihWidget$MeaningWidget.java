@@ -150,6 +150,15 @@ public final class TasbihWidget$MeaningWidget implements TasbihWidget {
         return new TasbihWidget$MeaningWidget(id, newOffsetX, newOffsetY, newScale, zIndex, newWidth, newHeight, newColor, newAlpha, isBold);
     }
 
+    // The other names the callers copy under; each hands on to copy.
+    public static TasbihWidget$MeaningWidget copyWith(TasbihWidget$MeaningWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, int mask) {
+        return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, mask);
+    }
+
+    public static TasbihWidget$MeaningWidget copyWithDefaults(TasbihWidget$MeaningWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, int mask) {
+        return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, mask);
+    }
+
     @kj0
     public static final class $serializer implements GeneratedSerializer {
 

@@ -166,6 +166,15 @@ public final class TasbihWidget$ProgressCircleWidget implements TasbihWidget {
       return new TasbihWidget$ProgressCircleWidget(id, newOffsetX, newOffsetY, newScale, zIndex, newWidth, newHeight, newColor, newAlpha);
    }
 
+   // The other names the callers copy under; each hands on to copy$default.
+   public static TasbihWidget$ProgressCircleWidget copyWith(TasbihWidget$ProgressCircleWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, int mask) {
+       return copy$default(widget, offsetX, offsetY, scale, width, height, color, alpha, mask);
+   }
+
+   public static TasbihWidget$ProgressCircleWidget copyWithDefaults(TasbihWidget$ProgressCircleWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, int mask) {
+       return copy$default(widget, offsetX, offsetY, scale, width, height, color, alpha, mask);
+   }
+
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ProgressCircleWidget(id=");

@@ -233,6 +233,15 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
         return new TasbihWidget$StringBeadWidget(id, newOffsetX, newOffsetY, newScale, zIndex, newWidth, newHeight, newColor, newAlpha, beadStyle, newTopStackLimit, newBottomStackLimit, newBeadSizeScale, newStringElasticity, newWobbleStiffness, newWobbleDampingRatio, beadMicroScale);
     }
 
+    // The other names the callers copy under; each hands on to copy$default.
+    public static TasbihWidget$StringBeadWidget copyWith(TasbihWidget$StringBeadWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, int topStackLimit, int bottomStackLimit, float beadSizeScale, float stringElasticity, float wobbleStiffness, float wobbleDampingRatio, int mask) {
+        return copy$default(widget, offsetX, offsetY, scale, width, height, color, alpha, topStackLimit, bottomStackLimit, beadSizeScale, stringElasticity, wobbleStiffness, wobbleDampingRatio, mask);
+    }
+
+    public static TasbihWidget$StringBeadWidget copyWithDefaults(TasbihWidget$StringBeadWidget widget, float offsetX, float offsetY, float scale, float width, float height, long color, float alpha, int topStackLimit, int bottomStackLimit, float beadSizeScale, float stringElasticity, float wobbleStiffness, float wobbleDampingRatio, int mask) {
+        return copy$default(widget, offsetX, offsetY, scale, width, height, color, alpha, topStackLimit, bottomStackLimit, beadSizeScale, stringElasticity, wobbleStiffness, wobbleDampingRatio, mask);
+    }
+
     @Override
     public float getHeight() {
         return this.height;
