@@ -17,6 +17,32 @@ public class BeadPath implements PathHolder {
         target.path.addRect(bounds.left, bounds.top, bounds.right, bounds.bottom, Path.Direction.CCW);
     }
 
+    /** Adds rect as a closed contour. */
+    public static void addRect(BeadPath target, b93 rect) {
+        target.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
+    /** Adds a rounded rectangle (its corners not kept, as Bounds does not keep them). */
+    public static void addRoundRect(BeadPath target, Bounds roundRect) {
+        setBounds(target, roundRect);
+    }
+
+    /** Adds the contours of other. */
+    public static void addPath(BeadPath target, BeadPath other) {
+        target.path.addPath(other.path);
+    }
+
+    public void reset() {
+        path.reset();
+    }
+
+    /** The bounds of the path. */
+    public Bounds getBounds() {
+        RectF rect = new RectF();
+        path.computeBounds(rect, true);
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** The bounds of the path. */
     public b93 resolve() {
         RectF rect = new RectF();

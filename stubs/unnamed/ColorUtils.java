@@ -1,13 +1,66 @@
-// Stand-in for androidx.compose.ui.graphics.Color's helpers on packed colours, under the name the files use. An sRGB colour keeps its ARGB in the upper 32 bits and colour space 0 in the low bits; Unspecified is colour space 16.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (value) and its helpers on packed colours, under the name the files use. An sRGB colour keeps its ARGB in the upper 32 bits and colour space 0 in the low bits; Unspecified is colour space 16.
 package unnamed;
 
-public final class ColorUtils {
+import java.util.List;
+
+public class ColorUtils {
     public static final long Unspecified = 16L;
     public static final long Transparent = 0L;
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
+    public static final long RED = 0xFFFF0000L << 32;
+    public static final long GREEN = 0xFF00FF00L << 32;
+    public static final long BLUE = 0xFF0000FFL << 32;
     /** The class-initialisation read that the files make (its value is not used). */
     public static final int stability = 0;
+    public static final int STABLE = stability;
+
+    /** The packed colour this box holds. */
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    /** The ARGB of an sRGB colour. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return (argb(color) >>> 24) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return (argb(color) >> 16 & 0xFF) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return (argb(color) >> 8 & 0xFF) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return (argb(color) & 0xFF) / 255.0f;
+    }
+
+    /** The ARGB of each boxed colour of colors. */
+    public static int[] argbArray(List colors) {
+        int[] result = new int[colors.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = argb(((ColorUtils) colors.get(i)).value);
+        }
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 
     public static boolean isEqual(long first, long second) {
         return first == second;
@@ -38,6 +91,10 @@ public final class ColorUtils {
     }
 
     public static long advanceColor(long color, float alpha, float red, float green, float blue, int defaults) {
+        return copy(color, alpha, red, green, blue, defaults);
+    }
+
+    public static long copyWithAlpha(long color, float alpha, float red, float green, float blue, int defaults) {
         return copy(color, alpha, red, green, blue, defaults);
     }
 

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeCompanion {
     public static final ComposeNodeKeys INSTANCE = ComposeNodeKeys.INSTANCE;
+    public static final ComposeNodeKeys COMPANION = INSTANCE;
 }

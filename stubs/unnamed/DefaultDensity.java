@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: a density and font scale.
 package unnamed;
 
-public final class DefaultDensity implements DensityScale {
+public final class DefaultDensity implements DensityValue {
     public final float density;
     public final float fontScale;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawCanvas {
+    void save();
+
+    void restore();
 }

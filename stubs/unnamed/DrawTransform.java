@@ -11,4 +11,9 @@ public final class DrawTransform {
     public void translate(float dx, float dy) {
         scope.record("translate(" + dx + ", " + dy + ")");
     }
+
+    /** clipPath(path): what is drawn next stays inside path. */
+    public static void clipPath(DrawTransform transform, BeadPath path) {
+        transform.scope.record("clipPath");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the files use.
 package unnamed;
 
-public interface FlowState extends MutableValueFlow {
+public interface FlowState extends MutableFlowState {
 }

@@ -2,7 +2,31 @@
 package unnamed;
 
 public final class LayoutSpec extends StyleSpec {
+    /** The colour (a packed Color), how the glyphs are drawn (a DrawStyle) and the platform style, when given. */
+    public long color = ColorUtils.Unspecified;
+    public Object drawStyle;
+    public Object platformStyle;
+
     public LayoutSpec(float fontSizeSp, int fontWeight) {
         super(fontSizeSp, fontWeight);
+    }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, drawStyle, textAlign,
+     * lineHeight, platformStyle) as the files pass it, sizes as packed TextUnits; the bits of mask
+     * that stand for these arguments (0 color, 1 fontSize, 2 fontWeight, 14 drawStyle, 19
+     * platformStyle) being clear gives them.
+     */
+    public LayoutSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object drawStyle, int textAlign, long lineHeight, Object platformStyle, int mask) {
+        super((mask & 2) == 0 ? Float.intBitsToFloat((int) fontSize) : Float.NaN, (mask & 4) == 0 && fontWeight instanceof FontWeightValue ? ((FontWeightValue) fontWeight).weight : 400);
+        if ((mask & 1) == 0) {
+            this.color = color;
+        }
+        if ((mask & 1 << 14) == 0) {
+            this.drawStyle = drawStyle;
+        }
+        if ((mask & 1 << 19) == 0) {
+            this.platformStyle = platformStyle;
+        }
     }
 }

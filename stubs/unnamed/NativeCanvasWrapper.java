@@ -5,4 +5,14 @@ import android.graphics.Canvas;
 
 public final class NativeCanvasWrapper implements DrawCanvas {
     public Canvas canvas = CanvasUtils.sharedCanvas;
+
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        canvas.restore();
+    }
 }

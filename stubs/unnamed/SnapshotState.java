@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState under the name the files use.
 package unnamed;
 
-public interface SnapshotState extends MutableSnapshotState {
+public interface SnapshotState extends MutableSnapshotState, MutableValueState {
 }

@@ -217,7 +217,7 @@ public abstract class BeadRenderer {
                 // branch opens an empty one. This keeps the group structure the same shape on
                 // every pass while beadShape switches between a value and null.
                 composerImpl.startReplaceGroup(-244334837);
-                beadShape = UiUtilsKt.beadShapeFor(style.getShapeType(), composerImpl);
+                beadShape = (ShapeHolder) (Object) UiUtilsKt.beadShape(style.getShapeType(), composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-244252843);
@@ -227,10 +227,10 @@ public abstract class BeadRenderer {
             if (widget instanceof TasbihWidget$StringBeadWidget) {
                 composerImpl.startReplaceGroup(-243830064);
                 TasbihWidget$StringBeadWidget beadWidget = (TasbihWidget$StringBeadWidget) widget;
-                int beadCount = beadWidget.beadCount;
-                int visibleBeads = beadWidget.visibleBeads;
-                // Spacing is 18 per unit of sizeFactor, so a sizeFactor of 1.5 gives 27.
-                float spacing = beadWidget.sizeFactor * 18.0F;
+                int beadCount = beadWidget.topStackLimit;
+                int visibleBeads = beadWidget.bottomStackLimit;
+                // Spacing is 18 per unit of beadSizeScale, so a beadSizeScale of 1.5 gives 27.
+                float spacing = beadWidget.beadSizeScale * 18.0F;
                 // The bead canvas takes 90% of the available width and a fixed height of 120.
                 Modifier canvasModifier = Theme.height(Theme.fillMaxWidth(widgetModifier, 0.9F), 120.0F);
                 // Non-short-circuit | is used on purpose: every changed...() call here must run on
@@ -298,8 +298,8 @@ public abstract class BeadRenderer {
                     TasbihWidget$CounterWidget counterWidget = (TasbihWidget$CounterWidget) widget;
                     long color = counterWidget.color;
                     LayoutSpec counterStyle = new LayoutSpec(SettingsScreen.toColor(color), TextUnits.sp(96),
-                            counterWidget.bold ? FontWeights.bold : FontWeights.normal, null, 0L,
-                            counterWidget.outlined ? new TextSpec(6.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L,
+                            counterWidget.isBold ? FontWeights.bold : FontWeights.normal, null, 0L,
+                            counterWidget.hasOutline ? new TextSpec(6.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L,
                             new TextAlignSpec(), 16236536);
                     TextComposable.text(countText, Theme.height(base, 156.0F), 0L, 0L, null, null, null, 0L,
                             new TextAlignment(3), 0L, 0, false, 1, 0, counterStyle, composerImpl, 48, 24576, 113660);
@@ -336,7 +336,7 @@ public abstract class BeadRenderer {
                     LayoutSpec meaningStyle = new LayoutSpec(
                             ColorValue.copy(SettingsScreen.toColor(meaningWidget.color), 0.6F, 0.0F, 0.0F, 0.0F, 14),
                             ((SettingsState) composerImpl.consume(SettingsStateKey.local)).typography.bodyStyle.spanStyle.fontSize,
-                            meaningWidget.bold ? FontWeights.bold : FontWeights.normal, null, 0L, null, 0, 0L,
+                            meaningWidget.isBold ? FontWeights.bold : FontWeights.normal, null, 0L, null, 0, 0L,
                             new TextAlignSpec(), 16252920);
                     // This text is fixed and does not depend on item.
                     TextComposable.text("Glorified is Allah", widgetModifier, 0L, 0L, null, null, null, 0L, null, 0L,
@@ -357,8 +357,8 @@ public abstract class BeadRenderer {
                     String text = customText.text;
                     LayoutSpec customStyle = new LayoutSpec(SettingsScreen.toColor(customText.color),
                             TextUnits.pack(4294967296L, customText.fontSize),
-                            customText.bold ? FontWeights.bold : FontWeights.normal, null, 0L,
-                            customText.outlined ? new TextSpec(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L,
+                            customText.isBold ? FontWeights.bold : FontWeights.normal, null, 0L,
+                            customText.hasOutline ? new TextSpec(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L,
                             new TextAlignSpec(), 16236536);
                     TextComposable.text(text, widgetModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L,
                             0, false, 0, 0, customStyle, composerImpl, 0, 0, 130044);
@@ -385,8 +385,8 @@ public abstract class BeadRenderer {
     }
 
     /**
-     * Scale is 1 + (magnification - 1) * falloff * intensity, and it is exactly 1 when there is no
-     * drag. With magnification 1.5 and intensity 1, the bead under the finger scales to 1.5, and a
+     * Scale is 1 + (beadMicroScale - 1) * falloff * intensity, and it is exactly 1 when there is no
+     * drag. With beadMicroScale 1.5 and intensity 1, the bead under the finger scales to 1.5, and a
      * bead one spread away scales to about 1.26 (falloff e^(-1/1.5) ≈ 0.51).
      */
     public static final float beadScale(Float dragPosition, float spread, TasbihWidget widget, float intensity,
@@ -398,7 +398,7 @@ public abstract class BeadRenderer {
             // A non-null drag position requires widget to be a TasbihWidget$StringBeadWidget, or
             // the cast throws. With spread 0, a bead exactly at the drag position gives 0/0 = NaN,
             // while any other bead gets falloff 0 and scale 1.
-            return (((TasbihWidget$StringBeadWidget) widget).magnification - 1.0F) * falloff * intensity + 1.0F;
+            return (((TasbihWidget$StringBeadWidget) widget).beadMicroScale - 1.0F) * falloff * intensity + 1.0F;
         }
         return 1.0F;
     }
@@ -416,7 +416,7 @@ public abstract class BeadRenderer {
             // The diameter is packed twice into one long, width in the high 32 bits and height in
             // the low 32 bits. A radius of 10 gives a 20 by 20 outline size.
             long outlineSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-            LayoutDirectionValue layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             DensityValue density = ChunkMatcher.density(scope.getDensity());
             layoutDirection.getClass();
             BeadPath path = BeadRenderer.beadPath;
@@ -441,13 +441,13 @@ public abstract class BeadRenderer {
             // center of (50, 30) with radius 10 translates by (40, 20).
             float left = Float.intBitsToFloat((int) (center >> 32)) - radius;
             float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius;
-            ((AtomicHolder) scope.getDrawContext().transform).translate(left, top);
+            ((DrawTransform) scope.getDrawContext().transform).translate(left, top);
             // The finally block undoes the translation even if drawing throws, so later draws in
             // the same scope are not shifted.
             try {
                 drawBeadBody(scope, path, style, texture, true);
             } finally {
-                ((AtomicHolder) scope.getDrawContext().transform).translate(-left, -top);
+                ((DrawTransform) scope.getDrawContext().transform).translate(-left, -top);
             }
             return;
         }
@@ -543,7 +543,7 @@ public abstract class BeadRenderer {
                         long previousSize = context.getSize();
                         context.getCanvas().save();
                         try {
-                            ((AtomicHolder) context.transform).translate(4.0F, 7.0F);
+                            ((DrawTransform) context.transform).translate(4.0F, 7.0F);
                             DrawScope.drawPathColor(scope, path, ColorValue.copy(ColorValue.black, 0.38F, 0.0F, 0.0F, 0.0F, 14), null, 60);
                         } finally {
                             CommonUtils.restoreDrawState(context, previousSize);
@@ -556,7 +556,7 @@ public abstract class BeadRenderer {
                         long previousSize = context.getSize();
                         context.getCanvas().save();
                         try {
-                            ((AtomicHolder) context.transform).translate(-3.0F, -5.0F);
+                            ((DrawTransform) context.transform).translate(-3.0F, -5.0F);
                             DrawScope.drawPathColor(scope, path, ColorValue.copy(ColorValue.white, 0.18F, 0.0F, 0.0F, 0.0F, 14), null, 60);
                         } finally {
                             CommonUtils.restoreDrawState(context, previousSize);
@@ -592,7 +592,7 @@ public abstract class BeadRenderer {
                 try {
                     // The clip keeps the full-rect fill inside the bead outline, and
                     // restoreDrawState removes it again afterwards.
-                    AtomicHolder.clipPath((AtomicHolder) context.transform, path);
+                    DrawTransform.clipPath((DrawTransform) context.transform, path);
                     DrawScope.drawRectBrush(scope, texture, 0L, 0L, textureAlpha, null, null, 15, 54);
                     if (style.getTextureStyle() == BeadTextureStyle.FROSTED) {
                         DrawScope.drawRectColor(scope, ColorValue.copy(ColorValue.white, 0.12F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 14, 62);
@@ -629,7 +629,7 @@ public abstract class BeadRenderer {
             long previousSize = context.getSize();
             context.getCanvas().save();
             try {
-                AtomicHolder.clipPath((AtomicHolder) context.transform, path);
+                DrawTransform.clipPath((DrawTransform) context.transform, path);
                 DrawScope.drawRectBrush(scope, specular, 0L, 0L, 0.0F, null, null, 0, 126);
             } finally {
                 CommonUtils.restoreDrawState(context, previousSize);
@@ -643,7 +643,7 @@ public abstract class BeadRenderer {
             long previousSize = context.getSize();
             context.getCanvas().save();
             try {
-                ((AtomicHolder) context.transform).translate(-2.2F, 0.0F);
+                ((DrawTransform) context.transform).translate(-2.2F, 0.0F);
                 DrawScope.drawPathColor(scope, path, ColorValue.copy(ColorValue.red, 0.32F, 0.0F, 0.0F, 0.0F, 14), null, 28);
             } catch (Throwable e) {
                 CommonUtils.restoreDrawState(context, previousSize);
@@ -655,7 +655,7 @@ public abstract class BeadRenderer {
             long shiftedSize = shiftedContext.getSize();
             shiftedContext.getCanvas().save();
             try {
-                ((AtomicHolder) shiftedContext.transform).translate(2.2F, 0.0F);
+                ((DrawTransform) shiftedContext.transform).translate(2.2F, 0.0F);
                 DrawScope.drawPathColor(scope, path, ColorValue.copy(ColorValue.cyan, 0.32F, 0.0F, 0.0F, 0.0F, 14), null, 28);
             } finally {
                 CommonUtils.restoreDrawState(shiftedContext, shiftedSize);
@@ -707,7 +707,7 @@ public abstract class BeadRenderer {
             long previousSize = context.getSize();
             context.getCanvas().save();
             try {
-                AtomicHolder.clipPath((AtomicHolder) context.transform, path);
+                DrawTransform.clipPath((DrawTransform) context.transform, path);
                 DrawScope.drawRectBrush(scope, sheen, 0L, 0L, 0.75F, null, null, 15, 54);
             } finally {
                 CommonUtils.restoreDrawState(context, previousSize);

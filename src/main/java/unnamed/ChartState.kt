@@ -11,9 +11,10 @@ import kotlinx.coroutines.launch
  * presets it can be saved as.
  */
 @Suppress("UNCHECKED_CAST")
-class ChartState(@JvmField val canvasDao: CanvasDao) : BaseViewModel() {
+class ChartState(@JvmField val canvasDao: CanvasDao) : TasbihWidgetsModel() {
+    /** The widgets, as the size updates change them. */
     @JvmField
-    val widgets: FlowState = ValueFlows.create(emptyList<TasbihWidget>()) as FlowState
+    val widgetsState: MutableFlowState = widgets
 
     @JvmField
     val colors: FlowState = ValueFlows.create(-16777216) as FlowState
@@ -33,6 +34,16 @@ class ChartState(@JvmField val canvasDao: CanvasDao) : BaseViewModel() {
             if ((widgets.value as List<*>).isEmpty()) {
                 widgets.value = layout.widgets
                 colors.updateState(null, layout.backgroundColorInt)
+            }
+        }
+    }
+
+    /** Puts widget in place of the widget with its id. */
+    fun update(widget: TasbihWidget) {
+        while (true) {
+            val current = widgets.value as List<TasbihWidget>
+            if (widgets.compareAndSet(current, current.map { if (it.id == widget.id) widget else it })) {
+                return
             }
         }
     }

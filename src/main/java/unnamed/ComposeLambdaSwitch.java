@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One object serves several three-argument lambdas, chosen by caseIndex. The type of captured
  * depends on the case, so a mismatched pair fails with ClassCastException.
@@ -57,7 +59,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
             case 0: {
                 ThrowableHandler handler = (ThrowableHandler) value;
                 Throwable cause = (Throwable) param1;
-                CoroutineContextBase context = (CoroutineContextBase) param3;
+                CoroutineContext context = (CoroutineContext) param3;
                 // Forwards only the throwable; the context argument is cast but unused.
                 handler.invoke(cause);
                 return unit;
@@ -86,20 +88,20 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                         SelectionHandleState none = SelectionHandleState.None;
                         // Both ends must lie within 0..text length. An out-of-range request still
                         // hides the toolbar and handles, but reports false.
-                        if (min >= 0 && Math.max(start, end) <= scope.value.annotatedString.text.length()) {
+                        if (min >= 0 && Math.max(start, end) <= scope.value.getText().length()) {
                             // Only a non-collapsed range given in transformed coordinates enters
                             // selection mode. Collapsed ranges, and ranges in original
                             // coordinates, hide the toolbar and handles instead.
                             if (!relativeToOriginal && start != end) {
                                 scope.selectionManager.enterSelectionMode(true);
                             } else {
-                                Session manager = scope.selectionManager;
+                                TextFieldSelectionManager manager = scope.selectionManager;
                                 manager.setShowToolbar(false);
                                 manager.setHandleState(none);
                             }
                             scope.state.onValueChange.invoke(new TextFieldValueData(scope.value.annotatedString, TextRangeFactory.packRange(start, end), null));
                         } else {
-                            Session manager = scope.selectionManager;
+                            TextFieldSelectionManager manager = scope.selectionManager;
                             manager.setShowToolbar(false);
                             manager.setHandleState(none);
                             handled = false;
@@ -116,7 +118,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 Mutex mutex = (Mutex) value;
                 Throwable cause = (Throwable) param1;
                 UnitResult ignoredValue = (UnitResult) param2;
-                CoroutineContextBase context = (CoroutineContextBase) param3;
+                CoroutineContext context = (CoroutineContext) param3;
                 // The unlock below passes null as owner, so the recorded owner is reset to null
                 // before it, in this order.
                 Mutex.OWNER.set(mutex, null);
@@ -175,7 +177,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 PermitHolder permits = (PermitHolder) value;
                 Throwable cause = (Throwable) param1;
                 UnitResult ignoredValue = (UnitResult) param2;
-                CoroutineContextBase context = (CoroutineContextBase) param3;
+                CoroutineContext context = (CoroutineContext) param3;
                 // Releases one permit whatever the cause, including null.
                 permits.release();
                 return unit;
@@ -364,7 +366,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 return unit;
             }
             case 10: {
-                Session selectionManager = (Session) value;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) value;
                 ModifierChain modifier = (ModifierChain) param1;
                 ComposerApi composer = (ComposerApi) param2;
                 ((Integer) param3).getClass();

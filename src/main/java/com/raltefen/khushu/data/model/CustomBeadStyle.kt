@@ -3,19 +3,28 @@ package com.raltefen.khushu.data.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-/** A bead look the user designed; the settings keep a list of them as JSON. */
+/**
+ * A bead look the user designed; the settings keep a list of them as JSON. BeadRenderer draws it:
+ * the base colour, a depth rim (when 3D is on), a texture, a specular highlight (3D, by
+ * specularity), chromatic fringes, a metallic sheen and an engraved text placed by its offsets
+ * (in dp) and scale.
+ */
 @Serializable
 data class CustomBeadStyle(
     val id: String,
     val name: String,
     val shapeType: BeadShapeType = BeadShapeType.CIRCLE,
-    val color: Long = 0xFFD4850A,
+    val baseColor: Long = 0xFFD4850A,
     val depthMode: BeadDepthMode = BeadDepthMode.EMBOSS,
     val textureStyle: BeadTextureStyle = BeadTextureStyle.RESIN,
-    val glossy: Boolean = true,
-    val shadow: Boolean = false,
-    val rim: Boolean = false,
-    val intensity: Float = 0.7f,
+    val is3dEnabled: Boolean = true,
+    val chromaticAberration: Boolean = false,
+    val metallicSheen: Boolean = false,
+    val specularity: Float = 0.7f,
+    val engravingText: String = "",
+    val textOffsetX: Float = 0f,
+    val textOffsetY: Float = 0f,
+    val textScale: Float = 1f,
     val preset: BeadPreset = BeadPreset.AMBER
 ) {
     /** The serializers of the four enum fields, in field order. */
@@ -38,70 +47,70 @@ const val DEFAULT_CUSTOM_BEAD_STYLE_ID = "khushu_default_bead_style"
 
 /**
  * Fields not listed in copy, such as the id, name and shape, are kept; every preset except NONE
- * overwrites all seven visual fields together.
+ * overwrites all seven look fields together.
  */
 fun CustomBeadStyle.applyPreset(preset: BeadPreset): CustomBeadStyle = when (preset) {
     // NONE only clears the preset tag, so the current colour and finish stay as the user left
     // them.
     BeadPreset.NONE -> copy(preset = BeadPreset.NONE)
     BeadPreset.AMBER -> copy(
-        color = 0xFFD4850A,
+        baseColor = 0xFFD4850A,
         depthMode = BeadDepthMode.EMBOSS,
         textureStyle = BeadTextureStyle.RESIN,
-        glossy = true,
-        shadow = false,
-        rim = false,
-        intensity = 0.7f,
+        is3dEnabled = true,
+        chromaticAberration = false,
+        metallicSheen = false,
+        specularity = 0.7f,
         preset = BeadPreset.AMBER
     )
     BeadPreset.OBSIDIAN -> copy(
-        color = 0xFF1A1A1A,
+        baseColor = 0xFF1A1A1A,
         depthMode = BeadDepthMode.DEBOSS,
         textureStyle = BeadTextureStyle.FROSTED,
-        glossy = true,
-        shadow = false,
-        rim = false,
-        intensity = 0.3f,
+        is3dEnabled = true,
+        chromaticAberration = false,
+        metallicSheen = false,
+        specularity = 0.3f,
         preset = BeadPreset.OBSIDIAN
     )
     BeadPreset.JADE -> copy(
-        color = 0xFF1B4332,
+        baseColor = 0xFF1B4332,
         depthMode = BeadDepthMode.EMBOSS,
         textureStyle = BeadTextureStyle.SOLID,
-        glossy = true,
-        shadow = false,
-        rim = false,
-        intensity = 0.5f,
+        is3dEnabled = true,
+        chromaticAberration = false,
+        metallicSheen = false,
+        specularity = 0.5f,
         preset = BeadPreset.JADE
     )
     BeadPreset.CRYSTAL -> copy(
-        color = 0xFF9DD4F0,
+        baseColor = 0xFF9DD4F0,
         depthMode = BeadDepthMode.EMBOSS,
         textureStyle = BeadTextureStyle.FROSTED,
-        glossy = true,
-        shadow = true,
-        rim = false,
-        intensity = 0.8f,
+        is3dEnabled = true,
+        chromaticAberration = true,
+        metallicSheen = false,
+        specularity = 0.8f,
         preset = BeadPreset.CRYSTAL
     )
     BeadPreset.GOLD -> copy(
-        color = 0xFFD4AF37,
+        baseColor = 0xFFD4AF37,
         depthMode = BeadDepthMode.EMBOSS,
         textureStyle = BeadTextureStyle.SOLID,
-        glossy = true,
-        shadow = false,
-        rim = true,
-        intensity = 0.9f,
+        is3dEnabled = true,
+        chromaticAberration = false,
+        metallicSheen = true,
+        specularity = 0.9f,
         preset = BeadPreset.GOLD
     )
     BeadPreset.PEARL -> copy(
-        color = 0xFFF0EAD6,
+        baseColor = 0xFFF0EAD6,
         depthMode = BeadDepthMode.DEBOSS,
         textureStyle = BeadTextureStyle.FROSTED,
-        glossy = true,
-        shadow = false,
-        rim = false,
-        intensity = 0.4f,
+        is3dEnabled = true,
+        chromaticAberration = false,
+        metallicSheen = false,
+        specularity = 0.4f,
         preset = BeadPreset.PEARL
     )
 }
@@ -117,9 +126,9 @@ fun defaultCustomBeadStyle(): CustomBeadStyle = CustomBeadStyle(
     0xFFD4850A,
     depthMode = BeadDepthMode.EMBOSS,
     textureStyle = BeadTextureStyle.RESIN,
-    glossy = true,
-    shadow = false,
-    rim = false,
-    intensity = 0.7f,
+    is3dEnabled = true,
+    chromaticAberration = false,
+    metallicSheen = false,
+    specularity = 0.7f,
     preset = BeadPreset.AMBER
 )

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
+package unnamed;
+
+public final class ColumnScopeHolder implements ContentScopeBase {
+    public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
+
+    private ColumnScopeHolder() {
+    }
+}

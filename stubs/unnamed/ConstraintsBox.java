@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Constraints boxed under the name the files use (packed as i60 packs it).
+package unnamed;
+
+public final class ConstraintsBox {
+    public final long packed;
+
+    public ConstraintsBox(long packed) {
+        this.packed = packed;
+    }
+}
