@@ -16,4 +16,7 @@ public final class Alignments {
     public static final BiasAlignment bottomStart = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment bottomEnd = new BiasAlignment(1.0f, 1.0f);
+    public static final BiasAlignment TOP_CENTER = topCenter;
+    public static final BiasAlignment BOTTOM_CENTER = bottomCenter;
+    public static final BiasAlignment BOTTOM_START = bottomStart;
 }

@@ -1,4 +1,4 @@
-// Stand-in for two things the files reach under this one name: androidx.compose.runtime.Updater (set and init on the composer's current node) with Spacer, and the callback of a Compose frame clock (BroadcastFrameClock's onNewAwaiters) that is told when frames are wanted.
+// Stand-in for two things the files reach under this one name: androidx.compose.runtime.Updater (set and init on the composer's current node) with Spacer and an icon, and the callback of a Compose frame clock (BroadcastFrameClock's onNewAwaiters) that is told when frames are wanted.
 package unnamed;
 
 public interface ComposeNodeSetters extends Producer {
@@ -54,6 +54,11 @@ public interface ComposeNodeSetters extends Producer {
 
     static void init(Object composer, Object hook) {
         setFlag(composer, hook);
+    }
+
+    /** Icons.Filled.AutoAwesome, the mark of the bead effects. */
+    static VectorIcon leadingIcon() {
+        return new VectorIcon("Filled.AutoAwesome");
     }
 
     /** Spacer(modifier): an empty node that only takes up room. */

@@ -1,9 +1,21 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.io.FilesKt.readText).
+// Stand-in for library helpers that the files reach under this one name (kotlin.io.FilesKt.readText), and the dividers that a settings list puts above and below its extras.
 package unnamed;
 
 import java.io.File;
 
 public final class GlassSurface {
+    /** A lazy-list item (LazyItemScope, composer, changed) holding a divider. */
+    private static ComposableLambda divider(int key) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
+            Dividers.horizontalDivider(null, 0f, ColorUtils.Unspecified, composer, 0, 7);
+            return UnitResult.INSTANCE;
+        };
+        return new ComposableLambda(key, false, body);
+    }
+
+    public static final ComposableLambda DIVIDER_TOP = divider(-1394726143);
+    public static final ComposableLambda DIVIDER_BOTTOM = divider(1716012542);
+
     /** The file's text in UTF-8. */
     public static String d0(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);

@@ -114,7 +114,7 @@ public final class ColorPickerContent implements ComposableContent {
 	            // Row with the text field and the preview swatch
 	            Modifier rowFill = Theme.fillWidth(fillMaxWidth, 1.0f);
 	            VerticalAlignment center = Alignments.centerVertically;
-	            BoxMeasurePolicy box = BoxHelper.rememberBox(new BorderStroke(16.0f, true, new Dp(7)), center, composerImpl, 54);
+	            BoxMeasurePolicy box = BoxHelper.rememberBox(new BorderStroke(16.0f, true, new AlignmentLambda(7)), center, composerImpl, 54);
 	            int rowKeyHash = ((Integer) Long.hashCode(composerImpl.compositionKey));
 	            CompositionLocals rowLocals = composerImpl.currentLocals();
 	            Modifier rowModifier = ChunkMatcher.materialize(composerImpl, rowFill);
@@ -135,7 +135,7 @@ public final class ColorPickerContent implements ComposableContent {
 	            Modifier fieldModifier = rowScope.weight(fillMaxWidth, 1.0f, true);
 	            long outlineColor = ColorUtils.outlineColor;
 	            long textColor;
-	            TextStyle fieldColors = TextStyleFactory.create(textColor = ColorUtils.textColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, outlineColor, outlineColor, 0L, 0L, 0L, 0L, 0L,
+	            TextStyleFactory.FieldColors fieldColors = TextStyleFactory.create(textColor = ColorUtils.textColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, outlineColor, outlineColor, 0L, 0L, 0L, 0L, 0L,
 	                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl,
 	                    3072, 2147477500, 4095);
 	            // Compared with the empty marker, so the handler is built on the first pass only
@@ -218,7 +218,7 @@ public final class ColorPickerContent implements ComposableContent {
 
 	            // Dismiss and confirm buttons
 	            Modifier buttonRowFill = Theme.fillWidth(fillMaxWidth, 1.0f);
-	            BoxMeasurePolicy buttonRow = BoxHelper.rememberBox(new BorderStroke(16.0f, true, new Dp(7)), Alignments.top, composerImpl, 6);
+	            BoxMeasurePolicy buttonRow = BoxHelper.rememberBox(new BorderStroke(16.0f, true, new AlignmentLambda(7)), Alignments.top, composerImpl, 6);
 	            int buttonRowKeyHash = ((Integer) Long.hashCode(composerImpl.compositionKey));
 	            CompositionLocals buttonRowLocals = composerImpl.currentLocals();
 	            Modifier buttonRowModifier = ChunkMatcher.materialize(composerImpl, buttonRowFill);

@@ -1,0 +1,42 @@
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (start..endInclusive) under the name the files use.
+package unnamed;
+
+public final class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+    public final float start;
+    public final float endInclusive;
+
+    public FloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
+    }
+
+    /** value within the range. */
+    public float coerce(float value) {
+        return Math.max(start, Math.min(endInclusive, value));
+    }
+}
