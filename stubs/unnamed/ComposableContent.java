@@ -18,4 +18,9 @@ public interface ComposableContent extends ContentBlock {
     default Object invokeWithScope(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** invoke under the name the callbacks of three arguments get (a widget's id and size). */
+    default Object update(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

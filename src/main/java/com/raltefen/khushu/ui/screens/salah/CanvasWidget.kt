@@ -16,7 +16,14 @@ import unnamed.CanvasWidgetItem
  * the fields a caller may change, in field order, and a set bit n of mask keeps field n (in
  * constructor order, id being bit 0) as it is.
  */
-interface CanvasWidget : CanvasWidgetItem, CanvasWidgetBase, CanvasElement
+interface CanvasWidget : CanvasWidgetItem, CanvasWidgetBase, CanvasElement {
+    fun getOffsetX(): Float
+
+    fun getOffsetY(): Float
+
+    /** This widget at another place, each offset a fraction of the canvas. */
+    fun movedTo(offsetX: Float, offsetY: Float): CanvasWidget
+}
 
 private fun keep(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
@@ -40,6 +47,12 @@ data class `CanvasWidget$ClockWidget`(
     @JvmField val fontFamily: String = "default",
 ) : CanvasWidget {
     override fun getId(): String = id
+
+    override fun getOffsetX(): Float = offsetX
+
+    override fun getOffsetY(): Float = offsetY
+
+    override fun movedTo(offsetX: Float, offsetY: Float) = copy(offsetX = offsetX, offsetY = offsetY)
 
     companion object {
         private fun copyMasked(
@@ -104,6 +117,12 @@ data class `CanvasWidget$CustomText`(
 ) : CanvasWidget {
     override fun getId(): String = id
 
+    override fun getOffsetX(): Float = offsetX
+
+    override fun getOffsetY(): Float = offsetY
+
+    override fun movedTo(offsetX: Float, offsetY: Float) = copy(offsetX = offsetX, offsetY = offsetY)
+
     companion object {
         private fun copyMasked(
             w: `CanvasWidget$CustomText`, offsetX: Float, offsetY: Float, scale: Float, width: Float, height: Float, text: String?,
@@ -163,6 +182,12 @@ data class `CanvasWidget$RakatCount`(
     @JvmField val fontFamily: String = "default",
 ) : CanvasWidget {
     override fun getId(): String = id
+
+    override fun getOffsetX(): Float = offsetX
+
+    override fun getOffsetY(): Float = offsetY
+
+    override fun movedTo(offsetX: Float, offsetY: Float) = copy(offsetX = offsetX, offsetY = offsetY)
 
     companion object {
         private fun copyMasked(
