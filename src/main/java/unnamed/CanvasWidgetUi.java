@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
 
 /**
  * Every composable here follows one pattern: open a restart group, fold per-argument change flags
@@ -52,7 +53,7 @@ public abstract class CanvasWidgetUi {
             Object showEffect = composerImpl.rememberedValue();
             // The show effect is rebuilt when a different sheet state instance is returned.
             if (invalid || showEffect == empty) {
-                showEffect = new SwitchLambda(sheetState, null, 4);
+                showEffect = new SheetShowEffect(sheetState, null, 4);
                 composerImpl.updateRememberedValue(showEffect);
             }
             UiUtilsKt.launchedEffect(composerImpl, (BinaryFunction) showEffect, UnitResult.INSTANCE);
@@ -394,7 +395,7 @@ public abstract class CanvasWidgetUi {
             boolean invalid = composerImpl.changed(sheetState);
             Object showEffect = composerImpl.rememberedValue();
             if (invalid || showEffect == empty) {
-                showEffect = new SwitchLambda(sheetState, null, 6);
+                showEffect = new SheetShowEffect(sheetState, null, 6);
                 composerImpl.updateRememberedValue(showEffect);
             }
             UiUtilsKt.launchedEffect(composerImpl, (BinaryFunction) showEffect, UnitResult.INSTANCE);
@@ -425,6 +426,29 @@ public abstract class CanvasWidgetUi {
      */
     public static final int toArgb(long j) {
         return (((int) (ColorUtils.alpha(j) * 255.0f)) << 24) | (((int) (ColorUtils.red(j) * 255.0f)) << 16) | (((int) (ColorUtils.green(j) * 255.0f)) << 8) | ((int) (ColorUtils.blue(j) * 255.0f));
+    }
+
+    /** toArgb under the name the widget settings use. */
+    public static final int colorToArgb(long color) {
+        return toArgb(color);
+    }
+
+    /** ColorChannelSliders under the name the widget settings use: its Reset button dismisses the picker. */
+    public static final void customColorPicker(m31 onChange, k31 onDismiss, p30 composer, int changed) {
+        ColorChannelSliders((ClickAction) onChange, (Producer) onDismiss, (Composer) composer, changed);
+    }
+
+    /** An outlined button that adds a widget to the canvas: its icon, then its label. */
+    public static final void addWidgetButton(Object modifier, String label, k31 onClick, Object icon, p30 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        LayoutNode button = composerImpl.startLeaf("OutlinedButton");
+        button.setModifier(modifier);
+        button.onClick = onClick::invoke;
+        LayoutNode iconNode = composerImpl.startLeaf("Icon");
+        iconNode.value = String.valueOf(icon);
+        composerImpl.endNode();
+        TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        composerImpl.endNode();
     }
 
     public static final void CanvasPresetEditor(ViewModelHolder vm, float keyboardShiftOffset, float minContentHeight, Producer dismissAfterToast, BinaryFunction startScreen, Composer composer, int changed) {
@@ -496,7 +520,7 @@ public abstract class CanvasWidgetUi {
             boolean invalid = composerImpl.changed(sheetState);
             Object showEffect = composerImpl.rememberedValue();
             if (invalid || showEffect == empty) {
-                showEffect = new SwitchLambda(sheetState, null, 5);
+                showEffect = new SheetShowEffect(sheetState, null, 5);
                 composerImpl.updateRememberedValue(showEffect);
             }
             UiUtilsKt.launchedEffect(composerImpl, (BinaryFunction) showEffect, UnitResult.INSTANCE);
@@ -1032,5 +1056,417 @@ public abstract class CanvasWidgetUi {
         int stable = ColorUtils.STABLE;
         // Sixteen swatches, white first.
         accentSwatchColors = GlassSurface.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.WHITE), new ColorUtils(SettingsScreen.color(4292128567L)), new ColorUtils(SettingsScreen.color(4287688336L)), new ColorUtils(SettingsScreen.color(4287090411L)), new ColorUtils(SettingsScreen.color(4294948545L)), new ColorUtils(SettingsScreen.color(4293322490L)), new ColorUtils(SettingsScreen.color(4294956800L)), new ColorUtils(SettingsScreen.color(4288215960L)), new ColorUtils(SettingsScreen.color(4289583334L)), new ColorUtils(SettingsScreen.color(4294947655L)), new ColorUtils(SettingsScreen.color(4294928737L)), new ColorUtils(SettingsScreen.color(4289830105L)), new ColorUtils(SettingsScreen.color(4286029515L)), new ColorUtils(SettingsScreen.color(4289644239L)), new ColorUtils(SettingsScreen.color(4294957753L)), new ColorUtils(SettingsScreen.color(4288207048L))});
+    }
+    /** The restart block of ClockWidgetText: composes it again with the same arguments. */
+    static final class ClockWidgetTextLambda implements BinaryFunction {
+        final CanvasWidget$ClockWidget widget;
+        final float alpha;
+        final boolean glow;
+        final int changed;
+
+        ClockWidgetTextLambda(CanvasWidget$ClockWidget widget, float alpha, boolean glow, int changed) {
+            this.widget = widget;
+            this.alpha = alpha;
+            this.glow = glow;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ClockWidgetText(widget, alpha, glow, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of LabeledSlider. */
+    static final class LabeledSliderRestart implements BinaryFunction {
+        final String label;
+        final float value;
+        final float min;
+        final float max;
+        final ClickAction onValueChange;
+        final int changed;
+
+        LabeledSliderRestart(String label, float value, float min, float max, ClickAction onValueChange, int changed) {
+            this.label = label;
+            this.value = value;
+            this.min = min;
+            this.max = max;
+            this.onValueChange = onValueChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            LabeledSlider(label, value, min, max, onValueChange, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of CanvasWidgetEditor. */
+    static final class CanvasWidgetEditorRestart implements BinaryFunction {
+        final CanvasWidget widget;
+        final ClickAction onChanged;
+        final Producer onRemove;
+        final Producer onDismiss;
+        final BinaryFunction interstitialContent;
+        final int changed;
+
+        CanvasWidgetEditorRestart(CanvasWidget widget, ClickAction onChanged, Producer onRemove, Producer onDismiss, BinaryFunction interstitialContent, int changed) {
+            this.widget = widget;
+            this.onChanged = onChanged;
+            this.onRemove = onRemove;
+            this.onDismiss = onDismiss;
+            this.interstitialContent = interstitialContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            CanvasWidgetEditor(widget, onChanged, onRemove, onDismiss, interstitialContent, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of CanvasPresetEditor. */
+    static final class CanvasPresetEditorRestart implements BinaryFunction {
+        final ViewModelHolder vm;
+        final float keyboardShiftOffset;
+        final float minContentHeight;
+        final Producer dismissAfterToast;
+        final BinaryFunction startScreen;
+        final int changed;
+
+        CanvasPresetEditorRestart(ViewModelHolder vm, float keyboardShiftOffset, float minContentHeight, Producer dismissAfterToast, BinaryFunction startScreen, int changed) {
+            this.vm = vm;
+            this.keyboardShiftOffset = keyboardShiftOffset;
+            this.minContentHeight = minContentHeight;
+            this.dismissAfterToast = dismissAfterToast;
+            this.startScreen = startScreen;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            CanvasPresetEditor(vm, keyboardShiftOffset, minContentHeight, dismissAfterToast, startScreen, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of CanvasWidgetItem. */
+    static final class CanvasWidgetEditorLambda implements BinaryFunction {
+        final CanvasWidget widget;
+        final boolean isSelected;
+        final float normalMaxWidth;
+        final float normalMaxHeight;
+        final int parentWidth;
+        final ClickAction onClick;
+        final Producer onSelect;
+        final ComposableContent content;
+        final int changed;
+
+        CanvasWidgetEditorLambda(CanvasWidget widget, boolean isSelected, float normalMaxWidth, float normalMaxHeight, int parentWidth, ClickAction onClick, Producer onSelect, ComposableContent content, int changed) {
+            this.widget = widget;
+            this.isSelected = isSelected;
+            this.normalMaxWidth = normalMaxWidth;
+            this.normalMaxHeight = normalMaxHeight;
+            this.parentWidth = parentWidth;
+            this.onClick = onClick;
+            this.onSelect = onSelect;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            CanvasWidgetItem(widget, isSelected, normalMaxWidth, normalMaxHeight, parentWidth, onClick, onSelect, content, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of ToggleButtons (kind 0). */
+    static final class ToggleButtonsRestart implements BinaryFunction {
+        final Producer onDismissRequest;
+        final Producer onConfirm;
+        final Producer onDismissClick;
+        final int changed;
+        final int kind;
+
+        ToggleButtonsRestart(Producer onDismissRequest, Producer onConfirm, Producer onDismissClick, int changed, int kind) {
+            this.onDismissRequest = onDismissRequest;
+            this.onConfirm = onConfirm;
+            this.onDismissClick = onDismissClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ToggleButtons(onDismissRequest, onConfirm, onDismissClick, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of ColorChannelSliders (kind 0). */
+    static final class PresetCanvasSheetLambda implements BinaryFunction {
+        final ClickAction onChange;
+        final Producer onReset;
+        final int changed;
+        final int kind;
+
+        PresetCanvasSheetLambda(ClickAction onChange, Producer onReset, int changed, int kind) {
+            this.onChange = onChange;
+            this.onReset = onReset;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ColorChannelSliders(onChange, onReset, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The LaunchedEffect that opens a sheet as soon as it is composed (kinds 4, 5 and 6). */
+    static final class SheetShowEffect implements BinaryFunction {
+        final ActionHolder sheetState;
+        final int kind;
+
+        SheetShowEffect(ActionHolder sheetState, kotlin.coroutines.Continuation completion, int kind) {
+            this.sheetState = sheetState;
+            this.kind = kind;
+        }
+
+        /** (scope, continuation): SheetState.show. */
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return sheetState.show((kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The sheet of a canvas widget's settings: UiLambda's widget settings body. */
+    static final class WidgetEditorContent implements ComposableContent {
+        final UiLambda body;
+
+        WidgetEditorContent(CanvasWidget widget, ClickAction onChanged, Producer onRemove, Producer onDismiss, IndexState expanded, BinaryFunction interstitialContent) {
+            this.body = new UiLambda((CanvasItem) (Object) widget, onChanged, onRemove, onDismiss, expanded, interstitialContent);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return body.b(scope, composer, changed);
+        }
+    }
+
+    /** A tap on the canvas background (kind 2) clears the widget selection. */
+    static final class BackgroundTapHandler implements GestureTarget {
+        final int kind;
+        final ViewModelHolder vm;
+        final ComposeState selectedState;
+
+        BackgroundTapHandler(int kind, ViewModelHolder vm, ComposeState selectedState) {
+            this.kind = kind;
+            this.vm = vm;
+            this.selectedState = selectedState;
+        }
+
+        @Override
+        public void tap(float x, float y) {
+            if (selectedState.getValue() != null) {
+                ((MutableValueFlow) (Object) vm.selectedWidget).setValue(null);
+            }
+        }
+    }
+
+    /** Saves the canvas as it is as a preset named by the name dialog, then closes the dialog. */
+    static final class SavePresetAction implements ClickAction {
+        final ViewModelHolder vm;
+        final ComposeState widgets;
+        final ComposeState backgroundColor;
+        final IndexState showDialog;
+        final IndexState pendingName;
+
+        SavePresetAction(ViewModelHolder vm, ComposeState widgets, ComposeState backgroundColor, IndexState showDialog, IndexState pendingName) {
+            this.vm = vm;
+            this.widgets = widgets;
+            this.backgroundColor = backgroundColor;
+            this.showDialog = showDialog;
+            this.pendingName = pendingName;
+        }
+
+        @Override
+        public Object invoke(Object name) {
+            vm.savePreset((String) name, (List) widgets.getValue(), ((Number) backgroundColor.getValue()).intValue());
+            showDialog.setValue(Boolean.FALSE);
+            pendingName.setValue(null);
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The options sheet of an opened preset (kind 9): Apply puts its widgets and background on the
+     * canvas; a preset of the user's own can also be renamed or deleted.
+     */
+    static final class ActionHandlerLambda implements ComposableContent {
+        final CanvasPreset preset;
+        final ViewModelHolder vm;
+        final IndexState showNameDialog;
+        final IndexState editingPreset;
+        final int kind;
+
+        ActionHandlerLambda(CanvasPreset preset, ViewModelHolder vm, IndexState showNameDialog, IndexState editingPreset, int kind) {
+            this.preset = preset;
+            this.vm = vm;
+            this.showNameDialog = showNameDialog;
+            this.editingPreset = editingPreset;
+            this.kind = kind;
+        }
+
+        private static void button(ComposerImpl impl, String label, kotlin.jvm.functions.Function0 onClick) {
+            LayoutNode button = impl.startLeaf("TextButton");
+            button.text = label;
+            button.onClick = onClick;
+            impl.endNode();
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            LayoutNode column = impl.startLeaf("Column");
+            TextComposable.text(preset.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((SettingsState) impl.consume(SettingsStateKey.LOCAL)).typography.h, impl, 0, 0, 131070);
+            button(impl, "Apply", () -> {
+                ((MutableValueFlow) (Object) vm.widgets).setValue(preset.getWidgets());
+                ((MutableValueFlow) (Object) vm.backgroundColor).setValue(preset.getBackgroundColor());
+                editingPreset.setValue(null);
+                return UnitResult.INSTANCE;
+            });
+            if (preset.isDeletable()) {
+                button(impl, "Rename", () -> {
+                    showNameDialog.setValue(Boolean.TRUE);
+                    return UnitResult.INSTANCE;
+                });
+                button(impl, "Delete", () -> {
+                    vm.deletePreset(preset.getId());
+                    editingPreset.setValue(null);
+                    return UnitResult.INSTANCE;
+                });
+            }
+            impl.endNode();
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The full-screen salah canvas editor (a BoxScope body): each widget where it sits (tap selects
+     * it, drag moves it), the settings sheet of the selected widget while the editor shows, and a
+     * close button. count is the rakat count the rakat widget previews.
+     */
+    static final class PresetCanvasContent implements ComposableContent {
+        final ViewModelHolder vm;
+        final ComposeState widgetsState;
+        final int count;
+        final ComposeState selectedState;
+        final ComposeState editorState;
+        final Producer dismissAction;
+        final ComposeState backgroundState;
+
+        PresetCanvasContent(ViewModelHolder vm, ComposeState widgetsState, int count, ComposeState selectedState, ComposeState editorState, Producer dismissAction, ComposeState backgroundState) {
+            this.vm = vm;
+            this.widgetsState = widgetsState;
+            this.count = count;
+            this.selectedState = selectedState;
+            this.editorState = editorState;
+            this.dismissAction = dismissAction;
+            this.backgroundState = backgroundState;
+        }
+
+        private MutableValueFlow widgets() {
+            return (MutableValueFlow) (Object) vm.widgets;
+        }
+
+        /** Puts widget in place of the one with its id. */
+        private void replace(CanvasWidget widget) {
+            MutableValueFlow flow = widgets();
+            Object current;
+            ArrayList updated;
+            do {
+                current = flow.getValue();
+                updated = new ArrayList();
+                for (Object item : (List) current) {
+                    updated.add(((CanvasWidget) item).getId().equals(widget.getId()) ? widget : item);
+                }
+            } while (!flow.compareAndSet(current, updated));
+        }
+
+        private void remove(String id) {
+            MutableValueFlow flow = widgets();
+            Object current;
+            ArrayList updated;
+            do {
+                current = flow.getValue();
+                updated = new ArrayList();
+                for (Object item : (List) current) {
+                    if (!((CanvasWidget) item).getId().equals(id)) {
+                        updated.add(item);
+                    }
+                }
+            } while (!flow.compareAndSet(current, updated));
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(AndroidCompositionLocals_androidKt.a);
+            float width = configuration.screenWidthDp;
+            float height = configuration.screenHeightDp;
+            Object selectedId = selectedState.getValue();
+            CanvasWidget selected = null;
+            MutableValueFlow selection = (MutableValueFlow) (Object) vm.selectedWidget;
+            ComposableContent sizes = new ComposeLambdaSwitch(3, vm);
+            for (Object item : (List) widgetsState.getValue()) {
+                CanvasWidget widget = (CanvasWidget) item;
+                boolean isSelected = widget.getId().equals(selectedId);
+                if (isSelected) {
+                    selected = widget;
+                }
+                impl.startReplaceGroup(widget.getId().hashCode());
+                ClickAction onChange = moved -> {
+                    replace((CanvasWidget) moved);
+                    return UnitResult.INSTANCE;
+                };
+                Producer onSelect = () -> {
+                    selection.setValue(widget.getId());
+                    return UnitResult.INSTANCE;
+                };
+                CanvasWidgetItem(widget, isSelected, width, height, count, onChange, onSelect, sizes, impl, 0);
+                impl.endReplaceGroup();
+            }
+            if (selected != null && Boolean.TRUE.equals(editorState.getValue())) {
+                CanvasWidget target = selected;
+                impl.startReplaceGroup(-1797416210);
+                CanvasWidgetEditor(target, moved -> {
+                    replace((CanvasWidget) moved);
+                    return UnitResult.INSTANCE;
+                }, () -> {
+                    remove(target.getId());
+                    selection.setValue(null);
+                    return UnitResult.INSTANCE;
+                }, () -> {
+                    selection.setValue(null);
+                    return UnitResult.INSTANCE;
+                }, null, impl, 0);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1797096458);
+                impl.endReplaceGroup();
+            }
+            LayoutNode close = impl.startLeaf("IconButton");
+            close.contentDescription = "Close";
+            close.onClick = dismissAction::invoke;
+            impl.endNode();
+            return UnitResult.INSTANCE;
+        }
     }
 }
