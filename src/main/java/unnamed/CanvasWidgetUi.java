@@ -133,7 +133,7 @@ public abstract class CanvasWidgetUi {
             // Restarts the clock updates whenever the seconds or hour format settings change
             UiUtilsKt.launchedEffectKeys(updateTrigger1, updateTrigger2, (BinaryFunction) ticker, composerImpl);
             FontFamily fontFamily = UiKit.fontFamily(widget.fontFamily);
-            TextComposable.text((String) timeText.getValue(), null, 0L, Typography.textUnit(4294967296L, widget.fontSize), null, null,
+            TextComposable.text((String) timeText.getValue(), null, 0L, Typography.textUnit(4294967296L, widget.size), null, null,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     new LayoutSpec(ColorUtils.copy(SettingsScreen.colorFromInt(widget.color), clockColorAlpha, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                             null, 0L, clockGlow ? new Shadow(4.0F, 0.0F, 0, 1, null, 22) : TextDecorations.FILL, 0, 0L,
@@ -157,10 +157,10 @@ public abstract class CanvasWidgetUi {
             FontFamily fontFamily = UiKit.fontFamily(widget.fontFamily);
             // Shows a fixed sample time instead of the live clock, with a seconds field only when
             // showSeconds is set. The widget's own alpha and glow style it.
-            TextComposable.text(widget.showSeconds ? "12:00:00" : "12:00", null, 0L, Typography.textUnit(4294967296L, widget.fontSize), null,
+            TextComposable.text(widget.showSeconds ? "12:00:00" : "12:00", null, 0L, Typography.textUnit(4294967296L, widget.size), null,
                     null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
-                    new LayoutSpec(ColorUtils.copy(SettingsScreen.colorFromInt(widget.color), widget.alpha, 0.0F, 0.0F, 0.0F, 14), 0L, null,
-                            null, 0L, widget.glow ? new Shadow(4.0F, 0.0F, 0, 1, null, 22) : TextDecorations.FILL, 0, 0L,
+                    new LayoutSpec(ColorUtils.copy(SettingsScreen.colorFromInt(widget.color), widget.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null,
+                            null, 0L, widget.shadowEnabled ? new Shadow(4.0F, 0.0F, 0, 1, null, 22) : TextDecorations.FILL, 0, 0L,
                             new LineHeightStyle(), 16236542),
                     composerImpl, 0, 0, 130926);
         } else {
@@ -773,10 +773,10 @@ public abstract class CanvasWidgetUi {
                 // The rakat preview draws the parentWidth argument as its number text.
                 String valueOf = String.valueOf(parentWidth);
                 CanvasWidget$RakatCount count = (CanvasWidget$RakatCount) widget;
-                long numberFontSize = Typography.textUnit(4294967296L, count.fontSize);
+                long numberFontSize = Typography.textUnit(4294967296L, count.size);
                 FontWeightValue numberWeight = new FontWeightValue(count.fontWeight);
-                LayoutSpec numberStyle = new LayoutSpec(ColorUtils.copy(SettingsScreen.colorFromInt(count.color), count.alpha, 0.0F, 0.0F, 0.0F, 14), 0L,
-                        null, null, 0L, count.glow ? new Shadow(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new LineHeightStyle(), 16236542);
+                LayoutSpec numberStyle = new LayoutSpec(ColorUtils.copy(SettingsScreen.colorFromInt(count.color), count.opacity, 0.0F, 0.0F, 0.0F, 14), 0L,
+                        null, null, 0L, count.shadowEnabled ? new Shadow(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new LineHeightStyle(), 16236542);
                 TextComposable.text(valueOf, null, 0L, numberFontSize, null, numberWeight, previewFont, 0L, null, 0L, 0, false, 0, 0, numberStyle,
                         composerImpl, 0, 0, 130862);
                 composerImpl.end(false);
@@ -785,7 +785,7 @@ public abstract class CanvasWidgetUi {
                 CanvasWidget$ClockWidget clock = (CanvasWidget$ClockWidget) widget;
                 // Only the widget's own slot bits are forwarded. Alpha and glow go in with empty
                 // slots, so ClockWidgetText compares them itself.
-                ClockWidgetText(clock, clock.alpha, clock.glow, composerImpl, widgetBits);
+                ClockWidgetText(clock, clock.opacity, clock.shadowEnabled, composerImpl, widgetBits);
                 composerImpl.end(false);
             } else {
                 if (!(widget instanceof CanvasWidget$CustomText)) {
@@ -815,14 +815,14 @@ public abstract class CanvasWidgetUi {
                 ComposeHelpers.setKeyHashAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyIntrinsics);
                 ComposeNodeSetters.set(composerImpl, setModifier, modifier6);
                 String str = text.text;
-                long textFontSize = Typography.textUnit(4294967296L, text.fontSize);
+                long textFontSize = Typography.textUnit(4294967296L, text.size);
                 FontWeightValue fontWeightValue = new FontWeightValue(text.fontWeight);
                 int italic = text.italic ? 1 : 0;
                 String align = text.textAlign;
                 // "Left" maps to 1, "Right" maps to 2, and every other value maps to 3.
                 int alignment = StringEquality.areEqual(align, "Left") ? 1 : StringEquality.areEqual(align, "Right") ? 2 : 3;
-                LayoutSpec textStyle = new LayoutSpec(ColorUtils.copy(SettingsScreen.colorFromInt(text.color), text.alpha, 0.0F, 0.0F, 0.0F, 14), 0L,
-                        null, null, 0L, text.glow ? new Shadow(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new LineHeightStyle(), 16236542);
+                LayoutSpec textStyle = new LayoutSpec(ColorUtils.copy(SettingsScreen.colorFromInt(text.color), text.opacity, 0.0F, 0.0F, 0.0F, 14), 0L,
+                        null, null, 0L, text.shadowEnabled ? new Shadow(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new LineHeightStyle(), 16236542);
                 TextComposable.text(str, null, 0L, textFontSize, new TextFlag(italic), fontWeightValue, previewFont, 0L, new TextAlignment(alignment),
                         0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 129806);
                 // Closes the inner text box node first, then its replace group. The outer box node

@@ -336,7 +336,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                         engine.startReplaceGroup(-106390303);
                     } else {
                         engine.startReplaceGroup(-106390302);
-                        beadShape = BeadShapes.resolveShape(customBeadStyle.getShapeType(), engine);
+                        beadShape = (ShapeSpec) (Object) UiUtilsKt.beadShape(customBeadStyle.getShapeType(), engine);
                         result = beadShape;
                     }
                     engine.end(false);

@@ -11,6 +11,7 @@ import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
 import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
 
 import java.util.ArrayList;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
 
 /**
  * Composable content shared by two call sites: variant 0 draws a single preset canvas,
@@ -194,9 +195,9 @@ public final class PresetCanvasLambda implements c41 {
                             boolean isRakatCount = widget instanceof CanvasWidget$RakatCount;
                             u01 font;
                             if (isRakatCount) {
-                                font = av.N(((CanvasWidget$RakatCount) widget).font);
+                                font = av.N(((CanvasWidget$RakatCount) widget).fontFamily);
                             } else if (widget instanceof CanvasWidget$ClockWidget) {
-                                font = av.N(((CanvasWidget$ClockWidget) widget).font);
+                                font = av.N(((CanvasWidget$ClockWidget) widget).fontFamily);
                             } else {
                                 // Only the three known widget kinds get a font. Any other kind
                                 // calls wh0.p() and returns null before anything is emitted for
@@ -205,7 +206,7 @@ public final class PresetCanvasLambda implements c41 {
                                     wh0.p();
                                     return null;
                                 }
-                                font = av.N(((CanvasWidget$CustomText) widget).font);
+                                font = av.N(((CanvasWidget$CustomText) widget).fontFamily);
                             }
                             // The offset lambda depends on the widget and on both dp values.
                             // Changing sizeDp or paddingDp moves every widget.
@@ -243,12 +244,12 @@ public final class PresetCanvasLambda implements c41 {
                             if (isRakatCount) {
                                 composerImpl.b0(1086763445);
                                 CanvasWidget$RakatCount rakatCount = (CanvasWidget$RakatCount) widget;
-                                long fontSize = q11.I(4294967296L, rakatCount.fontSize);
+                                long fontSize = q11.I(4294967296L, rakatCount.size);
                                 y11 fontWeight = new y11(rakatCount.fontWeight);
                                 // Outlined text uses a gy3 style built with 4.0F. Otherwise the
                                 // shared fill style is used. CustomText makes the same choice.
-                                pa4 style = new pa4(ny.b(kt2.k(rakatCount.color), rakatCount.alpha, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                        rakatCount.outlined ? new gy3(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
+                                pa4 style = new pa4(ny.b(kt2.k(rakatCount.color), rakatCount.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                                        rakatCount.shadowEnabled ? new gy3(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
                                 // The preview always shows the fixed text "4", not a live count.
                                 // Only font, size, weight, colour, alpha and outline come from the
                                 // widget.
@@ -256,7 +257,7 @@ public final class PresetCanvasLambda implements c41 {
                                 composerImpl.p(false);
                             } else if (widget instanceof CanvasWidget$ClockWidget) {
                                 composerImpl.b0(1087785422);
-                                CanvasWidgetViews.clockWidget((CanvasWidget$ClockWidget) widget, composerImpl, 0);
+                                CanvasWidgetUi.ClockWidgetPreview((CanvasWidget$ClockWidget) widget, composerImpl, 0);
                                 composerImpl.p(false);
                             } else {
                                 // An unknown widget opens and closes an empty group before bailing
@@ -292,16 +293,16 @@ public final class PresetCanvasLambda implements c41 {
                                 if (content == null) {
                                     content = "";
                                 }
-                                long fontSize = q11.I(4294967296L, customText.fontSize);
+                                long fontSize = q11.I(4294967296L, customText.size);
                                 y11 fontWeight = new y11(customText.fontWeight);
                                 // 1 for italic, 0 for normal.
                                 int fontStyle = customText.italic ? 1 : 0;
-                                String horizontalAlign = customText.alignment;
+                                String horizontalAlign = customText.textAlign;
                                 // "Left" maps to 1 and "Right" to 2. Every other value, including
                                 // "Center" or a misspelling, maps to 3.
                                 int textAlign = hi1.n(horizontalAlign, "Left") ? 1 : hi1.n(horizontalAlign, "Right") ? 2 : 3;
-                                pa4 style = new pa4(ny.b(kt2.k(customText.color), customText.alpha, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                        customText.outlined ? new gy3(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
+                                pa4 style = new pa4(ny.b(kt2.k(customText.color), customText.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                                        customText.shadowEnabled ? new gy3(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
                                 u94.b(content, null, 0L, fontSize, new u11(fontStyle), fontWeight, font, 0L, new h64(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
                                         0, 129806);
                                 // The first call closes the inner text box. The second closes the
@@ -536,6 +537,77 @@ public final class PresetCanvasLambda implements c41 {
                     }
                     return unit;
                 }
+        }
+    }
+    /** The graphics layer of a preset's canvas (kind 9): scaled by scale both ways. */
+    static final class ScaleLambda implements m31 {
+        final float scale;
+        final int kind;
+
+        ScaleLambda(float scale, int kind) {
+            this.scale = scale;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object layer) {
+            LayerScope scope = (LayerScope) layer;
+            scope.setScaleX(scale);
+            scope.setScaleY(scale);
+            return ri4.a;
+        }
+    }
+
+    /**
+     * The preset pager (composer, changed): the page pagerState is on shows its preset's canvas
+     * (variant 0) in a 230dp box, the pager padded by contentPadding on each side.
+     */
+    static final class PresetPagerContent implements a41 {
+        final float contentPadding;
+        final ug0 pagerState;
+        final ArrayList presets;
+        final float sizeDp;
+        final float paddingDp;
+        final z71 host;
+        final Context context;
+        final ViewModelHolder state;
+        final k31 onSelect;
+        final lg2 onPresetChange;
+        final lg2 onLoad;
+        final lg2 onDismiss;
+        final lg2 onReset;
+
+        PresetPagerContent(float contentPadding, ug0 pagerState, ArrayList presets, float sizeDp, float paddingDp, z71 host, Context context, ViewModelHolder state, k31 onSelect, lg2 onPresetChange, lg2 onLoad, lg2 onDismiss, lg2 onReset) {
+            this.contentPadding = contentPadding;
+            this.pagerState = pagerState;
+            this.presets = presets;
+            this.sizeDp = sizeDp;
+            this.paddingDp = paddingDp;
+            this.host = host;
+            this.context = context;
+            this.state = state;
+            this.onSelect = onSelect;
+            this.onPresetChange = onPresetChange;
+            this.onLoad = onLoad;
+            this.onDismiss = onDismiss;
+            this.onReset = onReset;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            w41 composerImpl = (w41) composer;
+            LayoutNode pager = ((ComposerImpl) (Object) composerImpl).startLeaf("HorizontalPager");
+            int page = pagerState.k();
+            pager.value = page;
+            gj0 density = (gj0) composerImpl.j(q40.h);
+            int pageWidth = Math.round(density.y0(230.0F));
+            CanvasPreset preset = (CanvasPreset) presets.get(page);
+            composerImpl.b0(page);
+            new PresetCanvasLambda(sizeDp, preset, host, context, state, onSelect, onPresetChange, paddingDp, onDismiss, onReset, onLoad)
+                    .b(new dq(density, i60.of(0, pageWidth, 0, i60.INFINITY)), composerImpl, 0);
+            composerImpl.p(false);
+            composerImpl.r();
+            return ri4.a;
         }
     }
 }
