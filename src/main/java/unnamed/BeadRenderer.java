@@ -736,4 +736,127 @@ public abstract class BeadRenderer {
             NativeCanvasAccess.nativeCanvas(scope.getDrawContext().getCanvas()).restore();
         }
     }
+    /** The graphics layer of a tasbih widget (kind 22): the widget's scale both ways, and its alpha. */
+    static final class CodePointIP implements ClickAction {
+        final int kind;
+        final TasbihWidget widget;
+
+        CodePointIP(int kind, TasbihWidget widget) {
+            this.kind = kind;
+            this.widget = widget;
+        }
+
+        @Override
+        public Object invoke(Object layer) {
+            LayerScope scope = (LayerScope) layer;
+            scope.setScaleX(widget.getScale());
+            scope.setScaleY(widget.getScale());
+            scope.setAlpha(widget.getAlpha());
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The string of beads as it rests (no drag, nothing moving): beadIndex beads counted, at most
+     * beadCount of them shown above; the beadOffset - beadIndex still to count, at most visibleBeads
+     * of them shown below. spacing is the bead radius in dp. The callbacks are the string's
+     * gestures', which BeadSnapCoroutine drives.
+     */
+    static final class BeadUpdate implements ClickAction {
+        final float spacing;
+        final Producer beadMoved;
+        final Producer targetReached;
+        final Producer dragEnd;
+        final TasbihWidget widget;
+        final int beadIndex;
+        final int beadCount;
+        final int beadOffset;
+        final int visibleBeads;
+        final Producer beadReleased;
+        final boolean interactive;
+        final BeadShape shape;
+        final CustomBeadStyle style;
+        final ShapeHolder beadShape;
+        final TextureBrush textureBrush;
+        final Producer dragStart;
+
+        BeadUpdate(float spacing, Producer beadMoved, Producer targetReached, Producer dragEnd, TasbihWidget widget, int beadIndex, int beadCount,
+                int beadOffset, int visibleBeads, Producer beadReleased, boolean interactive, BeadShape shape, CustomBeadStyle style,
+                ShapeHolder beadShape, TextureBrush textureBrush, Producer dragStart) {
+            this.spacing = spacing;
+            this.beadMoved = beadMoved;
+            this.targetReached = targetReached;
+            this.dragEnd = dragEnd;
+            this.widget = widget;
+            this.beadIndex = beadIndex;
+            this.beadCount = beadCount;
+            this.beadOffset = beadOffset;
+            this.visibleBeads = visibleBeads;
+            this.beadReleased = beadReleased;
+            this.interactive = interactive;
+            this.shape = shape;
+            this.style = style;
+            this.beadShape = beadShape;
+            this.textureBrush = textureBrush;
+            this.dragStart = dragStart;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            Producer none = () -> null;
+            Producer zero = () -> 0.0F;
+            return new StringBeadPainter(spacing, none, zero, zero, widget, beadIndex, beadCount, beadOffset, visibleBeads, none, false, shape, style,
+                    beadShape, textureBrush, zero).invoke(scope);
+        }
+    }
+
+    /** The restart block of drawWidget: draws it again with the values this pass resolved. */
+    static final class GetDimensionValues implements BinaryFunction {
+        final TasbihWidget widget;
+        final int count;
+        final DhikrItem item;
+        final float alignment;
+        final int beadIndex;
+        final int beadOffset;
+        final BeadShape shape;
+        final CustomBeadStyle style;
+        final Producer onBeadMoved;
+        final Producer onTargetReached;
+        final Producer onBeadReleased;
+        final Producer onDragStart;
+        final boolean interactive;
+        final Producer onDragEnd;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        GetDimensionValues(TasbihWidget widget, int count, DhikrItem item, float alignment, int beadIndex, int beadOffset, BeadShape shape,
+                CustomBeadStyle style, Producer onBeadMoved, Producer onTargetReached, Producer onBeadReleased, Producer onDragStart,
+                boolean interactive, Producer onDragEnd, Modifier modifier, int changed, int defaults) {
+            this.widget = widget;
+            this.count = count;
+            this.item = item;
+            this.alignment = alignment;
+            this.beadIndex = beadIndex;
+            this.beadOffset = beadOffset;
+            this.shape = shape;
+            this.style = style;
+            this.onBeadMoved = onBeadMoved;
+            this.onTargetReached = onTargetReached;
+            this.onBeadReleased = onBeadReleased;
+            this.onDragStart = onDragStart;
+            this.interactive = interactive;
+            this.onDragEnd = onDragEnd;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            drawWidget(widget, count, item, alignment, beadIndex, beadOffset, shape, style, onBeadMoved, onTargetReached, onBeadReleased,
+                    onDragStart, interactive, onDragEnd, modifier, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+            return UnitResult.INSTANCE;
+        }
+    }
 }

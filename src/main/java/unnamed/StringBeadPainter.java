@@ -296,4 +296,17 @@ public final class StringBeadPainter implements ClickAction {
 
         return UnitResult.instance;
     }
+    /** BeadRenderer's bead drawing, for the painter's types. */
+    static final class BeadDrawing {
+        private BeadDrawing() {
+        }
+
+        static float beadScale(Float dragPosition, float spread, TasbeehWidget widget, float intensity, float beadPosition) {
+            return BeadRenderer.beadScale(dragPosition, spread, (TasbihWidget) widget, intensity, beadPosition);
+        }
+
+        static void drawBead(DrawScope scope, long center, float radius, BeadShape shape, CustomBeadStyle style, Object outlineShape, BeadBrush texture) {
+            BeadRenderer.drawBead(scope, center, radius, shape, style, (BeadOutlineShape) outlineShape, (TextureBrush) texture);
+        }
+    }
 }
