@@ -5,4 +5,5 @@ public class RestartScope {
     public Object updateBlock;
     public Object block;
     public Object d;
+    public Object onRestart;
 }

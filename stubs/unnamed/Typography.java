@@ -1,8 +1,13 @@
-// Stand-in for library helpers that the files reach under this one name (androidx.sqlite's execSQL on a connection).
+// Stand-in for library helpers that the files reach under this one name (androidx.sqlite's execSQL on a connection; androidx.compose.ui.unit's TextUnit).
 package unnamed;
 
 public final class Typography {
     private Typography() {
+    }
+
+    /** TextUnit(value, type): the unit type in the upper bits, the value's float bits in the lower 32 (Sp is 0x1_0000_0000). */
+    public static long textUnit(long type, float value) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
     /** Prepares the statement, runs it once and closes it. */

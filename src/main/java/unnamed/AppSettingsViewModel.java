@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Exposes the app settings as state and launches background jobs that change them.
  */
-public final class AppSettingsViewModel extends BaseViewModel {
+public final class AppSettingsViewModel extends BaseViewModel implements SettingsViewModel {
 
     public final PrayerEngine repository;
     public final MutableValueFlow downloadedFonts;
@@ -235,6 +235,21 @@ public final class AppSettingsViewModel extends BaseViewModel {
                 new IndexedStringJob(i, null, this, str),
                 3
         );
+    }
+
+    @Override
+    public final void setPrayerCalculationMethod(String method) {
+        StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new StringSettingJob(14, null, this, method), 3);
+    }
+
+    @Override
+    public final void setPrayerMadhab(String madhab) {
+        StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new StringSettingJob(15, null, this, madhab), 3);
+    }
+
+    @Override
+    public final void setPrayerSourceType(String sourceType) {
+        StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new StringSettingJob(16, null, this, sourceType), 3);
     }
 
     public final void setTextSize(float f) {

@@ -5,5 +5,6 @@ package unnamed;
  * com.raltefen.khushu.ui.screens.tasbeeh.BeadStyle.
  */
 public enum BeadShape {
-    CLASSIC_AMBER
+    CLASSIC_AMBER,
+    DARK_ONYX
 }

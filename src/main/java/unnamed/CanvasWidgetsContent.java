@@ -2,6 +2,8 @@ package unnamed;
 
 import com.raltefen.khushu.data.model.CanvasPreset;
 import com.raltefen.khushu.data.model.CustomBeadStyle;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$ClockWidget;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
 import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
 
 import java.util.ArrayList;
@@ -225,6 +227,43 @@ public final class CanvasWidgetsContent implements BinaryFunction {
                 int changedFlags = ChangedFlags.update(1);
                 BottomSheet.render(widget, this.showCount, this.beadSize, this.ringRadius, beadShape, style, clickAction, producer, content, composer, changedFlags);
                 return UnitResult.INSTANCE;
+            }
+        }
+    }
+    /**
+     * A salah canvas widget on a preset's layout: the rakat count shows count when showCount is set
+     * (else label, when given), the clock the live time, the custom text its text.
+     */
+    static final class WidgetRenderer {
+        private WidgetRenderer() {
+        }
+
+        private static LayoutSpec style(int color, float opacity, float size, int fontWeight, boolean outlined) {
+            return new LayoutSpec(ColorUtils.copy(SettingsScreen.colorOf(color), opacity, 0.0F, 0.0F, 0.0F, 14), Typography.textUnit(4294967296L, size),
+                    new FontWeightValue(fontWeight), null, 0L, outlined ? new Shadow(4.0F, 0.0F, 0, 1, null, 22) : TextDecorations.FILL, 0, 0L,
+                    new LineHeightStyle(), 16236536);
+        }
+
+        static void render(CanvasElement element, int count, boolean showCount, String label, Object modifier, Composer composer, int changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (element instanceof CanvasWidget$RakatCount) {
+                impl.startReplaceGroup(-1425316125);
+                CanvasWidget$RakatCount rakat = (CanvasWidget$RakatCount) element;
+                String text = showCount ? String.valueOf(count) : label != null ? label : "";
+                TextComposable.text(text, modifier, 0L, 0L, null, null, UiKit.fontFamily(rakat.fontFamily), 0L, null, 0L, 0, false, 0, 0,
+                        style(rakat.color, rakat.opacity, rakat.size, rakat.fontWeight, rakat.shadowEnabled), impl, 0, 0, 130998);
+                impl.endReplaceGroup();
+            } else if (element instanceof CanvasWidget$ClockWidget) {
+                impl.startReplaceGroup(-1425013371);
+                CanvasWidget$ClockWidget clock = (CanvasWidget$ClockWidget) element;
+                CanvasWidgetUi.ClockWidgetText(clock, clock.opacity, clock.shadowEnabled, impl, 0);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1424812044);
+                CanvasWidget$CustomText text = (CanvasWidget$CustomText) element;
+                TextComposable.text(text.text, modifier, 0L, 0L, new TextFlag(text.italic ? 1 : 0), null, UiKit.fontFamily(text.fontFamily), 0L, null, 0L, 0, false, 0, 0,
+                        style(text.color, text.opacity, text.size, text.fontWeight, text.shadowEnabled), impl, 0, 0, 130990);
+                impl.endReplaceGroup();
             }
         }
     }

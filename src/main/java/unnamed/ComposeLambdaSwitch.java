@@ -425,4 +425,37 @@ public final class ComposeLambdaSwitch implements ComposableContent {
             }
         }
     }
+    /**
+     * The bead preview of the tasbeeh settings (kind 1), on its 52dp canvas: the custom style's
+     * bead in its shape when one is chosen, else the built-in look of the palette.
+     */
+    static final class BeadDrawer implements ClickAction {
+        final BeadPalette palette;
+        final CustomBeadStyle style;
+        final ShapeSpec shape;
+        final BrushBase brush;
+        final int kind;
+
+        BeadDrawer(BeadPalette palette, CustomBeadStyle style, ShapeSpec shape, BrushBase brush, int kind) {
+            this.palette = palette;
+            this.style = style;
+            this.shape = shape;
+            this.brush = brush;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            DrawScope draw = (DrawScope) scope;
+            float half = 26.0f * draw.getDensity();
+            long center = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
+            BeadRenderer.drawBead(draw, center, half * 0.8f, BeadShape.valueOf(palette.name()), style,
+                    shape instanceof BeadOutlineShape ? (BeadOutlineShape) shape : null, (TextureBrush) brush);
+            return unitResult();
+        }
+
+        private static UnitResult unitResult() {
+            return UnitResult.INSTANCE;
+        }
+    }
 }

@@ -17,6 +17,9 @@ private fun stringSetting(kind: Int): q13<String> = when (kind) {
     11 -> PreferenceKeys.SELECTED_TRANSLATION_LANG // selectedTranslationLang
     12 -> PreferenceKeys.ACCENT_PALETTE // tasbihBeadStyle
     13 -> PreferenceKeys.SELECTED_TRANSLATION_SOURCE // selectedTranslationSource
+    14 -> PreferenceKeys.PRAYER_CALCULATION_METHOD_DEFAULT // prayerCalculationMethod
+    15 -> PreferenceKeys.ASR_JURISTIC_METHOD // prayerMadhab
+    16 -> PreferenceKeys.LOCATION_SOURCE // prayerSourceType
     else -> throw IllegalArgumentException("No string setting of kind $kind")
 }
 

@@ -96,4 +96,150 @@ public abstract class ThemedSurfaceKt {
             restartScope.onRestart = new ThemedSurfaceRestart(sectionId, index, title, description, onClick, registry, settingsViewModel, resultModifier, changedFlags);
         }
     }
+    /**
+     * The effect of a themed section (a LaunchedEffect keyed on its id and index): the section is
+     * listed among the registry's section headers at its index, once.
+     */
+    static final class Argument implements BinaryFunction {
+        final SectionTarget registry;
+        final String sectionId;
+        final int index;
+        final String description;
+
+        Argument(SectionTarget registry, String sectionId, int index, String description, kotlin.coroutines.Continuation completion) {
+            this.registry = registry;
+            this.sectionId = sectionId;
+            this.index = index;
+            this.description = description;
+        }
+
+        /** (scope, continuation). */
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            StateList headers = registry.headerStates;
+            if (!headers.contains(sectionId)) {
+                headers.add(Math.max(0, Math.min(index, headers.size())), sectionId);
+            }
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The body of a themed section, in the reader's colours: its icon, title and description as a
+     * header that opens and closes it (and runs onClick); open, it lists the fonts on disk and
+     * offers the Uthmanic Hafs font, with the progress of a download in course.
+     */
+    static final class ThemedSurfaceContent implements BinaryFunction {
+        final IndexState settings;
+        final Object icon;
+        final AppSettingsViewModel settingsViewModel;
+        final String title;
+        final String description;
+        final Producer onClick;
+        final IndexState expanded;
+        final StateList headerStates;
+        final StateList footerStates;
+        final IndexState downloadedFonts;
+        final IndexState fontDownloadState;
+        final IndexState fontDownloadProgress;
+        final IndexState navigateToSection;
+
+        ThemedSurfaceContent(IndexState settings, Object icon, AppSettingsViewModel settingsViewModel, String title, String description, Producer onClick,
+                IndexState expanded, StateList headerStates, StateList footerStates, IndexState downloadedFonts, IndexState fontDownloadState,
+                IndexState fontDownloadProgress, IndexState navigateToSection) {
+            this.settings = settings;
+            this.icon = icon;
+            this.settingsViewModel = settingsViewModel;
+            this.title = title;
+            this.description = description;
+            this.onClick = onClick;
+            this.expanded = expanded;
+            this.headerStates = headerStates;
+            this.footerStates = footerStates;
+            this.downloadedFonts = downloadedFonts;
+            this.fontDownloadState = fontDownloadState;
+            this.fontDownloadProgress = fontDownloadProgress;
+            this.navigateToSection = navigateToSection;
+        }
+
+        private static void text(String text, ComposerImpl impl) {
+            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            LayoutNode surface = impl.startLeaf("Surface");
+            LayoutNode header = impl.startLeaf("Row");
+            header.onClick = () -> {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                onClick.invoke();
+                return UnitResult.INSTANCE;
+            };
+            LayoutNode iconNode = impl.startLeaf("Icon");
+            iconNode.value = String.valueOf(icon);
+            impl.endNode();
+            LayoutNode labels = impl.startLeaf("Column");
+            text(title, impl);
+            text(description, impl);
+            impl.endNode();
+            impl.endNode();
+            if ((Boolean) expanded.getValue()) {
+                impl.startReplaceGroup(1524381904);
+                for (Object font : (java.util.List) downloadedFonts.getValue()) {
+                    text(String.valueOf(font), impl);
+                }
+                Object downloading = fontDownloadState.getValue();
+                if (downloading != null) {
+                    text("Downloading " + downloading + ": " + Math.round(((Number) fontDownloadProgress.getValue()).floatValue() * 100) + "%", impl);
+                } else if (!((java.util.List) downloadedFonts.getValue()).contains("uthmanic_hafs")) {
+                    LayoutNode download = impl.startLeaf("TextButton");
+                    download.text = "Download Uthmanic Hafs";
+                    download.onClick = () -> {
+                        settingsViewModel.downloadFont("uthmanic_hafs");
+                        return UnitResult.INSTANCE;
+                    };
+                    impl.endNode();
+                }
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(1524874202);
+                impl.endReplaceGroup();
+            }
+            impl.endNode();
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of ThemedSurface. */
+    static final class ThemedSurfaceRestart implements BinaryFunction {
+        final String sectionId;
+        final int index;
+        final String title;
+        final String description;
+        final Producer onClick;
+        final SectionTarget registry;
+        final AppSettingsViewModel settingsViewModel;
+        final Modifier modifier;
+        final int changed;
+
+        ThemedSurfaceRestart(String sectionId, int index, String title, String description, Producer onClick, SectionTarget registry,
+                AppSettingsViewModel settingsViewModel, Modifier modifier, int changed) {
+            this.sectionId = sectionId;
+            this.index = index;
+            this.title = title;
+            this.description = description;
+            this.onClick = onClick;
+            this.registry = registry;
+            this.settingsViewModel = settingsViewModel;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ThemedSurface(sectionId, index, title, description, onClick, registry, settingsViewModel, modifier, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
 }
