@@ -1,6 +1,6 @@
 package unnamed
 
-import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget
+import com.raltefen.khushu.ui.screens.tasbeeh.`TasbihWidget$StringBeadWidget`
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -9,7 +9,7 @@ import kotlin.math.min
  * counts as a tap, double tap or hold.
  */
 class BeadSnapCoroutine(
-    private val widget: TasbihWidget.StringBeadWidget?,
+    private val widget: `TasbihWidget$StringBeadWidget`?,
     private val swipeEnabled: Boolean,
     private val scope: TaskScope,
     private val totalCount: Int,
@@ -42,7 +42,7 @@ class BeadSnapCoroutine(
         val downX = Float.fromBits((downPosition shr 32).toInt())
         val downY = Float.fromBits((downPosition and 0xffffffffL).toInt())
         // With no widget the string sits at 0.88 of the width.
-        val stringX = (width as FloatCell).floatValue * (widget?.stringX ?: 0.88f)
+        val stringX = (width as FloatCell).floatValue * (widget?.offsetX ?: 0.88f)
 
         // A press close to the string in string mode grabs beads instead of counting a tap
         val grabsString = swipeEnabled && stringMode.value &&
@@ -60,16 +60,16 @@ class BeadSnapCoroutine(
             CoroutineLauncher.launch(scope, null, null, DragStart(pressScale, null, 1), 3)
         }
 
-        val beadSize = pointer.densityInfo.density() * ((widget?.beadScale ?: 1f) * 18f)
+        val beadSize = pointer.densityInfo.density() * ((widget?.beadSizeScale ?: 1f) * 18f)
         val beadGap = 0.4f * beadSize
         val heightCell = height as FloatCell
         val stringLength = heightCell.floatValue * 0.9f
-        val stringTop = heightCell.floatValue * (widget?.stringCenter ?: 0.5f) - stringLength / 2f
+        val stringTop = heightCell.floatValue * (widget?.offsetY ?: 0.5f) - stringLength / 2f
         // Clamped to the beads already counted and never negative.
-        val beadsBefore = min(count.intValue, widget?.beadsBefore ?: 0).coerceAtLeast(0)
+        val beadsBefore = min(count.intValue, widget?.topStackLimit ?: 0).coerceAtLeast(0)
         // Clamped to the beads still left and never negative, so a finished round shows none after
         // the string.
-        val beadsAfter = min(totalCount - count.intValue, widget?.beadsAfter ?: 0).coerceAtLeast(0)
+        val beadsAfter = min(totalCount - count.intValue, widget?.bottomStackLimit ?: 0).coerceAtLeast(0)
         val pitch = beadSize * 2f + beadGap
         // With density 1, scale 1, height 1000 and centre 0.5: bead 18, pitch 43.2 and stringTop
         // 50, so three beads before give 2 * 43.2 + 68 = 154.4.

@@ -95,7 +95,7 @@ class DeferredAction(
                 val holder = second as IndexState
                 holder.setValue(
                     (holder.getValue() as CustomBeadStyle).copy(
-                        shape = first as BeadShapeType,
+                        shapeType = first as BeadShapeType,
                     ),
                 )
                 Unit
