@@ -14,6 +14,17 @@ public class ColorUtils {
     /** The class-initialisation read that the files make (its value is not used). */
     public static final int stability = 0;
     public static final int STABLE = stability;
+    public static final int initToken = stability;
+    /** Color.White, what the bead string and its glow are drawn with. */
+    public static final long base = 0xFFFFFFFFL << 32;
+    public static final long transparent = Transparent;
+    /** The colour picker's text, outline and accent: white, white at 40%, and the app's teal. */
+    public static final long textColor = 0xFFFFFFFFL << 32;
+    public static final long outlineColor = 0x66FFFFFFL << 32;
+    public static final long accentColor = 0xFF1B6B5AL << 32;
+    /** The reader's paper theme: ink on the page and its accent. */
+    public static final long defaultOnSurface = 0xFF3E2F1CL << 32;
+    public static final long defaultAccent = 0xFF8B5A2BL << 32;
 
     /** The packed colour this box holds. */
     public final long value;

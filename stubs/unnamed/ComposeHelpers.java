@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.ui.internal's error helpers under the name the files use.
+// Stand-in for androidx.compose.ui.internal's error helpers under the name the files use, and the inlined node helpers ComposeUpdates carries.
 package unnamed;
 
 public final class ComposeHelpers {
+    /** Sets the key hash and applies the node's hook, as ComposeUpdates does. */
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setKeyHash, Object hookComposer, Object hook) {
+        ComposeUpdates.updateKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
+    /** Ends the node and adds a Spacer after it, as ComposeUpdates does. */
+    public static void endNodeAndSpace(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        ComposeUpdates.endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

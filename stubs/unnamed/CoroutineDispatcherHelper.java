@@ -13,4 +13,16 @@ public class CoroutineDispatcherHelper {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void onUnmatchedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for library helpers that the files reach under this one name (the empty serializer array).
+// Stand-in for library helpers that the files reach under this one name (the empty serializer array; isSystemInDarkTheme).
 package unnamed;
 
 public final class Dialog extends SerializerDefaults {
+    /** isSystemInDarkTheme: whether the configuration the composition sees is in night mode. */
+    public static boolean isSystemDarkTheme(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
 }

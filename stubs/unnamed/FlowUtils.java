@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.ranges.RangesKt.until, kotlinx.serialization.json.JsonKt.Json), and for Guava's ForwardingObject, whose delegate() is getResult().
+// Stand-in for library helpers that the files reach under this one name (kotlin.ranges.RangesKt.until and coerceIn, kotlinx.serialization.json.JsonKt.Json, the presets icon), and for Guava's ForwardingObject, whose delegate() is getResult().
 package unnamed;
 
 public abstract class FlowUtils {
@@ -7,6 +7,16 @@ public abstract class FlowUtils {
     @Override
     public String toString() {
         return getResult().toString();
+    }
+
+    /** kotlin.ranges coerceIn. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Icons.Filled.Dashboard, the mark of the presets. */
+    public static VectorIcon getPresetIcon() {
+        return new VectorIcon("Filled.Dashboard");
     }
 
     public static IndexRange rangeUntil(int start, int endExclusive) {

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.io.FilesKt.readText), and the dividers that a settings list puts above and below its extras.
+// Stand-in for library helpers that the files reach under this one name (kotlin.io.FilesKt.readText, listOf, Modifier.offset, the delete icon), and the dividers that a settings list puts above and below its extras.
 package unnamed;
 
 import java.io.File;
@@ -17,6 +17,24 @@ public final class GlassSurface {
     public static final ComposableLambda DIVIDER_BOTTOM = divider(1716012542);
 
     /** The file's text in UTF-8. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Modifier.offset { IntOffset }. */
+    public static ModifierChain offset(Object modifier, ClickAction offset) {
+        return OffsetElement.then(modifier, offset);
+    }
+
+    /** Icons.Filled.Delete. */
+    public static VectorIcon getDeleteIcon() {
+        return new VectorIcon("Filled.Delete");
+    }
+
     public static String d0(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }

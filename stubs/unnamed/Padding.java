@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines' hexAddress, PaddingValues(start, top, end, bottom)), and for Guava's AbstractFuture.AtomicHelper, the atomic writes that the first commit's FieldUpdaterHelper does.
+// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines' hexAddress, PaddingValues(start, top, end, bottom), Modifier.padding, the close icon), and for Guava's AbstractFuture.AtomicHelper, the atomic writes that the first commit's FieldUpdaterHelper does.
 package unnamed;
 
 import kotlinx.coroutines.DebugStringsKt;
@@ -20,6 +20,26 @@ public abstract class Padding {
     public abstract void setNext(WaiterNode node, WaiterNode next);
 
     public abstract void setThread(WaiterNode node, Thread thread);
+
+    /** Modifier.padding(all). */
+    public static ModifierChain padding(Object modifier, float all) {
+        return (ModifierChain) ((Modifier) modifier).then(new PaddingElement(all, all, all, all, null));
+    }
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom): a set bit n of mask leaves side n at 0. */
+    public static ModifierChain paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (ModifierChain) ((Modifier) modifier).then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, null));
+    }
+
+    /** Icons.Filled.Close. */
+    public static VectorIcon closeIcon() {
+        return new VectorIcon("Filled.Close");
+    }
 
     /** PaddingValues(start, top, end, bottom), in dp. */
     public static yr2 of(float start, float top, float end, float bottom) {

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (androidx.room.coroutines.FlowUtil.createFlow; androidx.compose.runtime's mutableStateOf; Rect.isEmpty).
+// Stand-in for library helpers that the files reach under this one name (androidx.room.coroutines.FlowUtil.createFlow; androidx.compose.runtime's mutableStateOf, rememberUpdatedState and collectAsState; Rect.isEmpty).
 package unnamed;
 
 public final class Remember {
@@ -13,6 +13,41 @@ public final class Remember {
     /** mutableStateOf(value) with the structural-equality policy. */
     public static ParcelableMutableState of(Object value) {
         return new ParcelableMutableState(value, PolicySet.structural);
+    }
+
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return of(value);
+    }
+
+    /** rememberUpdatedState(value): a state remembered here that holds the value of the latest pass. */
+    public static IndexState rememberUpdatedState(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = of(value);
+            impl.updateRememberedValue(remembered);
+        }
+        IndexState state = (IndexState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** collectAsState of a StateFlow: a state remembered here, at the flow's value, kept at each value it emits while the call stays. */
+    public static IndexState collectAsState(Object flow, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = of(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+            impl.updateRememberedValue(remembered);
+        }
+        IndexState state = (IndexState) remembered;
+        boolean flowChanged = impl.changedInstance(flow);
+        Object effect = impl.rememberedValue();
+        if (flowChanged || effect == ComposeConstants.EMPTY) {
+            effect = new gn1(impl.R, StateCollection.collector((kotlinx.coroutines.flow.Flow) flow, state));
+            impl.updateRememberedValue(effect);
+        }
+        return state;
     }
 
     /** Rect.isEmpty: no area. */

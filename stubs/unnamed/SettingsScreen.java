@@ -1,4 +1,4 @@
-// Stand-in for library code that the files reach under this one name: androidx.compose.ui.graphics.ColorKt, the outlined button's disabled-content tokens, foundation's CoreTextField and its selection handles, and Room's DBUtil performSuspending and dropFtsSyncTriggers.
+// Stand-in for library code that the files reach under this one name: androidx.compose.ui.graphics.ColorKt (Color, toArgb), Modifier.onGloballyPositioned, the outlined button's disabled-content tokens, foundation's CoreTextField and its selection handles, and Room's DBUtil performSuspending and dropFtsSyncTriggers.
 package unnamed;
 
 public final class SettingsScreen {
@@ -9,6 +9,38 @@ public final class SettingsScreen {
     /** Color(argb): an sRGB colour packed into the upper 32 bits. */
     public static long colorOf(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long color(int argb) {
+        return colorOf(argb);
+    }
+
+    /** Color(argb) from the ARGB in the lower 32 bits of a long. */
+    public static long color(long argb) {
+        return colorOf((int) argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return colorOf(argb);
+    }
+
+    public static long toColor(long argb) {
+        return colorOf((int) argb);
+    }
+
+    /** Color.toArgb. */
+    public static int toArgb(long color) {
+        return ColorUtils.argb(color);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace), each channel from 0 to 1, in sRGB. */
+    public static long colorFromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+        return ColorUtils.copy(0L, alpha, red, green, blue, 0);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static ModifierChain onPositioned(Object modifier, ClickAction onPositioned) {
+        return (ModifierChain) ((Modifier) modifier).then(new OnGloballyPositionedElement(onPositioned));
     }
 
     /** Room's DBUtil.performSuspending: runs block on a connection off the main thread and resumes with its result. */

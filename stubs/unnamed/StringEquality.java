@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' launch, the child walk of androidx.compose.ui's node traversal, and others), and the texts of the canvas editor's buttons and dialogs.
+// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' launch, the child walk of androidx.compose.ui's node traversal, Modifier.offset and graphicsLayer, and others), and the texts of the canvas editor's buttons and dialogs.
 package unnamed;
 
 public final class StringEquality extends Intrinsics {
@@ -22,6 +22,10 @@ public final class StringEquality extends Intrinsics {
 
     public static final ComposableLambda APPLY_BUTTON_CONTENT = label(-1106155612, "Apply");
     public static final ComposableLambda RESET_BUTTON_CONTENT = label(1548493571, "Reset");
+    public static final ComposableLambda confirmLabel = label(-371251520, "Apply");
+    public static final ComposableLambda dismissLabel = label(1265339232, "Cancel");
+    /** A text field's label (composer, changed). */
+    public static final ComposableLambda fieldLabel = text(-1712006915, "Hex");
     public static final ComposableLambda STARTER_DIALOG_TITLE = text(-1468370390, "New Preset");
     public static final ComposableLambda STARTER_DIALOG_TEXT = text(-1919546039, "Start from a fresh canvas, or save the canvas as it is now as a new preset?");
     /** BottomSheetDefaults.DragHandle: the handle at the top of a sheet. */
@@ -61,6 +65,16 @@ public final class StringEquality extends Intrinsics {
             return null;
         }
         return (ModifierNode) pending.removeAt(pending.size - 1);
+    }
+
+    /** Modifier.offset { IntOffset }. */
+    public static ModifierChain offset(Object modifier, ClickAction offset) {
+        return OffsetElement.then(modifier, offset);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static ModifierChain withLayer(Object modifier, ClickAction block) {
+        return ModifierHelpers.drawLayer(modifier, block);
     }
 
     public static boolean isEqual(Object first, Object second) {

@@ -10,6 +10,11 @@ public final class Typography {
         return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
+    /** The Int.sp of a size. */
+    public static long sp(int value) {
+        return textUnit(4294967296L, value);
+    }
+
     /** Prepares the statement, runs it once and closes it. */
     public static void execute(SqlConnection connection, String sql) {
         execSql(connection, sql);

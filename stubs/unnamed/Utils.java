@@ -1,4 +1,4 @@
-// Stand-in for the data-class hash and toString helpers under the name the files use; HashCombiner does the work. Also the Compose runtime's LongArray.binarySearch and kotlin.collections joinToString and toSet.
+// Stand-in for the data-class hash and toString helpers under the name the files use; HashCombiner does the work. Also the Compose runtime's LongArray.binarySearch and kotlin.collections joinToString, toSet and plus.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,6 +11,23 @@ public final class Utils extends HashCombiner {
     /** kotlin.collections joinToString with its default limit. */
     public static String C0(Iterable iterable, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** kotlin.collections plus(element): a new list of the elements, then element. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** kotlin.collections plus(elements): a new list of the collection's elements, then the others. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 
     /** kotlin.collections toSet: the elements in their order, without repeats. */

@@ -312,7 +312,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 int forceFlag = changedFlags & 1;
                 ComposerEngine engine = (ComposerEngine) composer;
                 if (engine.shouldExecute(forceFlag, shouldRun)) {
-                    // Finds the custom style whose id equals selectedBeadStyleId; the first match
+                    // Finds the custom style whose id equals activeBeadStyleId; the first match
                     // wins. With no match, customBeadStyle and beadShape stay null.
                     Iterator iterator = ((UserSettings) settingsState.getValue()).customBeadStyles.iterator();
                     Object match;
@@ -322,14 +322,14 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                             break;
                         }
                         Object next = iterator.next();
-                        if (StringEquality.areEqual(((CustomBeadStyle) next).getId(), ((UserSettings) settingsState.getValue()).selectedBeadStyleId)) {
+                        if (StringEquality.areEqual(((CustomBeadStyle) next).getId(), ((UserSettings) settingsState.getValue()).activeBeadStyleId)) {
                             match = next;
                             break;
                         }
                     }
                     CustomBeadStyle customBeadStyle = (CustomBeadStyle) match;
-                    // Any beadTheme other than exactly "DARK_ONYX" falls back to CLASSIC_AMBER.
-                    BeadPalette palette = ((UserSettings) settingsState.getValue()).beadTheme.equals("DARK_ONYX") ? BeadPalette.DARK_ONYX : BeadPalette.CLASSIC_AMBER;
+                    // Any tasbihBeadStyle other than exactly "DARK_ONYX" falls back to CLASSIC_AMBER.
+                    BeadPalette palette = ((UserSettings) settingsState.getValue()).tasbihBeadStyle.equals("DARK_ONYX") ? BeadPalette.DARK_ONYX : BeadPalette.CLASSIC_AMBER;
                     // The two group keys differ so the shape lookup sits in its own group. Both
                     // branches are closed by the single end(false) below.
                     if (customBeadStyle == null) {

@@ -83,7 +83,7 @@ public final class SwitchLambda implements ClickAction {
             case 5:
                 Activity activity = (Activity) this.first;
                 ValueState sessionSettings = (MutableValueState) this.second;
-                if (((UserSettings) sessionSettings.getValue()).keepAwakeInSession && activity != null) {
+                if (((UserSettings) sessionSettings.getValue()).readingKeepScreenOn && activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         // 128 is Window's keep-screen-on flag. This path only adds it, and it does

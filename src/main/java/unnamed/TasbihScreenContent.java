@@ -382,21 +382,21 @@ public final class TasbihScreenContent implements c41 {
                 composer.b0(1844289644);
                 boolean styleToggle;
                 if (isCounter) {
-                    styleToggle = ((TasbihWidget$CounterWidget) widget).styleToggle;
+                    styleToggle = ((TasbihWidget$CounterWidget) widget).isBold;
                 } else if (widget instanceof TasbihWidget$DhikrNameWidget) {
-                    styleToggle = ((TasbihWidget$DhikrNameWidget) widget).styleToggle;
+                    styleToggle = ((TasbihWidget$DhikrNameWidget) widget).isBold;
                 } else if (isCustomText) {
-                    styleToggle = ((TasbihWidget$CustomText) widget).styleToggle;
+                    styleToggle = ((TasbihWidget$CustomText) widget).isBold;
                 } else {
                     styleToggle = false;
                 }
                 boolean formatToggle;
                 if (isCounter) {
-                    formatToggle = ((TasbihWidget$CounterWidget) widget).formatToggle;
+                    formatToggle = ((TasbihWidget$CounterWidget) widget).hasOutline;
                 } else if (widget instanceof TasbihWidget$DhikrNameWidget) {
-                    formatToggle = ((TasbihWidget$DhikrNameWidget) widget).formatToggle;
+                    formatToggle = ((TasbihWidget$DhikrNameWidget) widget).hasOutline;
                 } else if (isCustomText) {
-                    formatToggle = ((TasbihWidget$CustomText) widget).formatToggle;
+                    formatToggle = ((TasbihWidget$CustomText) widget).hasOutline;
                 } else {
                     formatToggle = false;
                 }
@@ -482,7 +482,7 @@ public final class TasbihScreenContent implements c41 {
                 // The bead-size, stack, pool, elasticity, stiffness and damping sliders are
                 // passed, in order, 0.5 to 2.5, 0 to 10, 0 to 15, 1 to 3, 50 to 500 and 0.1 to
                 // 1.0.
-                float beadSize = beadWidget.beadSize;
+                float beadSize = beadWidget.beadSizeScale;
                 boolean beadSizeKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onBeadSizeChange = composer.P();
                 if (beadSizeKeysChanged || onBeadSizeChange == emptySlot) {
@@ -506,7 +506,7 @@ public final class TasbihScreenContent implements c41 {
                 x01.V(composer, innerSetLocals, stackRowLocals);
                 cq2.q(stackRowKey, composer, innerSetKeyHash, composer, innerApplyKeyHash);
                 x01.V(composer, innerSetModifier, stackRowMaterialized);
-                float topStack = beadWidget.topStack;
+                float topStack = beadWidget.topStackLimit;
                 pc2 topStackModifier = rowScope.a(modifierBase, 1.0F, true);
                 boolean topStackKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onTopStackChange = composer.P();
@@ -515,7 +515,7 @@ public final class TasbihScreenContent implements c41 {
                     composer.k0(onTopStackChange);
                 }
                 gi1.f("TOP STACK", topStack, 0.0F, 10.0F, topStackModifier, (m31) onTopStackChange, composer, 3462, 0);
-                float bottomPool = beadWidget.bottomPool;
+                float bottomPool = beadWidget.bottomStackLimit;
                 pc2 bottomPoolModifier = rowScope.a(modifierBase, 1.0F, true);
                 boolean bottomPoolKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onBottomPoolChange = composer.P();
@@ -525,7 +525,7 @@ public final class TasbihScreenContent implements c41 {
                 }
                 gi1.f("BOTTOM POOL", bottomPool, 0.0F, 15.0F, bottomPoolModifier, (m31) onBottomPoolChange, composer, 3462, 0);
                 cq2.u(composer, true, modifierBase, 16.0F, composer);
-                float elasticity = beadWidget.elasticity;
+                float elasticity = beadWidget.stringElasticity;
                 boolean elasticityKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onElasticityChange = composer.P();
                 if (elasticityKeysChanged || onElasticityChange == emptySlot) {
@@ -533,7 +533,7 @@ public final class TasbihScreenContent implements c41 {
                     composer.k0(onElasticityChange);
                 }
                 gi1.f("ELASTICITY", elasticity, 1.0F, 3.0F, null, (m31) onElasticityChange, composer, 3462, 16);
-                float stiffness = beadWidget.stiffness;
+                float stiffness = beadWidget.wobbleStiffness;
                 boolean stiffnessKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onStiffnessChange = composer.P();
                 if (stiffnessKeysChanged || onStiffnessChange == emptySlot) {
@@ -541,7 +541,7 @@ public final class TasbihScreenContent implements c41 {
                     composer.k0(onStiffnessChange);
                 }
                 gi1.f("STIFFNESS", stiffness, 50.0F, 500.0F, null, (m31) onStiffnessChange, composer, 3462, 16);
-                float damping = beadWidget.damping;
+                float damping = beadWidget.wobbleDampingRatio;
                 boolean dampingKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onDampingChange = composer.P();
                 if (dampingKeysChanged || onDampingChange == emptySlot) {
@@ -905,7 +905,7 @@ public final class TasbihScreenContent implements c41 {
                         x01.V(composer, g30.g, columnKeyBoxed);
                         x01.S(composer, g30.h);
                         x01.V(composer, g30.d, columnMaterialized);
-                        g83.d("Tajweed Colors", settings.tajweedColors, onTajweedChange, composer, 6);
+                        g83.d("Tajweed Colors", settings.showTajweed, onTajweedChange, composer, 6);
                         g83.d("Show Translation", settings.showTranslation, onTranslationChange, composer, 6);
                         g83.d("Show Transliteration", settings.showTransliteration, onTransliterationChange, composer, 6);
                         g83.d("Show Word-by-Word", settings.showWordByWord, onWordByWordChange, composer, 6);

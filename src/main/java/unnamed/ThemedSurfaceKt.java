@@ -36,7 +36,7 @@ public abstract class ThemedSurfaceKt {
             Icon icon = IconResolver.resolve(composerImpl);
             LocalKey localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.consume(localContext);
-            String theme = ((UserSettings) settings.getValue()).theme;
+            String theme = ((UserSettings) settings.getValue()).readingTheme;
             boolean dynamicColor = ((UserSettings) settings.getValue()).dynamicColor;
             Context themeContext = (Context) composerImpl.consume(localContext);
             boolean darkTheme = Dialog.isSystemDarkTheme(composerImpl);
