@@ -20,12 +20,10 @@ public final class WidgetPlacement implements ClickAction {
         this.sizeState = sizeState;
     }
 
+    /** The offset as WidgetOffsetLambda works it out. */
     @Override
     public Object invoke(Object density) {
         sizeState.getValue();
-        DensityScale scale = (DensityScale) density;
-        int x = scale.roundToPx(widget.getOffsetX() * width);
-        int y = scale.roundToPx(widget.getOffsetY() * height);
-        return new PackedOffset((long) x << 32 | y & 0xffffffffL);
+        return new WidgetOffsetLambda(width, height, 0, widget).invoke(density);
     }
 }
