@@ -9,4 +9,6 @@ public final class ComposeCompanion {
     public static final zd SetResolvedCompositionLocals = NodeOps.SET_LOCALS;
     public static final zd SetCompositeKeyHash = NodeOps.SET_KEY_HASH;
     public static final zd SetModifier = NodeOps.SET_MODIFIER;
+
+    public static final ComposeNodeKeys COMPANION = INSTANCE;
 }

@@ -29,4 +29,16 @@ public class CoroutineDispatcherHelper implements ValueCallback {
         }
         ((PlayerListener) listener).onPlayerError(new PlaybackError("Player release timed out.", new TimeoutException("Player release timed out."), PlaybackError.ERROR_CODE_TIMEOUT));
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void onUnmatchedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -24,4 +24,39 @@ public final class Remember {
     public static ScopeHandle lifecycleScope(BaseActivity owner) {
         return owner.getLifecycleScope();
     }
+
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return of(value);
+    }
+
+    /** rememberUpdatedState(value): a state remembered here that holds the value of the latest pass. */
+    public static IndexState rememberUpdatedState(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = of(value);
+            impl.updateRememberedValue(remembered);
+        }
+        IndexState state = (IndexState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** collectAsState of a StateFlow: a state remembered here, at the flow's value, kept at each value it emits while the call stays. */
+    public static IndexState collectAsState(Object flow, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = of(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+            impl.updateRememberedValue(remembered);
+        }
+        IndexState state = (IndexState) remembered;
+        boolean flowChanged = impl.changedInstance(flow);
+        Object effect = impl.rememberedValue();
+        if (flowChanged || effect == ComposeConstants.EMPTY) {
+            effect = new gn1(impl.R, StateCollection.collector((kotlinx.coroutines.flow.Flow) flow, state));
+            impl.updateRememberedValue(effect);
+        }
+        return state;
+    }
 }

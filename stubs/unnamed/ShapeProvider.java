@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline: the outline a shape makes, known by its bounds. The name also carries androidx.room.Room.databaseBuilder, which hands on to DatabaseBuilder.
 package unnamed;
 
-public abstract class ShapeProvider {
+public abstract class ShapeProvider implements ShapeOutline {
     public abstract b93 getBounds();
 
     /** Room.databaseBuilder(context, klass, name). */

@@ -41,4 +41,21 @@ public final class Utils extends HashCombiner {
     public static java.util.List plusElement(java.util.List list, Object element) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
     }
+
+    /** kotlin.collections plus(element): a new list of the elements, then element. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** kotlin.collections plus(elements): a new list of the collection's elements, then the others. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One object serves several three-argument lambdas, chosen by caseIndex. The type of captured
  * depends on the case, so a mismatched pair fails with ClassCastException.
@@ -57,7 +59,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
             case 0: {
                 ThrowableHandler handler = (ThrowableHandler) value;
                 Throwable cause = (Throwable) param1;
-                CoroutineContextBase context = (CoroutineContextBase) param3;
+                CoroutineContext context = (CoroutineContext) param3;
                 // Forwards only the throwable; the context argument is cast but unused.
                 handler.invoke(cause);
                 return unit;
@@ -86,20 +88,20 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                         SelectionHandleState none = SelectionHandleState.None;
                         // Both ends must lie within 0..text length. An out-of-range request still
                         // hides the toolbar and handles, but reports false.
-                        if (min >= 0 && Math.max(start, end) <= scope.value.annotatedString.text.length()) {
+                        if (min >= 0 && Math.max(start, end) <= scope.value.getText().length()) {
                             // Only a non-collapsed range given in transformed coordinates enters
                             // selection mode. Collapsed ranges, and ranges in original
                             // coordinates, hide the toolbar and handles instead.
                             if (!relativeToOriginal && start != end) {
                                 scope.selectionManager.enterSelectionMode(true);
                             } else {
-                                Session manager = scope.selectionManager;
+                                TextFieldSelectionManager manager = scope.selectionManager;
                                 manager.setShowToolbar(false);
                                 manager.setHandleState(none);
                             }
                             scope.state.onValueChange.invoke(new TextFieldValueData(scope.value.annotatedString, TextRangeFactory.packRange(start, end), null));
                         } else {
-                            Session manager = scope.selectionManager;
+                            TextFieldSelectionManager manager = scope.selectionManager;
                             manager.setShowToolbar(false);
                             manager.setHandleState(none);
                             handled = false;
@@ -116,7 +118,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 Mutex mutex = (Mutex) value;
                 Throwable cause = (Throwable) param1;
                 UnitResult ignoredValue = (UnitResult) param2;
-                CoroutineContextBase context = (CoroutineContextBase) param3;
+                CoroutineContext context = (CoroutineContext) param3;
                 // The unlock below passes null as owner, so the recorded owner is reset to null
                 // before it, in this order.
                 Mutex.OWNER.set(mutex, null);
@@ -175,7 +177,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 PermitHolder permits = (PermitHolder) value;
                 Throwable cause = (Throwable) param1;
                 UnitResult ignoredValue = (UnitResult) param2;
-                CoroutineContextBase context = (CoroutineContextBase) param3;
+                CoroutineContext context = (CoroutineContext) param3;
                 // Releases one permit whatever the cause, including null.
                 permits.release();
                 return unit;
@@ -248,7 +250,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 // The offset lambda is rebuilt only when the animated-left state changes;
                 // otherwise the remembered one is reused.
                 if (leftChanged || offsetProvider == empty) {
-                    offsetProvider = new OffsetProvider(animatedLeft, 7);
+                    offsetProvider = new OffsetBlock(animatedLeft, 7);
                     engine.updateRememberedValue(offsetProvider);
                 }
                 ModifierChain indicatorModifier = SizeModifiers.width(GlassSurface.offset(aligned, (ClickAction) offsetProvider), ((DpValue) animatedWidth.getValue()).value);
@@ -310,7 +312,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 int forceFlag = changedFlags & 1;
                 ComposerEngine engine = (ComposerEngine) composer;
                 if (engine.shouldExecute(forceFlag, shouldRun)) {
-                    // Finds the custom style whose id equals selectedBeadStyleId; the first match
+                    // Finds the custom style whose id equals activeBeadStyleId; the first match
                     // wins. With no match, customBeadStyle and beadShape stay null.
                     Iterator iterator = ((UserSettings) settingsState.getValue()).customBeadStyles.iterator();
                     Object match;
@@ -320,21 +322,21 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                             break;
                         }
                         Object next = iterator.next();
-                        if (StringEquality.areEqual(((CustomBeadStyle) next).getId(), ((UserSettings) settingsState.getValue()).selectedBeadStyleId)) {
+                        if (StringEquality.areEqual(((CustomBeadStyle) next).getId(), ((UserSettings) settingsState.getValue()).activeBeadStyleId)) {
                             match = next;
                             break;
                         }
                     }
                     CustomBeadStyle customBeadStyle = (CustomBeadStyle) match;
-                    // Any beadTheme other than exactly "DARK_ONYX" falls back to CLASSIC_AMBER.
-                    BeadPalette palette = ((UserSettings) settingsState.getValue()).beadTheme.equals("DARK_ONYX") ? BeadPalette.DARK_ONYX : BeadPalette.CLASSIC_AMBER;
+                    // Any tasbihBeadStyle other than exactly "DARK_ONYX" falls back to CLASSIC_AMBER.
+                    BeadPalette palette = ((UserSettings) settingsState.getValue()).tasbihBeadStyle.equals("DARK_ONYX") ? BeadPalette.DARK_ONYX : BeadPalette.CLASSIC_AMBER;
                     // The two group keys differ so the shape lookup sits in its own group. Both
                     // branches are closed by the single end(false) below.
                     if (customBeadStyle == null) {
                         engine.startReplaceGroup(-106390303);
                     } else {
                         engine.startReplaceGroup(-106390302);
-                        beadShape = BeadShapes.resolveShape(customBeadStyle.getShapeType(), engine);
+                        beadShape = (ShapeSpec) (Object) UiUtilsKt.beadShape(customBeadStyle.getShapeType(), engine);
                         result = beadShape;
                     }
                     engine.end(false);
@@ -364,7 +366,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 return unit;
             }
             case 10: {
-                Session selectionManager = (Session) value;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) value;
                 ModifierChain modifier = (ModifierChain) param1;
                 ComposerApi composer = (ComposerApi) param2;
                 ((Integer) param3).getClass();
@@ -421,6 +423,39 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 }
                 return unit;
             }
+        }
+    }
+    /**
+     * The bead preview of the tasbeeh settings (kind 1), on its 52dp canvas: the custom style's
+     * bead in its shape when one is chosen, else the built-in look of the palette.
+     */
+    static final class BeadDrawer implements ClickAction {
+        final BeadPalette palette;
+        final CustomBeadStyle style;
+        final ShapeSpec shape;
+        final BrushBase brush;
+        final int kind;
+
+        BeadDrawer(BeadPalette palette, CustomBeadStyle style, ShapeSpec shape, BrushBase brush, int kind) {
+            this.palette = palette;
+            this.style = style;
+            this.shape = shape;
+            this.brush = brush;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            DrawScope draw = (DrawScope) scope;
+            float half = 26.0f * draw.getDensity();
+            long center = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
+            BeadRenderer.drawBead(draw, center, half * 0.8f, BeadShape.valueOf(palette.name()), style,
+                    shape instanceof BeadOutlineShape ? (BeadOutlineShape) shape : null, (TextureBrush) brush);
+            return unitResult();
+        }
+
+        private static UnitResult unitResult() {
+            return UnitResult.INSTANCE;
         }
     }
 }

@@ -49,10 +49,10 @@ public final class k54 implements m31 {
                         Object shape = shapes.get(type);
                         chip(d12.words(type.name()), style.getShapeType() == type, () -> {
                             CustomBeadStyle s = (CustomBeadStyle) beadStyle.getValue();
-                            beadStyle.setValue(s.copy(s.getId(), s.getName(), type, s.getColor(), s.getDepthMode(),
-                                    s.getTextureStyle(), s.getGlossy(), s.getShadow(), s.getRim(), s.getIntensity(),
-                                    s.getPreset(), s.getChromaticAberration(), s.getMetallicSheen(), s.is3dEnabled(),
-                                    s.getSpecularity(), s.getEngravingText()));
+                            beadStyle.setValue(s.copy(s.getId(), s.getName(), type, s.getBaseColor(), s.getDepthMode(),
+                                    s.getTextureStyle(), s.is3dEnabled(), s.getChromaticAberration(), s.getMetallicSheen(),
+                                    s.getSpecularity(), s.getEngravingText(), s.getTextOffsetX(), s.getTextOffsetY(),
+                                    s.getTextScale(), s.getPreset()));
                             return ri4.a;
                         }, shape == null ? od3.a : shape, composer);
                         return ri4.a;

@@ -26,11 +26,11 @@ public final class ko3 implements k31 {
             case 28:
             case 29: {
                 CustomBeadStyle s = (CustomBeadStyle) state.getValue();
-                state.setValue(s.copy(s.getId(), s.getName(), s.getShapeType(), s.getColor(), s.getDepthMode(),
-                        s.getTextureStyle(), s.getGlossy(), s.getShadow(), s.getRim(), s.getIntensity(), s.getPreset(),
+                state.setValue(s.copy(s.getId(), s.getName(), s.getShapeType(), s.getBaseColor(), s.getDepthMode(),
+                        s.getTextureStyle(), kind == 29 ? !s.is3dEnabled() : s.is3dEnabled(),
                         kind == 27 ? !s.getChromaticAberration() : s.getChromaticAberration(),
-                        kind == 28 ? !s.getMetallicSheen() : s.getMetallicSheen(),
-                        kind == 29 ? !s.is3dEnabled() : s.is3dEnabled(), s.getSpecularity(), s.getEngravingText()));
+                        kind == 28 ? !s.getMetallicSheen() : s.getMetallicSheen(), s.getSpecularity(),
+                        s.getEngravingText(), s.getTextOffsetX(), s.getTextOffsetY(), s.getTextScale(), s.getPreset()));
                 break;
             }
             default:

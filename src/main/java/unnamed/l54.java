@@ -29,7 +29,7 @@ public final class l54 implements m31 {
         CustomBeadStyle current = (CustomBeadStyle) beadStyle.getValue();
         List<Long> colors = new ArrayList<>();
         for (BeadPreset preset : BeadPreset.values()) {
-            long color = CustomBeadStyleKt.applyPreset(current, preset).getColor();
+            long color = CustomBeadStyleKt.applyPreset(current, preset).getBaseColor();
             if (preset != BeadPreset.NONE && !colors.contains(color)) {
                 colors.add(color);
             }
@@ -41,15 +41,15 @@ public final class l54 implements m31 {
                     w41 impl = (w41) composer;
                     LayoutNode node = impl.startLeaf("Box");
                     node.contentDescription = String.format("#%08X", color);
-                    node.checked = style.getColor() == color;
+                    node.checked = style.getBaseColor() == color;
                     node.setModifier(as3.k(mc2.a, 36.0F));
                     node.drawOps.add("circle(" + node.contentDescription + ")");
                     node.onClick = () -> {
                         CustomBeadStyle s = (CustomBeadStyle) beadStyle.getValue();
                         beadStyle.setValue(s.copy(s.getId(), s.getName(), s.getShapeType(), color, s.getDepthMode(),
-                                s.getTextureStyle(), s.getGlossy(), s.getShadow(), s.getRim(), s.getIntensity(),
-                                BeadPreset.NONE, s.getChromaticAberration(), s.getMetallicSheen(), s.is3dEnabled(),
-                                s.getSpecularity(), s.getEngravingText()));
+                                s.getTextureStyle(), s.is3dEnabled(), s.getChromaticAberration(), s.getMetallicSheen(),
+                                s.getSpecularity(), s.getEngravingText(), s.getTextOffsetX(), s.getTextOffsetY(),
+                                s.getTextScale(), BeadPreset.NONE));
                         baseColorState.setValue(color);
                         return ri4.a;
                     };

@@ -47,25 +47,25 @@ public final class pe3 implements m31 {
     static Object with(Object widget, String field, Object value) {
         if (widget instanceof CanvasWidget$RakatCount) {
             CanvasWidget$RakatCount w = (CanvasWidget$RakatCount) widget;
-            return new CanvasWidget$RakatCount(w.id, w.offsetX, w.offsetY, w.scale, w.width, w.height,
+            return new CanvasWidget$RakatCount(w.id, w.offsetX, w.offsetY, w.scale, w.zIndex, w.width, w.height,
                     i(field, "color", value, w.color), f(field, "opacity", value, w.opacity), f(field, "size", value, w.size),
-                    i(field, "fontWeight", value, w.fontWeight), b(field, "shadowEnabled", value, w.shadowEnabled), w.font,
+                    i(field, "fontWeight", value, w.fontWeight), b(field, "shadowEnabled", value, w.shadowEnabled),
                     w.fontFamily);
         }
         if (widget instanceof CanvasWidget$ClockWidget) {
             CanvasWidget$ClockWidget w = (CanvasWidget$ClockWidget) widget;
-            return new CanvasWidget$ClockWidget(w.id, w.offsetX, w.offsetY, w.scale, w.width, w.height,
+            return new CanvasWidget$ClockWidget(w.id, w.offsetX, w.offsetY, w.scale, w.zIndex, w.width, w.height,
                     i(field, "color", value, w.color), f(field, "opacity", value, w.opacity), f(field, "size", value, w.size),
-                    b(field, "shadowEnabled", value, w.shadowEnabled), w.font, w.fontFamily,
-                    b(field, "use24Hour", value, w.use24Hour), b(field, "showSeconds", value, w.showSeconds));
+                    b(field, "showSeconds", value, w.showSeconds), b(field, "use24Hour", value, w.use24Hour),
+                    b(field, "shadowEnabled", value, w.shadowEnabled), w.fontFamily);
         }
         if (widget instanceof CanvasWidget$CustomText) {
             CanvasWidget$CustomText w = (CanvasWidget$CustomText) widget;
-            return new CanvasWidget$CustomText(w.id, w.offsetX, w.offsetY, w.scale, w.width, w.height,
+            return new CanvasWidget$CustomText(w.id, w.offsetX, w.offsetY, w.scale, w.zIndex, w.width, w.height,
                     field.equals("text") ? (String) value : w.text, i(field, "color", value, w.color),
-                    f(field, "opacity", value, w.opacity), f(field, "size", value, w.size), w.fontSize,
+                    f(field, "opacity", value, w.opacity), f(field, "size", value, w.size),
                     i(field, "fontWeight", value, w.fontWeight), b(field, "italic", value, w.italic),
-                    b(field, "shadowEnabled", value, w.shadowEnabled), w.styleToggle, w.formatToggle, w.font, w.fontFamily);
+                    b(field, "shadowEnabled", value, w.shadowEnabled), w.position, w.textAlign, w.fontFamily);
         }
         return widget;
     }

@@ -2,11 +2,11 @@ package com.raltefen.khushu.data.local
 
 import com.raltefen.khushu.data.model.DhikrItem
 import com.raltefen.khushu.data.model.TasbeehCollection
-import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -37,13 +37,13 @@ class TasbeehDatabaseTest {
     fun collectionsAreInsertedListedCountedAndDeletedInTheDatabaseFile() = runBlocking {
         val dao = open().tasbeehDao()
         val all = dao.getAll() as Flow<List<TasbeehCollection>>
-        // The first emission is the empty table; the second follows the insert.
-        val firstTwo = async { withTimeout(10_000) { all.take(2).toList() } }
-        assertEquals(emptyList<TasbeehCollection>(), all.first())
+        // The first emission is the empty table; the next follows the insert.
+        val emissions = Channel<List<TasbeehCollection>>(Channel.UNLIMITED)
+        val collector = launch(start = CoroutineStart.UNDISPATCHED) { all.collect { emissions.send(it) } }
+        assertEquals(emptyList<TasbeehCollection>(), withTimeout(10_000) { emissions.receive() })
         dao.insert(morning)
-        val emitted = firstTwo.await()
-        assertEquals(emptyList<TasbeehCollection>(), emitted[0])
-        val stored = emitted[1].single()
+        val stored = withTimeout(10_000) { emissions.receive() }.single()
+        collector.cancel()
         assertEquals(morning.copy(id = stored.id), stored)
         assertTrue(stored.id > 0)
         assertTrue(context.getDatabasePath("tasbeeh.db").exists())
