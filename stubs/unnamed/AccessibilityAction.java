@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a label (a) and the function that performs it (b).
 package unnamed;
 
-public final class AccessibilityAction {
+public class AccessibilityAction {
     public final String a;
     public final Object b;
 

@@ -1,4 +1,4 @@
-// Stand-in for library values that the files reach under this one name (the structural-equality mutation policy, the default spring of layout animations, the nine alignments of a box).
+// Stand-in for library values that the files reach under this one name (the structural-equality mutation policy, the default spring of layout animations, the nine alignments of a box and the line alignments of rows and columns).
 package unnamed;
 
 public final class Alignments {
@@ -16,4 +16,11 @@ public final class Alignments {
     public static final BiasAlignment bottomStart = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment bottomEnd = new BiasAlignment(1.0f, 1.0f);
+    public static final BiasAlignment TOP_START = topStart;
+    /** Alignment.Start, Alignment.CenterHorizontally: across a column. */
+    public static final LineAlignment START = new LineAlignment(-1.0f, false);
+    public static final LineAlignment CENTER_HORIZONTALLY = new LineAlignment(0.0f, false);
+    /** Alignment.Top, Alignment.CenterVertically: across a row. */
+    public static final LineAlignment TOP = new LineAlignment(-1.0f, true);
+    public static final LineAlignment CENTER_VERTICALLY = new LineAlignment(0.0f, true);
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ColorUtils {
     public static final long Unspecified = 16L;
     public static final long Transparent = 0L;
+    public static final long UNSPECIFIED = Unspecified;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** The class-initialisation read that the files make (its value is not used). */

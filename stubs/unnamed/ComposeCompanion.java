@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposeCompanion {
     public static final ComposeNodeKeys INSTANCE = ComposeNodeKeys.INSTANCE;
+    /** The hook that applies the composite key hash to a new node. */
+    public static final c4 Applier = NodeOps.HOOK;
 }

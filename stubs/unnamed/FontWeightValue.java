@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name the files use; FontWeight carries the weight.
 package unnamed;
 
-public final class FontWeightValue {
-    public final int weight;
-
+public final class FontWeightValue extends FontWeight {
     public FontWeightValue(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

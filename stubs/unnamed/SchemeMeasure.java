@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SchemeMeasure implements IntrinsicMeasurePolicy, NamedPolicy {
+public final class SchemeMeasure implements IntrinsicMeasurePolicy, BoxMeasurePolicy, LayoutPolicy {
     public final RoundedCornerShape alignment;
     public final boolean propagateMinConstraints;
 

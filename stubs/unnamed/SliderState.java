@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class SliderState {
-    private final ParcelableMutableState value;
+    /** The value, in a float state. */
+    public final FloatState valueState;
     public final float start;
     public final float end;
     /** Called with a new value instead of setting it, when set. */
@@ -11,14 +12,14 @@ public final class SliderState {
     public SliderState(float value, float start, float end) {
         this.start = start;
         this.end = end;
-        this.value = new ParcelableMutableState(Math.max(start, Math.min(end, value)), PolicySet.structural);
+        this.valueState = new FloatState(Math.max(start, Math.min(end, value)));
     }
 
     public float getValue() {
-        return (Float) value.getValue();
+        return valueState.getFloatValue();
     }
 
     public void setValue(float newValue) {
-        value.setValue(Math.max(start, Math.min(end, newValue)));
+        valueState.setFloatValue(Math.max(start, Math.min(end, newValue)));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the size and weight of a text.
 package unnamed;
 
-public class StyleSpec extends StyleValue {
+public class StyleSpec extends TextStyle {
     public final float fontSizeSp;
     public final int fontWeight;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Theme {
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+
     /** Modifier.size(dp). */
     public static ModifierChain size(Object modifier, float size) {
         return (ModifierChain) ((Modifier) modifier).then(new SizeElement(size, size));

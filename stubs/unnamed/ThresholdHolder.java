@@ -1,13 +1,20 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under the name the files use: a duration (a) and a delay (b) in milliseconds.
+// Stand-in for androidx.compose.animation.core.TweenSpec under the name the files use: a duration (a) and a delay (b) in milliseconds, and its easing.
 package unnamed;
 
 public final class ThresholdHolder implements to0 {
     public final int a;
     public final int b;
+    /** The easing curve, null for FastOutSlowIn. */
+    public final Object easing;
 
     public ThresholdHolder(int durationMillis, int delayMillis) {
+        this(durationMillis, delayMillis, null);
+    }
+
+    public ThresholdHolder(int durationMillis, int delayMillis, Object easing) {
         this.a = durationMillis;
         this.b = delayMillis;
+        this.easing = easing;
     }
 
     @Override

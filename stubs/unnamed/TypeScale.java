@@ -19,6 +19,29 @@ public final class TypeScale {
     public final LayoutSpec o = new LayoutSpec(11f, 500);
     public final LayoutSpec displaySmall = c;
     public final LayoutSpec labelLarge = m;
+    public final LayoutSpec titleStyle = h;
+    public final LayoutSpec titleSmall = i;
+    public final LayoutSpec bodySmall = l;
+    public final LayoutSpec labelMedium = n;
 
     public static final TypeScale DEFAULT = new TypeScale();
+
+    /** bodyLarge. */
+    public final LayoutSpec baseStyle() {
+        return j;
+    }
+
+    /** bodyMedium. */
+    public final LayoutSpec bodyStyle() {
+        return k;
+    }
+
+    public final LayoutSpec getBodyStyle() {
+        return k;
+    }
+
+    /** labelMedium. */
+    public final LayoutSpec getLabelStyle() {
+        return n;
+    }
 }

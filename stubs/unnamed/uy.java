@@ -108,6 +108,8 @@ public class uy extends ButtonTheme {
     public final long selectionBorder;
     public final long mutedContent;
     public final long cardContainer;
+    public final long cardSurface;
+    public final long cardSurfaceAlt;
 
     public uy(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         this.a = a;
@@ -216,9 +218,27 @@ public class uy extends ButtonTheme {
         this.selectionBorder = primary;
         this.mutedContent = onSurfaceVariant;
         this.cardContainer = surfaceContainer;
+        this.cardSurface = surfaceContainerLow;
+        this.cardSurfaceAlt = surfaceContainer;
     }
 
     /** The light scheme that the theme uses where no scheme is provided. */
     public static final uy LIGHT = new uy(
             SettingsScreen.colorOf(0xFF1B6B5A), SettingsScreen.colorOf(0xFFFFFFFF), SettingsScreen.colorOf(0xFFA6F2DB), SettingsScreen.colorOf(0xFF002019), SettingsScreen.colorOf(0xFF8AD6BF), SettingsScreen.colorOf(0xFF4B635B), SettingsScreen.colorOf(0xFFFFFFFF), SettingsScreen.colorOf(0xFFCDE8DE), SettingsScreen.colorOf(0xFF072019), SettingsScreen.colorOf(0xFF416277), SettingsScreen.colorOf(0xFFFFFFFF), SettingsScreen.colorOf(0xFFC5E7FF), SettingsScreen.colorOf(0xFF001E2D), SettingsScreen.colorOf(0xFFF5FBF7), SettingsScreen.colorOf(0xFF171D1B), SettingsScreen.colorOf(0xFFF5FBF7), SettingsScreen.colorOf(0xFF171D1B), SettingsScreen.colorOf(0xFFDBE5E0), SettingsScreen.colorOf(0xFF3F4945), SettingsScreen.colorOf(0xFF1B6B5A), SettingsScreen.colorOf(0xFF2B3230), SettingsScreen.colorOf(0xFFECF2EE), SettingsScreen.colorOf(0xFFBA1A1A), SettingsScreen.colorOf(0xFFFFFFFF), SettingsScreen.colorOf(0xFFFFDAD6), SettingsScreen.colorOf(0xFF410002), SettingsScreen.colorOf(0xFF6F7975), SettingsScreen.colorOf(0xFFBFC9C4), SettingsScreen.colorOf(0xFF000000), SettingsScreen.colorOf(0xFFF5FBF7), SettingsScreen.colorOf(0xFFD5DBD7), SettingsScreen.colorOf(0xFFE9EFEB), SettingsScreen.colorOf(0xFFE4E9E5), SettingsScreen.colorOf(0xFFDEE4E0), SettingsScreen.colorOf(0xFFEFF5F1), SettingsScreen.colorOf(0xFFFFFFFF), SettingsScreen.colorOf(0xFFA6F2DB), SettingsScreen.colorOf(0xFF8AD6BF), SettingsScreen.colorOf(0xFF002019), SettingsScreen.colorOf(0xFF005142), SettingsScreen.colorOf(0xFFCDE8DE), SettingsScreen.colorOf(0xFFB1CCC2), SettingsScreen.colorOf(0xFF072019), SettingsScreen.colorOf(0xFF344C44), SettingsScreen.colorOf(0xFFC5E7FF), SettingsScreen.colorOf(0xFFA9CBE3), SettingsScreen.colorOf(0xFF001E2D), SettingsScreen.colorOf(0xFF284B5F));
+
+    public final long primary() {
+        return primary;
+    }
+
+    public final long accent() {
+        return accent;
+    }
+
+    public final long getOnSurface() {
+        return onSurface;
+    }
+
+    public final long getOnSurfaceVariant() {
+        return onSurfaceVariant;
+    }
 }

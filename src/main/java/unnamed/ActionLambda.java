@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.raltefen.khushu.MainActivity;
+import kotlin.Unit;
 
 /**
  * One action type whose behaviour depends on kind. The expected runtime type of payload and of the
@@ -25,9 +26,9 @@ public final class ActionLambda implements ClickAction {
     }
 
     /**
-     * This constructor always selects the default branch, which expects a ViewModelHolder payload.
+     * This constructor always selects the default branch, which expects a SliderState payload.
      */
-    public ActionLambda(boolean flag, ViewModelHolder payload) {
+    public ActionLambda(boolean flag, SliderState payload) {
         this.kind = 4;
         this.flag = flag;
         this.payload = payload;
@@ -71,7 +72,7 @@ public final class ActionLambda implements ClickAction {
                 return new UpdateResult(scope, update, 1);
             }
             default: {
-                ViewModelHolder wrapper = (ViewModelHolder) this.payload;
+                SliderState wrapper = (SliderState) this.payload;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 Unit unit = Unit.INSTANCE;
                 // When flag is false, the node is marked disabled, while the value text and action

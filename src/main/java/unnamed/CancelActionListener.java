@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.ui.text.TextRange;
+
 /**
  * kind 0 treats target as a CompletionHandler. Any other kind treats it as a Session, which may be
  * null.

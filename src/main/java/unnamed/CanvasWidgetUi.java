@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
 
 /**
  * Every composable here follows one pattern: open a restart group, fold per-argument change flags

@@ -16,6 +16,9 @@ class ChartState(@JvmField val canvasDao: CanvasDao) : BaseViewModel() {
     val widgets: FlowState = ValueFlows.create(emptyList<TasbihWidget>()) as FlowState
 
     @JvmField
+    val widgetsState: FlowState = widgets
+
+    @JvmField
     val colors: FlowState = ValueFlows.create(-16777216) as FlowState
 
     val canvasItems: StateFlow<List<TasbihWidget>> get() = widgets as StateFlow<List<TasbihWidget>>
@@ -33,6 +36,16 @@ class ChartState(@JvmField val canvasDao: CanvasDao) : BaseViewModel() {
             if ((widgets.value as List<*>).isEmpty()) {
                 widgets.value = layout.widgets
                 colors.updateState(null, layout.backgroundColorInt)
+            }
+        }
+    }
+
+    /** Puts widget in place of the widget with its id. */
+    fun update(widget: TasbihWidget) {
+        while (true) {
+            val current = widgets.value as List<TasbihWidget>
+            if (widgets.compareAndSet(current, current.map { if (it.id == widget.id) widget else it })) {
+                return
             }
         }
     }

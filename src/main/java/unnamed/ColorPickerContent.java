@@ -63,7 +63,7 @@ public final class ColorPickerContent implements ComposableContent {
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker semSnackbarEvent = ComposeConstants.EMPTY;
         ContentScaleValue crossfade = ContentScale.top;
-        Unit fillMaxWidth = Unit.INSTANCE;
+        EmptyModifier fillMaxWidth = EmptyModifier.INSTANCE;
         ClickAction onChanged = this.onChanged;
         long color = this.color;
         switch (kind) {

@@ -17,7 +17,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
       int caseIndex = this.index;
       EmptyMap emptyMap = EmptyMap.INSTANCE;
       EmptyMarker emptyMarker = ComposeConstants.emptyMarker;
-      Unit baseModifier = Unit.INSTANCE;
+      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
       UnitResult result = UnitResult.INSTANCE;
       switch (caseIndex) {
          case 0: {

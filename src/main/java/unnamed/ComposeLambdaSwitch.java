@@ -46,7 +46,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         int index = this.caseIndex;
-        Unit modifierRoot = Unit.INSTANCE;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         boolean handled = true;
         EmptyMarker empty = ComposeConstants.EMPTY;
         ShapeSpec beadShape = null;

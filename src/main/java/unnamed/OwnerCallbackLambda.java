@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerCallbackLambda extends Lambda implements ClickAction {
     public final ComposeOwner owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine class serves three bodies chosen by state. State 0 writes a prayer's primary
  * toggle, state 1 writes its secondary toggle, and any other state runs a focus step when enabled.

@@ -11,6 +11,7 @@ import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
 import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
 
 import java.util.ArrayList;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
 
 /**
  * Composable content shared by two call sites: variant 0 draws a single preset canvas,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list in a fixed order: the settings block, a top divider, the extras block with a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScrollHintKt {
     public static final LayoutSpec ScrollHintStyle;

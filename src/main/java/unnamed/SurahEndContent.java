@@ -3,6 +3,7 @@ package unnamed;
 import com.raltefen.khushu.data.model.SurahMeta;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 // Footer at the end of a surah; once the pull reaches 1.0 it offers the next surah.
 public final class SurahEndContent implements Function3 {
@@ -33,7 +34,7 @@ public final class SurahEndContent implements Function3 {
             // upward switches the footer to its release state.
             float fraction = this.fontSize;
             int releaseReady = fraction >= 1.0f ? 1 : 0;
-            Unit unit = Unit.INSTANCE;
+            EmptyModifier unit = EmptyModifier.INSTANCE;
             // Full-width column with 24 above and 64 below.
             Modifier columnModifier = Padding.padding(Theme.fillMaxWidth(unit, 1.0f), 0.0f, 24.0f, 0.0f, 64.0f, 5);
             Center horizontalAlignment = Alignments.CENTER_HORIZONTALLY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed value and label between suspensions of SuspendOperation.call.
  */

@@ -26,6 +26,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated actions, chosen by caseId; each case casts first, second and third

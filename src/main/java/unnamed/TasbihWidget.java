@@ -4,7 +4,8 @@ package unnamed;
  * A widget placed on the tasbeeh canvas. Offsets, width and height are fractions of the canvas;
  * TasbihWidgetSerializer tells the kinds apart by their serial names.
  */
-public interface TasbihWidget {
+public interface TasbihWidget extends TasbihWidgetBase {
+    @Override
     String getId();
 
     float getOffsetX();

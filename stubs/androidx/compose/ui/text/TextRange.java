@@ -2,6 +2,9 @@
 package androidx.compose.ui.text;
 
 public final class TextRange {
+    /** TextRange.Zero: the empty range at 0. */
+    public static final TextRange ZERO = new TextRange(0, 0);
+
     private final int start;
     private final int end;
 

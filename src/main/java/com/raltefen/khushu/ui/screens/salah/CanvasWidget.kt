@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * A widget placed on the salah canvas. Offsets, width and height are fractions of the canvas;
  * CanvasWidgetSerializer tells the kinds apart by their serial names.
  */
-interface CanvasWidget
+interface CanvasWidget : unnamed.CanvasItem
 
 /** The current time. */
 @Serializable
@@ -27,7 +27,19 @@ data class `CanvasWidget$ClockWidget`(
     @JvmField val shadowEnabled: Boolean = false,
     @JvmField val font: String = "default",
     @JvmField val fontFamily: String = "default",
-) : CanvasWidget
+) : CanvasWidget {
+    override fun getId(): String = id
+
+    override fun getX(): Float = offsetX
+
+    override fun getY(): Float = offsetY
+
+    override fun getWidth(): Float = width
+
+    override fun getHeight(): Float = height
+
+    override fun getScale(): Float = scale
+}
 
 /** A text the user wrote. */
 @Serializable
@@ -51,7 +63,19 @@ data class `CanvasWidget$CustomText`(
     @JvmField val formatToggle: Boolean = false,
     @JvmField val font: String = "default",
     @JvmField val fontFamily: String = "default",
-) : CanvasWidget
+) : CanvasWidget {
+    override fun getId(): String = id
+
+    override fun getX(): Float = offsetX
+
+    override fun getY(): Float = offsetY
+
+    override fun getWidth(): Float = width
+
+    override fun getHeight(): Float = height
+
+    override fun getScale(): Float = scale
+}
 
 /** The rakat counted so far in the current prayer. */
 @Serializable
@@ -70,4 +94,16 @@ data class `CanvasWidget$RakatCount`(
     @JvmField val shadowEnabled: Boolean = false,
     @JvmField val font: String = "default",
     @JvmField val fontFamily: String = "default",
-) : CanvasWidget
+) : CanvasWidget {
+    override fun getId(): String = id
+
+    override fun getX(): Float = offsetX
+
+    override fun getY(): Float = offsetY
+
+    override fun getWidth(): Float = width
+
+    override fun getHeight(): Float = height
+
+    override fun getScale(): Float = scale
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Job
+
+/**
+ * The learn screen's recitation of a topic: the topic playing, its state (null when idle, loading
+ * while a file is fetched), the player, the repository that finds bundled and downloaded audio and
+ * downloads the rest, and the job that watches a download.
+ */
+class AudioDownloadSource(source: Any?, context: Context) : BaseViewModel() {
+    @JvmField
+    val repository: DownloadRepository = source as? DownloadRepository ?: DownloadRepository(context, 4)
+
+    @JvmField
+    val stateFlow: StateFlowCell = ValueFlows.create(null) as StateFlowCell
+
+    @JvmField
+    val flow: StateFlowCell = stateFlow
+
+    @JvmField
+    val player: TopicPlayer = TopicPlayer(context.applicationContext)
+
+    @JvmField
+    var currentTopicId: String? = null
+
+    @JvmField
+    var prefetchJob: Job? = null
+
+    /** The live source it observes, when one is given. */
+    @JvmField
+    var source: Any? = null
+
+    init {
+        // A recitation that ends or fails leaves the topic idle.
+        player.onFinished = { stateFlow.updateState(null, null) }
+    }
+
+    /** Plays the audio file at path. */
+    fun playFile(path: String) {
+        player.setMediaItem(path)
+        player.prepare()
+        player.play()
+    }
+
+    /** Stops the current recitation, keeping the player for the next. */
+    fun releasePlayer() {
+        player.stop()
+    }
+
+    override fun onCleared() {
+        prefetchJob?.cancel()
+        player.release()
+    }
+}

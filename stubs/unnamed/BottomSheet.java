@@ -1,0 +1,67 @@
+// Stand-in for code that the files reach under this one name: rememberComposableLambda (rememberLambda, composableLambda, L), material-icons' Icons.Filled.Download, and the app's tasbeeh widget item (render).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BottomSheet {
+    private BottomSheet() {
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableBlock L(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    private static ImageVector download;
+
+    /** Icons.Filled.Download: a tray under an arrow pointing down. */
+    public static synchronized ImageVector getDownloadIcon() {
+        if (download == null) {
+            IconBuilder builder = new IconBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ArrayList tray = new ArrayList();
+            tray.add(new MoveToSegment(5.0f, 20.0f));
+            tray.add(new LineToSegment(19.0f, 20.0f));
+            tray.add(new LineToSegment(19.0f, 18.0f));
+            tray.add(new LineToSegment(5.0f, 18.0f));
+            tray.add(new LineToSegment(5.0f, 20.0f));
+            ArrayList arrow = new ArrayList();
+            arrow.add(new MoveToSegment(19.0f, 9.0f));
+            arrow.add(new LineToSegment(15.0f, 9.0f));
+            arrow.add(new LineToSegment(15.0f, 3.0f));
+            arrow.add(new LineToSegment(9.0f, 3.0f));
+            arrow.add(new LineToSegment(9.0f, 9.0f));
+            arrow.add(new LineToSegment(5.0f, 9.0f));
+            arrow.add(new LineToSegment(12.0f, 16.0f));
+            arrow.add(new LineToSegment(19.0f, 9.0f));
+            SolidFill black = new SolidFill(ColorUtils.BLACK);
+            IconBuilder.addPath(builder, tray, black, null, 1.0f, 0, 2, 1.0f);
+            IconBuilder.addPath(builder, arrow, black, null, 1.0f, 0, 2, 1.0f);
+            download = builder.build();
+        }
+        return download;
+    }
+
+    /**
+     * A widget on the tasbeeh canvas: a box described by the widget's id, which a click selects,
+     * holding the widget's content (BoxScope, composer, changed); onChange (the widget's edits)
+     * goes to whoever the content hands it to.
+     */
+    public static void render(TasbihWidget widget, boolean showCount, float beadSize, float ringRadius, Object beadShape, Object style,
+            Object onChange, Producer onSelect, Object content, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1019256520);
+        LayoutNode node = impl.startLeaf("TasbihWidget");
+        node.contentDescription = widget.getId();
+        node.setModifier(new ClickableElement(true, onSelect));
+        ((kotlin.jvm.functions.Function3) content).invoke(BoxContentScope.INSTANCE, impl, 0);
+        impl.endNode();
+        impl.endRestartGroup();
+    }
+}

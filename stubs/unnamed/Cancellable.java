@@ -1,0 +1,6 @@
+// Stand-in for the cancellable channel work that DispatchRunnable kind 2 cancels (library not identified).
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

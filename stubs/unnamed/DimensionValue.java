@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under another name the files use; FloatState carries the work.
+package unnamed;
+
+public final class DimensionValue extends FloatState {
+    public DimensionValue(float value) {
+        super(value);
+    }
+}

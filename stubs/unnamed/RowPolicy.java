@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the files use (a row, column or box policy).
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

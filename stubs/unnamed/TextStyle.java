@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the files use (StyleSpec and LayoutSpec carry the size and weight), with its copy.
+package unnamed;
+
+public class TextStyle extends StyleValue {
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, ...,
+     * lineHeight, ...): the size (a TextUnit) and the weight are what a style keeps; bit 1 and
+     * bit 2 of defaults keep the base's own size and weight.
+     */
+    public static LayoutSpec copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int baselineShift, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
+        float baseSize = base instanceof StyleSpec ? ((StyleSpec) base).fontSizeSp : 14.0f;
+        int baseWeight = base instanceof StyleSpec ? ((StyleSpec) base).fontWeight : 400;
+        float size = (defaults & 2) != 0 || !TextUnits.isSpecified(fontSize) ? baseSize : TextUnits.value(fontSize);
+        int weight = (defaults & 4) != 0 || !(fontWeight instanceof FontWeight) ? baseWeight : ((FontWeight) fontWeight).weight;
+        return new LayoutSpec(size, weight);
+    }
+}

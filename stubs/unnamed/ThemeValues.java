@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3's MaterialTheme value (colour scheme, typography, shapes and extras) under another name the files use; SettingsState carries the colours and typography.
+package unnamed;
+
+public final class ThemeValues extends SettingsState {
+    public final Object shapes;
+    public final Object extras;
+
+    public ThemeValues(Object colors, Object typography, Object shapes, Object extras) {
+        super((uy) colors, (TypeScale) typography);
+        this.shapes = shapes;
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under one more name the files use (its weight also read as value); FontWeight carries the weight.
+package unnamed;
+
+public final class WeightValue extends FontWeight {
+    public final int value;
+
+    public WeightValue(int value) {
+        super(value);
+        this.value = value;
+    }
+}
