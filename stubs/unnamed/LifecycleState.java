@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under the name the files use, in its order (a state compares at or after another).
+// Stand-in for androidx.lifecycle.Lifecycle.State: where a lifecycle is, in order from destroyed to resumed.
 package unnamed;
 
 public enum LifecycleState {
@@ -6,5 +6,9 @@ public enum LifecycleState {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED
+    RESUMED;
+
+    public boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
 }

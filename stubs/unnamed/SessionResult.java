@@ -1,4 +1,4 @@
-// Stand-in for the result a SessionCallback receives (Media3's SessionResult as the files pass it on); no member of it is read.
+// Stand-in for androidx.media3.session.MediaSession.ControllerInfo as a session's command task receives it; ControllerInfo implements it.
 package unnamed;
 
 public interface SessionResult {

@@ -14,9 +14,9 @@ public final class UiKit {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): bit 3 of defaults leaves it enabled. */
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): bit 2 of defaults (enabled's) leaves it enabled. */
     public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
         kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) onClick
                 : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(null);

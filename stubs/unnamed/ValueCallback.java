@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ListenerSet.Event under the name the files use: an event sent to one listener.
+// Stand-in for androidx.media3.common.util.ListenerSet.Event: what one event does to one listener.
 package unnamed;
 
 public interface ValueCallback {
