@@ -19,4 +19,16 @@ public final class Alignments {
     public static final BiasAlignment TOP_CENTER = topCenter;
     public static final BiasAlignment BOTTOM_CENTER = bottomCenter;
     public static final BiasAlignment BOTTOM_START = bottomStart;
+
+    public static final BiasAlignment TOP_START = topStart;
+
+    /** Alignment.Start, Alignment.CenterHorizontally: across a column. */
+    public static final LineAlignment START = new LineAlignment(-1.0f, false);
+
+    public static final LineAlignment CENTER_HORIZONTALLY = new LineAlignment(0.0f, false);
+
+    /** Alignment.Top, Alignment.CenterVertically: across a row. */
+    public static final LineAlignment TOP = new LineAlignment(-1.0f, true);
+
+    public static final LineAlignment CENTER_VERTICALLY = new LineAlignment(0.0f, true);
 }

@@ -1,5 +1,8 @@
 // Stand-in for library helpers that the files reach under this one name (media3's Util play-button rules).
 package unnamed;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public final class ListFactory {
     // The play button shows unless the player is set to play and is buffering or ready; a
@@ -31,5 +34,16 @@ public final class ListFactory {
             triggered = true;
         }
         return triggered;
+    }
+
+    private ListFactory() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -11,4 +11,16 @@ public final class Row {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    private Row() {
+    }
+
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain weighted(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

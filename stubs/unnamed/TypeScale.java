@@ -19,6 +19,10 @@ public final class TypeScale {
     public final LayoutSpec o;
     public final LayoutSpec displaySmall;
     public final LayoutSpec labelLarge;
+    public final LayoutSpec titleStyle;
+    public final LayoutSpec titleSmall;
+    public final LayoutSpec bodySmall;
+    public final LayoutSpec labelMedium;
 
     public TypeScale() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
@@ -43,7 +47,31 @@ public final class TypeScale {
         this.o = new LayoutSpec(11f, 500);
         this.displaySmall = this.c;
         this.labelLarge = this.m;
+        this.titleStyle = this.h;
+        this.titleSmall = this.i;
+        this.bodySmall = this.l;
+        this.labelMedium = this.n;
     }
 
     public static final TypeScale DEFAULT = new TypeScale();
+
+
+    /** bodyLarge. */
+    public final LayoutSpec baseStyle() {
+        return j;
+    }
+
+    /** bodyMedium. */
+    public final LayoutSpec bodyStyle() {
+        return k;
+    }
+
+    public final LayoutSpec getBodyStyle() {
+        return k;
+    }
+
+    /** labelMedium. */
+    public final LayoutSpec getLabelStyle() {
+        return n;
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public abstract class TypedNode {
-    public final int type;
+    public int type;
+
+    protected TypedNode() {
+    }
 
     // R8 gave the box constructors a second argument; it carries nothing.
     protected TypedNode(int type, int unused) {

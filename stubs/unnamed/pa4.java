@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name the files use: the text attributes a style carries.
 package unnamed;
 
-public class pa4 extends StyleValue {
+public class pa4 extends TextStyle {
     /** Color.Unspecified. */
     static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified: no unit, NaN. */

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.raltefen.khushu.MainActivity;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.PropertyReference;
 
@@ -27,9 +28,9 @@ public final class ActionLambda implements ClickAction {
     }
 
     /**
-     * This constructor always selects the default branch, which expects a ViewModelHolder payload.
+     * This constructor always selects the default branch, which expects a SliderState payload.
      */
-    public ActionLambda(boolean flag, ViewModelHolder payload) {
+    public ActionLambda(boolean flag, SliderState payload) {
         this.kind = 4;
         this.flag = flag;
         this.payload = payload;
@@ -73,7 +74,7 @@ public final class ActionLambda implements ClickAction {
                 return new UpdateResult(scope, update, 1);
             }
             default: {
-                ViewModelHolder wrapper = (ViewModelHolder) this.payload;
+                SliderState wrapper = (SliderState) this.payload;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 Unit unit = Unit.INSTANCE;
                 // When flag is false, the node is marked disabled, while the value text and action

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class ChartState(@JvmField val canvasDao: CanvasDao) : TasbihWidgetsModel() {
     /** The widgets, as the size updates change them. */
     @JvmField
-    val widgetsState: MutableFlowState = widgets
+    val widgetsState: FlowState = widgets
 
     @JvmField
     val colors: FlowState = ValueFlows.create(-16777216) as FlowState

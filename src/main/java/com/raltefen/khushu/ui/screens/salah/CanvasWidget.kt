@@ -16,7 +16,7 @@ import unnamed.CanvasWidgetItem
  * the fields a caller may change, in field order, and a set bit n of mask keeps field n (in
  * constructor order, id being bit 0) as it is.
  */
-interface CanvasWidget : CanvasWidgetItem, CanvasWidgetBase, CanvasElement {
+interface CanvasWidget : CanvasWidgetItem, CanvasWidgetBase, CanvasElement, unnamed.CanvasItem {
     fun getOffsetX(): Float
 
     fun getOffsetY(): Float
@@ -51,6 +51,16 @@ data class `CanvasWidget$ClockWidget`(
     override fun getOffsetX(): Float = offsetX
 
     override fun getOffsetY(): Float = offsetY
+
+    override fun getX(): Float = offsetX
+
+    override fun getY(): Float = offsetY
+
+    override fun getWidth(): Float = width
+
+    override fun getHeight(): Float = height
+
+    override fun getScale(): Float = scale
 
     override fun movedTo(offsetX: Float, offsetY: Float) = copy(offsetX = offsetX, offsetY = offsetY)
 
@@ -121,6 +131,16 @@ data class `CanvasWidget$CustomText`(
 
     override fun getOffsetY(): Float = offsetY
 
+    override fun getX(): Float = offsetX
+
+    override fun getY(): Float = offsetY
+
+    override fun getWidth(): Float = width
+
+    override fun getHeight(): Float = height
+
+    override fun getScale(): Float = scale
+
     override fun movedTo(offsetX: Float, offsetY: Float) = copy(offsetX = offsetX, offsetY = offsetY)
 
     companion object {
@@ -186,6 +206,16 @@ data class `CanvasWidget$RakatCount`(
     override fun getOffsetX(): Float = offsetX
 
     override fun getOffsetY(): Float = offsetY
+
+    override fun getX(): Float = offsetX
+
+    override fun getY(): Float = offsetY
+
+    override fun getWidth(): Float = width
+
+    override fun getHeight(): Float = height
+
+    override fun getScale(): Float = scale
 
     override fun movedTo(offsetX: Float, offsetY: Float) = copy(offsetX = offsetX, offsetY = offsetY)
 
