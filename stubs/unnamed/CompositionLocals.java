@@ -19,6 +19,9 @@ public class CompositionLocals {
         if (values.containsKey(key)) {
             return values.get(key);
         }
+        if (key instanceof Serializer) {
+            return ((Serializer) key).defaultIn(this);
+        }
         return key.defaultValue == null ? null : key.defaultValue.invoke();
     }
 

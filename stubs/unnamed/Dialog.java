@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (the empty serializer array; isSystemInDarkTheme).
+// Stand-in for library helpers that the files reach under this one name (the empty serializer array; isSystemInDarkTheme; CoroutineContext.plus).
 package unnamed;
 
 public final class Dialog extends SerializerDefaults {
@@ -8,4 +8,12 @@ public final class Dialog extends SerializerDefaults {
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

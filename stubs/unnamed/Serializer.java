@@ -1,9 +1,18 @@
-// Stand-in for kotlinx.serialization.Serializer as the files name it: a marker annotation with no members.
+// Stand-in for androidx.compose.runtime.compositionLocalWithComputedDefaultOf's local under the name the files use: a composition local whose default is computed from the context the composition provides.
 package unnamed;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Serializer {
+public class Serializer extends LocalKey {
+    public final kotlin.jvm.functions.Function1 compute;
+
+    public Serializer(kotlin.jvm.functions.Function1 compute) {
+        super(null);
+        this.compute = compute;
+    }
+
+    /** The default in locals: compute given the context they provide. */
+    final Object defaultIn(CompositionLocals locals) {
+        return compute.invoke(locals.get(AndroidCompositionLocals_androidKt.b));
+    }
 }

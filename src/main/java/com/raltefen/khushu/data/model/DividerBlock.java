@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.Serializer;
+import unnamed.SerializeWith;
 import unnamed.UnknownFieldException;
 
 @Serializable
@@ -52,7 +52,7 @@ public final class DividerBlock extends ContentBlock {
         }
     }
 
-    @Serializer
+    @SerializeWith
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
