@@ -16,4 +16,7 @@ public final class Alignments {
     public static final BiasAlignment bottomStart = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment bottomEnd = new BiasAlignment(1.0f, 1.0f);
+    /** Alignment.CenterHorizontally, across a column, and Alignment.CenterVertically, across a row (bias 0 on their axis). */
+    public static final BiasAlignment HORIZONTAL = center;
+    public static final BiasAlignment VERTICAL = center;
 }

@@ -7,7 +7,11 @@ public enum ColorRole {
     SecondaryContainer,
     OnSecondaryContainer,
     OnSurface,
-    OnSurfaceVariant;
+    OnSurfaceVariant,
+    OnPrimaryContainer,
+    Outline,
+    Surface,
+    SurfaceContainerHighest;
 
     /** The colour of this role in scheme (ColorScheme.fromToken). */
     public long of(uy scheme) {
@@ -22,6 +26,14 @@ public enum ColorRole {
                 return scheme.onSecondaryContainer;
             case OnSurface:
                 return scheme.onSurface;
+            case OnPrimaryContainer:
+                return scheme.onPrimaryContainer;
+            case Outline:
+                return scheme.outline;
+            case Surface:
+                return scheme.surface;
+            case SurfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
             default:
                 return scheme.onSurfaceVariant;
         }

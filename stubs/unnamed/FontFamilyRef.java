@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily: a family by name (null for the default).
 package unnamed;
 
-public final class FontFamilyRef {
+public final class FontFamilyRef implements AppFontFamily {
     public final String name;
 
     public FontFamilyRef(String name) {

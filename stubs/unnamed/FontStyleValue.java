@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle, boxed.
 package unnamed;
 
-public final class FontStyleValue {
+public class FontStyleValue {
     public final int value;
 
     public FontStyleValue(int value) {

@@ -1,5 +1,5 @@
 // Stand-in for the kotlinx.coroutines.Dispatchers object under the name the files use; the files read it only so that it is set up.
 package unnamed;
 
-public final class IoDispatcherHolder {
+public final class IoDispatcherHolder implements DefaultDispatcher {
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines' hexAddress, PaddingValues(start, top, end, bottom)), and for Guava's AbstractFuture.AtomicHelper, the atomic writes that the first commit's FieldUpdaterHelper does.
+// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines' hexAddress, PaddingValues(start, top, end, bottom), material3's SwitchTokens colour roles and opacities), and for Guava's AbstractFuture.AtomicHelper, the atomic writes that the first commit's FieldUpdaterHelper does.
 package unnamed;
 
 import kotlinx.coroutines.DebugStringsKt;
@@ -25,4 +25,25 @@ public abstract class Padding {
     public static yr2 of(float start, float top, float end, float bottom) {
         return new yr2(start, top, end, bottom);
     }
+
+    // material3 SwitchTokens, in the order SwitchColors takes them: the checked icon, the unchecked
+    // handle, track, outline and icon, then the disabled handle, track, icon and outline colours
+    // with their opacities.
+    public static final ColorRole COLOR_1 = ColorRole.OnPrimaryContainer;
+    public static final ColorRole COLOR_2 = ColorRole.Outline;
+    public static final ColorRole COLOR_3 = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole COLOR_4 = ColorRole.Outline;
+    public static final ColorRole COLOR_5 = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole COLOR_6 = ColorRole.Surface;
+    public static final float ALPHA_6 = 1.0f;
+    public static final ColorRole COLOR_7 = ColorRole.OnSurface;
+    public static final float ALPHA_7 = 0.12f;
+    public static final ColorRole COLOR_8 = ColorRole.OnSurface;
+    public static final float ALPHA_8 = 0.38f;
+    public static final ColorRole COLOR_9 = ColorRole.OnSurface;
+    public static final float ALPHA_9 = 0.38f;
+    public static final ColorRole COLOR_10 = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole COLOR_11 = ColorRole.OnSurface;
+    public static final ColorRole COLOR_12 = ColorRole.SurfaceContainerHighest;
+    public static final float ALPHA_12 = 0.38f;
 }

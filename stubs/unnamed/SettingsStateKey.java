@@ -5,4 +5,6 @@ public final class SettingsStateKey {
     public static final hx3 LOCAL = ThemeLocals.CURRENT;
     public static final hx3 local = LOCAL;
     public static final hx3 KEY = LOCAL;
+    public static final hx3 key = LOCAL;
+    public static final hx3 a = LOCAL;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ThemeLocals {
     public static final hx3 CURRENT = new hx3(() -> SettingsState.DEFAULT);
     public static final LocalKey THEME = LocalRegistry.register(new ValueProvider(13));
+    public static final LocalKey LocalPalette = THEME;
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name the files use.
 package unnamed;
 
-public interface lg2 extends ComposeState {
+public interface lg2 extends ComposeState, MutableComposeState, MutableValue {
+    @Override
     void setValue(Object value);
 }

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Preferences map guarded by a lock flag. Byte arrays are copied on the way in and out, and sets
  * are stored unmodifiable.
  */
-public final class MutablePreferences extends Preferences {
+public final class MutablePreferences extends Preferences implements PreferenceEditor {
 	public final LinkedHashMap preferences;
 	public final di lockFlag;
 

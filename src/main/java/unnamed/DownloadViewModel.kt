@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Downloads translations into filesDir/translations (where TranslationLoader reads those that are
+ * not bundled), one at a time, with whether one is running and its progress as state.
+ */
+class DownloadViewModel : BaseViewModel() {
+    @JvmField
+    val inProgress = ParcelableMutableState(false, PolicySet.structural)
+
+    @JvmField
+    val progress = Progress()
+
+    /** Fetches translation id to a scratch file and moves it in place once complete; onDone is told whether it worked. */
+    fun download(context: Context, id: String, onDone: (Boolean) -> Unit) {
+        if (inProgress.value == true) return
+        inProgress.value = true
+        progress.set(0f)
+        val appContext = context.applicationContext
+        getViewModelScope().launch {
+            val done = try {
+                withContext(Dispatchers.IO) { fetch(appContext, id) }
+                true
+            } catch (failure: IOException) {
+                false
+            }
+            inProgress.value = false
+            if (done) progress.set(1f)
+            onDone(done)
+        }
+    }
+
+    private suspend fun fetch(context: Context, id: String) {
+        val target = File(context.filesDir, "translations/$id.json")
+        target.parentFile!!.mkdirs()
+        val scratch = File(target.path + ".part")
+        val connection = URL("$baseUrl$id.json").openConnection() as HttpURLConnection
+        try {
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                throw IOException("Translation $id: HTTP ${connection.responseCode}")
+            }
+            val total = connection.contentLengthLong
+            connection.inputStream.use { input ->
+                scratch.outputStream().use { output ->
+                    val buffer = ByteArray(8192)
+                    var copied = 0L
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        copied += read
+                        if (total > 0) {
+                            val fraction = copied.toFloat() / total
+                            withContext(Dispatchers.Main) { progress.set(fraction) }
+                        }
+                    }
+                }
+            }
+        } finally {
+            connection.disconnect()
+        }
+        if (!scratch.renameTo(target)) throw IOException("Unable to move $scratch to $target")
+    }
+
+    /** A progress from 0 to 1, as a snapshot state. */
+    class Progress {
+        private val state = ParcelableMutableState(0f, PolicySet.structural)
+
+        /** The progress (floatValue). */
+        fun h(): Float = state.value as Float
+
+        fun value(): Float = h()
+
+        fun set(value: Float) {
+            state.value = value
+        }
+    }
+
+    companion object {
+        /** Where translations are fetched from: this address plus the translation id and ".json". */
+        @JvmStatic
+        var baseUrl: String = "http://127.0.0.1:8080/translations/"
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import com.raltefen.khushu.data.model.HadithBlock
+import com.raltefen.khushu.data.model.HadithSection
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+/** A hadith book's sections and a section's hadith, as they load from the bundled books. */
+class HadithViewModel : BaseViewModel() {
+    @JvmField
+    val isLoading = ParcelableMutableState(false, PolicySet.structural)
+
+    /** The hadith of the open section (HadithBlock). */
+    @JvmField
+    val items = ParcelableMutableState(emptyList<HadithBlock>(), PolicySet.structural)
+
+    /** The sections of the open book (HadithSection). */
+    @JvmField
+    val sections = ParcelableMutableState(emptyList<HadithSection>(), PolicySet.structural)
+
+    @Serializable
+    private class BookFile(val sections: List<SectionFile>)
+
+    @Serializable
+    private class SectionFile(val number: Int, val title: String, val hadiths: List<HadithBlock> = emptyList())
+
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+
+        private fun read(context: Context, bookId: String): BookFile =
+            context.assets.open("hadith/$bookId.json").bufferedReader().use { json.decodeFromString(BookFile.serializer(), it.readText()) }
+
+        /** The sections of book bookId, in order. */
+        @JvmStatic
+        fun loadSections(context: Context, bookId: String): ArrayList<HadithSection> =
+            ArrayList(read(context, bookId).sections.map { HadithSection(it.number, it.title) })
+
+        /** The hadith of section sectionNumber of book bookId (none when there is no such section). */
+        @JvmStatic
+        fun loadSection(context: Context, bookId: String, sectionNumber: Int): ArrayList<HadithBlock> =
+            ArrayList(read(context, bookId).sections.firstOrNull { it.number == sectionNumber }?.hadiths.orEmpty())
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the reader's audio player stands, as its play button shows it. */
+interface PlayerState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callbacks that MainActivity hands the screens through MainScreen and the navigation graph. */
+interface QuranIndex

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.io.File
+
+/**
+ * The reader's own state beside the Quran data: the ayah to bring into view, an ayah waiting to be
+ * shared, the bookmarks, and the reciters' audio on this device with the progress of their
+ * downloads.
+ */
+class ReadingViewModel @JvmOverloads constructor(application: Application? = null) : BaseViewModel() {
+    private val context: Context? = application?.applicationContext
+
+    /** The index of the ayah to bring into view, or null. */
+    @JvmField
+    val selectedAyahState = ParcelableMutableState(null, PolicySet.structural)
+
+    /** An ayah waiting to be shared (ReaderHighlight), or null. */
+    @JvmField
+    val sourceState = ParcelableMutableState(null, PolicySet.structural)
+
+    /** Each reciter's download state under "reciter_download_<id>": the progress from 0 to 1, or null when none ran. */
+    @JvmField
+    val keyValueStore = KeyValueStore(context)
+
+    /** The work-info LiveData of the running download, observed while it runs. */
+    @JvmField
+    var source: LiveDataSource? = null
+
+    /** The reader was opened on key: a given ayah is brought into view, and nothing waits to be shared. */
+    fun open(key: ReaderKey) {
+        sourceState.value = null
+        selectedAyahState.value = key.ayah?.let { maxOf(0, it - 1) }
+    }
+
+    fun selectAyah(index: Int?) {
+        selectedAyahState.value = index
+    }
+
+    fun share(highlight: ReaderHighlight) {
+        sourceState.value = highlight
+    }
+
+    fun consumeHighlight() {
+        sourceState.value = null
+    }
+
+    /** Adds key to the bookmarked ayahs, or takes it out when it is there. */
+    fun toggleBookmark(key: String, bookmarks: Set<*>) {
+        val store = context?.let { settingsDataStore(it) } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val current = bookmarks as Set<String>
+        val updated = if (key in current) current - key else current + key
+        getViewModelScope().launch {
+            store.edit { it[PreferenceKeys.SELECTED_EXTRA_PRAYER_TIMINGS] = updated }
+        }
+    }
+
+    private fun audioDir(reciterId: String): File? = context?.let { File(it.filesDir, "audio/$reciterId") }
+
+    /** Whether the reciter's audio is on this device. */
+    fun isReciterReady(reciterId: String): Boolean = audioDir(reciterId)?.list()?.isNotEmpty() == true
+
+    /** A ready reciter's audio is removed; any other's download is asked for, from progress 0. */
+    fun reciterAction(reciterId: String) {
+        val key = "reciter_download_$reciterId"
+        if (isReciterReady(reciterId)) {
+            audioDir(reciterId)?.deleteRecursively()
+            keyValueStore.put(key, null)
+        } else {
+            keyValueStore.put(key, "0")
+        }
+    }
+
+    /** A download's progress (from its work info) under the reciter's key. */
+    fun onDownloadProgress(reciterId: String, progress: Float) {
+        keyValueStore.put("reciter_download_$reciterId", progress.toString())
+    }
+
+    /** Values by key, kept in the reader's preferences file and handed out as state flows. */
+    class KeyValueStore(context: Context?) {
+        private val preferences = context?.getSharedPreferences("reader_state", Context.MODE_PRIVATE)
+        private val flows = HashMap<String, MutableStateFlow<Any?>>()
+
+        @Suppress("UNCHECKED_CAST")
+        fun <T> observe(key: String): T = synchronized(flows) {
+            flows.getOrPut(key) { MutableStateFlow(preferences?.getString(key, null)) }
+        } as T
+
+        fun put(key: String, value: String?) {
+            preferences?.edit()?.apply { if (value == null) remove(key) else putString(key, value) }?.apply()
+            observe<MutableStateFlow<Any?>>(key).value = value
+        }
+
+        fun get(key: String): String? = observe<StateFlow<Any?>>(key).value as String?
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Closes one of the reader's sheets by writing its state: kind 13 clears the ayah whose details
+ * are shown, every other kind turns a sheet's open flag off.
+ */
+public final class StateUpdateAction implements Producer {
+    public final lg2 state;
+    public final int kind;
+
+    public StateUpdateAction(lg2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 13 ? null : Boolean.FALSE);
+        return UnitResult.INSTANCE;
+    }
+}

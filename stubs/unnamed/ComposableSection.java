@@ -1,0 +1,6 @@
+// Stand-in for a composable call kept with its arguments, which a restart lambda calls again with new changed flags and a composer.
+package unnamed;
+
+public interface ComposableSection {
+    void render(int changed, Object composer);
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.EmptyMap: the one empty, read-only map.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
+}

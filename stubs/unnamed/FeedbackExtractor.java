@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name the files use.
+package unnamed;
+
+public interface FeedbackExtractor {
+    /** performHapticFeedback(hapticFeedbackType). */
+    void performHapticFeedback(int type);
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph, hands it to the controller, and composes the destination on top of the back stack (each visit in its own group, so that what it remembers goes with it). Transitions are not animated.
+package unnamed;
+
+public final class NavHostUi {
+    private NavHostUi() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, builder) with the changed flags. */
+    public static void navHost(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object builder, Object composer, int changed) {
+        ComposeProvider controller = (ComposeProvider) navController;
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean rebuild = impl.changed(startDestination) | impl.changedInstance(builder);
+        Object remembered = impl.rememberedValue();
+        if (rebuild || remembered == ComposeConstants.EMPTY) {
+            NavGraphBuilder graph = new NavGraphBuilder(startDestination);
+            ((kotlin.jvm.functions.Function1) builder).invoke(graph);
+            impl.updateRememberedValue(graph);
+            controller.setGraph(graph);
+        }
+        LayoutNode node = impl.startLeaf("NavHost");
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        BackStackEntry entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            node.value = entry.getDestination().route;
+            impl.startReplaceGroup(0x4E415600 + entry.id);
+            ((kotlin.jvm.functions.Function4) entry.getDestination().content).invoke(LayoutScope.BOX, entry, impl, 0);
+            impl.endReplaceGroup();
+        }
+        impl.endNode();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name the files use; NodeOps does the work.
+package unnamed;
+
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final o40 CONSTRUCTOR = NodeOps.CONSTRUCTOR;
+    public static final zd SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final zd SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final zd SET_HASH = NodeOps.SET_KEY_HASH;
+    public static final c4 APPLY_HASH = NodeOps.HOOK;
+    public static final zd SET_MODIFIER = NodeOps.SET_MODIFIER;
+}

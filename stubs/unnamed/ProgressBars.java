@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the name the files use.
+package unnamed;
+
+public final class ProgressBars {
+    private ProgressBars() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with the defaults bits. */
+    public static void progressBar(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        HeadlessSurface.surface(modifier, shape, color, content, composer);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.material3.SwitchColors: the thumb, track, border and icon colours of a switch, checked and unchecked, enabled and disabled.
+package unnamed;
+
+public final class ToggleColors {
+    public final long checkedThumbColor;
+    public final long checkedTrackColor;
+    public final long checkedBorderColor;
+    public final long checkedIconColor;
+    public final long uncheckedThumbColor;
+    public final long uncheckedTrackColor;
+    public final long uncheckedBorderColor;
+    public final long uncheckedIconColor;
+    public final long disabledCheckedThumbColor;
+    public final long disabledCheckedTrackColor;
+    public final long disabledCheckedBorderColor;
+    public final long disabledCheckedIconColor;
+    public final long disabledUncheckedThumbColor;
+    public final long disabledUncheckedTrackColor;
+    public final long disabledUncheckedBorderColor;
+    public final long disabledUncheckedIconColor;
+
+    public ToggleColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor, long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor, long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedBorderColor, long disabledCheckedIconColor, long disabledUncheckedThumbColor, long disabledUncheckedTrackColor, long disabledUncheckedBorderColor, long disabledUncheckedIconColor) {
+        this.checkedThumbColor = checkedThumbColor;
+        this.checkedTrackColor = checkedTrackColor;
+        this.checkedBorderColor = checkedBorderColor;
+        this.checkedIconColor = checkedIconColor;
+        this.uncheckedThumbColor = uncheckedThumbColor;
+        this.uncheckedTrackColor = uncheckedTrackColor;
+        this.uncheckedBorderColor = uncheckedBorderColor;
+        this.uncheckedIconColor = uncheckedIconColor;
+        this.disabledCheckedThumbColor = disabledCheckedThumbColor;
+        this.disabledCheckedTrackColor = disabledCheckedTrackColor;
+        this.disabledCheckedBorderColor = disabledCheckedBorderColor;
+        this.disabledCheckedIconColor = disabledCheckedIconColor;
+        this.disabledUncheckedThumbColor = disabledUncheckedThumbColor;
+        this.disabledUncheckedTrackColor = disabledUncheckedTrackColor;
+        this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
+        this.disabledUncheckedIconColor = disabledUncheckedIconColor;
+    }
+
+    /** The track colour for a switch in the given state. */
+    public long trackColor(boolean enabled, boolean checked) {
+        return enabled ? (checked ? checkedTrackColor : uncheckedTrackColor) : (checked ? disabledCheckedTrackColor : disabledUncheckedTrackColor);
+    }
+
+    /** The thumb colour for a switch in the given state. */
+    public long thumbColor(boolean enabled, boolean checked) {
+        return enabled ? (checked ? checkedThumbColor : uncheckedThumbColor) : (checked ? disabledCheckedThumbColor : disabledUncheckedThumbColor);
+    }
+}
