@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Column, Row and Box with content, and material3's Text and Button, as the app's own composables call them: each container node composes its content inside it.
+// Stand-in for androidx.compose.foundation.layout's Column, Row and Box with content, and material3's Text, Button and ModalBottomSheet, as the app's own composables call them: each container node composes its content inside it.
 package unnamed;
 
 public final class Containers {
@@ -55,5 +55,18 @@ public final class Containers {
     /** Spacer(Modifier.height(height)). */
     public static void verticalSpace(float height, Object composer) {
         ComposeNodeSetters.spacer(composer, Theme.size(EmptyModifier.INSTANCE, height));
+    }
+
+    /** ModalBottomSheet(onDismissRequest, content): a sheet node with its content inside, and a scrim (described "Dismiss") whose tap asks to dismiss it. */
+    public static void sheet(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 content, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("ModalBottomSheet");
+        node.setModifier(EmptyModifier.INSTANCE);
+        LayoutNode scrim = impl.startLeaf("Scrim");
+        scrim.contentDescription = "Dismiss";
+        scrim.setModifier(new ClickElement(true, onDismissRequest));
+        impl.endNode();
+        content.invoke();
+        impl.endNode();
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under the name the files use; INTERCEPTOR stands for ContinuationInterceptor.Key, which CoroutineContext.get translates.
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under the name the files use: it names the real key it stands for (INTERCEPTOR, ContinuationInterceptor.Key), which CoroutineContext.get looks up.
 package unnamed;
 
-public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
-    ContextKey INTERCEPTOR = new ContextKey() {
-        @Override
-        public String toString() {
-            return "ContinuationInterceptor";
-        }
-    };
+public interface ContextKey {
+    ContextKey INTERCEPTOR = () -> kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The real key. */
+    kotlin.coroutines.CoroutineContext.Key<?> real();
 }

@@ -1,13 +1,12 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name the files use: an element is looked up by a ContextKey (INTERCEPTOR finds the continuation interceptor), and adding the default dispatcher adds Dispatchers.Default. Any real context can be seen under this name through of().
+// Stand-in for kotlin.coroutines.CoroutineContext under the name the files use: an element is looked up by a ContextKey (the real key it names), and adding the default dispatcher adds Dispatchers.Default. Any real context can be seen under this name through of().
 package unnamed;
 
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     default ContextElement get(ContextKey key) {
-        kotlin.coroutines.CoroutineContext.Key real = key == ContextKey.INTERCEPTOR ? ContinuationInterceptor.Key : key;
-        return (ContextElement) get(real);
+        return ContextElement.of((Element) get((Key) key.real()));
     }
 
     /** context + Dispatchers.Default. */

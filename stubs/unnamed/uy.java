@@ -67,6 +67,8 @@ public class uy extends ButtonTheme {
     public final long onBackground;
     public final long surface;
     public final long onSurface;
+    /** The content colour on the surface (onSurface), under the name the calendar cells use. */
+    public final long contentColor;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long surfaceTint;
@@ -144,6 +146,7 @@ public class uy extends ButtonTheme {
         this.surface = p;
         this.q = q;
         this.onSurface = q;
+        this.contentColor = q;
         this.r = r;
         this.surfaceVariant = r;
         this.s = s;

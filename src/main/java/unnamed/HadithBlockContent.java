@@ -35,10 +35,10 @@ public final class HadithBlockContent implements BinaryFunction {
             String textArabic = this.block.getTextArabic();
             AppFontFamily arabicFont = AppFonts.ARABIC;
             UserSettings userSettings = this.palette;
-            long fontSize = TextUnits.pack(4294967296L, userSettings.arabicTextSize);
+            long fontSize = TextUnits.pack(4294967296L, userSettings.arabicSizeSp);
             // Arabic line height is 1.75 times the Arabic text size; for example, size 20 gives
             // 35.
-            long lineHeight = TextUnits.pack(4294967296L, userSettings.arabicTextSize * 1.75f);
+            long lineHeight = TextUnits.pack(4294967296L, userSettings.arabicSizeSp * 1.75f);
             TextStyle textStyle = TextStyle.copy(((SettingsState) composerImpl.consume(SettingsStateKey.LOCAL)).typography.bodyStyle, 0L, 0L, null, null, arabicFont, 0L, 0, 2, 0L, null, null, 16711647);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             TextAlignValue textAlign = new TextAlignValue(3);
@@ -136,10 +136,10 @@ public final class HadithBlockContent implements BinaryFunction {
             String quoted = "\u201c" + textEn + "\u201d";
             TextStyle bodyStyle = ((SettingsState) composerImpl2.consume(SettingsStateKey.LOCAL)).typography.bodyStyle;
             AppFontFamily latinFont = AppFonts.LATIN;
-            long fontSize = TextUnits.pack(4294967296L, userSettings2.translationTextSize);
+            long fontSize = TextUnits.pack(4294967296L, userSettings2.translationSizeSp);
             // Translation line height is 1.65 times the translation size, for example 16 gives
             // 26.4. The style is italic with the Latin font.
-            long lineHeight = TextUnits.pack(4294967296L, userSettings2.translationTextSize * 1.65f);
+            long lineHeight = TextUnits.pack(4294967296L, userSettings2.translationSizeSp * 1.65f);
             TextStyle translationStyle = TextStyle.copy(bodyStyle, 0L, fontSize, null, new TextSlant(1), latinFont, 0L, 0, 0, lineHeight, null, null, 16646101);
             // Translation text uses the block color at 90% alpha.
             long textColor = ColorUtils.copy(color, 0.9f, 0.0f, 0.0f, 0.0f, 14);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import com.raltefen.khushu.data.model.HadithBlock
 import com.raltefen.khushu.data.model.HadithSection
@@ -7,7 +8,9 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
 /** A hadith book's sections and a section's hadith, as they load from the bundled books. */
-class HadithViewModel : BaseViewModel() {
+class HadithViewModel @JvmOverloads constructor(application: Application? = null) : BaseViewModel() {
+    private val context: Context? = application?.applicationContext
+
     @JvmField
     val isLoading = ParcelableMutableState(false, PolicySet.structural)
 
@@ -18,6 +21,12 @@ class HadithViewModel : BaseViewModel() {
     /** The sections of the open book (HadithSection). */
     @JvmField
     val sections = ParcelableMutableState(emptyList<HadithSection>(), PolicySet.structural)
+
+    /** The sections of book bookId (none without a context to read the books from). */
+    fun readSections(bookId: String): ArrayList<HadithSection> = context?.let { loadSections(it, bookId) } ?: ArrayList()
+
+    /** The hadith of section sectionNumber of book bookId. */
+    fun readSection(bookId: String, sectionNumber: Int): ArrayList<HadithBlock> = context?.let { loadSection(it, bookId, sectionNumber) } ?: ArrayList()
 
     @Serializable
     private class BookFile(val sections: List<SectionFile>)

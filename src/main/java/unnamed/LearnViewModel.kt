@@ -64,11 +64,19 @@ class LearnViewModel : BaseViewModel() {
     fun setMastered(actions: AppSettingsViewModel, mastered: Boolean) {
         val id = topic?.id ?: return
         answerState.value = mastered
-        val current = (actions.settings.value as UserSettings).masteredTopicIds
-        @Suppress("UNCHECKED_CAST")
-        val updated = if (mastered) (current as Set<String>) + id else (current as Set<String>) - id
-        getViewModelScope().launch {
-            actions.repository.dataStore.edit { it[PreferenceKeys.EXTRA_PRAYER_NOTIFICATIONS] = updated }
+        markMastered(actions, id, mastered)
+    }
+
+    companion object {
+        /** Puts topicId in the mastered topics of the settings, or takes it out; the store is edited in the settings view model's scope. */
+        @JvmStatic
+        fun markMastered(actions: AppSettingsViewModel, topicId: String, mastered: Boolean) {
+            @Suppress("UNCHECKED_CAST")
+            val current = (actions.settings.value as UserSettings).masteredTopicIds as Set<String>
+            val updated = java.util.LinkedHashSet(if (mastered) current + topicId else current - topicId)
+            actions.getViewModelScope().launch {
+                actions.repository.dataStore.edit { it[PreferenceKeys.EXTRA_PRAYER_NOTIFICATIONS] = updated }
+            }
         }
     }
 

@@ -427,12 +427,12 @@ public final class ReaderScreen implements a41 {
                 x90 extras = owner instanceof b81 ? ((b81) owner).e() : w90.b;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) z01.b0(l93.a(DownloadViewModel.class),
                         owner, extras, composer);
-                String translationId = ((UserSettings) settingsState.getValue()).translationId;
+                String translationId = ((UserSettings) settingsState.getValue()).selectedTranslationLang;
                 ContentSource translationSource;
                 try {
                     // valueOf throws for a null or unknown name, so such a stored setting falls
                     // back to FAWAZ instead of failing the screen.
-                    translationSource = ContentSource.valueOf(((UserSettings) settingsState.getValue()).translationSource);
+                    translationSource = ContentSource.valueOf(((UserSettings) settingsState.getValue()).selectedTranslationSource);
                 } catch (Exception e) {
                     translationSource = ContentSource.FAWAZ;
                 }
@@ -468,11 +468,11 @@ public final class ReaderScreen implements a41 {
             }
             if ((Boolean) reciterPickerOpen.getValue()) {
                 composer.b0(914593508);
-                String tafsirId = ((UserSettings) settingsState.getValue()).tafsirId;
+                String tafsirId = ((UserSettings) settingsState.getValue()).selectedTafsirId;
                 ContentSource tafsirSource;
                 try {
                     // A null or unknown tafsir source name falls back to SPA5K.
-                    tafsirSource = ContentSource.valueOf(((UserSettings) settingsState.getValue()).tafsirSource);
+                    tafsirSource = ContentSource.valueOf(((UserSettings) settingsState.getValue()).selectedTafsirSource);
                 } catch (Exception e) {
                     tafsirSource = ContentSource.SPA5K;
                 }
@@ -556,8 +556,8 @@ public final class ReaderScreen implements a41 {
                     composer.k0(dismissSlot);
                 }
                 k31 onDismiss = (k31) dismissSlot;
-                float arabicFontSize = ((UserSettings) settingsState.getValue()).arabicFontSize;
-                float translationFontSize = ((UserSettings) settingsState.getValue()).translationFontSize;
+                float arabicFontSize = ((UserSettings) settingsState.getValue()).arabicSizeSp;
+                float translationFontSize = ((UserSettings) settingsState.getValue()).translationSizeSp;
                 mz0.AyahDetailsSheet(surah, ayah, nameSimple, arabicText, translation, tafsirText, supportsTafsir,
                         reflections, contains, supportsReflections, listIndex, translationsState, onDismiss,
                         arabicFontSize, translationFontSize, composer, 806879232);

@@ -34,6 +34,28 @@ public abstract class ReadingScreens {
         MUTED = ny.e;
     }
 
+    /** The reading themes' backgrounds (DARK, LIGHT, PAPER). */
+    public static final long darkBackground = ReadingThemeColors.darkBackground;
+    public static final long lightBackground = ReadingThemeColors.lightBackground;
+    public static final long paperBackground = ReadingThemeColors.paperBackground;
+    /** Read by the reading effects only so that this class is set up; its value is not used. */
+    public static final int screenKey = 0;
+
+    /** The header where a new juz begins, under the name the ayah items use. */
+    public static final void sectionHeader(int juzNumber, long accentColor, p30 composer, int flags) {
+        juzHeader(juzNumber, accentColor, composer, flags);
+    }
+
+    /** The sajdah marker of an ayah, under the name the ayah items use. */
+    public static final void verseMarker(String sajdahType, long color, p30 composer, int flags) {
+        sajdahHeader(sajdahType, color, composer, flags);
+    }
+
+    /** A label in color whose tap goes to onClick. */
+    public static final void drawLabel(String text, ClickAction onClick, long color, Object modifier, Object composer, int flags) {
+        Containers.text(text == null ? "" : text, ClickElement.clickable(modifier, () -> onClick.invoke(text)), color, 0L, null, null, null, composer);
+    }
+
     public static final void juzHeader(
             int juzNumber,
             long accentColor,

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import androidx.work.WorkInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -77,10 +78,31 @@ class ReadingViewModel @JvmOverloads constructor(application: Application? = nul
         }
     }
 
+    /** The reciter whose download runs, while one does. */
+    @JvmField
+    var downloadingReciterId: String? = null
+
     /** A download's progress (from its work info) under the reciter's key. */
     fun onDownloadProgress(reciterId: String, progress: Float) {
         keyValueStore.put("reciter_download_$reciterId", progress.toString())
     }
+
+    /** The running download's work info: its progress goes under the reciter's key; a finished download stops being followed. */
+    fun onWorkInfo(info: WorkInfo?) {
+        val reciterId = downloadingReciterId ?: return
+        if (info == null) return
+        when (info.state) {
+            WorkInfo.State.SUCCEEDED -> onDownloadProgress(reciterId, 1f)
+            WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> keyValueStore.put("reciter_download_$reciterId", null)
+            else -> onDownloadProgress(reciterId, info.progress.getFloat("progress", 0f))
+        }
+        if (info.state.isFinished()) {
+            downloadingReciterId = null
+            source = null
+        }
+    }
+
+    private fun WorkInfo.State.isFinished() = this == WorkInfo.State.SUCCEEDED || this == WorkInfo.State.FAILED || this == WorkInfo.State.CANCELLED
 
     /** Values by key, kept in the reader's preferences file and handed out as state flows. */
     class KeyValueStore(context: Context?) {

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.raltefen.khushu.data.model.LearnSection;
+import com.raltefen.khushu.data.model.LearnTopic;
+
+import dev.chrisbanes.haze.HazeState;
+
+/**
+ * Two top-level routes. Home: the app bar with its menu (which opens the options dialog), the
+ * current time, and the ways into the app's parts. Learn: the learn sections, each with its
+ * topics; a section's title opens its page and a topic opens its card.
+ */
+public final class ContentFactory implements QuadFunction {
+    private final boolean learn;
+    public final HazeState hazeState;
+    public final AudioPlayer contentPadding;
+    public final ComposeProvider navController;
+    public final TimeDisplayViewModel timeDisplay;
+    public final AppSettingsViewModel prefs;
+    public final IndexState showDialog;
+
+    public ContentFactory(HazeState hazeState, AudioPlayer contentPadding, ComposeProvider navController, TimeDisplayViewModel timeDisplay, IndexState showDialog) {
+        this.learn = false;
+        this.hazeState = hazeState;
+        this.contentPadding = contentPadding;
+        this.navController = navController;
+        this.timeDisplay = timeDisplay;
+        this.prefs = null;
+        this.showDialog = showDialog;
+    }
+
+    public ContentFactory(ComposeProvider navController, HazeState hazeState, AudioPlayer contentPadding, AppSettingsViewModel prefs, IndexState showDialog) {
+        this.learn = true;
+        this.hazeState = hazeState;
+        this.contentPadding = contentPadding;
+        this.navController = navController;
+        this.timeDisplay = null;
+        this.prefs = prefs;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (learn) {
+            learn(impl);
+        } else {
+            home(impl);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private void home(ComposerImpl impl) {
+        Containers.column(null, null, null, () -> {
+            UiUtilsKt.TopBar("Khushu", () -> {
+                showDialog.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            }, impl, 0);
+            Object time = StateCollection.collect(timeDisplay.getTimeText(), impl).getValue();
+            if (time != null) {
+                Containers.text(String.valueOf(time), impl);
+            }
+            link("Salah", "salah", impl);
+            link("Quran", "quran", impl);
+            link("Hadith", "hadith/" + com.raltefen.khushu.data.model.HadithBooksKt.getBUNDLED_HADITH_BOOKS().get(0).getId(), impl);
+            link("Learn", "learn", impl);
+            link("Tasbeeh", "tasbeeh", impl);
+            return UnitResult.INSTANCE;
+        }, impl);
+    }
+
+    private void learn(ComposerImpl impl) {
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+        ScreenFrame.frame("Learn", null, () -> {
+            for (LearnSection section : LearnLibrary.sections(context)) {
+                impl.startReplaceGroup(section.getId().hashCode());
+                link(section.getSectionTitle(), "learn_detail/" + android.net.Uri.encode(section.getSectionTitle()), impl);
+                for (LearnTopic topic : section.getTopics()) {
+                    link(topic.getTitle(), "learn_card/" + topic.getId(), impl);
+                }
+                impl.endReplaceGroup();
+            }
+            return UnitResult.INSTANCE;
+        }, impl);
+    }
+
+    private void link(String label, String route, ComposerImpl impl) {
+        impl.startReplaceGroup(route.hashCode());
+        Containers.button(label, () -> {
+            navController.navigate(route);
+            return UnitResult.INSTANCE;
+        }, true, impl);
+        impl.endReplaceGroup();
+    }
+}

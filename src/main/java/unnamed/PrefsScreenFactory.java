@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * The settings routes' content, by kind: 7 the onboarding, 8 the settings menu, and its screens
+ * 0 counter, 1 appearance, 2 prayer, 3 widget, 4 customize, 5 salah canvas and 6 tasbeeh canvas.
+ */
+public final class PrefsScreenFactory implements QuadFunction {
+    static final String[] ONBOARDING = {
+            "Welcome to Khushu: prayer times, tasbeeh, the Quran and learning, in one place.",
+            "Follow each prayer's time, with a reminder before it.",
+            "Read the Quran with translation, tafsir and recitation.",
+            "Learn at your pace, and come back to what you have mastered."
+    };
+
+    public final AppSettingsViewModel prefs;
+    public final ComposeProvider navController;
+    public final int kind;
+
+    public PrefsScreenFactory(AppSettingsViewModel prefs, ComposeProvider navController, int kind) {
+        this.prefs = prefs;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        UserSettings settings = (UserSettings) StateCollectors.collectAsState(prefs.settings, impl).getValue();
+        Producer back = () -> navController.popBackStack();
+        switch (kind) {
+            case 7:
+                onboarding(impl);
+                break;
+            case 8:
+                ScreenFrame.frame("Settings", back, () -> {
+                    link("Counter", "settings/counter", impl);
+                    link("Appearance", "settings/appearance", impl);
+                    link("Prayer", "settings/prayer", impl);
+                    link("Widget", "settings/widget", impl);
+                    link("Customize", "customize", impl);
+                    link("About & Support", "settings/about", impl);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                break;
+            case 0:
+                ScreenFrame.frame("Counter", back, () -> {
+                    TranslationPickerKt.StatsCard("Vibration on count", settings.vibrationOnCount, value -> {
+                        prefs.setVibration((Boolean) value);
+                        return UnitResult.INSTANCE;
+                    }, impl, 6);
+                    TranslationPickerKt.StatsCard("Haptic feedback", settings.hapticsEnabled, value -> {
+                        prefs.setHapticFeedback((Boolean) value);
+                        return UnitResult.INSTANCE;
+                    }, impl, 6);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                break;
+            case 1:
+                ScreenFrame.frame("Appearance", back, () -> {
+                    TranslationPickerKt.SectionTitle("Reading Theme", impl, 6);
+                    String[][] themes = {{"SYSTEM", "Auto"}, {"DARK", "Dark"}, {"PAPER", "Paper"}, {"LIGHT", "Light"}};
+                    long[][] colors = {{ColorUtils.Transparent, ColorUtils.b}, {ReadingThemeColors.darkBackground, SettingsScreen.colorOf(0xFFFFFFFF)},
+                            {ReadingThemeColors.paperBackground, ColorUtils.b}, {ReadingThemeColors.lightBackground, ColorUtils.b}};
+                    Containers.row(null, null, Alignments.VERTICAL, () -> {
+                        for (int index = 0; index < themes.length; index++) {
+                            String key = themes[index][0];
+                            impl.startReplaceGroup(index);
+                            TranslationPickerKt.LanguageStats(themes[index][1], key.equals(settings.readingTheme), colors[index][0], colors[index][1], () -> {
+                                prefs.setTheme(key);
+                                return UnitResult.INSTANCE;
+                            }, EmptyModifier.INSTANCE, impl, 0);
+                            impl.endReplaceGroup();
+                        }
+                        return UnitResult.INSTANCE;
+                    }, impl);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                break;
+            case 2:
+                ScreenFrame.frame("Prayer", back, () -> {
+                    TranslationPickerKt.StatsCard("Prayer notifications", settings.fajrPrayerNotificationEnabled, value -> {
+                        prefs.setNotifications((Boolean) value);
+                        return UnitResult.INSTANCE;
+                    }, impl, 6);
+                    TranslationPickerKt.StatsCard("Use GPS location", settings.useGpsLocation, value -> {
+                        prefs.setAutoCalculate((Boolean) value);
+                        return UnitResult.INSTANCE;
+                    }, impl, 6);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                break;
+            case 3:
+                ScreenFrame.frame("Widget", back, () -> {
+                    Containers.text("Background: " + settings.widgetBackgroundColor, impl);
+                    Containers.text("Panel: " + settings.widgetPanelColor, impl);
+                    Containers.text("Text: " + settings.widgetFontColor, impl);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                break;
+            case 4:
+                ScreenFrame.frame("Customize", back, () -> {
+                    link("Salah Screen", "customize/salah", impl);
+                    link("Tasbeeh Screen", "customize/tasbeeh", impl);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                break;
+            case 5:
+                ScreenFrame.frame("Salah Screen", back, () -> {
+                    link("2 Rakats", "salah/canvas/2", impl);
+                    link("3 Rakats", "salah/canvas/3", impl);
+                    link("4 Rakats", "salah/canvas/4", impl);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                break;
+            default:
+                ScreenFrame.frame("Tasbeeh Screen", back, () -> {
+                    link("Tasbeeh Canvas", "tasbeeh/canvas", impl);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private void link(String label, String route, ComposerImpl impl) {
+        impl.startReplaceGroup(route.hashCode());
+        Containers.button(label, () -> {
+            navController.navigate(route);
+            return UnitResult.INSTANCE;
+        }, true, impl);
+        impl.endReplaceGroup();
+    }
+
+    /** The onboarding: a page a step, and a button that goes to the next step, or at the last one begins (into home). */
+    private void onboarding(ComposerImpl impl) {
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = new StepState(0, ONBOARDING.length);
+            impl.updateRememberedValue(remembered);
+        }
+        StepState steps = (StepState) remembered;
+        Containers.column(null, null, Alignments.HORIZONTAL, () -> {
+            Containers.text(ONBOARDING[steps.currentStep()], impl);
+            LayoutNode button = impl.startLeaf("Button");
+            button.setModifier(ClickElement.clickable(EmptyModifier.INSTANCE, () -> {
+                if (steps.currentStep() < steps.pageCount - 1) {
+                    steps.scrollToStep(steps.currentStep() + 1);
+                } else {
+                    SettingsWrites.completeOnboarding(prefs);
+                    navController.navigate("home", new NavOptionsSpec().popUpTo("onboarding", true));
+                }
+                return UnitResult.INSTANCE;
+            }));
+            new DispatchingLambda(20, steps).invoke(impl, 0);
+            impl.endNode();
+            return UnitResult.INSTANCE;
+        }, impl);
+    }
+}

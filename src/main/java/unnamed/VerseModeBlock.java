@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart block of ReadingScreens.verseModeHeader: calls it again with the same arguments. */
+public final class VerseModeBlock implements a41 {
+    private final String selectedMode;
+    private final m31 onClick;
+    private final long accentColor;
+    private final pc2 modifier;
+    private final int changed;
+
+    public VerseModeBlock(String selectedMode, m31 onClick, long accentColor, pc2 modifier, int changed) {
+        this.selectedMode = selectedMode;
+        this.onClick = onClick;
+        this.accentColor = accentColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ReadingScreens.verseModeHeader(selectedMode, onClick, accentColor, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
