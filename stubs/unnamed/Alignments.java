@@ -31,4 +31,9 @@ public final class Alignments {
     public static final LineAlignment TOP = new LineAlignment(-1.0f, true);
 
     public static final LineAlignment CENTER_VERTICALLY = new LineAlignment(0.0f, true);
+
+    /** Alignment.CenterHorizontally, across a column, and Alignment.CenterVertically, across a row (bias 0 on their axis). */
+    public static final BiasAlignment HORIZONTAL = center;
+
+    public static final BiasAlignment VERTICAL = center;
 }

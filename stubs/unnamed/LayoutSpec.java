@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name the files use. Its span style is itself (size and weight are all it keeps).
 package unnamed;
 
-public final class LayoutSpec extends StyleSpec {
+public final class LayoutSpec extends StyleSpec implements TextProducer {
     /** The span part of the style. */
     public final LayoutSpec spanStyle = this;
 

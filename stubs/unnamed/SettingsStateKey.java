@@ -17,4 +17,8 @@ public final class SettingsStateKey {
         ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);
         impl.endProviders();
     }
+
+    public static final hx3 key = LOCAL;
+
+    public static final hx3 a = LOCAL;
 }

@@ -6,4 +6,5 @@ public final class ThemeLocals {
     /** The theme under the name PrayerScreen reads it by. */
     public static final hx3 LOCAL_THEME = CURRENT;
     public static final LocalKey THEME = LocalRegistry.register(new ValueProvider(13));
+    public static final LocalKey LocalPalette = THEME;
 }

@@ -23,6 +23,7 @@ public final class TypeScale {
     public final LayoutSpec titleSmall;
     public final LayoutSpec bodySmall;
     public final LayoutSpec labelMedium;
+    public final LayoutSpec labelStyle;
 
     public TypeScale() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
@@ -51,6 +52,7 @@ public final class TypeScale {
         this.titleSmall = this.i;
         this.bodySmall = this.l;
         this.labelMedium = this.n;
+        this.labelStyle = this.o;
     }
 
     public static final TypeScale DEFAULT = new TypeScale();
@@ -74,4 +76,5 @@ public final class TypeScale {
     public final LayoutSpec getLabelStyle() {
         return n;
     }
+
 }

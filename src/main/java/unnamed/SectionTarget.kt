@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * The hadith of a bundled book: its sections, and the hadith of the section open. A book ships as
- * assets/hadith/<bookId>.json, its sections and, by section number, their hadith. The hadith
+ * assets/hadith/<bookId>.json: its sections, each with its number, title and hadith. The hadith
  * screens read the two lists as headerStates (the hadith) and footerStates (the sections).
  */
 class SectionTarget(private val application: Application) : BaseViewModel() {
@@ -37,8 +37,8 @@ class SectionTarget(private val application: Application) : BaseViewModel() {
         isLoading.value = true
         viewModelScope.launch {
             val book = withContext(Dispatchers.IO) { readBook(bookId) }
-            sections.value = book?.sections ?: emptyList<HadithSection>()
-            items.value = book?.hadiths?.get(sectionNumber.toString()) ?: emptyList<HadithBlock>()
+            sections.value = book?.sections?.map { HadithSection(it.number, it.title) } ?: emptyList<HadithSection>()
+            items.value = book?.sections?.firstOrNull { it.number == sectionNumber }?.hadiths ?: emptyList<HadithBlock>()
             isLoading.value = false
         }
     }
@@ -54,10 +54,10 @@ class SectionTarget(private val application: Application) : BaseViewModel() {
     }
 
     @Serializable
-    private class HadithBookFile(
-        val sections: List<HadithSection>,
-        val hadiths: Map<String, List<HadithBlock>>,
-    )
+    private class HadithBookFile(val sections: List<SectionFile>)
+
+    @Serializable
+    private class SectionFile(val number: Int, val title: String, val hadiths: List<HadithBlock> = emptyList())
 
     private companion object {
         val JSON = Json { ignoreUnknownKeys = true }

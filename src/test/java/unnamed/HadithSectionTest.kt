@@ -33,7 +33,7 @@ class HadithSectionTest {
         assertEquals(listOf(1, 2), sections.map { it.number })
         @Suppress("UNCHECKED_CAST")
         val hadith = viewModel.headerStates.value as List<HadithBlock>
-        assertEquals("Abdullah ibn Amr", hadith.single().narrator)
+        assertEquals(listOf("Tamim ad-Dari", null), hadith.map { it.narrator })
     }
 
     @Test
