@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.io.TextStreamsKt.readText; androidx.compose.ui.input.key.Key of a key code).
+// Stand-in for library helpers that the files reach under this one name (kotlin.io.TextStreamsKt.readText; androidx.compose.ui.input.key.Key of a key code; androidx.compose.ui.unit.lerp of Dp; TransformOrigin(pivotX, pivotY)).
 package unnamed;
 
 import java.io.Reader;
@@ -11,5 +11,15 @@ public final class ReaderUtils {
 
     public static String R(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** androidx.compose.ui.unit.lerp(start: Dp, stop: Dp, fraction): start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): x in the high 32 bits, y in the low, as float bits. */
+    public static long packOrigin(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
     }
 }

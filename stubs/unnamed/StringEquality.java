@@ -147,4 +147,9 @@ public final class StringEquality extends Intrinsics {
         }
         return reference;
     }
+
+    /** androidx.compose.ui.unit.DpSize(width, height): width in the high 32 bits, height in the low, as float bits. */
+    public static long create(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

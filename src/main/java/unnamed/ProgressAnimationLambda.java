@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ProgressAnimationLambda implements ClickAction {
   public final int mode;
-  public final ActionHolder owner;
+  public final OverscrollStretch owner;
 
   @Override
   public final Object invoke(Object param) {
     int mode = this.mode;
     UnitResult result = UnitResult.INSTANCE;
-    ActionHolder component = owner;
+    OverscrollStretch component = owner;
 
     switch (mode) {
       case 0:
@@ -72,7 +72,7 @@ public final class ProgressAnimationLambda implements ClickAction {
     }
   }
 
-  public ProgressAnimationLambda(ActionHolder component, int mode) {
+  public ProgressAnimationLambda(OverscrollStretch component, int mode) {
     this.mode = mode;
     this.owner = component;
   }

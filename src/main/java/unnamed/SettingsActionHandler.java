@@ -30,12 +30,12 @@ public final class SettingsActionHandler implements ClickAction {
                 boolean locked = ((Boolean) arg).booleanValue();
                 // Cases 0 and 1 do not call a setter directly; they launch a coroutine in the view
                 // model's scope, so the change finishes after invoke returns.
-                StringEquality.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsCoroutine(viewModel, locked, null, 21), 3);
+                StringEquality.launch(ViewModelScopes.scopeOf(viewModel), null, null, new BooleanSettingJob(viewModel, locked, null, 21), 3);
                 return unusedResult;
             case 1:
                 viewModel.getClass();
                 boolean notify = ((Boolean) arg).booleanValue();
-                StringEquality.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsCoroutine(viewModel, notify, null, 2), 3);
+                StringEquality.launch(ViewModelScopes.scopeOf(viewModel), null, null, new BooleanSettingJob(viewModel, notify, null, 2), 3);
                 return unusedResult;
             case 2:
                 ((String) arg).getClass();
@@ -43,7 +43,7 @@ public final class SettingsActionHandler implements ClickAction {
                 String asset = (String) arg;
                 // The current logo style is read at click time and handed to the coroutine with
                 // the new value, so the coroutine gets both the new and the previous style.
-                String oldState = ((UserSettings) viewModel.settings.state.getValue()).logoStyle;
+                String oldState = ((UserSettings) viewModel.settings.getValue()).logoStyle;
                 StringEquality.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StringSettingCoroutine(viewModel, asset, oldState, null, 0), 3);
                 return unusedResult;
             case 3:
