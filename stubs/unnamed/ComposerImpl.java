@@ -389,6 +389,7 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
         LayoutNode parent = parentNode(frames.size() - 2);
         parent.children.add(node);
         node.owner = parent.owner;
+        node.parent = parent;
         frame.node = node;
     }
 

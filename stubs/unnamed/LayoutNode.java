@@ -25,6 +25,15 @@ public final class LayoutNode {
     public OwnerView owner;
     /** The nodes that the modifier's node elements keep here from pass to pass. */
     public final NodeChain nodes = new NodeChain(this);
+    /** The node this one is a child of; null at the root. */
+    public LayoutNode parent;
+    /** The ends of nodes as the focus code reads them: its head (the tail while it is empty) and its tail. */
+    public NodeLinks subject = new NodeLinks(nodes.tail, nodes.tail);
+
+    /** LayoutNode.parent as the node-traversal code reads it. */
+    public LayoutNode getParentLayoutNode() {
+        return parent;
+    }
 
     /** Clears what a pass sets, before the pass sets it again. */
     public void reset() {

@@ -12,6 +12,8 @@ public abstract class ModifierNode implements Node {
     LayoutNode layoutNode;
     private boolean attached;
     private CoroutineScope scope;
+    /** FocusTargetNode.focusState: Inactive until the node takes focus. */
+    TraversalState traversalState = TraversalState.Inactive;
 
     public ModifierNode getNode() {
         return this;
@@ -66,6 +68,23 @@ public abstract class ModifierNode implements Node {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(JobKt.Job(null)));
         }
         return scope;
+    }
+
+    /** The focus state of this node (FocusTargetNode.focusState). */
+    public TraversalState getTraversalState() {
+        return traversalState;
+    }
+
+    /** FocusTargetNode.invalidateFocus: a node that is detached or cannot take focus holds none. */
+    public void refreshState() {
+        if (!isAttached() || !(this instanceof FocusTarget)) {
+            traversalState = TraversalState.Inactive;
+        }
+    }
+
+    /** The node a delegating node hands on to. */
+    public static ModifierNode fromDelegate(Object delegate) {
+        return ((ModifierNode) delegate).getNode();
     }
 
     public void onAttach() {

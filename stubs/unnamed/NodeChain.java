@@ -6,6 +6,8 @@ import java.util.ArrayList;
 public final class NodeChain {
     private final LayoutNode layoutNode;
     private final ArrayList<ModifierNode> nodes = new ArrayList<>();
+    /** The node that ends the chain, after every element's node. */
+    public final TailNode tail = new TailNode();
     private final ArrayList<ModifierNodeElementBase> elements = new ArrayList<>();
     private ArrayList<ModifierNode> oldNodes = new ArrayList<>();
     private ArrayList<ModifierNodeElementBase> oldElements = new ArrayList<>();
@@ -54,8 +56,12 @@ public final class NodeChain {
         oldNodes = new ArrayList<>();
         oldElements = new ArrayList<>();
         for (int i = 0; i < nodes.size(); i++) {
-            nodes.get(i).child = i + 1 < nodes.size() ? nodes.get(i + 1) : null;
+            nodes.get(i).child = i + 1 < nodes.size() ? nodes.get(i + 1) : tail;
         }
+        if (!tail.isAttached()) {
+            tail.attach(layoutNode);
+        }
+        layoutNode.subject = new NodeLinks(nodes.isEmpty() ? tail : nodes.get(0), tail);
         for (ModifierNode node : nodes) {
             if (!node.isAttached()) {
                 node.attach(layoutNode);
@@ -85,5 +91,16 @@ public final class NodeChain {
                 node.detach();
             }
         }
+        if (tail.isAttached()) {
+            tail.detach();
+        }
+    }
+
+    /** Has every node of the chain, the tail too, work out its focus state again. */
+    public void refresh() {
+        for (ModifierNode node : nodes) {
+            node.refreshState();
+        }
+        tail.refreshState();
     }
 }

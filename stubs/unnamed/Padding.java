@@ -82,4 +82,9 @@ public abstract class Padding {
     public static final ColorRole COLOR_12 = ColorRole.SurfaceContainerHighest;
 
     public static final float ALPHA_12 = 0.38f;
+
+    /** Icons.Filled.Close, as the dismiss button shows it. */
+    public static VectorIcon dismissIcon() {
+        return new VectorIcon("Filled.Close");
+    }
 }

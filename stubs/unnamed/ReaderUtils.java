@@ -22,4 +22,9 @@ public final class ReaderUtils {
     public static long packOrigin(float pivotX, float pivotY) {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
     }
+
+    /** Icons.Filled.Search. */
+    public static VectorIcon searchIcon() {
+        return new VectorIcon("Filled.Search");
+    }
 }

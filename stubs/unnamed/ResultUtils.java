@@ -24,4 +24,9 @@ public final class ResultUtils {
     public static Object findStoreOwner(android.view.View view) {
         return ViewTreeLookup.findTag(view, com.raltefen.khushu.R.id.view_tree_view_model_store_owner);
     }
+
+    /** painterResource(id). */
+    public static ImageResource painterResource(int id, int changed, Object composer) {
+        return ResourceLoader.loadPainter(id, changed, composer);
+    }
 }

@@ -106,4 +106,9 @@ public final class SettingsScreen {
         impl.startLeaf("CursorHandle");
         impl.endNode();
     }
+
+    /** Icons.Filled.Settings. */
+    public static VectorIcon settingsIcon() {
+        return new VectorIcon("Filled.Settings");
+    }
 }

@@ -9,6 +9,8 @@ public class SettingsState {
     public final SettingsRecord record;
     public final TypeScale typography;
     public final TypeScale b;
+    /** The typography, under the name the settings screen reads. */
+    public final TypeScale style;
 
     public SettingsState(uy colors, TypeScale typography) {
         this.colors = colors;
@@ -17,6 +19,7 @@ public class SettingsState {
         this.record = colors;
         this.typography = typography;
         this.b = typography;
+        this.style = typography;
     }
 
     /** The light theme, where no theme is provided. */

@@ -24,6 +24,10 @@ public final class TypeScale {
     public final LayoutSpec bodySmall;
     public final LayoutSpec labelMedium;
     public final LayoutSpec labelStyle;
+    /** titleMedium, under the name the settings screen's headings read. */
+    public final LayoutSpec background;
+    /** bodyMedium, under the name the settings screen's messages read. */
+    public final LayoutSpec layout;
 
     public TypeScale() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
@@ -53,6 +57,8 @@ public final class TypeScale {
         this.bodySmall = this.l;
         this.labelMedium = this.n;
         this.labelStyle = this.o;
+        this.background = this.h;
+        this.layout = this.k;
     }
 
     public static final TypeScale DEFAULT = new TypeScale();
