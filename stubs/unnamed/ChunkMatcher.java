@@ -113,6 +113,11 @@ public final class ChunkMatcher {
         return modifier;
     }
 
+    /** materializeModifier under the modifier's other name. */
+    public static UiModifier materializeModifier(Object composer, UiModifier modifier) {
+        return modifier;
+    }
+
     public static Modifier withComposeModifier(Object composer, Modifier modifier) {
         return modifier;
     }
@@ -132,6 +137,11 @@ public final class ChunkMatcher {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Producer onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        buttonNode("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content), with the default content padding. */
+    public static void button(Producer onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         buttonNode("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 

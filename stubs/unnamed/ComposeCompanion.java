@@ -11,6 +11,7 @@ public final class ComposeCompanion {
     public static final zd SetModifier = NodeOps.SET_MODIFIER;
 
     public static final ComposeNodeKeys COMPANION = INSTANCE;
+    public static final ComposeNodeKeys instance = INSTANCE;
 
     /** The hook that applies the composite key hash to a new node. */
     public static final c4 Applier = NodeOps.HOOK;

@@ -17,4 +17,46 @@ public final class ComposeStateFactory extends SerializationErrors {
     public static Object findSavedStateOwner(android.view.View view) {
         return ViewTreeLookup.findTag(view, com.raltefen.khushu.R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** The app's settings option selector: a title, a subtitle, and a row per option (labelled by labelOf, checked when it is the selected one) whose click hands the option to onSelect. Options that are pairs give their first value. */
+    public static void optionSelector(String title, String subtitle, java.util.List options, Object selected, ClickAction labelOf, ClickAction onSelect, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("OptionSelector");
+        node.text = title;
+        node.value = selected;
+        node.setModifier(EmptyModifier.INSTANCE);
+        LayoutNode subtitleNode = impl.startLeaf("Text");
+        subtitleNode.text = subtitle;
+        subtitleNode.setModifier(EmptyModifier.INSTANCE);
+        impl.endNode();
+        for (Object option : options) {
+            Object value = option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
+            LayoutNode row = impl.startLeaf("Option");
+            row.text = String.valueOf(labelOf.invoke(value));
+            row.checked = value.equals(selected);
+            row.onClick = () -> {
+                onSelect.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            row.setModifier(EmptyModifier.INSTANCE);
+            impl.endNode();
+        }
+        impl.endNode();
+    }
+
+    /** The app's settings row(title, subtitle, modifier, contentPadding, trailing): bit 4 of defaults leaves the modifier empty; the trailing content composes in the row. */
+    public static void settingRow(String title, String subtitle, Object modifier, Object contentPadding, Object trailing, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("SettingRow");
+        node.text = title;
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNode subtitleNode = impl.startLeaf("Text");
+        subtitleNode.text = subtitle;
+        subtitleNode.setModifier(EmptyModifier.INSTANCE);
+        impl.endNode();
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function3) trailing).invoke(RowScope.INSTANCE, impl, 0);
+        }
+        impl.endNode();
+    }
 }

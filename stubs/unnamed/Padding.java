@@ -87,4 +87,14 @@ public abstract class Padding {
     public static VectorIcon dismissIcon() {
         return new VectorIcon("Filled.Close");
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (ModifierChain) ((Modifier) modifier).then(new PaddingElement(horizontal, vertical, horizontal, vertical, null));
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask): bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

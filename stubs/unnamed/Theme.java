@@ -14,4 +14,9 @@ public final class Theme {
     public static ModifierChain defaultMinSize(Object modifier, float minWidth, float minHeight) {
         return (ModifierChain) ((Modifier) modifier).then(new DefaultMinSizeElement(minWidth, minHeight));
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }
