@@ -32,6 +32,20 @@ public final class Alignments {
 
     public static final LineAlignment CENTER_VERTICALLY = new LineAlignment(0.0f, true);
 
+    /** Alignment.End across a column, Alignment.Bottom across a row. */
+    public static final LineAlignment END = new LineAlignment(1.0f, false);
+
+    public static final LineAlignment BOTTOM = new LineAlignment(1.0f, true);
+
+    /** The same alignments under the lower-case names the prayer screens use. */
+    public static final LineAlignment start = START;
+    public static final LineAlignment end = END;
+    public static final LineAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final LineAlignment columnAlignment = CENTER_HORIZONTALLY;
+    public static final LineAlignment top = TOP;
+    public static final LineAlignment bottom = BOTTOM;
+    public static final LineAlignment centerVertically = CENTER_VERTICALLY;
+
     /** Alignment.CenterHorizontally, across a column, and Alignment.CenterVertically, across a row (bias 0 on their axis). */
     public static final BiasAlignment HORIZONTAL = center;
 

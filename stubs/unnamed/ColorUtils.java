@@ -8,6 +8,7 @@ public class ColorUtils {
     public static final long UNSPECIFIED = Unspecified;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long black = BLACK;
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.Black, the stroke colour the app's icons are built with (SolidColor(Color.Black)). */
@@ -127,6 +128,11 @@ public class ColorUtils {
     }
 
     public static long copyWithAlpha(long color, float alpha, float red, float green, float blue, int defaults) {
+        return copy(color, alpha, red, green, blue, defaults);
+    }
+
+    /** Color.copy(alpha, red, green, blue) under the name the prayer card uses. */
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int defaults) {
         return copy(color, alpha, red, green, blue, defaults);
     }
 }

@@ -15,4 +15,19 @@ public final class ComposeHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key, folded to an int. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return Long.hashCode(((ComposerImpl) composer).compositeKey);
+    }
+
+    /** setKeyHashAndApply under the name the prayer screens use. */
+    public static void setHashAndApply(int keyHash, Object composer, Object setKeyHash, Object hookComposer, Object hook) {
+        setKeyHashAndApply(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
+    /** endNodeAndSpace under the name the prayer screens use. */
+    public static void endNodeAndSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -59,4 +59,29 @@ public final class ComposeStateFactory extends SerializationErrors {
         }
         impl.endNode();
     }
+
+    /** The font weights the prayer screens give their headings and labels (FontWeight.SemiBold, Medium, Light, Bold, SemiBold, Medium). */
+    public static FontWeight primaryFamily() {
+        return FontWeight.semiBold;
+    }
+
+    public static FontWeight secondaryFamily() {
+        return FontWeight.medium;
+    }
+
+    public static FontWeight tertiaryFamily() {
+        return new FontWeightValue(300);
+    }
+
+    public static FontWeight headerWeight() {
+        return FontWeight.bold;
+    }
+
+    public static FontWeight accentWeight() {
+        return FontWeight.semiBold;
+    }
+
+    public static FontWeight captionWeight() {
+        return FontWeight.medium;
+    }
 }

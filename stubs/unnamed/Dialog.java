@@ -16,4 +16,9 @@ public final class Dialog extends SerializerDefaults {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** isSystemInDarkTheme under another name. */
+    public static boolean isDarkTheme(Object composer) {
+        return isSystemDarkTheme(composer);
+    }
 }

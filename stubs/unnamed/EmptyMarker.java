@@ -6,4 +6,9 @@ public class EmptyMarker implements y9, SlotMarker, EmptyValue {
     public String toString() {
         return "Empty";
     }
+
+    /** Color.White, under this name as PrayerTimesCard reads it. */
+    public static long white() {
+        return ColorUtils.WHITE;
+    }
 }

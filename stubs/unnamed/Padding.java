@@ -97,4 +97,22 @@ public abstract class Padding {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask) under the names the prayer card uses. */
+    public static ModifierChain paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under other names. */
+    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain symmetricPaddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

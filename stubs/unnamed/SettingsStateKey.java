@@ -6,6 +6,7 @@ public final class SettingsStateKey {
     public static final hx3 local = LOCAL;
     public static final hx3 KEY = LOCAL;
     public static final hx3 INSTANCE = LOCAL;
+    public static final hx3 current = LOCAL;
 
     public static final hx3 instance = LOCAL;
 

@@ -152,4 +152,9 @@ public final class StringEquality extends Intrinsics {
     public static long create(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    /** currentCompositeKeyHash under the name the prayer screen uses. */
+    public static int currentKeyHash(Object composer) {
+        return ComposeHelpers.currentCompositeKeyHash(composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.isBlank.
+// Stand-in for kotlin.text.StringsKt.isBlank, contains and equals.
 package unnamed;
 
 public final class StringUtils {
@@ -9,5 +9,10 @@ public final class StringUtils {
     /** kotlin.text.StringsKt.contains(text, other, ignoreCase). */
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin.text.StringsKt.equals(text, other, ignoreCase). */
+    public static boolean equalsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 }

@@ -19,4 +19,34 @@ public final class Theme {
     public static ModifierChain fillWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static ModifierChain fillMaxWidth(Object modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static ModifierChain fillMaxSize(Object modifier) {
+        return (ModifierChain) ((Modifier) modifier).then(SizeModifiers.fillMaxSize);
+    }
+
+    /** Modifier.fillMaxHeight(). */
+    public static ModifierChain fillMaxHeight(Object modifier) {
+        return SizeModifiers.fillMaxHeight(modifier, 1.0f);
+    }
+
+    /** Modifier.fillMaxHeight(fraction). */
+    public static ModifierChain fillMaxHeight(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    /** Modifier.width(width). */
+    public static ModifierChain width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.height(height). */
+    public static ModifierChain height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -25,4 +25,24 @@ public final class Typography {
             statement.step();
         }
     }
+
+    /** The Double.sp of a size. */
+    public static long sp(double value) {
+        return textUnit(4294967296L, (float) value);
+    }
+
+    /** The Int.sp of a size, under another name the files use. */
+    public static long spInt(int value) {
+        return sp(value);
+    }
+
+    /** The Int.sp of a size, under a third name. */
+    public static long sizeOf(int value) {
+        return sp(value);
+    }
+
+    /** The Double.em of a size (Em is 0x2_0000_0000). */
+    public static long em(double value) {
+        return textUnit(8589934592L, (float) value);
+    }
 }
