@@ -30,4 +30,9 @@ public final class ComposeHelpers {
     public static void endNodeAndSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
         endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** Modifier.graphicsLayer(block). */
+    public static ModifierChain graphicsLayer(Object modifier, Object block) {
+        return ModifierHelpers.drawLayer(modifier, block);
+    }
 }

@@ -301,6 +301,7 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     }
 
     public final boolean changed(Object value) { return compareAndStore(value, false); }
+    public final boolean changedState(Object value) { return changed(value); }
     public final boolean f(Object value) { return changed(value); }
     public final boolean hasChanged(Object value) { return changed(value); }
     public final boolean changedInstance(Object value) { return compareAndStore(value, true); }

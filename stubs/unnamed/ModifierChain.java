@@ -9,4 +9,14 @@ public interface ModifierChain extends ElementModifier {
         }
         return new CombinedModifier(this, other);
     }
+
+    /** Modifier.background(color), reached through this name. */
+    static ModifierChain background(Object modifier, long color) {
+        return Backgrounds.background(modifier, color);
+    }
+
+    /** Modifier.background(color, shape), reached through this name. */
+    static ModifierChain backgroundShape(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -115,4 +115,9 @@ public abstract class Padding {
     public static ModifierChain symmetricPaddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
+        return paddingOf(modifier, start, top, end, bottom, 0);
+    }
 }

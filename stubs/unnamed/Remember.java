@@ -59,4 +59,14 @@ public final class Remember {
         }
         return state;
     }
+
+    /** derivedStateOf(calculation). */
+    public static ComposeState derivedStateOf(Producer calculation) {
+        return new DerivedValueState(calculation);
+    }
+
+    /** StateFlow.collectAsState() under another name. */
+    public static IndexState observe(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
 }

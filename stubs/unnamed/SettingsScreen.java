@@ -111,4 +111,23 @@ public final class SettingsScreen {
     public static VectorIcon settingsIcon() {
         return new VectorIcon("Filled.Settings");
     }
+
+    /** tween$default(durationMillis, mask, easing): bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
+    public static ThresholdHolder tween(int durationMillis, int defaults, Object easing) {
+        return UiKit.tween(durationMillis, defaults, easing);
+    }
+
+    public static ThresholdHolder tweenSpec(int durationMillis, int defaults, Object easing) {
+        return UiKit.tween(durationMillis, defaults, easing);
+    }
+
+    /** spring$default(dampingRatio, stiffness, mask, visibilityThreshold): bit 1 leaves the damping ratio at 1 (no bounce), bit 2 the stiffness at 1500 (medium). */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, int defaults, Object visibilityThreshold) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness);
+    }
+
+    /** Modifier.clickable$default(enabled, onClickLabel, onClick, mask): bit 1 leaves it enabled. */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiKit.clickable(modifier, null, null, (defaults & 1) != 0 || enabled, null, onClick, 0);
+    }
 }

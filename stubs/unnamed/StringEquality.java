@@ -157,4 +157,9 @@ public final class StringEquality extends Intrinsics {
     public static int currentKeyHash(Object composer) {
         return ComposeHelpers.currentCompositeKeyHash(composer);
     }
+
+    /** Modifier.graphicsLayer(block) under another name. */
+    public static ModifierChain graphicsLayer(Object modifier, Object block) {
+        return ModifierHelpers.drawLayer(modifier, block);
+    }
 }

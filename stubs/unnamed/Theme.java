@@ -49,4 +49,9 @@ public final class Theme {
     public static ModifierChain height(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -28,6 +28,8 @@ public final class TypeScale {
     public final LayoutSpec background;
     /** bodyMedium, under the name the settings screen's messages read. */
     public final LayoutSpec layout;
+    /** labelMedium, under the name the scroll hint reads. */
+    public final LayoutSpec label;
 
     public TypeScale() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
@@ -59,6 +61,7 @@ public final class TypeScale {
         this.labelStyle = this.o;
         this.background = this.h;
         this.layout = this.k;
+        this.label = this.n;
     }
 
     public static final TypeScale DEFAULT = new TypeScale();

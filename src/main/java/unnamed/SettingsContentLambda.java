@@ -128,9 +128,9 @@ public final class SettingsContentLambda implements ComposableContent {
             String key = (String) option.first;
             String label = (String) option.second;
             Pair2 colors = (Pair2) option.third;
-            // backgroundTheme is compared with equals, so it must not be null. A value that
+            // readingTheme is compared with equals, so it must not be null. A value that
             // matches none of the four keys leaves no button selected.
-            boolean selected = userSettings.backgroundTheme.equals(key);
+            boolean selected = userSettings.readingTheme.equals(key);
             long background = ((ColorUtils) colors.first).value;
             long foreground = ((ColorUtils) colors.second).value;
             // The stored lambda is rebuilt when the action or the key changes, so each button
