@@ -1,11 +1,9 @@
 // Stand-in for the alignment function of Arrangement.spacedBy(space, alignment), by kind ((size, layoutDirection) -> offset): 7 centres the group, any other kind keeps it at the start.
 package unnamed;
 
-public final class AlignmentLambda implements BinaryFunction {
-    public final int kind;
-
+public final class AlignmentLambda extends AlignmentFunction implements BinaryFunction {
     public AlignmentLambda(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -36,4 +36,25 @@ public final class Alignments {
     public static final BiasAlignment HORIZONTAL = center;
 
     public static final BiasAlignment VERTICAL = center;
+
+    /** The lower-case names other files use for the same values. */
+    public static final LineAlignment start = START;
+
+    public static final LineAlignment top = TOP;
+
+    public static final LineAlignment centerHorizontally = CENTER_HORIZONTALLY;
+
+    public static final LineAlignment centerVertically = CENTER_VERTICALLY;
+
+    /** A row's vertical alignment passed explicitly (the preset editor's header row): CenterVertically. */
+    public static final LineAlignment rowAlignment = CENTER_VERTICALLY;
+
+    /** A column's default horizontal alignment: Start. */
+    public static final LineAlignment columnAlignment = START;
+
+    /** Box's default content alignment, TopStart: the canvas widgets place themselves by offset. */
+    public static final BiasAlignment widgetAlignment = topStart;
+
+    /** The count overlay's box alignment: Center. */
+    public static final BiasAlignment countAlignment = center;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the scope of a box's content.
 package unnamed;
 
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements BoxScopeBase {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

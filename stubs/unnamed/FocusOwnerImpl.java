@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FocusOwnerImpl {
+public class FocusOwnerImpl implements FocusOwner {
     public final List<FocusTarget> targets = new ArrayList<>();
     public int focused = -1;
 

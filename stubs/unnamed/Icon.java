@@ -7,8 +7,8 @@ public class Icon {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Icon");
         node.contentDescription = contentDescription;
-        if (icon instanceof ImageVector) {
-            node.value = ((ImageVector) icon).name;
+        if (icon instanceof VectorIcon) {
+            node.value = ((VectorIcon) icon).name;
         } else if (icon instanceof ImageResource) {
             node.value = ((ImageResource) icon).name;
         }

@@ -3,8 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector extends Icon implements HadithBook2 {
-    public final String name;
+public final class ImageVector extends VectorIcon {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
@@ -12,7 +11,7 @@ public final class ImageVector extends Icon implements HadithBook2 {
     public final List<VectorPath> paths;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
-        this.name = name;
+        super(name);
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;

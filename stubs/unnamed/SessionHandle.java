@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputSession: an open input session of a text field, which can show the keyboard while open.
 package unnamed;
 
-public class SessionHandle {
+public class SessionHandle extends InputSession {
     public final InputServiceAdapter service;
     public boolean keyboardShown;
 
     public SessionHandle(InputServiceAdapter service) {
+        super(null, service);
         this.service = service;
     }
 

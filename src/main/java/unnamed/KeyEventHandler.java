@@ -104,7 +104,7 @@ public final class KeyEventHandler implements ClickAction {
                 // Each known widget type is copied with the new colour as ARGB. An unknown type
                 // reaches unreachable and returns null.
                 WidgetSpec it = (WidgetSpec) this.first;
-                WidgetSpec updated;
+                TasbihWidget updated;
                 if (it instanceof TasbihWidget$DhikrNameWidget) {
                     updated = TasbihWidget$DhikrNameWidget.copyWith((TasbihWidget$DhikrNameWidget) it, 0.0f, 0.0f, 0.0f, 0.0f,
                             0.0f, SettingsScreen.toArgb(drawProgressAccentColor), 0.0f, false, false, 1919);
