@@ -34,7 +34,7 @@ class DeferredAction(
             }
 
             1 -> {
-                val colors = (first as NodeHolder).colors
+                val colors = (first as ColorTransition).colors
                 val value = (second as () -> Any?).invoke() as Number
                 // The provider's progress is eased by Easings.standard before it selects the blend
                 // point between start and end.
@@ -82,7 +82,7 @@ class DeferredAction(
                 val holder = second as IndexState
                 // Reads the current style and stores a derived one, so the holder must already
                 // contain a CustomBeadStyle.
-                holder.setValue(applyPreset(holder.getValue() as CustomBeadStyle, first as BeadPreset))
+                holder.setValue((holder.getValue() as CustomBeadStyle).applyPreset(first as BeadPreset))
                 Unit
             }
 
