@@ -2,7 +2,9 @@ package unnamed
 
 import com.raltefen.khushu.data.local.CanvasDao
 import com.raltefen.khushu.data.model.PresetEntity
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -52,7 +54,14 @@ class ViewModelHolder(canvasDao: CanvasDao) : PresetHolder(canvasDao) {
 
     fun getPresetById(id: String): Flow<PresetEntity?> = canvasDao.getPreset(id)
 
-    suspend fun deletePreset(id: String) {
-        canvasDao.deletePreset(id)
+    /** Saves the canvas as a new deletable preset under [name], with an id from the time, as the tasbeeh presets get. */
+    fun savePreset(name: String, widgets: List<*>, backgroundColor: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val preset = PresetEntity("preset_${System.currentTimeMillis()}", name, backgroundColor, widgets as List<CanvasWidget>, true)
+        viewModelScope.launch { canvasDao.insertPreset(preset) }
+    }
+
+    fun deletePreset(id: String) {
+        viewModelScope.launch { canvasDao.deletePreset(id) }
     }
 }
