@@ -50,4 +50,13 @@ public final class Alignments {
     public static final BiasAlignment HORIZONTAL = center;
 
     public static final BiasAlignment VERTICAL = center;
+
+    /** A row's vertical alignment passed explicitly (the preset editor's header row): CenterVertically. */
+    public static final LineAlignment rowAlignment = CENTER_VERTICALLY;
+
+    /** Box's default content alignment, TopStart: the canvas widgets place themselves by offset. */
+    public static final BiasAlignment widgetAlignment = topStart;
+
+    /** The count overlay's box alignment: Center. */
+    public static final BiasAlignment countAlignment = center;
 }

@@ -120,4 +120,14 @@ public abstract class Padding {
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
         return paddingOf(modifier, start, top, end, bottom, 0);
     }
+
+    /** Modifier.padding(all), under another name. */
+    public static ModifierChain sized(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom)$default: a bit of mask set leaves that side at 0. */
+    public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
 }

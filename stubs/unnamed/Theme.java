@@ -54,4 +54,22 @@ public final class Theme {
     public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize(), under another name. */
+    public static final FillModifier fillSize = SizeModifiers.fillMaxSize;
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain size(Object modifier, float width, float height) {
+        return (ModifierChain) ((Modifier) modifier).then(new SizeElement(width, height));
+    }
+
+    /** Modifier.size(dp), under another name. */
+    public static ModifierChain squareSize(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Modifier.widthIn(min, max): bit 1 of defaults leaves the minimum open, bit 2 the maximum. */
+    public static ModifierChain widthIn(Object modifier, float minWidth, float maxWidth, int defaults) {
+        return SizeModifiers.widthIn(modifier, minWidth, 0.0f, maxWidth, (defaults & 1) | 2 | ((defaults & 2) != 0 ? 4 : 0));
+    }
 }

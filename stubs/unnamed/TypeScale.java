@@ -24,6 +24,11 @@ public final class TypeScale {
     public final LayoutSpec bodySmall;
     public final LayoutSpec labelMedium;
     public final LayoutSpec labelStyle;
+    /** titleMedium, bodyMedium, bodySmall and bodyLarge under the names the canvas files use. */
+    public final LayoutSpec titleMedium;
+    public final LayoutSpec bodyStyle;
+    public final LayoutSpec captionStyle;
+    public final LayoutSpec bodyColor;
     /** titleMedium, under the name the settings screen's headings read. */
     public final LayoutSpec background;
     /** bodyMedium, under the name the settings screen's messages read. */
@@ -59,6 +64,10 @@ public final class TypeScale {
         this.bodySmall = this.l;
         this.labelMedium = this.n;
         this.labelStyle = this.o;
+        this.titleMedium = this.h;
+        this.bodyStyle = this.k;
+        this.captionStyle = this.l;
+        this.bodyColor = this.j;
         this.background = this.h;
         this.layout = this.k;
         this.label = this.n;
@@ -85,5 +94,4 @@ public final class TypeScale {
     public final LayoutSpec getLabelStyle() {
         return n;
     }
-
 }
