@@ -45,6 +45,8 @@ public final class Alignments {
     public static final LineAlignment top = TOP;
     public static final LineAlignment bottom = BOTTOM;
     public static final LineAlignment centerVertically = CENTER_VERTICALLY;
+    /** Alignment.Center, the content alignment of the scroll hint's indicator box. */
+    public static final BiasAlignment boxAlignment = center;
 
     /** Alignment.CenterHorizontally, across a column, and Alignment.CenterVertically, across a row (bias 0 on their axis). */
     public static final BiasAlignment HORIZONTAL = center;

@@ -84,4 +84,13 @@ public final class ComposeStateFactory extends SerializationErrors {
     public static FontWeight captionWeight() {
         return FontWeight.medium;
     }
+
+    /** The app's theme preview swatch(themeKey, modifier, width, height): a leaf that shows the theme's colours at that size. */
+    public static void themePreview(Object themeKey, Object modifier, float width, float height, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("ThemePreview");
+        node.value = themeKey;
+        node.setModifier(SizeModifiers.height(SizeModifiers.width(modifier == null ? EmptyModifier.INSTANCE : modifier, width), height));
+        impl.endNode();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CornerSize implements ShapeSpec {
+public final class CornerSize implements ShapeSpec, RoundedShape {
     public final Tint topStart;
     public final Tint topEnd;
     public final Tint bottomEnd;

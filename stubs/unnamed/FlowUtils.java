@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.ranges.RangesKt.until and coerceIn, kotlinx.serialization.json.JsonKt.Json, the presets icon), and for Guava's ForwardingObject, whose delegate() is getResult().
+// Stand-in for library helpers that the files reach under this one name (kotlin.ranges.RangesKt.until and coerceIn, kotlinx.serialization.json.JsonKt.Json, the presets icon, material3's Scaffold), and for Guava's ForwardingObject, whose delegate() is getResult().
 package unnamed;
 
 public abstract class FlowUtils {
@@ -33,5 +33,11 @@ public abstract class FlowUtils {
             builderAction.invoke(builder);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** material3's Scaffold under the name the theme screen uses; iy0.d does the work. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        iy0.d(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -120,4 +120,10 @@ public abstract class Padding {
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
         return paddingOf(modifier, start, top, end, bottom, 0);
     }
+
+    /** PaddingValues$default(horizontal, mask), vertical left at 0: bit 1 leaves horizontal at 0. */
+    public static PaddingValues paddingValues(float horizontal, int mask) {
+        float sides = (mask & 1) != 0 ? 0f : horizontal;
+        return new yr2(sides, 0f, sides, 0f);
+    }
 }

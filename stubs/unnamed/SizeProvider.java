@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SizeProvider extends IndexState {
+
+    /** MutableFloatState.floatValue. */
+    default float getSize() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -162,7 +162,7 @@ public final class PrayerTimesCard implements BinaryFunction {
             NodeUpdates.setKeyHashAndModifier(composer, locationColumnKeyHash, composer, composer, locationColumnMaterialized);
             final Modifier titleRowModifier = Theme.fillMaxWidth(modifier);
             final VerticalAlignment centerVertically = Alignments.centerVertically;
-            final EmptyMarker spaceBetween = Arrangements.spaceBetween;
+            final FixedArrangement spaceBetween = Arrangements.spaceBetween;
             // spaceBetween places the title at the start and the subtitle at the end of the same
             // line.
             final RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -716,6 +716,12 @@ final class PrayerPointerHandler implements PointerInputEventHandler, GestureTar
             }
         }
         selectedIndex.setValue(selected);
+    }
+
+    /** Nothing is laid out, so the detector has no events to wait for: taps arrive through tap. */
+    @Override
+    public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
+        return UnitResult.INSTANCE;
     }
 }
 

@@ -95,7 +95,7 @@ public abstract class ThemeComponents {
          ComposeNodeSetters.apply(composer, ComposeNodeKeys.keyHashApplier);
          ComposeNodeSetters.set(composer, ComposeNodeKeys.modifierSetter, materialized);
          ComposeStateFactory.themePreview(option.first, null, 56.0F, 36.0F, composer, 3456);
-         String label = option.second;
+         String label = (String) option.second;
          LocalKey themeKey = ThemeLocals.CURRENT;
          LayoutSpec textStyle = LayoutSpec.copy(((SettingsState) composer.readLocal(themeKey)).typography.labelLarge, 0L, 0L, null, null, FontWeights.SELECTED, 0L, 0, 0, 0L, null, null, 16777183);
          long textColor;
