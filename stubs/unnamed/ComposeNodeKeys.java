@@ -47,7 +47,7 @@ public final class ComposeNodeKeys {
     public static final c4 applyOnDeferredCompositeKeyHash = NodeOps.HOOK;
     public static final c4 resetKey = NodeOps.HOOK;
     public static final c4 applyUpdate = NodeOps.HOOK;
-    public static final c4 resolveStates = NodeOps.HOOK;
+    public static final NodeOps.KeyHashHook resolveStates = NodeOps.HOOK;
     public static final c4 setUpdate = NodeOps.HOOK;
     public static final c4 keyHashUpdate = NodeOps.HOOK;
     public static final zd d = NodeOps.SET_MODIFIER;

@@ -20,5 +20,18 @@ final class NodeOps {
         return kotlin.Unit.INSTANCE;
     };
     /** The hook for a deferred key hash: the headless node has its hash already. */
-    static final c4 HOOK = node -> kotlin.Unit.INSTANCE;
+    static final KeyHashHook HOOK = new KeyHashHook();
+
+    /** The hook above; ScrollHintKt reaches it as a node setter too (ComposeUiNode's SetCompositeKeyHash), which has nothing to do either. */
+    static final class KeyHashHook implements c4, ReusableSetter {
+        @Override
+        public Object invoke(Object node) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
