@@ -130,4 +130,10 @@ public abstract class Padding {
     public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingOf(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingValues$default(horizontal, mask), vertical left at 0: bit 1 leaves horizontal at 0. */
+    public static PaddingValues paddingValues(float horizontal, int mask) {
+        float sides = (mask & 1) != 0 ? 0f : horizontal;
+        return new yr2(sides, 0f, sides, 0f);
+    }
 }
