@@ -7,11 +7,18 @@ public final class BackStackEntry implements ArgumentsHolder {
     public final int id;
     private NavDestination destination;
     private final Bundle arguments;
+    /** The route it was opened with, its arguments filled in. */
+    public final String route;
 
     public BackStackEntry(int id, NavDestination destination, Bundle arguments) {
+        this(id, destination, arguments, destination.route);
+    }
+
+    public BackStackEntry(int id, NavDestination destination, Bundle arguments, String route) {
         this.id = id;
         this.destination = destination;
         this.arguments = arguments;
+        this.route = route;
     }
 
     public NavDestination getDestination() {

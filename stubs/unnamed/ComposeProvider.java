@@ -16,6 +16,8 @@ public class ComposeProvider {
     private final ParcelableMutableState backStack = new ParcelableMutableState(Collections.emptyList(), PolicySet.structural);
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
     private int nextId;
+    private List<String> pendingRoutes;
+    private static final String SAVED_ROUTES = "android-support-nav:controller:routes";
 
     public NavGraphBuilder getGraph() {
         return graph;
@@ -25,6 +27,14 @@ public class ComposeProvider {
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
         List<BackStackEntry> entries = getBackStack();
+        if (entries.isEmpty() && pendingRoutes != null && !pendingRoutes.isEmpty()) {
+            List<String> routes = pendingRoutes;
+            pendingRoutes = null;
+            for (String route : routes) {
+                navigate(route);
+            }
+            return;
+        }
         if (entries.isEmpty()) {
             navigate(graph.startDestination);
             return;
@@ -50,6 +60,27 @@ public class ComposeProvider {
 
     /** currentBackStackEntryFlow: the entry on top, or null. */
     public StateFlow<Object> getCurrentBackStackEntryFlow() {
+        return currentEntry;
+    }
+
+    /** saveState(): the routes of the back stack, bottom first, to open again after restoreState. */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (BackStackEntry entry : getBackStack()) {
+            routes.add(entry.route);
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList(SAVED_ROUTES, routes);
+        return state;
+    }
+
+    /** restoreState(state): the saved routes are opened in order when the graph is set, instead of the start destination. */
+    public void restoreState(Bundle state) {
+        pendingRoutes = state == null ? null : state.getStringArrayList(SAVED_ROUTES);
+    }
+
+    /** The same flow, under the name MainScreenKt uses. */
+    public StateFlow<Object> getBackStackFlow() {
         return currentEntry;
     }
 
@@ -80,9 +111,9 @@ public class ComposeProvider {
         }
         BackStackEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (options != null && options.launchSingleTop && top != null && top.getDestination() == target) {
-            entries.set(entries.size() - 1, new BackStackEntry(top.id, target, arguments));
+            entries.set(entries.size() - 1, new BackStackEntry(top.id, target, arguments, route));
         } else {
-            entries.add(new BackStackEntry(nextId++, target, arguments));
+            entries.add(new BackStackEntry(nextId++, target, arguments, route));
         }
         update(entries);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
-public class FontWeightValue {
+public final class FontWeightValue {
     public final int weight;
 
     public FontWeightValue(int weight) {

@@ -8,6 +8,11 @@ public final class HeadlessTransition {
         this.name = name;
     }
 
+    /** EnterTransition.plus / ExitTransition.plus: both transitions together. */
+    public HeadlessTransition plus(HeadlessTransition other) {
+        return new HeadlessTransition(name + " + " + other.name);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -11,4 +11,12 @@ public final class NodeSetters {
     public static final zd SET_HASH = NodeOps.SET_KEY_HASH;
     public static final c4 APPLY_HASH = NodeOps.HOOK;
     public static final zd SET_MODIFIER = NodeOps.SET_MODIFIER;
+
+    /** The same, under the names MainScreenKt uses. */
+    public static final o40 nodeFactory = CONSTRUCTOR;
+    public static final zd setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final zd setLocals = SET_LOCALS;
+    public static final zd setKeyHash = SET_HASH;
+    public static final c4 attachUpdate = APPLY_HASH;
+    public static final zd setModifier = SET_MODIFIER;
 }

@@ -5,4 +5,6 @@ public final class ThemeLocals {
     public static final hx3 CURRENT = new hx3(() -> SettingsState.DEFAULT);
     public static final LocalKey THEME = LocalRegistry.register(new ValueProvider(13));
     public static final LocalKey LocalPalette = THEME;
+    /** CURRENT, under the name MainScreenKt uses. */
+    public static final hx3 localTheme = CURRENT;
 }

@@ -19,9 +19,9 @@ public final class TypeScale {
     public final LayoutSpec o = new LayoutSpec(11f, 500);
     public final LayoutSpec displaySmall = c;
     public final LayoutSpec labelLarge = m;
-    /** titleSmall and labelSmall, under the names the calendar cells use. */
-    public final LayoutSpec titleStyle = i;
-    public final LayoutSpec labelStyle = o;
+    public final LayoutSpec titleStyle = h;
+    /** labelMedium, as a field. */
+    public final LayoutSpec labelStyle = n;
 
     public static final TypeScale DEFAULT = new TypeScale();
 }

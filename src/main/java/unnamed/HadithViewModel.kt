@@ -28,11 +28,12 @@ class HadithViewModel @JvmOverloads constructor(application: Application? = null
     /** The hadith of section sectionNumber of book bookId. */
     fun readSection(bookId: String, sectionNumber: Int): ArrayList<HadithBlock> = context?.let { loadSection(it, bookId, sectionNumber) } ?: ArrayList()
 
+    /** A bundled book: its sections in order, and each section's hadith under the section number. */
     @Serializable
-    private class BookFile(val sections: List<SectionFile>)
+    private class BookFile(val sections: List<SectionFile>, val hadiths: Map<String, List<HadithBlock>> = emptyMap())
 
     @Serializable
-    private class SectionFile(val number: Int, val title: String, val hadiths: List<HadithBlock> = emptyList())
+    private class SectionFile(val number: Int, val title: String)
 
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
@@ -48,6 +49,6 @@ class HadithViewModel @JvmOverloads constructor(application: Application? = null
         /** The hadith of section sectionNumber of book bookId (none when there is no such section). */
         @JvmStatic
         fun loadSection(context: Context, bookId: String, sectionNumber: Int): ArrayList<HadithBlock> =
-            ArrayList(read(context, bookId).sections.firstOrNull { it.number == sectionNumber }?.hadiths.orEmpty())
+            ArrayList(read(context, bookId).hadiths[sectionNumber.toString()].orEmpty())
     }
 }

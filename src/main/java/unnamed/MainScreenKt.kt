@@ -68,7 +68,7 @@ fun MainScreen(
 		val savedInputs = arrayOf<Any?>(*navigators)
 		val saveNavState = SharedLambdas.saveNavState
 		val restoreNavState = ContextLambdas(19, context)
-		val navSaver = PrayerEngine(saveNavState, restoreNavState)
+		val navSaver = StateSaver(saveNavState, restoreNavState)
 		val contextChanged = host.changedInstance(context)
 		var createNavSlot = host.rememberedValue()
 		// Rebuilt when the Context instance changes, so the factory never captures an old context.

@@ -9,7 +9,17 @@ object SettingsWrites {
     @JvmStatic
     fun completeOnboarding(actions: AppSettingsViewModel) {
         actions.getViewModelScope().launch {
+            // SHOW_TASBEEH_COUNTER is the key "onboardingCompleted".
             actions.repository.dataStore.edit { it[PreferenceKeys.SHOW_TASBEEH_COUNTER] = true }
+        }
+    }
+
+    /** The release notes of versionCode have been seen (or there were none to show). */
+    @JvmStatic
+    fun markVersionSeen(actions: AppSettingsViewModel, versionCode: Int) {
+        actions.getViewModelScope().launch {
+            // FONT_WEIGHT is the key "lastSeenAppVersionCode".
+            actions.repository.dataStore.edit { it[PreferenceKeys.FONT_WEIGHT] = versionCode }
         }
     }
 }

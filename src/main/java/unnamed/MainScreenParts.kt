@@ -1,0 +1,51 @@
+package unnamed
+
+/** The pieces MainScreen composes around its navigation host: effects, its background shape, the tasbeeh sheet's frame and the options dialog. */
+object MainScreenParts {
+    /** The main screen's background shape (RectangleShape). */
+    @JvmField
+    val backgroundShape: OutlineShape = UiDefaults.rectangleShape
+
+    /** SideEffect(effect): effect runs after each composition that reaches it. */
+    @JvmStatic
+    fun sideEffect(effect: Action0, composer: Any?) {
+        val changes = (composer as ComposerImpl).M.b.a
+        changes.e0(qp2.c)
+        q11.S(changes, 0, effect)
+    }
+
+    /** LaunchedEffect(key1, key2, block): block runs in the composition's context, started again when either key changes. */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Action2, composer: Any?) {
+        val impl = composer as ComposerImpl
+        val changed = impl.changed(key1) or impl.changed(key2)
+        val remembered = impl.rememberedValue()
+        if (changed || remembered === ComposeConstants.EMPTY) {
+            impl.updateRememberedValue(gn1(impl.R, block))
+        }
+    }
+
+    /**
+     * The options dialog of the main screen's menu: Settings, Customize and About each close it
+     * and open their screen; Close (or a tap outside) only closes it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun optionsDialog(viewModel: AppSettingsViewModel, openSettings: Action0, openCustomize: Action0, openAbout: Action0, onDismiss: Action0, composer: Any?, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startReplaceGroup(-1520350147)
+        val dialog = impl.startLeaf("AlertDialog")
+        dialog.setModifier(EmptyModifier.INSTANCE)
+        val scrim = impl.startLeaf("Scrim")
+        scrim.contentDescription = "Dismiss"
+        scrim.setModifier(ClickElement(true, onDismiss))
+        impl.endNode()
+        Containers.text("Options", composer)
+        Containers.button("Settings", openSettings, true, composer)
+        Containers.button("Customize", openCustomize, true, composer)
+        Containers.button("About", openAbout, true, composer)
+        Containers.button("Close", onDismiss, true, composer)
+        impl.endNode()
+        impl.endReplaceGroup()
+    }
+}

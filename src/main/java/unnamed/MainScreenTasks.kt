@@ -1,0 +1,176 @@
+package unnamed
+
+import android.content.Context
+import com.raltefen.khushu.MainActivity
+import com.raltefen.khushu.data.model.ReleaseNote
+import com.raltefen.khushu.data.model.TasbeehCollection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/** The main screen's navigation graph: AppNavGraph, under the name MainScreen uses. */
+typealias MainNavGraph = AppNavGraph
+
+/**
+ * Callbacks of the main screen that capture two values. Kind 22, a side effect on each route
+ * change: the activity counts tasbeeh with the volume keys on the tasbeeh route only. Kind 23, the
+ * release note's dismissal: the note goes away and this version counts as seen.
+ */
+class PairLambdas(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Action0 {
+    override fun invoke(): Any? {
+        if (kind == 22) {
+            (first as MainActivity?)?.volumeKeysEnabled = second == "tasbeeh"
+        } else {
+            val viewModel = first as AppSettingsViewModel
+            (second as IndexState).value = null
+            SettingsWrites.markVersionSeen(viewModel, ContextService(viewModel.appContext).versionCode)
+        }
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The installed app's version, and the release notes bundled with it (assets/release_notes.json, a list of ReleaseNote). */
+class ContextService(@JvmField val context: Context) {
+    private val packageInfo
+        get() = runCatching { context.packageManager.getPackageInfo(context.packageName, 0) }.getOrNull()
+
+    /** The installed version code (0 when the package manager does not know it). */
+    val versionCode: Int
+        get() = packageInfo?.longVersionCode?.toInt() ?: 0
+
+    val versionName: String?
+        get() = packageInfo?.versionName
+
+    /** The note of version, or null when there is none (or no notes file). */
+    suspend fun releaseNote(version: String?): ReleaseNote? = withContext(Dispatchers.IO) {
+        val text = runCatching { context.assets.open(RELEASE_NOTES).bufferedReader().use { it.readText() } }.getOrNull()
+        if (version == null || text == null) {
+            null
+        } else {
+            json.decodeFromString(ListSerializer(ReleaseNote.serializer()), text).firstOrNull { it.version == version }
+        }
+    }
+
+    private companion object {
+        const val RELEASE_NOTES = "release_notes.json"
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}
+
+/**
+ * The main screen's route effect (kind 1), run when the route or the last seen version changes:
+ * once the onboarding is gone through and away from it, an app updated since the last seen
+ * version shows that version's release note; a first install, or a version without a note, only
+ * counts as seen.
+ */
+class RouteEffectTask(
+    @JvmField val currentRoute: String?,
+    @JvmField val viewModel: AppSettingsViewModel,
+    @JvmField val contextService: ContextService,
+    @JvmField val settings: IndexState,
+    @JvmField val pendingReleaseNote: IndexState,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Action2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        val current = settings.value as UserSettings
+        if (currentRoute == null || currentRoute == "onboarding" || !current.onboardingCompleted) {
+            return
+        }
+        val installed = contextService.versionCode
+        val lastSeen = current.lastSeenAppVersionCode
+        if (lastSeen >= installed) {
+            return
+        }
+        val note = if (lastSeen == 0) null else contextService.releaseNote(contextService.versionName)
+        if (note == null) {
+            SettingsWrites.markVersionSeen(viewModel, installed)
+        } else {
+            pendingReleaseNote.value = note
+        }
+    }
+}
+
+object ReleaseNoteViews {
+    /** The release note as a dialog: its version, highlights and sections; OK (or a tap outside) dismisses it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun releaseNoteDialog(note: ReleaseNote, onDismiss: Action0, composer: Any?, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startReplaceGroup(-1138226503)
+        val dialog = impl.startLeaf("AlertDialog")
+        dialog.setModifier(EmptyModifier.INSTANCE)
+        val scrim = impl.startLeaf("Scrim")
+        scrim.contentDescription = "Dismiss"
+        scrim.setModifier(ClickElement(true, onDismiss))
+        impl.endNode()
+        Containers.text("What's new in " + note.version, composer)
+        for (highlight in note.highlights) {
+            Containers.text(highlight, composer)
+        }
+        for (section in note.sections) {
+            Containers.text(section.title, composer)
+            for (item in section.items) {
+                Containers.text(item, composer)
+            }
+        }
+        Containers.button("OK", onDismiss, true, composer)
+        impl.endNode()
+        impl.endReplaceGroup()
+    }
+}
+
+/**
+ * The tasbeeh sheet of the tasbeeh route's shortcut: the saved collections; picking one makes it
+ * the one counted and closes the sheet.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSettingsViewModel, onDismiss: Action0, composer: Any?, changed: Int) {
+    val impl = composer as ComposerImpl
+    @Suppress("UNCHECKED_CAST")
+    val collections = StateCollection.collect(tasbeehHolder.collections as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as List<TasbeehCollection>
+    Containers.sheet(onDismiss, {
+        Containers.text("Tasbeeh", composer)
+        for (collection in collections) {
+            impl.startReplaceGroup(collection.id)
+            Containers.button(collection.title ?: "Tasbeeh", {
+                tasbeehHolder.selection.value = collection
+                onDismiss.invoke()
+            }, true, composer)
+            impl.endReplaceGroup()
+        }
+        UnitResult.INSTANCE
+    }, composer)
+}
+
+/** MainScreen's restart block: the same call again, with its changed flags updated. */
+class MainScreenRestart(
+    @JvmField val viewModel: AppSettingsViewModel,
+    @JvmField val tasbeehHolder: TasbeehHolder,
+    @JvmField val presetHolder: PresetHolder,
+    @JvmField val chartState: ChartState,
+    @JvmField val audioDownloadSource: AudioDownloadSource,
+    @JvmField val contextHolder: ContextHolder,
+    @JvmField val sectionTarget: SectionTarget,
+    @JvmField val timeDisplayViewModel: TimeDisplayViewModel,
+    @JvmField val isTablet: Boolean,
+    @JvmField val callbacks: TasbeehCustomizeCallbacks,
+    @JvmField val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MainScreen(
+            viewModel, tasbeehHolder, presetHolder, chartState, audioDownloadSource, contextHolder,
+            sectionTarget, timeDisplayViewModel, isTablet, callbacks, composer as UiComposer, ChangedFlags.update(changed or 1)
+        )
+        return UnitResult.INSTANCE
+    }
+}
