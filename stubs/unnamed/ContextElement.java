@@ -7,27 +7,43 @@ public interface ContextElement {
     /** The real element. */
     kotlin.coroutines.CoroutineContext.Element element();
 
-    /** element under this name (itself when it is one already). */
+    /** element under this name (itself when it is one already); a continuation interceptor is seen as a Dispatcher. */
     static ContextElement of(kotlin.coroutines.CoroutineContext.Element element) {
         if (element == null || element instanceof ContextElement) {
             return (ContextElement) element;
         }
-        kotlin.coroutines.CoroutineContext.Key<?> key = element.getKey();
-        return new ContextElement() {
-            @Override
-            public ContextKey getKey() {
-                return () -> key;
-            }
+        return element instanceof kotlin.coroutines.ContinuationInterceptor ? new WrappedDispatcher(element) : new Wrapped(element);
+    }
 
-            @Override
-            public kotlin.coroutines.CoroutineContext.Element element() {
-                return element;
-            }
+    /** A real element seen under this name. */
+    class Wrapped implements ContextElement {
+        private final kotlin.coroutines.CoroutineContext.Element element;
 
-            @Override
-            public String toString() {
-                return element.toString();
-            }
-        };
+        Wrapped(kotlin.coroutines.CoroutineContext.Element element) {
+            this.element = element;
+        }
+
+        @Override
+        public ContextKey getKey() {
+            kotlin.coroutines.CoroutineContext.Key<?> key = element.getKey();
+            return () -> key;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Element element() {
+            return element;
+        }
+
+        @Override
+        public String toString() {
+            return element.toString();
+        }
+    }
+
+    /** A real dispatcher (or other continuation interceptor) seen under this name. */
+    final class WrappedDispatcher extends Wrapped implements Dispatcher {
+        WrappedDispatcher(kotlin.coroutines.CoroutineContext.Element element) {
+            super(element);
+        }
     }
 }

@@ -58,4 +58,9 @@ public final class StringEquality extends Intrinsics {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return Launcher.launch(scope, context, start, block, mask);
     }
+
+    /** Intrinsics.areEqual, under the name the hadith lambdas use for two key sets. */
+    public static boolean same(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds 21 suspend bodies selected by caseIndex. create copies the case and captured value into a
@@ -186,7 +188,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements B
                     // launching, and the previous job is passed into the new task.
                     JobHandle previous = (JobHandle) jobHolder.jobRef.getAndSet(null);
                     AtomicReference jobRef = jobHolder.jobRef;
-                    LaunchedJob launched = StringEquality.launch(coroutineScope, null, null, new SuspendTaskResult(previous, jobHolder, null, 19), 3);
+                    kotlinx.coroutines.Job launched = StringEquality.launch(coroutineScope, null, null, new SuspendTaskResult(previous, jobHolder, null, 19), 3);
                     // Store the new job unless another one got there first.
                     while (true) {
                         // Stores the new job only into an empty slot. If the slot is still null
@@ -382,7 +384,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements B
                 }
                 case 17: {
                     ResultUtils.throwOnFailure(obj);
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
+                    CoroutineContext coroutineContext = CoroutineContext.of(((CoroutineScope) this.receiver).getCoroutineContext());
                     ContextKey interceptorKey = ContextKey.INTERCEPTOR;
                     ContextElement element = coroutineContext.get(interceptorKey);
                     // Fails with NullPointerException if the calling scope has no dispatcher.

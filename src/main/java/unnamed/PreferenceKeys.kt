@@ -33,6 +33,8 @@ object PreferenceKeys {
     @JvmField val PRAYER_CALCULATION_METHOD: q13<String> = q13("lastReadTopicId")
     @JvmField val SELECTED_EXTRA_PRAYER_TIMINGS: q13<Set<String>> = q13("bookmarkedAyahs")
     @JvmField val EXTRA_PRAYER_NOTIFICATIONS: q13<Set<String>> = q13("masteredTopicIds")
+    /** The same key, under the name the learn topics' progress uses. */
+    @JvmField val masteredTopicIds: q13<Set<String>> = EXTRA_PRAYER_NOTIFICATIONS
     @JvmField val SHOW_PRAYER_TIMES: q13<Boolean> = q13("showContinueReading")
     @JvmField val USE_GPS_LOCATION: q13<Boolean> = q13("showTajweed")
     @JvmField val SELECTED_TRANSLATION_LANG: q13<String> = q13("selectedTranslationLang")
@@ -100,4 +102,8 @@ object PreferenceKeys {
     @JvmField val WIDGET_FONT_COLOR: q13<String> = q13("widgetFontColor")
     @JvmField val CUSTOM_BEAD_STYLES_JSON: q13<String> = q13("customBeadStyles")
     @JvmField val BEAD_ACTIVE_STYLE_ID: q13<String> = q13("activeBeadStyleId")
+
+    /** runBlocking's pending result (the outcome its blocking loop waits for), under the name the merged suspend lambdas use. */
+    @JvmStatic
+    fun newPendingResult(): PendingResult = PendingResult()
 }

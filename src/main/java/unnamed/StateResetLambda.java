@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with four behaviours chosen by kind. Any kind other than 0, 1 or 2 acts as 3.
  */

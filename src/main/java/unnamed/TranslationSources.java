@@ -14,35 +14,41 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * What each content source offers, from the catalog that ships with the app
- * (assets/translations/catalog.json): its translations and its tafsirs, by source name.
+ * (assets/translations/catalog.json): its translations (id and language name) and its tafsirs
+ * (id), by source name.
  */
 public final class TranslationSources {
     private TranslationSources() {
     }
 
     /** The translations that source offers (none when the catalog lists none). */
-    @SuppressWarnings("unchecked")
     public static List<TranslationMeta> translationsFor(Context context, ContentSource source) {
-        return (List<TranslationMeta>) read(context, "translations", source, TranslationMeta.Companion.serializer());
+        return read(context, "translations", source).stream()
+                .map(entry -> new TranslationMeta(text(entry, "id"), text(entry, "langName")))
+                .collect(Collectors.toList());
     }
 
     /** The tafsirs that source offers (none when the catalog lists none). */
-    @SuppressWarnings("unchecked")
     public static List<TafsirMeta> tafsirsFor(Context context, ContentSource source) {
-        return (List<TafsirMeta>) read(context, "tafsirs", source, TafsirMeta.Companion.serializer());
+        return read(context, "tafsirs", source).stream()
+                .map(entry -> new TafsirMeta(text(entry, "id"), source))
+                .collect(Collectors.toList());
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<?> read(Context context, String part, ContentSource source, KSerializer element) {
+    private static String text(JsonObject entry, String key) {
+        JsonElement value = entry.get(key);
+        return value instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) value) : null;
+    }
+
+    private static List<JsonObject> read(Context context, String part, ContentSource source) {
         String text;
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("translations/catalog.json"), StandardCharsets.UTF_8))) {
             text = reader.lines().collect(Collectors.joining("\n"));
@@ -54,6 +60,6 @@ public final class TranslationSources {
         if (entries == null) {
             return Collections.emptyList();
         }
-        return (List<?>) Json.Default.decodeFromJsonElement(BuiltinSerializersKt.ListSerializer(element), entries);
+        return JsonElementKt.getJsonArray(entries).stream().map(JsonElementKt::getJsonObject).collect(Collectors.toList());
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 /** The reciters whose recitations the reader offers, in the order it lists them; "mishari" is the default one. */
 public final class ReciterMetaKt {
     private static final List<ReciterMeta> AVAILABLE_RECITERS = Collections.unmodifiableList(Arrays.asList(
-            new ReciterMeta("mishari", "Mishary Rashid Alafasy"),
-            new ReciterMeta("husary", "Mahmoud Khalil Al-Husary"),
-            new ReciterMeta("sudais", "Abdul Rahman Al-Sudais")));
+            new ReciterMeta("mishari"),
+            new ReciterMeta("husary"),
+            new ReciterMeta("sudais")));
 
     private ReciterMetaKt() {
     }
