@@ -154,4 +154,17 @@ public final class ChunkMatcher {
     public static void iconButton(Producer onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         buttonNode("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** kotlin.collections' toMap(Iterable<Pair>): each pair's first mapped to its second, in order (a later equal key wins). */
+    public static java.util.LinkedHashMap build(java.util.ArrayList pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            } else {
+                map.put(((Pair2) pair).first, ((Pair2) pair).second);
+            }
+        }
+        return map;
+    }
 }

@@ -162,4 +162,9 @@ public final class StringEquality extends Intrinsics {
     public static ModifierChain graphicsLayer(Object modifier, Object block) {
         return ModifierHelpers.drawLayer(modifier, block);
     }
+
+    /** Intrinsics.areEqual, under the name the hadith lambdas use for two key sets. */
+    public static boolean same(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

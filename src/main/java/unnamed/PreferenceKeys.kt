@@ -33,6 +33,8 @@ object PreferenceKeys {
     @JvmField val PRAYER_CALCULATION_METHOD: q13<String> = q13("lastReadTopicId")
     @JvmField val SELECTED_EXTRA_PRAYER_TIMINGS: q13<Set<String>> = q13("bookmarkedAyahs")
     @JvmField val EXTRA_PRAYER_NOTIFICATIONS: q13<Set<String>> = q13("masteredTopicIds")
+    /** The same key, under the name the learn topics' progress uses. */
+    @JvmField val masteredTopicIds: q13<Set<String>> = EXTRA_PRAYER_NOTIFICATIONS
     @JvmField val SHOW_PRAYER_TIMES: q13<Boolean> = q13("showContinueReading")
     @JvmField val USE_GPS_LOCATION: q13<Boolean> = q13("showTajweed")
     @JvmField val SELECTED_TRANSLATION_LANG: q13<String> = q13("selectedTranslationLang")
@@ -114,4 +116,8 @@ object PreferenceKeys {
     @JvmField val ASR_SECONDARY_TOGGLE: q13<Boolean> = SHOW_QIBLA_COMPASS
     @JvmField val MAGHRIB_SECONDARY_TOGGLE: q13<Boolean> = SHOW_COUNTDOWN
     @JvmField val ISHA_SECONDARY_TOGGLE: q13<Boolean> = SHOW_STATISTICS
+
+    /** runBlocking's pending result (the outcome its blocking loop waits for), under the name the merged suspend lambdas use. */
+    @JvmStatic
+    fun newPendingResult(): PendingResult = PendingResult()
 }

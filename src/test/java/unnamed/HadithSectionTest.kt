@@ -33,7 +33,7 @@ class HadithSectionTest {
         assertEquals(listOf(1, 2), sections.map { it.number })
         @Suppress("UNCHECKED_CAST")
         val hadith = viewModel.items.value as List<HadithBlock>
-        assertEquals(listOf("Tamim ad-Dari", null), hadith.map { it.narrator })
+        assertEquals("Abdullah ibn Amr", hadith.single().narrator)
     }
 
     @Test
