@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: a colour role of the colour scheme.
 package unnamed;
 
-public enum ColorRole {
+public enum ColorRole implements vy {
     Primary,
     OnPrimary,
     SecondaryContainer,
@@ -11,7 +11,8 @@ public enum ColorRole {
     OnPrimaryContainer,
     Outline,
     Surface,
-    SurfaceContainerHighest;
+    SurfaceContainerHighest,
+    OutlineVariant;
 
     /** The colour of this role in scheme (ColorScheme.fromToken). */
     public long of(uy scheme) {
@@ -32,6 +33,8 @@ public enum ColorRole {
                 return scheme.outline;
             case Surface:
                 return scheme.surface;
+            case OutlineVariant:
+                return scheme.outlineVariant;
             case SurfaceContainerHighest:
                 return scheme.surfaceContainerHighest;
             default:

@@ -1,4 +1,4 @@
-// Stand-in for library values that the files reach under this one name: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and the keys of the text context-menu items (TextContextMenuKeys).
+// Stand-in for library values that the files reach under this one name: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and the keys of the text context-menu items (TextContextMenuKeys); with the icon-button icons of UiUtilsKt's HistoryScreen and TopBar that R8 merged into the same class.
 package unnamed;
 
 public final class fr4 extends SerializerDefaults {
@@ -8,4 +8,16 @@ public final class fr4 extends SerializerDefaults {
     public static final Object E = "PasteKey";
     public static final Object F = "SelectAllKey";
     public static final Object G = "AutofillKey";
+
+    /** Icon of HistoryScreen's back button. */
+    public static final u10 h = new u10(-1429712651, false, (BinaryFunction) (composer, changed) -> icon("AutoMirrored.Filled.ArrowBack", "Back", composer));
+    /** Icon of HistoryScreen's action button. */
+    public static final u10 i = new u10(-1826054308, false, (BinaryFunction) (composer, changed) -> icon("Filled.MoreVert", "More", composer));
+    /** Icon of TopBar's menu button. */
+    public static final u10 j = new u10(1215404915, false, (BinaryFunction) (composer, changed) -> icon("Filled.Menu", "Menu", composer));
+
+    private static Object icon(String name, String description, Object composer) {
+        ac1.a(xc1.named(name), description, null, 0L, composer, 48, 12);
+        return UnitResult.INSTANCE;
+    }
 }

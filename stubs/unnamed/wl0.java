@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Dp's equality under the name the files use (Dp is a raw float here).
+// Stand-in for androidx.compose.ui.unit.Dp's equality and boxed form under the name the files use (Dp is a raw float here; field i when boxed).
 package unnamed;
 
 public final class wl0 {
+    /** The boxed Dp's value. */
+    public final float i;
+
+    public wl0(float value) {
+        this.i = value;
+    }
+
     /** Dp.equals: the same float, bit for bit. */
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;

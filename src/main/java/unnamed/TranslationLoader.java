@@ -58,7 +58,7 @@ public abstract class TranslationLoader {
 					try {
 						throw e;
 					} finally {
-						UiUtilsKt.closeQuietly(reader, e);
+						UiUtilsKt.closeFinally(reader, e);
 					}
 				}
 

@@ -70,7 +70,7 @@ public final class m90 implements c41 {
                 entries.remove(position);
                 return ri4.a;
             };
-            cw0.compose("EntryRow", entry, index, accentColor, focusedIndex.h() == index, fieldColors, onNameChange,
+            UiUtilsKt.EntryRow(entry, index, accentColor, focusedIndex.h() == index, fieldColors, onNameChange,
                     onCountChange, onFocused, onRemove, impl, 0);
             impl.p(false);
         }

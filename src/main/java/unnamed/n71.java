@@ -20,7 +20,7 @@ public final class n71 implements a41 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        cw0.compose("MenuSheet", settings, onSettings, onCustomize, onHistory, onDismiss, composer, cz0.P(changed | 1));
+        UiUtilsKt.MenuSheet(settings, onSettings, onCustomize, onHistory, onDismiss, (p30) composer, cz0.P(changed | 1));
         return ri4.a;
     }
 }

@@ -29,8 +29,8 @@ public final class q90 implements a41 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        cw0.compose("EntryRow", entry, index, accentColor, focused, fieldColors, onNameChange, onCountChange, onFocused,
-                onRemove, composer, cz0.P(changed | 1));
+        UiUtilsKt.EntryRow(entry, index, accentColor, focused, fieldColors, onNameChange, onCountChange, onFocused,
+                onRemove, (p30) composer, cz0.P(changed | 1));
         return ri4.a;
     }
 }

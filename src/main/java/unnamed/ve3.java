@@ -18,7 +18,7 @@ public final class ve3 implements a41 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        cw0.compose("MainMenu", onSettings, onCustomize, onHistory, composer, cz0.P(changed | 1));
+        UiUtilsKt.MainMenu(onSettings, onCustomize, onHistory, (p30) composer, cz0.P(changed | 1));
         return ri4.a;
     }
 }

@@ -41,7 +41,7 @@ public final class vn3 implements c41 {
                 page.setValue(lo3.Main);
                 return ri4.a;
             };
-            cw0.compose("HistoryScreen", back, onHistory, impl, 0);
+            UiUtilsKt.HistoryScreen(back, onHistory, impl, 0);
             impl.p(false);
         } else {
             impl.b0(0);
@@ -59,7 +59,7 @@ public final class vn3 implements c41 {
                 page.setValue(lo3.History);
                 return ri4.a;
             };
-            cw0.compose("MainMenu", settings, customize, history, impl, 0);
+            UiUtilsKt.MainMenu(settings, customize, history, impl, 0);
             impl.p(false);
         }
         return ri4.a;

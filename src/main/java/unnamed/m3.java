@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The app's no-argument callbacks that R8 merged into one class, by kind: 9 is the tasbeeh entries
+ * sheet's dismiss request (the sheet is closed through onDismiss; the sheet's state is captured
+ * with it, so the callback is rebuilt when either changes).
+ */
+public final class m3 implements k31 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                ((k31) second).invoke();
+                break;
+            default:
+                throw new IllegalStateException("m3 has no kind " + kind);
+        }
+        return ri4.a;
+    }
+}

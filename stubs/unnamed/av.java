@@ -1,0 +1,17 @@
+// Stand-in for library functions that the files reach under this one name (material3's HorizontalDivider, foundation's Modifier.background).
+package unnamed;
+
+public final class av {
+    private av() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static pc2 l(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat under the name the files use: the node's actions, in the order added.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class k3 {
+    public final List<g3> actions = new ArrayList<>();
+
+    /** addAction(action). */
+    public void a(g3 action) {
+        actions.add(action);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed, field a = the packed long) and its companion constants under the name the files use; ColorUtils holds the colour helpers.
+package unnamed;
+
+public final class ny extends ColorUtils {
+    /** Black (b, inherited), DarkGray, Gray, White, Red, Green, Blue, Yellow, Cyan, Magenta, Transparent, Unspecified. */
+    public static final long c = 0xFF444444L << 32;
+    public static final long d = 0xFF888888L << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long f = 0xFFFF0000L << 32;
+    public static final long g = 0xFF00FF00L << 32;
+    public static final long h = 0xFF0000FFL << 32;
+    public static final long i = 0xFFFFFF00L << 32;
+    public static final long j = 0xFF00FFFFL << 32;
+    public static final long k = 0xFFFF00FFL << 32;
+    public static final long l = 0L;
+    public static final long m = 16L;
+    /** The class-initialisation read that the files make (its value is not used). */
+    public static final int n = 0;
+
+    public final long a;
+
+    public ny(long a) {
+        super(a);
+        this.a = a;
+    }
+}

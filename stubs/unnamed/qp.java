@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name the files use.
+package unnamed;
+
+public final class qp {
+    private qp() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static c32 d(Object alignment, boolean propagateMinConstraints) {
+        return new c32(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): a box with no content, a leaf of the headless tree. */
+    public static void a(Object modifier, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("Box");
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        impl.endNode();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for material3 Card(onClick)'s restart block under the name the files use: composes UiUtilsKt.NavigationDrawerContent (the clickable Card) again with the same arguments.
+package unnamed;
+
+public final class tn implements a41 {
+    public final k31 onClick;
+    public final pc2 modifier;
+    public final boolean enabled;
+    public final kp3 shape;
+    public final ju colors;
+    public final ku elevation;
+    public final jp border;
+    public final u10 content;
+    public final int changed;
+
+    public tn(k31 onClick, pc2 modifier, boolean enabled, kp3 shape, ju colors, ku elevation, jp border, u10 content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiUtilsKt.NavigationDrawerContent(onClick, modifier, enabled, shape, colors, elevation, border, content, (p30) composer,
+                cz0.P(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

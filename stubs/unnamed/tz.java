@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the files use.
+package unnamed;
+
+public final class tz {
+    private tz() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered by its arguments. */
+    public static vz a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        w41 impl = (w41) composer;
+        boolean changedArgs = impl.f(verticalArrangement) | impl.f(horizontalAlignment);
+        Object remembered = impl.P();
+        if (changedArgs || remembered == n30.a) {
+            remembered = new vz(verticalArrangement, horizontalAlignment);
+            impl.k0(remembered);
+        }
+        return (vz) remembered;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for material3 OutlinedCard(onClick)'s restart block under the name the files use: composes UiUtilsKt.DefaultButton again with the same arguments and defaults.
+package unnamed;
+
+public final class xr implements a41 {
+    public final k31 onClick;
+    public final pc2 modifier;
+    public final boolean enabled;
+    public final kp3 shape;
+    public final ju colors;
+    public final ku elevation;
+    public final jp border;
+    public final u10 content;
+    public final int changed;
+    public final int defaults;
+
+    public xr(k31 onClick, pc2 modifier, boolean enabled, kp3 shape, ju colors, ku elevation, jp border, u10 content, int changed,
+            int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiUtilsKt.DefaultButton(onClick, modifier, enabled, shape, colors, elevation, border, content, (p30) composer,
+                cz0.P(changed | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+}

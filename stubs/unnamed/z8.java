@@ -1,0 +1,12 @@
+// Stand-in for the list-backed text source (e70) under the name the files use: b = its strings.
+package unnamed;
+
+import java.util.List;
+
+public final class z8 implements e70 {
+    public final List b;
+
+    public z8(List strings) {
+        this.b = strings;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for library functions that the files reach under this one name (BorderStroke(width, color), Modifier.clip).
+package unnamed;
+
+public final class zk {
+    private zk() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static jp a(long color, float width) {
+        return new jp(width, color);
+    }
+
+    /** Modifier.clip(shape). */
+    public static pc2 k(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}
