@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily: a family by name (null for the default).
+// Stand-in for androidx.compose.ui.text.font.FontFamily: a family by name (null for the default); a11 is the same thing under the name the files use.
 package unnamed;
 
-public final class FontFamilyRef implements TypefaceFamily, TextStyleColor, FontChoice, AppFontFamily {
+public final class FontFamilyRef extends a11 implements TypefaceFamily, TextStyleColor, FontChoice, AppFontFamily {
     public final String name;
 
     public FontFamilyRef(String name) {
+        super(name);
         this.name = name;
     }
 }

@@ -9,6 +9,7 @@ public class SettingsState {
     public final SettingsRecord record;
     public final TypeScale typography;
     public final TypeScale b;
+    public final TypeScale content;
 
     public SettingsState(uy colors, TypeScale typography) {
         this.colors = colors;
@@ -17,6 +18,7 @@ public class SettingsState {
         this.record = colors;
         this.typography = typography;
         this.b = typography;
+        this.content = typography;
     }
 
     /** The light theme, where no theme is provided. */
