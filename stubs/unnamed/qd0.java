@@ -106,7 +106,7 @@ public final class qd0 {
     }
 
     /** An image a draw cache makes once: here, a filled circle of its radius (nothing is rasterised). */
-    public static final class CircleImage {
+    public static final class CircleImage implements ca {
         public final float radius;
 
         CircleImage(float radius) {
@@ -120,10 +120,9 @@ public final class qd0 {
     }
 
     /**
-     * The image of a filled circle of radius that a CacheDrawScope keeps for its draws. The
-     * files hold it as their ImageBitmap type, which is not written yet.
+     * The image of a filled circle of radius that a CacheDrawScope keeps for its draws.
      */
-    public static Object x(Object cacheDrawScope, float radius) {
+    public static ca x(Object cacheDrawScope, float radius) {
         return new CircleImage(radius);
     }
 }

@@ -11,4 +11,40 @@ public interface vn0 extends DrawScope {
     static void J(vn0 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
         scope.record("rect(color=" + Long.toHexString(color >>> 32) + ", alpha=" + ((defaults & 8) != 0 ? 1.0f : alpha) + ")");
     }
+
+    /** drawContext: a context whose canvas records into this scope's node, sized as this scope. */
+    default c82 F() {
+        c82 context = new c82(this, getLayoutDirection(), new c82.Canvas(getDrawNode().drawOps), 0);
+        context.y(getSize());
+        return context;
+    }
+
+    /** center: half the size, packed as two floats. */
+    default long b0() {
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) size) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Dp.toPx(). */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
+
+    /** drawCircle(color, radius, center, alpha, style...) with the defaults bits. */
+    static void z0(vn0 scope, long color, float radius, long center, float alpha, Object style, int defaults) {
+        DrawScope.drawCircleColor(scope, color, radius, center, alpha, style, defaults);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with the defaults bits. */
+    static void d0(vn0 scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode,
+            int defaults) {
+        DrawScope.drawRectBrush(scope, (Brush) brush, topLeft, size, alpha, style, colorFilter, blendMode, defaults);
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, cap...) with the defaults bits. */
+    static void B0(vn0 scope, Object brush, long start, long end, float strokeWidth, float cap, int defaults) {
+        DrawScope.drawRect(scope, (Brush) brush, start, end, strokeWidth, cap, defaults);
+    }
 }

@@ -92,7 +92,7 @@ public final class PaintOp implements m31 {
                 }
 
                 // mirror horizontally for right-to-left layouts
-                if (progress.getLayoutDirection() == ln1.Rtl) {
+                if (progress.getLayoutDirection() == LayoutDirection.Rtl) {
                     long pivot = progress.b0();
                     c82 context = progress.F();
                     long previousSize = context.x();

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name the files use: the draw scope whose size the cache is built for (i), and onDrawBehind (c).
+package unnamed;
+
+public final class ms {
+    public final vn0 i;
+
+    public ms(vn0 scope) {
+        this.i = scope;
+    }
+
+    /** onDrawBehind(block): the block draws behind the content, in the scope the cache was built for. */
+    public Object c(m31 block) {
+        block.invoke(i);
+        return block;
+    }
+}
