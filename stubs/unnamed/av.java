@@ -14,4 +14,9 @@ public final class av {
     public static pc2 l(Object modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** Modifier.background(brush): the headless tree records the fill on the node. */
+    public static pc2 k(Object modifier, Object brush) {
+        return DrawRecord.then(modifier, "background(" + brush + ")");
+    }
 }

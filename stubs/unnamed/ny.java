@@ -23,4 +23,9 @@ public final class ny extends ColorUtils {
         super(a);
         this.a = a;
     }
+
+    /** Color.equals-impl0(first, second): the same packed value. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name the files use (ChunkMatcher.materialize is the same thing).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and material3's Button, OutlinedButton and TextButton under the name the files use (ChunkMatcher does the work).
 package unnamed;
 
 public final class qg4 {
@@ -8,5 +8,26 @@ public final class qg4 {
     /** materializeModifier(composer, modifier). */
     public static pc2 F(Object composer, Modifier modifier) {
         return (pc2) ChunkMatcher.materialize(composer, modifier);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(k31 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ChunkMatcher.button(() -> onClick.invoke(), modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void d(k31 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        ChunkMatcher.outlinedButton(() -> onClick.invoke(), modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a button node like Button's. */
+    public static void k(k31 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        ChunkMatcher.button(() -> onClick.invoke(), modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed,
+                defaults);
     }
 }

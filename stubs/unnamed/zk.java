@@ -14,4 +14,9 @@ public final class zk {
     public static pc2 k(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.height(intrinsicSize): kept on the node, as nothing is measured. */
+    public static pc2 x(Object modifier, bi1 size) {
+        return ScopeModifiers.then(modifier, "height", size);
+    }
 }

@@ -6,11 +6,12 @@ import java.util.Objects;
 
 /**
  * A bound reference to a one-argument method of a view model (kotlin's FunctionReferenceImpl),
- * by kind: 0 the prayer madhab's setter, 1 the prayer source's. It is called by the name and
- * JVM signature it was made with; two references are equal when they name the same method of
+ * by kind: 0 the prayer madhab's setter, 1 the prayer source's (q, under the other name R8 gave
+ * the same class, makes the others). It is called by the name and JVM signature it was made
+ * with, and gives back what the method returns; two references are equal when they name the same method of
  * the same receiver, so a remembered one is kept while the view model is.
  */
-public final class u03 implements m31, sl1 {
+public class u03 implements m31, sl1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -41,7 +42,11 @@ public final class u03 implements m31, sl1 {
     @Override
     public Object invoke(Object argument) {
         try {
-            method().invoke(receiver, argument);
+            Method method = method();
+            Object result = method.invoke(receiver, argument);
+            if (method.getReturnType() != void.class) {
+                return result;
+            }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
