@@ -1,4 +1,4 @@
-// Stand-in for library values that the files reach under this one name: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and the keys of the text context-menu items (TextContextMenuKeys); with the icon-button icons of UiUtilsKt's HistoryScreen and TopBar that R8 merged into the same class.
+// Stand-in for library values that the files reach under this one name: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and the keys of the text context-menu items (TextContextMenuKeys); with the icon-button icons of UiUtilsKt's HistoryScreen and TopBar that R8 merged into the same class, and the Check icon.
 package unnamed;
 
 public final class fr4 extends SerializerDefaults {
@@ -19,5 +19,15 @@ public final class fr4 extends SerializerDefaults {
     private static Object icon(String name, String description, Object composer) {
         ac1.a(xc1.named(name), description, null, 0L, composer, 48, 12);
         return UnitResult.INSTANCE;
+    }
+
+    private static xc1 check;
+
+    /** Icons.Filled.Check, built on first use. */
+    public static xc1 A() {
+        if (check == null) {
+            check = xc1.named("Filled.Check");
+        }
+        return check;
     }
 }

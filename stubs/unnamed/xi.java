@@ -1,4 +1,4 @@
-// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon.
+// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it composable labels and icons of the app's widget sheet, whose bodies are here.
 package unnamed;
 
 public final class xi {
@@ -18,5 +18,23 @@ public final class xi {
             alignRight = xc1.named("AutoMirrored.Filled.FormatAlignRight");
         }
         return alignRight;
+    }
+
+    /** The widget sheet's close icon. */
+    public static final u10 w = new u10(-1880466324, false, (BinaryFunction) (composer, changed) -> {
+        ac1.a(xc1.named("Filled.Close"), "Close", null, 0L, composer, 48, 12);
+        return UnitResult.INSTANCE;
+    });
+    /** The custom-text field's label. */
+    public static final u10 x = label(-1880466317, "Text");
+    /** The bold and outline chips' labels. */
+    public static final u10 y = label(-1880466310, "Bold");
+    public static final u10 z = label(-1880466303, "Outline");
+
+    private static u10 label(int key, String text) {
+        return new u10(key, false, (BinaryFunction) (composer, changed) -> {
+            u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
     }
 }

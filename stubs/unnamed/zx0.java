@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under the name the files use; also material3's rememberModalBottomSheetState and ModalBottomSheet, and the logo mark, under the same dump name.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under the name the files use; also material3's rememberModalBottomSheetState and ModalBottomSheet, and the logo mark, under the same dump name; R8 merged into it the app's settings section and option setting, whose bodies are here.
 package unnamed;
 
 public final class zx0 extends SerializationErrors {
@@ -39,6 +39,42 @@ public final class zx0 extends SerializationErrors {
         LayoutNode node = impl.startLeaf("Logo");
         node.text = logo;
         node.setModifier(Theme.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size));
+        impl.endNode();
+    }
+
+    /** The app's settings section: its title over its content, in a column. */
+    public static void o(String title, Object modifier, u10 content, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode column = impl.startLeaf("Column");
+        column.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        p22 theme = (p22) impl.j(r22.a);
+        u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
+        content.invoke(composer, 6);
+        impl.endNode();
+    }
+
+    /**
+     * The app's option setting: its title and description, then one choice per option, labelled by
+     * labelOf, checked when it is the selected one, whose click calls onSelect with it.
+     */
+    public static void n(String title, String description, java.util.List options, String selected, m31 labelOf, m31 onSelect,
+            Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode column = impl.startLeaf("Column");
+        column.setModifier(EmptyModifier.INSTANCE);
+        p22 theme = (p22) impl.j(r22.a);
+        u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
+        u94.b(description, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);
+        for (Object option : options) {
+            impl.b0(java.util.Objects.hashCode(option));
+            LayoutNode choice = impl.startLeaf("RadioButton");
+            choice.setModifier(EmptyModifier.INSTANCE);
+            choice.text = String.valueOf(labelOf.invoke(option));
+            choice.checked = java.util.Objects.equals(option, selected);
+            choice.onClick = () -> onSelect.invoke(option);
+            impl.endNode();
+            impl.p(false);
+        }
         impl.endNode();
     }
 }
