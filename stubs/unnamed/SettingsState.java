@@ -11,6 +11,7 @@ public class SettingsState {
     public final TypeScale b;
     /** The typography, under the name the settings screen reads. */
     public final TypeScale style;
+    public final TypeScale content;
 
     public SettingsState(uy colors, TypeScale typography) {
         this.colors = colors;
@@ -20,8 +21,10 @@ public class SettingsState {
         this.typography = typography;
         this.b = typography;
         this.style = typography;
+        this.content = typography;
     }
 
     /** The light theme, where no theme is provided. */
     public static final SettingsState DEFAULT = new p22(uy.LIGHT, TypeScale.DEFAULT, p22.Shapes.DEFAULT);
+
 }
