@@ -34,4 +34,18 @@ public abstract class FlowUtils {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Snapshot.currentThreadSnapshot(): the headless runtime keeps only the global snapshot, never a thread's own one. */
+    public static wt3 I() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable(previous): with no thread snapshot there is nothing to make current. */
+    public static wt3 O(wt3 previous) {
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer): nothing was made current, so nothing to restore. */
+    public static void T(wt3 previous, wt3 nonObservable, ClickAction observer) {
+    }
 }

@@ -18,4 +18,12 @@ public final class TextComposable {
         node.setModifier(modifier);
         impl.endNode();
     }
+
+    /** CompositionLocalProvider(value, content) of one value. */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(new ProvidedValue[] {(ProvidedValue) value});
+        ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);
+        impl.endProviders();
+    }
 }

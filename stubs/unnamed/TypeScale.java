@@ -24,6 +24,10 @@ public final class TypeScale {
     public final LayoutSpec bodySmall;
     public final LayoutSpec labelMedium;
     public final LayoutSpec labelStyle;
+    /** bodyMedium, as a field. */
+    public final LayoutSpec bodyStyle;
+    /** bodySmall, as a field. */
+    public final LayoutSpec captionStyle;
 
     public TypeScale() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
@@ -53,6 +57,8 @@ public final class TypeScale {
         this.bodySmall = this.l;
         this.labelMedium = this.n;
         this.labelStyle = this.o;
+        this.bodyStyle = this.k;
+        this.captionStyle = this.l;
     }
 
     public static final TypeScale DEFAULT = new TypeScale();

@@ -54,7 +54,7 @@ public final class HadithBlockContent implements BinaryFunction {
       if (composerImpl2.shouldExecute(changed & 1, changedFlag)) {
          // The outer column fills the width, is padded, and places its children 16 apart, aligned
          // to the start.
-         Modifier columnModifier = PreferenceKeys.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 24.0f);
+         Modifier columnModifier = PaddingHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 24.0f, 0);
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment(7)), Alignments.START, composerImpl2, 6);
          int columnKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
          CompositionLocals columnLocals = composerImpl2.getCurrentCompositionLocalMap();

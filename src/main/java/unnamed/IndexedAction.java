@@ -36,7 +36,7 @@ public final class IndexedAction implements ClickAction {
 
 				FlowUtils.T(snapshot, FlowUtils.O(snapshot), observer);
 				state.getClass();
-				int count = scope.a;
+				int count = scope.maxCount;
 				// -1 means no count was requested; fall back to 2.
 				if (count == -1) {
 					count = 2;
