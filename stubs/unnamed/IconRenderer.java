@@ -13,4 +13,9 @@ public final class IconRenderer {
         node.setModifier(modifier);
         impl.endNode();
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, tint, composer, changed);
+    }
 }

@@ -36,6 +36,11 @@ public abstract class Padding {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, null));
     }
 
+    /** Modifier.padding(start, top, end, bottom) under its own name; the mask as in paddingOf. */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
+
     /** Icons.Filled.Close. */
     public static VectorIcon closeIcon() {
         return new VectorIcon("Filled.Close");

@@ -7,4 +7,14 @@ public class SharedHelpers {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The key-hash update of a layout node, as ComposeUpdates does it. */
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object hookComposer, Object hook) {
+        ComposeUpdates.updateKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
+    /** Ends the node and adds a Spacer after it, as ComposeUpdates does. */
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        ComposeUpdates.endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
 }

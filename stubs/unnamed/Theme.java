@@ -14,4 +14,14 @@ public final class Theme {
     public static ModifierChain defaultMinSize(Object modifier, float minWidth, float minHeight) {
         return (ModifierChain) ((Modifier) modifier).then(new DefaultMinSizeElement(minWidth, minHeight));
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.height(height). */
+    public static ModifierChain height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -25,4 +25,7 @@ public final class Typography {
             statement.step();
         }
     }
+
+    /** Icons.Filled.KeyboardArrowUp's cache: null until its first use builds it. */
+    public static HadithBook2 keyboardArrowUp;
 }

@@ -98,4 +98,9 @@ public abstract class PickerDefaults {
         }
         return measure;
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the cached policy of a box. */
+    public static final IntrinsicMeasurePolicy rememberBoxMeasurePolicy(RoundedCornerShape alignment, boolean propagateMinConstraints) {
+        return resolveColorScheme(alignment, propagateMinConstraints);
+    }
 }

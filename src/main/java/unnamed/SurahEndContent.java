@@ -57,7 +57,7 @@ public final class SurahEndContent implements Function3 {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             RecomposeRef.set(composerImpl, setKeyHash, keyHash);
-            NodeInitializer nodeInit = ComposeNodeKeys.NODE_INIT;
+            c4 nodeInit = ComposeNodeKeys.NODE_INIT;
             RecomposeRef.init(composerImpl, nodeInit);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             RecomposeRef.set(composerImpl, setModifier, materialized);
