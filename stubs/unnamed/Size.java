@@ -5,8 +5,11 @@ public final class Size {
     private Size() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(Object context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    /** CoroutineScope(context): a scope of the context, with a Job added when it has none. */
+    public static ScopeHandle createScope(Object context) {
+        kotlin.coroutines.CoroutineContext scopeContext =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context).getCoroutineContext();
+        return () -> scopeContext;
     }
 
     /** Canvas(modifier, onDraw): a Canvas node that draws with onDraw (DrawScope -> Unit). */

@@ -21,6 +21,17 @@ public final class AppSettingsViewModel extends BaseViewModel implements Setting
     public final ValueFlow settings;
     public boolean hasLoaded;
     public final ValueFlow isLocationEnabled;
+    /** The settings as the activity's key handling reads them: state.flow is the settings' state. */
+    public final State state;
+
+    /** A holder of the settings' state flow. */
+    public static final class State {
+        public final ValueFlow flow;
+
+        public State(ValueFlow flow) {
+            this.flow = flow;
+        }
+    }
 
     /**
      * Builds every state flow from the repository's settings source and starts two settings jobs
@@ -147,6 +158,8 @@ public final class AppSettingsViewModel extends BaseViewModel implements Setting
                         "#FFFFFF"
                 )
         );
+
+        this.state = new State(this.settings);
 
         // Derived from the same settings source and reads false until the first emission.
         this.isLocationEnabled = ResultUtils.toState(

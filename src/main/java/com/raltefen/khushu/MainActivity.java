@@ -91,6 +91,7 @@ import unnamed.BaseDatabase;
 import unnamed.WindowStyler;
 import unnamed.ShapeProvider;
 import unnamed.DataSourceHolder;
+import unnamed.DownloadRepository;
 import unnamed.WindowStylerApi35;
 import unnamed.WidgetHelper;
 import unnamed.SuspendFunctionWrapper;
@@ -370,7 +371,7 @@ public final class MainActivity extends BaseActivity {
                         activity.contentViewModel = (ChartState)provider.get(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
                         context = activity.getApplicationContext();
                         Objects.requireNonNull(context);
-                        DataSourceHolder source = new DataSourceHolder(context, 4);
+                        DownloadRepository source = new DownloadRepository(context, 4);
                         context = activity.getApplicationContext();
                         Objects.requireNonNull(context);
                         MediaModelFactory mediaFactory = new MediaModelFactory(source, context);
