@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendLambdaBase implements Continuation<Object>, java.io.Serializable {
+public abstract class SuspendLambdaBase extends ContinuationBridge implements java.io.Serializable {
     private final int arity;
     private final Continuation<Object> completion;
 
@@ -39,7 +39,7 @@ public abstract class SuspendLambdaBase implements Continuation<Object>, java.io
 
     /** Resumes the body; when it finishes, its result (or the failure it threw) resumes the completion. */
     @Override
-    public void resumeWith(Object result) {
+    public void resumeWithValue(Object result) {
         Object outcome;
         try {
             outcome = invokeSuspend(result);

@@ -187,7 +187,7 @@ class EmitSuspendLambda : SuspendLambdaBase, TriFunction<Any?, Any?, Any?, Any?>
                 } else {
                     ResultChecks.checkResult(outcome)
                     val collector = receiver as ValueCollector
-                    val settings = captured2 as DisplaySettings
+                    val settings = captured2 as Pair<*, *>
                     val block = SettingsCollectBlock(captured as SettingsSource, settings, null)
                     val flow = BlockFlow(1, block)
                     // References are cleared before collecting, because resumption needs neither
