@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class IconBuilder {
+public final class IconBuilder extends VectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
     private final float viewportWidth;
     private final float viewportHeight;
-    private final List<VectorPath> paths = new ArrayList<>();
+    private final List<unnamed.VectorPath> iconPaths = new ArrayList<>();
     private boolean built;
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror). */
@@ -28,7 +28,7 @@ public final class IconBuilder {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new VectorPath(pathData, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter));
+        builder.iconPaths.add(new unnamed.VectorPath(pathData, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter));
         return builder;
     }
 
@@ -37,6 +37,11 @@ public final class IconBuilder {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, Collections.unmodifiableList(new ArrayList<>(paths)));
+        // Paths added through VectorBuilder.addPath come after those added here.
+        List<unnamed.VectorPath> all = new ArrayList<>(iconPaths);
+        for (VectorBuilder.VectorPath path : paths) {
+            all.add(new unnamed.VectorPath(path.pathData, path.fill, path.stroke, path.strokeLineWidth, path.strokeLineCap, path.strokeLineJoin, path.strokeLineMiter));
+        }
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, Collections.unmodifiableList(all));
     }
 }

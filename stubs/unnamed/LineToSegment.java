@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo: a path node to the point (x, y).
 package unnamed;
 
-public final class LineToSegment {
+public final class LineToSegment extends PathCommand {
     public final float x;
     public final float y;
 
     public LineToSegment(float x, float y) {
+        super(0);
         this.x = x;
         this.y = y;
     }

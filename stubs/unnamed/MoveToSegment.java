@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo: a path node to the point (x, y).
 package unnamed;
 
-public final class MoveToSegment {
+public final class MoveToSegment extends PathCommand {
     public final float x;
     public final float y;
 
     public MoveToSegment(float x, float y) {
+        super(0);
         this.x = x;
         this.y = y;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher as ActivityResultRegistry.register makes it: launching hands the key, the contract and the input to the registry.
 package unnamed;
 
-public final class ResultLauncher {
+public final class ResultLauncher extends ActivityLauncher {
     /** The registry's side of a launch (ActivityResultRegistry.onLaunch). */
     public interface Host {
         void launch(String key, Object contract, Object input);
@@ -17,7 +17,12 @@ public final class ResultLauncher {
         this.contract = contract;
     }
 
+    @Override
     public void launch(Object input) {
-        ((Host) registry).launch(key, contract, input);
+        if (registry instanceof ResultRegistry) {
+            ((ResultRegistry) registry).launch(key, (ResultContract) contract, input);
+        } else {
+            ((Host) registry).launch(key, contract, input);
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What an explore section's header actions call back into (its mode switch), as the section hands them to its action handler. */
-public interface ActionCallbacks {
+public interface ActionCallbacks extends ModeController {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A learning topic's recitation is being loaded. */
-public final class LoadingState {
+public final class LoadingState implements AudioState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {
