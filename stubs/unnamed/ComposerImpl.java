@@ -63,6 +63,8 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     /** The slot arrays of the real composer; the headless composer keeps its slots by group path, so these stay null. */
     public int[] slots;
     public SlotTable slotTable;
+    /** The applier the composer hands node changes to; the headless tree is built directly, so it is only kept. */
+    public Applier applier;
     /** A hash of the current group's path. */
     public long compoundKeyHash;
     public long compositionKey;

@@ -38,4 +38,9 @@ public final class GlassSurface {
     public static String d0(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /** listOf(element): an immutable list of the one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -58,4 +58,9 @@ public final class Utils extends HashCombiner {
         }
         return result;
     }
+
+    /** List.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -225,6 +225,17 @@ public final class AppSettingsViewModel extends BaseViewModel implements Setting
         StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new StringPairJob(this, fontSize, fontFamily, null, 1), 3);
     }
 
+    /** The tafsir, as its id and its source's name: the pair that setTextStyle's job writes. */
+    public final void setTafsir(String id, String source) {
+        setTextStyle(id, source);
+    }
+
+    /** The home-screen widget's background, panel and font colours and the two opacities. */
+    public final void updateWidgetStyle(String backgroundColor, float backgroundOpacity, String panelColor, float panelOpacity, String fontColor) {
+        StringEquality.launch(ViewModelScopes.scopeOf(this), null, null,
+                new WidgetStyleJob(this, backgroundColor, backgroundOpacity, panelColor, panelOpacity, fontColor, null), 3);
+    }
+
     public final void setCoordinates(float f, float f2) {
         StringEquality.launch(
                 ViewModelScopes.scopeOf(this),

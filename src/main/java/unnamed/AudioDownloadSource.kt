@@ -25,7 +25,7 @@ class AudioDownloadSource(source: Any?, context: Context) : BaseViewModel() {
     var currentTopicId: String? = null
 
     @JvmField
-    var prefetchJob: Job? = null
+    var prefetchJob: CoroutineJob? = null
 
     /** The live source it observes, when one is given. */
     @JvmField

@@ -67,6 +67,27 @@ class StringPairJob(
     }
 }
 
+/** The home-screen widget's colours and opacities, written together. */
+class WidgetStyleJob(
+    private val viewModel: AppSettingsViewModel,
+    private val backgroundColor: String,
+    private val backgroundOpacity: Float,
+    private val panelColor: String,
+    private val panelOpacity: Float,
+    private val fontColor: String,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.repository.dataStore.edit {
+            it[PreferenceKeys.WIDGET_BACKGROUND_COLOR] = backgroundColor
+            it[PreferenceKeys.WIDGET_BACKGROUND_OPACITY] = backgroundOpacity
+            it[PreferenceKeys.WIDGET_PANEL_COLOR] = panelColor
+            it[PreferenceKeys.WIDGET_PANEL_OPACITY] = panelOpacity
+            it[PreferenceKeys.WIDGET_FONT_COLOR] = fontColor
+        }
+    }
+}
+
 /** Kind 1: the location, latitude first. */
 class FloatPairJob(
     private val viewModel: AppSettingsViewModel,
