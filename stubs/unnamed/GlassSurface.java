@@ -43,4 +43,14 @@ public final class GlassSurface {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(vararg elements): an immutable list of the elements, in order. */
+    public static java.util.List ofArray(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    /** listOf(element) under the other name the files use. */
+    public static java.util.List ofSingle(Object element) {
+        return singletonList(element);
+    }
 }
