@@ -38,4 +38,19 @@ public final class GlassSurface {
     public static String d0(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /** listOf(element): an immutable list of the one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements): an immutable list of the elements, in order. */
+    public static java.util.List ofArray(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    /** listOf(element) under the other name the files use. */
+    public static java.util.List ofSingle(Object element) {
+        return singletonList(element);
+    }
 }

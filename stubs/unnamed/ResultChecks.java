@@ -14,4 +14,9 @@ public final class ResultChecks {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The failure of a Result as kotlin keeps it (Result.failure's value). */
+    public static Object failureOf(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
+    }
 }

@@ -45,4 +45,7 @@ public final class Typography {
     public static long em(double value) {
         return textUnit(8589934592L, (float) value);
     }
+
+    /** Icons.Filled.KeyboardArrowUp's cache: null until its first use builds it. */
+    public static HadithBook2 keyboardArrowUp;
 }

@@ -21,6 +21,17 @@ public final class AppSettingsViewModel extends BaseViewModel implements Setting
     public final ValueFlow settings;
     public boolean hasLoaded;
     public final ValueFlow isLocationEnabled;
+    /** The settings as the activity's key handling reads them: state.flow is the settings' state. */
+    public final State state;
+
+    /** A holder of the settings' state flow. */
+    public static final class State {
+        public final ValueFlow flow;
+
+        public State(ValueFlow flow) {
+            this.flow = flow;
+        }
+    }
 
     /**
      * Builds every state flow from the repository's settings source and starts two settings jobs
@@ -148,6 +159,8 @@ public final class AppSettingsViewModel extends BaseViewModel implements Setting
                 )
         );
 
+        this.state = new State(this.settings);
+
         // Derived from the same settings source and reads false until the first emission.
         this.isLocationEnabled = ResultUtils.toState(
                 new PresetLoaderLambda(source, 5),
@@ -210,6 +223,17 @@ public final class AppSettingsViewModel extends BaseViewModel implements Setting
         fontFamily.getClass();
 
         StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new StringPairJob(this, fontSize, fontFamily, null, 1), 3);
+    }
+
+    /** The tafsir, as its id and its source's name: the pair that setTextStyle's job writes. */
+    public final void setTafsir(String id, String source) {
+        setTextStyle(id, source);
+    }
+
+    /** The home-screen widget's background, panel and font colours and the two opacities. */
+    public final void updateWidgetStyle(String backgroundColor, float backgroundOpacity, String panelColor, float panelOpacity, String fontColor) {
+        StringEquality.launch(ViewModelScopes.scopeOf(this), null, null,
+                new WidgetStyleJob(this, backgroundColor, backgroundOpacity, panelColor, panelOpacity, fontColor, null), 3);
     }
 
     public final void setCoordinates(float f, float f2) {

@@ -1,19 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The body of the prayer flow for one settings value: the current and next prayer, emitted each
- * time the next one is due (see emitPrayerEntries). The completion is never used: the flow runs
- * this block again for each collector.
+ * The body of the prayer flow for one value of the settings flow (a Pair of the prayer fields and
+ * the whole UserSettings): it emits the current and next prayer that the prayer state's repository
+ * works out from those settings, each time the next one is due.
+ * invoke(collector, continuation) runs it with the collector as its receiver.
  */
 class SettingsCollectBlock(
-    private val source: SettingsSource,
-    private val settings: DisplaySettings,
-    @Suppress("UNUSED_PARAMETER") completion: ResumeHandle?,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        (collector as FlowCollector<PrayerEntry>).emitPrayerEntries(source, settings)
+    @JvmField val source: SettingsSource,
+    @JvmField val settings: Pair<*, *>,
+    completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(collector: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val entries = collector as FlowCollector<PrayerEntry>
+        val body: suspend () -> Unit = { entries.emitPrayerEntries(source.repository ?: source, settings.second as UserSettings) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
