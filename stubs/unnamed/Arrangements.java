@@ -15,4 +15,7 @@ public final class Arrangements {
     public static final FixedArrangement center = new FixedArrangement("Center");
     public static final FixedArrangement spaceBetween = new FixedArrangement("SpaceBetween");
     public static final FixedArrangement SPACE_BETWEEN = spaceBetween;
+    public static final FixedArrangement BOTTOM = new FixedArrangement("Bottom");
+    public static final FixedArrangement SPACE_EVENLY = new FixedArrangement("SpaceEvenly");
+    public static final FixedArrangement SPACE_AROUND = new FixedArrangement("SpaceAround");
 }

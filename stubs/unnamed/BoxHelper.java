@@ -12,7 +12,7 @@ public final class BoxHelper {
     }
 
     /** RowColumnMeasurePolicy of a row. */
-    public static final class Policy implements NamedPolicy {
+    public static final class Policy implements NamedPolicy, RowPolicy, BoxMeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 

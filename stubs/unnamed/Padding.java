@@ -82,4 +82,14 @@ public abstract class Padding {
     public static final ColorRole COLOR_12 = ColorRole.SurfaceContainerHighest;
 
     public static final float ALPHA_12 = 0.38f;
+
+    /** Modifier.padding(all), under another name. */
+    public static ModifierChain sized(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom)$default: a bit of mask set leaves that side at 0. */
+    public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
 }

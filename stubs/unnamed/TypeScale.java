@@ -24,6 +24,11 @@ public final class TypeScale {
     public final LayoutSpec bodySmall;
     public final LayoutSpec labelMedium;
     public final LayoutSpec labelStyle;
+    /** titleMedium, bodyMedium, bodySmall and bodyLarge under the names the canvas files use. */
+    public final LayoutSpec titleMedium;
+    public final LayoutSpec bodyStyle;
+    public final LayoutSpec captionStyle;
+    public final LayoutSpec bodyColor;
 
     public TypeScale() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
@@ -53,6 +58,10 @@ public final class TypeScale {
         this.bodySmall = this.l;
         this.labelMedium = this.n;
         this.labelStyle = this.o;
+        this.titleMedium = this.h;
+        this.bodyStyle = this.k;
+        this.captionStyle = this.l;
+        this.bodyColor = this.j;
     }
 
     public static final TypeScale DEFAULT = new TypeScale();

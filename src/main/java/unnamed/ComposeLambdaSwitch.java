@@ -183,7 +183,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 return unit;
             }
             case 5: {
-                ColumnContent content = (ColumnContent) value;
+                ComposableContent content = (ComposableContent) value;
                 ContentScopeBase scope = (ContentScopeBase) param1;
                 ComposerApi composer = (ComposerApi) param2;
                 ((Integer) param3).getClass();
@@ -219,7 +219,7 @@ public final class ComposeLambdaSwitch implements ComposableContent {
                 return unit;
             }
             case 6: {
-                ViewModelHolder holder = (ViewModelHolder) value;
+                OrientationHolder holder = (OrientationHolder) value;
                 MeasureScopeApi measureScope = (MeasureScopeApi) param1;
                 MeasurableItem measurable = (MeasurableItem) param2;
                 PlaceableItem placeable = measurable.measure(((ConstraintsBox) param3).packed);

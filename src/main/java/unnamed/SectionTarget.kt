@@ -11,8 +11,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * The hadith of a bundled book: its sections, and the hadith of the section open. A book ships as
- * assets/hadith/<bookId>.json: its sections, each with its number, title and hadith. The hadith
- * screens read the two lists as headerStates (the hadith) and footerStates (the sections).
+ * assets/hadith/<bookId>.json: its sections, each with its number, title and hadith. The themed
+ * sections register their ids in headerStates (and footerStates) as they show.
  */
 class SectionTarget(private val application: Application) : BaseViewModel() {
     @JvmField
@@ -27,10 +27,10 @@ class SectionTarget(private val application: Application) : BaseViewModel() {
     val sections = ParcelableMutableState(emptyList<HadithSection>(), PolicySet.structural)
 
     @JvmField
-    val headerStates = items
+    val headerStates = StateList()
 
     @JvmField
-    val footerStates = sections
+    val footerStates = StateList()
 
     /** Loads the book's sections, and the hadith of section sectionNumber (none for 0). */
     fun loadSection(bookId: String, sectionNumber: Int) {

@@ -29,10 +29,10 @@ class HadithSectionTest {
     fun aSectionOfABundledBookGivesItsHadith() {
         loaded("nawawi40", 2)
         @Suppress("UNCHECKED_CAST")
-        val sections = viewModel.footerStates.value as List<HadithSection>
+        val sections = viewModel.sections.value as List<HadithSection>
         assertEquals(listOf(1, 2), sections.map { it.number })
         @Suppress("UNCHECKED_CAST")
-        val hadith = viewModel.headerStates.value as List<HadithBlock>
+        val hadith = viewModel.items.value as List<HadithBlock>
         assertEquals(listOf("Tamim ad-Dari", null), hadith.map { it.narrator })
     }
 
