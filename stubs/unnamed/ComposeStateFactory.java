@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (the missing-field error, Guava's checkElementIndex, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get).
+// Stand-in for library helpers that the files reach under this one name (StateFlow.collectAsState, the missing-field error, Guava's checkElementIndex, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get).
 package unnamed;
 
 public final class ComposeStateFactory extends SerializationErrors {
@@ -16,5 +16,10 @@ public final class ComposeStateFactory extends SerializationErrors {
     /** ViewTreeSavedStateRegistryOwner.get: the saved-state owner tagged on view or its nearest ancestor. */
     public static Object findSavedStateOwner(android.view.View view) {
         return ViewTreeLookup.findTag(view, com.raltefen.khushu.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** StateFlow.collectAsState(); Remember does the work. */
+    public static IndexState collectAsState(Object flow, Object composer) {
+        return Remember.collectAsState(flow, composer);
     }
 }

@@ -16,4 +16,9 @@ public final class Dialog extends SerializerDefaults {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Icons.Filled.Add (the add-widget button's icon). */
+    public static ImageVectorIcon getDialogIcon() {
+        return AddIcon.get();
+    }
 }

@@ -9,6 +9,8 @@ public class SettingsState {
     public final SettingsRecord record;
     public final TypeScale typography;
     public final TypeScale b;
+    /** The theme's shapes (the material defaults unless p22 gives others). */
+    public p22.Shapes shapes = p22.Shapes.DEFAULT;
 
     public SettingsState(uy colors, TypeScale typography) {
         this.colors = colors;

@@ -1,8 +1,21 @@
-// Stand-in for kotlin.text.StringsKt.isBlank.
+// Stand-in for kotlin.text.StringsKt (isBlank, trim).
 package unnamed;
 
 public final class StringUtils {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text.trim(): without the leading and trailing whitespace. */
+    public static String trim(String text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.substring(start, end);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the files use: the corner radii in dp (a percentage when percent is set).
 package unnamed;
 
-public final class md3 implements kp3 {
+public final class md3 implements kp3, Shape {
     public final float a;
     public final float b;
     public final float c;

@@ -7,6 +7,7 @@ public class p22 extends SettingsState {
     public p22(uy colors, TypeScale typography, Shapes shapes) {
         super(colors, typography);
         this.c = shapes;
+        this.shapes = shapes;
     }
 
     /** androidx.compose.material3.Shapes: the five corner sizes of the theme. */
@@ -16,6 +17,8 @@ public class p22 extends SettingsState {
         public final md3 c;
         public final md3 d;
         public final md3 e;
+        /** The large shape under its own name. */
+        public final md3 large;
 
         public Shapes(md3 extraSmall, md3 small, md3 medium, md3 large, md3 extraLarge) {
             this.a = extraSmall;
@@ -23,6 +26,7 @@ public class p22 extends SettingsState {
             this.c = medium;
             this.d = large;
             this.e = extraLarge;
+            this.large = large;
         }
 
         /** The material defaults: 4, 8, 12, 16 and 28 dp. */

@@ -98,4 +98,14 @@ public abstract class PickerDefaults {
         }
         return measure;
     }
+
+    /** The box measure policy of an alignment, under the name the canvas files use. */
+    public static final SchemeMeasure boxMeasurePolicy(RoundedCornerShape alignment, boolean propagateMinConstraints) {
+        return (SchemeMeasure) resolveColorScheme(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static final void box(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

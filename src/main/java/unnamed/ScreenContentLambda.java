@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     // The 20-unit padding wraps the whole row. The icon and text below sit inside
                     // it, separated by a 16-unit spacer.
                     Modifier paddedModifier = Padding.padding(emptyModifier, 20.0F);
-                    Alignment verticalAlignment = Alignments.centerVertically;
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, verticalAlignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit key into an int as the high word XOR the low
                     // word. For a key of 0x1_0000_0002 that gives 1 ^ 2 = 3.

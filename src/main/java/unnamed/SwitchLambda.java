@@ -132,7 +132,7 @@ public final class SwitchLambda implements ClickAction {
                 descriptorBuilder.element("value", valueSerializer.getDescriptor());
                 return UnitValue.INSTANCE;
             case 10:
-                ((ChangeTracker) this.first).pendingEntries.add(new PendingEntry(obj, (TrackedScope) this.second));
+                ((ChangeTracker) this.first).pendingEntries.add(new TrackedEntry(obj, (TrackedScope) this.second));
                 return UnitValue.INSTANCE;
             case 11:
                 Set set2 = (Set) this.first;
