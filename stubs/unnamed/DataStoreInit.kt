@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl's initialisation pieces under the names BatchSuspendAction uses: the store, its pending init tasks, the update lock and the captured flags.
+// Stand-in for androidx.datastore.core.DataStoreImpl's initialisation pieces under the names BatchSuspendAction uses (InitTasks it imports as ActionHolder, the name it shares with material3's sheet state): the store, its pending init tasks, the update lock and the captured flags.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +19,7 @@ fun interface VersionCounter {
 }
 
 /** InitDataStore: the init tasks (migrations) still to run; cleared once they have. */
-class ActionHolder(@JvmField var pending: List<*>?)
+class InitTasks(@JvmField var pending: List<*>?)
 
 typealias SuspendLock = Mutex
 

@@ -34,7 +34,7 @@ class PreferenceDataStore(
     initTasks: List<suspend (BatchContext) -> Any?> = emptyList(),
 ) : DataStore<Preferences>, LockHolderOwner {
     private val states = MutableStateFlow<DataStoreResult<*>>(DataStoreNotReady)
-    private val init = ActionHolder(initTasks)
+    private val init = InitTasks(initTasks)
     private val initLock = Mutex()
     private val writeLock = Mutex()
     @Volatile

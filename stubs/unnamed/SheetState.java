@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState: whether a modal bottom sheet is hidden, partly or fully expanded, as a snapshot state.
 package unnamed;
 
-public final class SheetState {
+public class SheetState {
     public static final int HIDDEN = 0;
     public static final int EXPANDED = 1;
     public static final int PARTIALLY_EXPANDED = 2;

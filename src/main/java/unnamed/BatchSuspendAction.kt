@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.InitTasks as ActionHolder
+
 class BatchSuspendAction(
     private val owner: LockHolderOwner,
     private val store: ActionHolder,

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.SheetState under the name the canvas files use (rememberModalBottomSheetState's value); SheetState carries the work.
+package unnamed;
+
+public class ActionHolder extends SheetState {
+    public ActionHolder(boolean skipPartiallyExpanded, int initialValue) {
+        super(skipPartiallyExpanded, initialValue);
+    }
+
+    /**
+     * animateTo(targetValue, velocity): nothing is animated, so the sheet rests at the target at once;
+     * a null target (the resumed continuation's re-entry) leaves it where it is.
+     */
+    public Object execute(Object targetValue, float velocity, kotlin.coroutines.Continuation continuation) {
+        if (targetValue == SheetValue.Hidden) {
+            return hide(continuation);
+        }
+        if (targetValue == SheetValue.Expanded) {
+            return expand(continuation);
+        }
+        if (targetValue == SheetValue.PartiallyExpanded) {
+            return skipPartiallyExpanded ? expand(continuation) : show(continuation);
+        }
+        return UnitResult.INSTANCE;
+    }
+}
