@@ -23,6 +23,11 @@ public final class ChunkMatcher {
         return modifier;
     }
 
+    /** The same, for the files that name a modifier pc2. */
+    public static pc2 resolve(Object composer, Modifier modifier) {
+        return (pc2) materialize(composer, modifier);
+    }
+
 
     // media3's FlacFrameReader.checkAndReadFrameHeader: whether the bytes start a FLAC frame
     // header that fits the stream (sync code, channels, bit depth, reserved bit, block size, sample

@@ -6,9 +6,9 @@ public final class NameFieldLambda implements BinaryFunction {
     public final IndexState nameState;
     public final int kind;
 
-    public NameFieldLambda(boolean isDuplicate, IndexState nameState, int kind) {
+    public NameFieldLambda(boolean isDuplicate, ComposeState nameState, int kind) {
         this.isDuplicate = isDuplicate;
-        this.nameState = nameState;
+        this.nameState = (IndexState) nameState;
         this.kind = kind;
     }
 
