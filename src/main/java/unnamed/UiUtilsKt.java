@@ -891,6 +891,15 @@ public abstract class UiUtilsKt {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block) under the names the canvas and themed-section files use. */
+    public static final void launchedEffectKeys(Object key1, Object key2, a41 block, p30 composer) {
+        launchedEffectPair(key1, key2, block, composer);
+    }
+
+    public static final void rememberPairEffect(Object key1, Object key2, a41 block, p30 composer) {
+        launchedEffectPair(key1, key2, block, composer);
+    }
+
     public static final void launchedEffectKeys(Object[] keys, a41 block, p30 composer) {
         t80 context = ((w41) composer).R;
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
