@@ -891,6 +891,25 @@ public abstract class UiUtilsKt {
         }
     }
 
+    /** RectangleShape, under the name the canvas files use. */
+    public static final RectShape RECTANGLE_SHAPE = RectShape.INSTANCE;
+
+    /**
+     * material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, content): headless,
+     * a Card node that runs onClick when tapped (enabled unless told otherwise: bit 2 of defaults keeps the
+     * default, enabled), with the content inside it in a column scope.
+     */
+    public static final void card(Producer onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("Card");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHolder.INSTANCE, impl, 0);
+        impl.endNode();
+    }
+
     /** LaunchedEffect(key1, key2, block) under the names the canvas and themed-section files use. */
     public static final void launchedEffectKeys(Object key1, Object key2, a41 block, p30 composer) {
         launchedEffectPair(key1, key2, block, composer);
