@@ -21,4 +21,9 @@ public final class Dialog extends SerializerDefaults {
     public static boolean isDarkTheme(Object composer) {
         return isSystemDarkTheme(composer);
     }
+
+    /** Icons.Filled.Add (the add-widget button's icon). */
+    public static ImageVectorIcon getDialogIcon() {
+        return AddIcon.get();
+    }
 }

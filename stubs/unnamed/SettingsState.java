@@ -27,4 +27,6 @@ public class SettingsState {
     /** The light theme, where no theme is provided. */
     public static final SettingsState DEFAULT = new p22(uy.LIGHT, TypeScale.DEFAULT, p22.Shapes.DEFAULT);
 
+    /** The theme's shapes (the material defaults unless p22 gives others). */
+    public p22.Shapes shapes = p22.Shapes.DEFAULT;
 }
