@@ -109,6 +109,11 @@ public final class ChunkMatcher {
         return createDensity(density);
     }
 
+    /** materializeModifier(composer, modifier), under another name. */
+    public static Modifier withModifier(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materializeModifier(Object composer, Modifier modifier) {
         return modifier;
     }
@@ -143,5 +148,10 @@ public final class ChunkMatcher {
     /** OutlinedButton under another name the files use. */
     public static void iconButton(Producer onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         buttonNode("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** materializeModifier(composer, modifier), under another name. */
+    public static pc2 F(Object composer, Modifier modifier) {
+        return (pc2) materialize(composer, modifier);
     }
 }

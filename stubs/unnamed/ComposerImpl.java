@@ -68,6 +68,7 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     public long compositionKey;
     public long compositeKeyHash;
     public long compositeKey;
+    public long contextId;
     public long T;
 
     // ---- passes -------------------------------------------------------------------------------
@@ -163,6 +164,7 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
         compositionKey = hash;
         compositeKeyHash = hash;
         compositeKey = hash;
+        contextId = hash;
         T = hash;
     }
 

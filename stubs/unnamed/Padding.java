@@ -36,6 +36,21 @@ public abstract class Padding {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, null));
     }
 
+    public static ModifierChain L(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical): a set bit n of mask leaves that pair at 0. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return (ModifierChain) ((Modifier) modifier).then(new PaddingElement(h, v, h, v, null));
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
     /** Icons.Filled.Close. */
     public static VectorIcon closeIcon() {
         return new VectorIcon("Filled.Close");

@@ -24,6 +24,10 @@ public final class SettingsScreen {
         return colorOf(argb);
     }
 
+    public static long l(long argb) {
+        return colorOf((int) argb);
+    }
+
     public static long toColor(long argb) {
         return colorOf((int) argb);
     }

@@ -7,6 +7,7 @@ public class SettingsState {
     /** The colour scheme, under the names the files use. */
     public final ButtonTheme value;
     public final SettingsRecord record;
+    public final uy settings;
     public final TypeScale typography;
     public final TypeScale b;
 
@@ -15,6 +16,7 @@ public class SettingsState {
         this.a = colors;
         this.value = colors;
         this.record = colors;
+        this.settings = colors;
         this.typography = typography;
         this.b = typography;
     }

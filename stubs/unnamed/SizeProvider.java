@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SizeProvider extends IndexState {
+    /** floatValue. */
+    default float getSize() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (androidx.sqlite's execSQL on a connection; androidx.compose.ui.unit's TextUnit).
+// Stand-in for library helpers that the files reach under this one name (androidx.sqlite's execSQL on a connection; androidx.compose.ui.unit's TextUnit; material icons' Icons.Filled.PlayArrow).
 package unnamed;
 
 public final class Typography {
@@ -24,5 +24,11 @@ public final class Typography {
         try (SqlStatement statement = connection.prepareStatement(sql)) {
             statement.step();
         }
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static ImageVectorIcon playIcon() {
+        return MaterialIcons.get("Filled.PlayArrow", p -> p.moveTo(8.0f, 5.0f).verticalLineToRelative(14.0f)
+                .lineToRelative(11.0f, -7.0f).close());
     }
 }

@@ -5,4 +5,9 @@ public final class hx3 extends CompositionLocal {
     public hx3(Producer defaultValue) {
         super(defaultValue);
     }
+
+    /** provides(value). */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

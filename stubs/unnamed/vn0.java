@@ -11,4 +11,9 @@ public interface vn0 extends DrawScope {
     static void J(vn0 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
         scope.record("rect(color=" + Long.toHexString(color >>> 32) + ", alpha=" + ((defaults & 8) != 0 ? 1.0f : alpha) + ")");
     }
+
+    /** Dp.toPx(). */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
 }

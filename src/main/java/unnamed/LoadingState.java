@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A learning topic's recitation is being loaded. */
-public final class LoadingState {
+/** A learning topic's recitation is being loaded (the play button shows a loading ring). */
+public final class LoadingState implements PlayerState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

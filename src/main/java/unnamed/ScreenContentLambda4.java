@@ -14,7 +14,7 @@ public final class ScreenContentLambda4 implements ClickAction {
     public final PrayerItem settingsState;
     public final boolean enabled;
     public final String first;
-    public final Padding second;
+    public final FloatState second;
     public final IndexState context;
     public final String state;
     public final List extras;
@@ -22,12 +22,12 @@ public final class ScreenContentLambda4 implements ClickAction {
     public final Producer header;
     public final IndexState mapState;
     public final CoroutineScope scope;
-    public final SectionTarget sectionTarget;
+    public final ActionCallbacks sectionTarget;
     public final boolean isCompact;
-    public final ContentDescriptor sizeProvider;
+    public final SizeProvider sizeProvider;
     public final IndexState labelState;
 
-    public ScreenContentLambda4(List kinds, List enabledItems, PrayerItem prayerTimes, PrayerItem settingsState, boolean enabled, String first, Padding second, IndexState context, String state, List extras, List extraItems, Producer header, IndexState mapState, CoroutineScope scope, SectionTarget sectionTarget, boolean isCompact, ContentDescriptor sizeProvider, IndexState labelState) {
+    public ScreenContentLambda4(List kinds, List enabledItems, PrayerItem prayerTimes, PrayerItem settingsState, boolean enabled, String first, FloatState second, IndexState context, String state, List extras, List extraItems, Producer header, IndexState mapState, CoroutineScope scope, ActionCallbacks sectionTarget, boolean isCompact, SizeProvider sizeProvider, IndexState labelState) {
         this.kinds = kinds;
         this.enabledItems = enabledItems;
         this.prayerTimes = prayerTimes;
