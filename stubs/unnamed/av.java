@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this obfuscated name: Modifier.background (colour and shape, or brush), material3's HorizontalDivider and kotlin.comparisons' compareBy.
+// Stand-in for library helpers that the files reach under this obfuscated name: Modifier.background (colour and shape, or brush), material3's HorizontalDivider, kotlin.comparisons' compareBy and a font family by name.
 package unnamed;
 
 import java.util.Comparator;
@@ -25,5 +25,10 @@ public final class av {
     /** compareBy(selectors): by the first selector whose values differ. */
     public static Comparator n(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** The font family a widget names: the platform default for "default" or none, else the family of that name (no font files ship). */
+    public static u01 N(String name) {
+        return new u01(name == null || name.isEmpty() || name.equals("default") ? null : name, java.util.Collections.emptyList());
     }
 }

@@ -39,6 +39,9 @@ class ContextHolder(private val application: Application) : BaseViewModel() {
         refresh()
     }
 
+    /** The application, for the callers that start activities or read files. */
+    fun getContext(): android.content.Context = application
+
     /** Reads again which tafsir are on the device: the files under filesDir/tafsir, by id. */
     fun refresh() {
         val files = File(application.filesDir, "tafsir").listFiles { file -> file.isFile && file.name.endsWith(".json") }
