@@ -10,7 +10,7 @@ import java.io.File
  * that can be downloaded (items), the ones on the device (selected), the download running
  * (loading, progress, selectedId) and the state of a translation download with its two maps.
  */
-class ContextHolder(private val application: Application) : BaseViewModel() {
+class ContextHolder(private val application: Application) : AudioController() {
     @JvmField val readingAyats = state(emptyList<Any>())
     @JvmField val translations = state(emptyMap<Int, String>())
     @JvmField val transliterations = state(emptyMap<Int, String>())

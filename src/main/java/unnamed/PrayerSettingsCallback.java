@@ -177,7 +177,7 @@ public final class PrayerSettingsCallback implements ClickAction {
             default:
                 Float amount = (Float) obj;
                 amount.getClass();
-                ValueFlow progress = owner.progress;
+                MutableValueFlow progress = owner.progress;
                 progress.getClass();
                 progress.updateState(null, amount);
                 return unit;
