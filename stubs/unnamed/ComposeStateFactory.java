@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (the missing-field error, Guava's checkElementIndex, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get).
+// Stand-in for library helpers that the files reach under this one name (the missing-field error, Guava's checkElementIndex, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get, material3's rememberModalBottomSheetState).
 package unnamed;
 
 public final class ComposeStateFactory extends SerializationErrors {
@@ -16,5 +16,16 @@ public final class ComposeStateFactory extends SerializationErrors {
     /** ViewTreeSavedStateRegistryOwner.get: the saved-state owner tagged on view or its nearest ancestor. */
     public static Object findSavedStateOwner(android.view.View view) {
         return ViewTreeLookup.findTag(view, com.raltefen.khushu.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true): hidden at first. */
+    public static SheetState rememberSheetState(int changed, int defaults, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = new SheetState(true, SheetState.HIDDEN);
+            impl.updateRememberedValue(remembered);
+        }
+        return (SheetState) remembered;
     }
 }

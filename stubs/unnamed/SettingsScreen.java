@@ -1,4 +1,4 @@
-// Stand-in for library code that the files reach under this one name: androidx.compose.ui.graphics.ColorKt (Color, toArgb), Modifier.onGloballyPositioned, the outlined button's disabled-content tokens, foundation's CoreTextField and its selection handles, and Room's DBUtil performSuspending and dropFtsSyncTriggers.
+// Stand-in for library code that the files reach under this one name: androidx.compose.ui.graphics.ColorKt (Color, toArgb, compositeOver), Modifier.onGloballyPositioned, the outlined button's disabled-content tokens, foundation's CoreTextField and its selection handles, and Room's DBUtil performSuspending and dropFtsSyncTriggers.
 package unnamed;
 
 public final class SettingsScreen {
@@ -109,5 +109,22 @@ public final class SettingsScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startLeaf("CursorHandle");
         impl.endNode();
+    }
+
+    /** Color.compositeOver(background): this colour laid over the background, in sRGB. */
+    public static long blend(long color, long background) {
+        float fa = ColorUtils.alpha(color);
+        float ba = ColorUtils.alpha(background);
+        float a = fa + ba * (1f - fa);
+        int fg = ColorUtils.argb(color);
+        int bg = ColorUtils.argb(background);
+        float[] out = new float[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            float fc = ((fg >>> shift) & 0xFF) / 255f;
+            float bc = ((bg >>> shift) & 0xFF) / 255f;
+            out[i] = a == 0f ? 0f : (fc * fa + bc * ba * (1f - fa)) / a;
+        }
+        return ColorUtils.copy(0L, a, out[0], out[1], out[2], 0);
     }
 }

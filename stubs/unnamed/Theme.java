@@ -31,4 +31,23 @@ public final class Theme {
     public static ModifierChain fillWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxWidth(fraction), under other names. */
+    public static ModifierChain fraction(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.height(dp). */
+    public static ModifierChain height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.width(dp). */
+    public static ModifierChain width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

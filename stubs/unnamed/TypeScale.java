@@ -24,6 +24,7 @@ public final class TypeScale {
     public final LayoutSpec bodySmall;
     public final LayoutSpec labelMedium;
     public final LayoutSpec labelStyle;
+    public final LayoutSpec titleMedium;
 
     public TypeScale() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
@@ -49,6 +50,7 @@ public final class TypeScale {
         this.displaySmall = this.c;
         this.labelLarge = this.m;
         this.titleStyle = this.h;
+        this.titleMedium = this.h;
         this.titleSmall = this.i;
         this.bodySmall = this.l;
         this.labelMedium = this.n;
