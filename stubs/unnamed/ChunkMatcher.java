@@ -172,4 +172,14 @@ public final class ChunkMatcher {
         }
         return map;
     }
+
+    /** materializeModifier(composer, modifier), under another name. */
+    public static Modifier withModifier(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier), under another name. */
+    public static pc2 F(Object composer, Modifier modifier) {
+        return (pc2) materialize(composer, modifier);
+    }
 }

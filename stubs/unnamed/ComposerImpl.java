@@ -70,6 +70,7 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     public long compositionKey;
     public long compositeKeyHash;
     public long compositeKey;
+    public long contextId;
     public long T;
 
     // ---- passes -------------------------------------------------------------------------------
@@ -165,6 +166,7 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
         compositionKey = hash;
         compositeKeyHash = hash;
         compositeKey = hash;
+        contextId = hash;
         T = hash;
     }
 

@@ -141,4 +141,8 @@ public abstract class Padding {
         float sides = (mask & 1) != 0 ? 0f : horizontal;
         return new yr2(sides, 0f, sides, 0f);
     }
+
+    public static ModifierChain L(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
 }

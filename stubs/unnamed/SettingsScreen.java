@@ -130,4 +130,25 @@ public final class SettingsScreen {
     public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return UiKit.clickable(modifier, null, null, (defaults & 1) != 0 || enabled, null, onClick, 0);
     }
+
+    public static long l(long argb) {
+        return colorOf((int) argb);
+    }
+
+    /** Color.compositeOver(background): this colour laid over the background, in sRGB. */
+    public static long blend(long color, long background) {
+        float fa = ColorUtils.alpha(color);
+        float ba = ColorUtils.alpha(background);
+        float a = fa + ba * (1f - fa);
+        int fg = ColorUtils.argb(color);
+        int bg = ColorUtils.argb(background);
+        float[] out = new float[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            float fc = ((fg >>> shift) & 0xFF) / 255f;
+            float bc = ((bg >>> shift) & 0xFF) / 255f;
+            out[i] = a == 0f ? 0f : (fc * fa + bc * ba * (1f - fa)) / a;
+        }
+        return ColorUtils.copy(0L, a, out[0], out[1], out[2], 0);
+    }
 }

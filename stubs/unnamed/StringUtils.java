@@ -28,4 +28,9 @@ public final class StringUtils {
         }
         return text.substring(start, end);
     }
+
+    /** CharSequence?.isNullOrBlank(). */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -72,4 +72,22 @@ public final class Theme {
     public static ModifierChain widthIn(Object modifier, float minWidth, float maxWidth, int defaults) {
         return SizeModifiers.widthIn(modifier, minWidth, 0.0f, maxWidth, (defaults & 1) | 2 | ((defaults & 2) != 0 ? 4 : 0));
     }
+
+    /** Modifier (the companion), which the files reach here too. */
+    public static final EmptyModifier c = EmptyModifier.INSTANCE;
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static ModifierChain fillFraction(Object modifier, float fraction) {
+        return (ModifierChain) ((Modifier) modifier).then(new FillModifier(2, fraction));
+    }
+
+    /** Modifier.size(dp), under another name. */
+    public static ModifierChain sizeDp(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Modifier.fillMaxWidth(fraction), under other names. */
+    public static ModifierChain fraction(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

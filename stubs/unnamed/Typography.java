@@ -48,4 +48,10 @@ public final class Typography {
 
     /** Icons.Filled.KeyboardArrowUp's cache: null until its first use builds it. */
     public static HadithBook2 keyboardArrowUp;
+
+    /** Icons.Filled.PlayArrow. */
+    public static ImageVectorIcon playIcon() {
+        return MaterialIcons.get("Filled.PlayArrow", p -> p.moveTo(8.0f, 5.0f).verticalLineToRelative(14.0f)
+                .lineToRelative(11.0f, -7.0f).close());
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for library functions that the files reach under this one name (material3's HorizontalDivider, foundation's Modifier.background).
 package unnamed;
+import java.util.Comparator;
 
 public final class av {
     private av() {
@@ -18,5 +19,15 @@ public final class av {
     /** Modifier.background(brush): the headless tree records the fill on the node. */
     public static pc2 k(Object modifier, Object brush) {
         return DrawRecord.then(modifier, "background(" + brush + ")");
+    }
+
+    /** compareBy(selectors): by the first selector whose values differ. */
+    public static Comparator n(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** The font family a widget names: the platform default for "default" or none, else the family of that name (no font files ship). */
+    public static u01 N(String name) {
+        return new u01(name == null || name.isEmpty() || name.equals("default") ? null : name, java.util.Collections.emptyList());
     }
 }

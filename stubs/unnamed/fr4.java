@@ -30,4 +30,9 @@ public final class fr4 extends SerializerDefaults {
         }
         return check;
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean F(Object composer) {
+        return Dialog.isSystemDarkTheme(composer);
+    }
 }

@@ -28,4 +28,26 @@ public final class ny extends ColorUtils {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    public static final long b = 0xFF000000L << 32;
+
+    /** Color.copy(alpha, red, green, blue): a set bit of mask keeps that channel. */
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorUtils.copy(color, alpha, red, green, blue, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ny && ((ny) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(a) + ")";
+    }
 }

@@ -36,4 +36,19 @@ public final class vq extends BrushFactory {
     public static GradientBrush d(Object companion, List colors, float startY, float endY, int mask) {
         return BrushFactoryCompanion.verticalGradient(null, colors, startY, endY, mask);
     }
+
+    /** Brush.linearGradient(colors, start, end): start and end are packed Offsets. */
+    public static LinearBrush a(vq factory, List colors, long start, long end) {
+        return new LinearBrush(colors, start, end);
+    }
+
+    /** Brush.radialGradient(colors, center, radius, tileMode). */
+    public static RadialBrush b(vq factory, List colors, long center, float radius, int mask) {
+        return BrushFactory.radialGradient(factory, colors, center, radius, mask);
+    }
+
+    /** Brush.sweepGradient(colors): around the centre of the area it fills. */
+    public static SweepBrush c(vq factory, List colors) {
+        return new SweepBrush(colors);
+    }
 }
