@@ -94,4 +94,9 @@ public final class TypeScale {
     public final LayoutSpec getLabelStyle() {
         return n;
     }
+
+    /** labelLarge (m), as the widget sheet's section labels read it. */
+    public final LayoutSpec b() {
+        return m;
+    }
 }

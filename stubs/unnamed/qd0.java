@@ -95,8 +95,8 @@ public final class qd0 {
     }
 
     /** PaddingValues(start, top, end, bottom); each bit of defaults leaves that side 0. */
-    public static wr2 h(float start, float top, float end, float bottom, int defaults) {
-        return new Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+    public static yr2 h(float start, float top, float end, float bottom, int defaults) {
+        return new yr2((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 

@@ -246,4 +246,14 @@ public class uy extends ButtonTheme {
     public final long getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
+
+    /** outlineVariant (B), as the widget sheet's dividers read it. */
+    public final long b() {
+        return B;
+    }
+
+    /** primary (a), as the widget sheet's section labels read it. */
+    public final long c() {
+        return a;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it composable labels and icons of the app's widget sheet, whose bodies are here.
+// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it composable labels and icons of the app's widget sheet and the tasbeeh presets' create button, whose bodies are here.
 package unnamed;
 
 public final class xi {
@@ -30,6 +30,13 @@ public final class xi {
     /** The bold and outline chips' labels. */
     public static final u10 y = label(-1880466310, "Bold");
     public static final u10 z = label(-1880466303, "Outline");
+
+    /** The tasbeeh layout presets' create button content: an add icon and "New". */
+    public static final u10 r = new u10(-1880466296, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+        ac1.a(xc1.named("Filled.Add"), null, null, 0L, composer, 48, 12);
+        u94.b("New", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return UnitResult.INSTANCE;
+    });
 
     private static u10 label(int key, String text) {
         return new u10(key, false, (BinaryFunction) (composer, changed) -> {

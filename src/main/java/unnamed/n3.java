@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.raltefen.khushu.data.model.CustomBeadStyle;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's one-argument lambdas that R8 merged into one class, by kind: 17 the custom colour
+ * picked for a salah canvas widget (the widget with that colour goes to onUpdate and the picker
+ * closes); 25 the bead designer's saved designs, filled into its lazy list (a click loads that
+ * design into the designer; the loaded design is the checked one).
+ */
+public final class n3 implements m31 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public n3(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 17: {
+                m31 onUpdate = (m31) second;
+                onUpdate.invoke(pe3.with(first, "color", kt2.p0((Long) arg)));
+                ((lg2) third).setValue(Boolean.FALSE);
+                return ri4.a;
+            }
+            case 25: {
+                lg2 beadStyle = (lg2) first;
+                sw3 settingsState = (sw3) second;
+                Map shapes = (Map) third;
+                List saved = ((UserSettings) settingsState.getValue()).customBeadStyles;
+                z01.ListScope scope = (z01.ListScope) arg;
+                scope.items(saved.size(), null, null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                            CustomBeadStyle style = (CustomBeadStyle) saved.get((Integer) index);
+                            CustomBeadStyle current = (CustomBeadStyle) beadStyle.getValue();
+                            Object shape = shapes.get(style.getShapeType());
+                            k54.chip(style.getName(), style.getId().equals(current.getId()), () -> {
+                                beadStyle.setValue(style);
+                                return ri4.a;
+                            }, shape == null ? od3.a : shape, composer);
+                            return ri4.a;
+                        });
+                return ri4.a;
+            }
+            default:
+                throw new IllegalStateException("n3 has no kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The Hijri calendar's day grid (kind 26), filled into its lazy grid: the days 1 to 30 of the
+ * selected month; a click selects that day, and the selected day is the checked cell.
+ */
+public final class o implements m31 {
+    /** The longest a Hijri month runs. */
+    static final int DAYS = 30;
+
+    public final int kind;
+    public final CalendarDay month;
+    public final mt2 selectedDay;
+
+    public o(int kind, CalendarDay month, mt2 selectedDay) {
+        this.kind = kind;
+        this.month = month;
+        this.selectedDay = selectedDay;
+    }
+
+    @Override
+    public Object invoke(Object gridScope) {
+        z01.ListScope scope = (z01.ListScope) gridScope;
+        scope.items(DAYS, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                    int day = (Integer) index + 1;
+                    w41 impl = (w41) composer;
+                    p22 theme = (p22) impl.j(r22.a);
+                    boolean selected = selectedDay.h() == day;
+                    LayoutNode cell = impl.startLeaf("Box");
+                    cell.checked = selected;
+                    cell.contentDescription = day + " " + month.name;
+                    cell.onClick = () -> {
+                        selectedDay.i(day);
+                        return ri4.a;
+                    };
+                    cell.setModifier(as3.k(mc2.a, 40.0F));
+                    u94.b(String.valueOf(day), null, selected ? theme.a.a : theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            theme.b.m, impl, 0, 0, 131066);
+                    impl.endNode();
+                    return ri4.a;
+                });
+        return ri4.a;
+    }
+}
