@@ -1,5 +1,7 @@
-// Stand-in for library functions that the files reach under this one name (material3's HorizontalDivider, foundation's Modifier.background).
+// Stand-in for library functions that the files reach under this one name (material3's HorizontalDivider, dynamicDarkColorScheme and dynamicLightColorScheme, foundation's Modifier.background).
 package unnamed;
+
+import android.content.Context;
 
 public final class av {
     private av() {
@@ -18,5 +20,15 @@ public final class av {
     /** Modifier.background(brush): the headless tree records the fill on the node. */
     public static pc2 k(Object modifier, Object brush) {
         return DrawRecord.then(modifier, "background(" + brush + ")");
+    }
+
+    /** dynamicDarkColorScheme(context). */
+    public static uy v(Context context) {
+        return DynamicSchemes.dark(context);
+    }
+
+    /** dynamicLightColorScheme(context). */
+    public static uy w(Context context) {
+        return DynamicSchemes.light(context);
     }
 }

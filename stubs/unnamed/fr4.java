@@ -30,4 +30,8 @@ public final class fr4 extends SerializerDefaults {
         }
         return check;
     }
+
+    /** materialkolor's ColorSpecs: b the 2021 spec, c the 2025 spec. */
+    public static final hz b = new pz(az.SPEC_2021);
+    public static final hz c = new pz(az.SPEC_2025);
 }

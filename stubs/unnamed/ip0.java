@@ -48,6 +48,20 @@ public final class ip0 {
         return ((tc4) b.invoke(scheme)).tone(getTone(scheme));
     }
 
+    /** toBuilder(): a builder holding this role's name, functions and background flag. */
+    public pi b() {
+        pi builder = new pi();
+        builder.b = a;
+        builder.c = b;
+        builder.d = c;
+        builder.a = d;
+        builder.f = e;
+        builder.g = f;
+        builder.h = g;
+        builder.toneDeltaPair = h;
+        return builder;
+    }
+
     @Override
     public String toString() {
         return "DynamicColor(" + a + ")";

@@ -1,4 +1,4 @@
-// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it composable labels and icons of the app's widget sheet, whose bodies are here.
+// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon, and a DynamicColor read from a scheme as a Compose colour; R8 merged into it composable labels and icons of the app's widget sheet, whose bodies are here.
 package unnamed;
 
 public final class xi {
@@ -36,5 +36,10 @@ public final class xi {
             u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return UnitResult.INSTANCE;
         });
+    }
+
+    /** Color(color.getArgb(scheme)). */
+    public static long r(ip0 color, kp0 scheme) {
+        return kt2.k(color.getArgb(scheme));
     }
 }

@@ -19,4 +19,7 @@ public final class zk {
     public static pc2 x(Object modifier, bi1 size) {
         return ScopeModifiers.then(modifier, "height", size);
     }
+
+    /** MaterialDynamicColors(): the colour roles of the default spec. */
+    public static final pz i = new pz(az.j);
 }
