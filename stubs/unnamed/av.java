@@ -1,6 +1,7 @@
 // Stand-in for library functions that the files reach under this one name (material3's HorizontalDivider, foundation's Modifier.background).
 package unnamed;
 import java.util.Comparator;
+import android.content.Context;
 
 public final class av {
     private av() {
@@ -29,5 +30,15 @@ public final class av {
     /** The font family a widget names: the platform default for "default" or none, else the family of that name (no font files ship). */
     public static u01 N(String name) {
         return new u01(name == null || name.isEmpty() || name.equals("default") ? null : name, java.util.Collections.emptyList());
+    }
+
+    /** dynamicDarkColorScheme(context). */
+    public static uy v(Context context) {
+        return DynamicSchemes.dark(context);
+    }
+
+    /** dynamicLightColorScheme(context). */
+    public static uy w(Context context) {
+        return DynamicSchemes.light(context);
     }
 }

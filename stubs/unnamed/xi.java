@@ -44,4 +44,9 @@ public final class xi {
             return UnitResult.INSTANCE;
         });
     }
+
+    /** Color(color.getArgb(scheme)). */
+    public static long r(ip0 color, kp0 scheme) {
+        return kt2.k(color.getArgb(scheme));
+    }
 }
