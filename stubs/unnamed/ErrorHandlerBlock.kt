@@ -1,11 +1,21 @@
-// Stand-in for the coroutine that androidx.compose.foundation's DefaultDebugIndication node launches when attached: it follows the node's interactions and redraws when the node turns pressed or not.
+// Stand-in for R8-merged library coroutines: kind 13 is runBlocking's wait for a pending result (its value, or its failure rethrown);
+// the others are the coroutine that androidx.compose.foundation's DefaultDebugIndication node launches when attached: it follows
+// the node's interactions and redraws when the node turns pressed or not.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ErrorHandlerBlock(private val kind: Int, private val unused: Any?, private val node: PressRippleNode) :
-    suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class ErrorHandlerBlock(private val kind: Int, private val unused: Any?, private val target: Any) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 13) {
+            val pending = target as PendingResult
+            while (pending.state is IncompleteState) kotlinx.coroutines.yield()
+            val state = pending.state
+            if (state is FailedState) throw state.cause
+            return state
+        }
+        val node = target as PressRippleNode
         var presses = 0
         node.interactionSource.getInteractions().collect { interaction ->
             when (interaction) {
@@ -18,5 +28,6 @@ class ErrorHandlerBlock(private val kind: Int, private val unused: Any?, private
                 Recomposer.stateWritten()
             }
         }
+        return kotlin.Unit
     }
 }

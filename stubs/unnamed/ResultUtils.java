@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines.flow stateIn; androidx.lifecycle.ViewTreeViewModelStoreOwner.get).
+// Stand-in for library helpers that the files reach under this one name (kotlin.ResultKt.throwOnFailure; kotlinx.coroutines.flow stateIn; androidx.lifecycle.ViewTreeViewModelStoreOwner.get).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ResultUtils {
     private ResultUtils() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a continuation resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** stateIn: shares flow in scope as a state flow that starts at initial. */

@@ -53,6 +53,11 @@ public final class StringEquality extends Intrinsics {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    /** runBlocking(context, block): runs block to its end on this thread and gives its result. */
+    public static Object runBlocking(Object context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block);
+    }
+
     /** launch$default under the name SwitchTask uses: the job comes back as a CoroutineJob. */
     public static CoroutineJob launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return new CoroutineJob.Of(Launcher.launch(scope, context, start, block, mask));

@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under the name the files use; also material3's rememberModalBottomSheetState and ModalBottomSheet, and the logo mark, under the same dump name; R8 merged into it the app's settings section and option setting, whose bodies are here.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under the name the files use; also material3's rememberModalBottomSheetState and ModalBottomSheet, and the logo mark, under the same dump name; R8 merged into it the app's settings section, option setting and Quran script font, whose bodies are here.
 package unnamed;
 
 public final class zx0 extends SerializationErrors {
+
+    /** The reader's font for the selected script: a family of that name once its font is downloaded, else null (the default family). */
+    public static u01 e0(String script, java.util.Set downloadedFonts, Object composer) {
+        return script != null && downloadedFonts != null && downloadedFonts.contains(script) ? new u01(script, java.util.Collections.emptyList()) : null;
+    }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true): a sheet state kept in the current group. */
     public static sq3 f0(int changed, int defaults, Object composer) {
