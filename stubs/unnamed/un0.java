@@ -12,11 +12,19 @@ public final class un0 {
     public static final u10 r = label(1911208491, "Engraving");
     public static final u10 s = label(1911208498, "Up to a few letters");
     /** The save and delete buttons' content. */
-    public static final u10 t = label(-583719427, "Save Design");
-    public static final u10 u = label(-583719420, "Delete Design");
+    public static final u10 t = buttonLabel(-583719427, "Save Design");
+    public static final u10 u = buttonLabel(-583719420, "Delete Design");
 
     private static u10 label(int key, String text) {
         return new u10(key, false, (BinaryFunction) (composer, changed) -> {
+            u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    /** A button's content: buttons call it with their row scope first. */
+    private static u10 buttonLabel(int key, String text) {
+        return new u10(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
             u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return UnitResult.INSTANCE;
         });
