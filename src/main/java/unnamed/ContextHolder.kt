@@ -1,7 +1,16 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
+import com.raltefen.khushu.data.model.TafsirMeta
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The Quran's content as the reader shows it, held in snapshot state: the ayahs of the surah open
@@ -46,6 +55,96 @@ class ContextHolder(private val application: Application) : AudioController() {
     fun refresh() {
         val files = File(application.filesDir, "tafsir").listFiles { file -> file.isFile && file.name.endsWith(".json") }
         selected.value = files?.map { it.name.removeSuffix(".json") }?.toSet() ?: emptySet<String>()
+    }
+
+    /** The open surah's translation, ayah number to text; empty when the translation is not on the device. */
+    fun loadTranslation(context: Context, surahId: Int, languageId: String) {
+        translations.value = bySurah(TranslationLoader.loadTranslation(context, languageId), surahId)
+    }
+
+    /** The open surah's tafsir (filesDir/tafsir/<id>.json, keyed "surah:ayah"), ayah number to text; empty when not downloaded. */
+    fun loadTafsir(context: Context, surahId: Int, tafsirId: String, source: String) {
+        visualTexts.value = bySurah(readKeyed(File(context.filesDir, "tafsir/$tafsirId.json")), surahId)
+    }
+
+    /** Fetches the tafsir from tafsirBaseUrl into filesDir/tafsir, one at a time, then shows it for the surah. */
+    fun downloadTafsir(context: Context, surahId: Int, meta: TafsirMeta) {
+        if (loading.value == true) return
+        loading.value = true
+        progress.value = 0f
+        selectedId.value = meta.id
+        activeItemId.value = meta.id
+        val appContext = context.applicationContext
+        getViewModelScope().launch {
+            val done = try {
+                withContext(Dispatchers.IO) { fetchTafsir(appContext, meta.id) }
+                true
+            } catch (failure: IOException) {
+                false
+            }
+            if (done) {
+                selected.value = (selected.value as Set<*>) + meta.id
+                progress.value = 1f
+                loadTafsir(appContext, surahId, meta.id, meta.source.name)
+            }
+            loading.value = false
+            selectedId.value = null
+            activeItemId.value = null
+        }
+    }
+
+    private suspend fun fetchTafsir(context: Context, id: String) {
+        val target = File(context.filesDir, "tafsir/$id.json")
+        target.parentFile!!.mkdirs()
+        val scratch = File(target.path + ".part")
+        val connection = URL("$tafsirBaseUrl$id.json").openConnection() as HttpURLConnection
+        try {
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                throw IOException("Tafsir $id: HTTP ${connection.responseCode}")
+            }
+            val total = connection.contentLengthLong
+            connection.inputStream.use { input ->
+                scratch.outputStream().use { output ->
+                    val buffer = ByteArray(8192)
+                    var copied = 0L
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        copied += read
+                        if (total > 0) {
+                            val fraction = copied.toFloat() / total
+                            withContext(Dispatchers.Main) { progress.value = fraction }
+                        }
+                    }
+                }
+            }
+        } finally {
+            connection.disconnect()
+        }
+        if (!scratch.renameTo(target)) throw IOException("Unable to move $scratch to $target")
+    }
+
+    private fun readKeyed(file: File): Map<*, *> {
+        if (!file.isFile) return emptyMap<String, String>()
+        val json = JSONObject(file.readText())
+        return json.keys().asSequence().associateWith { json.optString(it) }
+    }
+
+    private fun bySurah(entries: Map<*, *>, surahId: Int): Map<Int, String> {
+        val prefix = "$surahId:"
+        val result = LinkedHashMap<Int, String>()
+        for ((key, text) in entries) {
+            val ayah = (key as? String)?.takeIf { it.startsWith(prefix) }?.removePrefix(prefix)?.toIntOrNull() ?: continue
+            if (text is String) result[ayah] = text
+        }
+        return result
+    }
+
+    companion object {
+        /** Where tafsir are fetched from: this address plus the tafsir id and ".json". */
+        @JvmStatic
+        var tafsirBaseUrl: String = "http://127.0.0.1:8080/tafsir/"
     }
 
     private fun state(initial: Any?) = ParcelableMutableState(initial, PolicySet.structural)
