@@ -57,8 +57,25 @@ class ContextHolder(private val application: Application) : AudioController() {
         selected.value = files?.map { it.name.removeSuffix(".json") }?.toSet() ?: emptySet<String>()
     }
 
+    private var openSurah = 0
+
+    /**
+     * The Quran's text in the chosen script (quran/<script>.json in assets or filesDir, keyed
+     * "surah:ayah"): the open surah's ayahs as (ayah number, text) pairs; empty when not there.
+     */
+    fun loadScript(context: Context, script: String) {
+        val name = "quran/$script.json"
+        val texts = try {
+            context.assets.open(name).bufferedReader().use { keyed(it.readText()) }
+        } catch (missing: IOException) {
+            readKeyed(File(context.filesDir, name))
+        }
+        readingAyats.value = bySurah(texts, openSurah).map { (ayah, text) -> bt2(ayah, text) }
+    }
+
     /** The open surah's translation, ayah number to text; empty when the translation is not on the device. */
     fun loadTranslation(context: Context, surahId: Int, languageId: String) {
+        openSurah = surahId
         translations.value = bySurah(TranslationLoader.loadTranslation(context, languageId), surahId)
     }
 
@@ -127,7 +144,11 @@ class ContextHolder(private val application: Application) : AudioController() {
 
     private fun readKeyed(file: File): Map<*, *> {
         if (!file.isFile) return emptyMap<String, String>()
-        val json = JSONObject(file.readText())
+        return keyed(file.readText())
+    }
+
+    private fun keyed(text: String): Map<*, *> {
+        val json = JSONObject(text)
         return json.keys().asSequence().associateWith { json.optString(it) }
     }
 
