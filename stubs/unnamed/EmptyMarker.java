@@ -2,6 +2,17 @@
 package unnamed;
 
 public class EmptyMarker implements y9, SlotMarker, EmptyValue {
+    /** The code a marker built by PlaceholderHolder carries (-1 for the slot-empty marker). */
+    public final int code;
+
+    public EmptyMarker() {
+        this(-1);
+    }
+
+    public EmptyMarker(int code) {
+        this.code = code;
+    }
+
     @Override
     public String toString() {
         return "Empty";

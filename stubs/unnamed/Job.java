@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class Job {
-    public Object ref;
-    public Object token;
+    public Session ref;
+    public SessionObserver token;
     public Object owner;
 
     public abstract void markCancelled(boolean cancelled);

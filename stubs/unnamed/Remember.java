@@ -69,4 +69,16 @@ public final class Remember {
     public static IndexState observe(Object flow, Object composer) {
         return collectAsState(flow, composer);
     }
+
+    /** The reflective adapter ReflectiveTypeProvider builds for a raw class (library not identified): it keeps the class; no member of it is read. */
+    public static TypeAdapter createAdapter(Class type) {
+        return new TypeAdapter() {
+            final Class raw = type;
+
+            @Override
+            public String toString() {
+                return "TypeAdapter(" + raw.getName() + ")";
+            }
+        };
+    }
 }

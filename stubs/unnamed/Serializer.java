@@ -11,6 +11,14 @@ public class Serializer extends LocalKey {
         this.compute = compute;
     }
 
+    /** The kind ComposeDefaults builds its shared one with (library not identified); its default is computed as nothing. */
+    public SerializerKind kind;
+
+    public Serializer(SerializerKind kind) {
+        this(context -> null);
+        this.kind = kind;
+    }
+
     /** The default in locals: compute given the context they provide. */
     final Object defaultIn(CompositionLocals locals) {
         return compute.invoke(locals.get(AndroidCompositionLocals_androidKt.b));

@@ -26,7 +26,7 @@ public final class CancelActionListener implements CancellationSignal.OnCancelLi
                 ((CompletionHandler) obj).complete(null);
                 return;
             default:
-                Session session = (Session) obj;
+                WaitingSession session = (WaitingSession) obj;
                 if (session != null) {
                     Waiter waiter = session.waiter;
                     if (waiter != null) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class EmitterGuard {
    public final StateHolder stateRef;
-   public final StateListener emitter;
+   public final SnapshotListener emitter;
 
-   public EmitterGuard(StateHolder stateRef, StateListener emitter) {
+   public EmitterGuard(StateHolder stateRef, SnapshotListener emitter) {
       this.stateRef = stateRef;
       this.emitter = emitter;
    }
