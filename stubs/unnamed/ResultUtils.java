@@ -29,4 +29,42 @@ public final class ResultUtils {
     public static ImageResource painterResource(int id, int changed, Object composer) {
         return ResourceLoader.loadPainter(id, changed, composer);
     }
+
+    /**
+     * The suspend function RepositoryContinuation resumes (library not identified; no file calls it): it waits
+     * until the work of source's scope has finished (its Job joined) and returns Unit; target is only kept.
+     */
+    public static Object collectResult(Dispatch target, TaskScope source, kotlin.coroutines.Continuation continuation) {
+        RepositoryContinuation state;
+        if (continuation instanceof RepositoryContinuation
+                && (((RepositoryContinuation) continuation).suspendLabel & Integer.MIN_VALUE) != 0) {
+            state = (RepositoryContinuation) continuation;
+            state.suspendLabel -= Integer.MIN_VALUE;
+        } else {
+            state = new RepositoryContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.suspendLabel) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(state.result);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) source.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                if (job == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                state.target = target;
+                state.source = source;
+                state.suspendLabel = 1;
+                if (job.join(state) == suspended) {
+                    return suspended;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(state.result);
+                state.target = null;
+                state.source = null;
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }
