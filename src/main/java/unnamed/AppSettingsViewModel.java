@@ -427,6 +427,11 @@ public final class AppSettingsViewModel extends BaseViewModel implements Setting
         );
     }
 
+    /** Whether the tasbeeh counter plays its sound on each count. */
+    public final void setTasbihSoundEnabled(boolean enabled) {
+        StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new BooleanSettingJob(this, enabled, null, 14), 3);
+    }
+
     public final void setTheme(String theme) {
         StringEquality.launch(
                 ViewModelScopes.scopeOf(this),

@@ -171,6 +171,7 @@ class BooleanSettingJob(
             )
             11 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled
             13 -> listOf(PreferenceKeys.USE_12_HOUR_CLOCK) // useGpsLocation
+            14 -> listOf(PreferenceKeys.SHOW_TRANSLITERATION_TEXT) // tasbihSoundEnabled
             else -> throw IllegalArgumentException("No boolean setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { preferences -> keys.forEach { preferences[it] = value } }

@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * The content of the tasbeeh settings' Behavior section (kind 6): the counting behaviour
- * switches of the settings, each set through the settings view model. That view model
- * (SettingsViewModel) and the settings' type are not in the build yet, so the section cannot be
- * composed: it fails saying so.
+ * The content of the tasbeeh settings' Behavior section (kind 6): the counting behaviour switches
+ * of the collected settings, vibration on count and haptic feedback, each set through the
+ * settings view model (the app's AppSettingsViewModel). Nothing shows until the settings are read.
  */
 public final class k90 implements a41 {
-    public final Object viewModel;
+    public final SettingsViewModel viewModel;
     public final sw3 settingsState;
     public final int kind;
 
-    public k90(Object viewModel, sw3 settingsState, int kind) {
+    public k90(SettingsViewModel viewModel, sw3 settingsState, int kind) {
         this.viewModel = viewModel;
         this.settingsState = settingsState;
         this.kind = kind;
@@ -19,6 +18,24 @@ public final class k90 implements a41 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("The Behavior section needs SettingsViewModel, which is not written yet");
+        w41 impl = (w41) composer;
+        if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            impl.V();
+            return ri4.a;
+        }
+        UserSettings settings = (UserSettings) settingsState.getValue();
+        if (settings == null) {
+            return ri4.a;
+        }
+        AppSettingsViewModel model = (AppSettingsViewModel) viewModel;
+        g83.d("Vibration on count", settings.vibrationOnCount, value -> {
+            model.setVibration((Boolean) value);
+            return ri4.a;
+        }, impl, 6);
+        g83.d("Haptic feedback", settings.hapticsEnabled, value -> {
+            model.setHapticFeedback((Boolean) value);
+            return ri4.a;
+        }, impl, 6);
+        return ri4.a;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.raltefen.khushu.data.model.CustomBeadStyle;
+import com.raltefen.khushu.data.model.DhikrItem;
+import com.raltefen.khushu.data.model.TasbeehCollection;
+
 /**
- * Content of the tasbeeh screen's sections, by kind: 10 the settings' Sound section (its
- * switch and sound choice, with a preview through the sound controller), 2 the "Screen UI"
- * preview of a tasbeeh collection in its display and bead states. The view model and the
- * collection type they read (SettingsViewModel, TasbeehCollection) are not in the build yet, so
- * neither can be composed: each fails saying so.
+ * Content of the tasbeeh screen's sections, by kind: 10 the settings' Sound section (first the
+ * settings view model, second the collected UserSettings, third the v54 sound controller): the
+ * counting-sound switch, the chosen sound by its id, and a row that previews it through the
+ * controller; 2 the "Screen UI" preview (first the TasbeehCollection, second the display state,
+ * third the bead state): the collection's title and first dhikr with its target, then the
+ * display state's value and the bead state's style, by name.
  */
 public final class m71 implements a41 {
     public final Object first;
@@ -22,8 +27,54 @@ public final class m71 implements a41 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException(kind == 10
-                ? "The Sound section needs SettingsViewModel, which is not written yet"
-                : "The Screen UI preview needs TasbeehCollection, which is not written yet");
+        w41 impl = (w41) composer;
+        if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            impl.V();
+            return ri4.a;
+        }
+        p22 theme = (p22) impl.j(r22.a);
+        if (kind == 10) {
+            UserSettings settings = (UserSettings) second.getValue();
+            if (settings == null) {
+                return ri4.a;
+            }
+            AppSettingsViewModel model = (AppSettingsViewModel) first;
+            v54 soundController = (v54) third;
+            String soundId = settings.tasbihSoundId;
+            g83.d("Counting sound", settings.tasbihSoundEnabled, value -> {
+                model.setTasbihSoundEnabled((Boolean) value);
+                return ri4.a;
+            }, impl, 6);
+            LayoutNode row = impl.startLeaf("Row");
+            row.setModifier(qd0.I(kt2.I(as3.g(mc2.a), false, null, () -> {
+                soundController.preview(soundId);
+                return ri4.a;
+            }, 15), 20.0F, 14.0F));
+            u94.b("Preview sound", new ro1(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
+                    impl, 6, 0, 131064);
+            u94.b(String.valueOf(soundId), null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl, 0, 0,
+                    131066);
+            impl.endNode();
+            return ri4.a;
+        }
+        TasbeehCollection collection = (TasbeehCollection) first;
+        Object style = ((sw3) third).getValue();
+        String beadName = style instanceof CustomBeadStyle ? ((CustomBeadStyle) style).getName() : String.valueOf(style);
+        LayoutNode preview = impl.startLeaf("Column");
+        preview.setModifier(as3.g(mc2.a));
+        String title = collection.getTitle();
+        if (title != null) {
+            u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);
+        }
+        if (!collection.getItems().isEmpty()) {
+            DhikrItem item = (DhikrItem) collection.getItems().get(0);
+            u94.b(item.getName() + " 0 / " + item.getTargetCount(), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, theme.b.k, impl, 0, 0, 131066);
+        }
+        u94.b(String.valueOf(second.getValue()), null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl,
+                0, 0, 131066);
+        u94.b(beadName, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl, 0, 0, 131066);
+        impl.endNode();
+        return ri4.a;
     }
 }
