@@ -48,6 +48,15 @@ class AudioDownloadSource(source: Any?, context: Context) : BaseViewModel() {
         player.stop()
     }
 
+    /** The watched download's work info: a failed or cancelled download shows an error; a finished one leaves the topic idle, its file now on the device for the next tap. */
+    fun onWorkInfo(info: androidx.work.WorkInfo?) {
+        when (info?.state) {
+            androidx.work.WorkInfo.State.FAILED, androidx.work.WorkInfo.State.CANCELLED -> stateFlow.updateState(null, ErrorState("Download failed"))
+            androidx.work.WorkInfo.State.SUCCEEDED -> stateFlow.updateState(null, null)
+            else -> {}
+        }
+    }
+
     override fun onCleared() {
         prefetchJob?.cancel()
         player.release()
