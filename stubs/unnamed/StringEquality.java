@@ -167,4 +167,10 @@ public final class StringEquality extends Intrinsics {
     public static boolean same(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The sheet's dismiss action (material3's animateToDismiss): the piece is hidden, animated, and then stopped. */
+    public static void handleScreenAction(ScreenViewModel viewModel) {
+        viewModel.player.hide(true);
+        viewModel.player.stop();
+    }
 }
