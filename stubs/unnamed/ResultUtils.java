@@ -29,4 +29,32 @@ public final class ResultUtils {
     public static ImageResource painterResource(int id, int changed, Object composer) {
         return ResourceLoader.loadPainter(id, changed, composer);
     }
+
+    /**
+     * A material3 item composable (list-item-like: its slots, enablement, colours, shapes, elevation
+     * and padding), headless: an "Item" node holding its enablement, with each slot composed inside it
+     * in order; colours, shapes, elevation and padding are not drawn.
+     */
+    public static void screenContent(BinaryFunction first, BinaryFunction label, ComposableContent content, BinaryFunction icon,
+            BinaryFunction trailing, BinaryFunction leading, BinaryFunction supporting, boolean enabled, ItemColors colors,
+            ShapeSpec shapeStart, ShapeSpec shapeEnd, ShapeSpec shapeOther, ElevationSpec elevation, BinaryFunction tint,
+            ContentDescriptor insets, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLeaf("Item");
+        node.enabled = enabled;
+        for (BinaryFunction slot : new BinaryFunction[] {first, label, icon, leading}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        if (content != null) {
+            content.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        }
+        for (BinaryFunction slot : new BinaryFunction[] {trailing, supporting, tint}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        impl.endNode();
+    }
 }
