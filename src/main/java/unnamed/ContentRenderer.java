@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders a content node within a scope; flags carry change bits.
  */
-public interface ContentRenderer {
+public interface ContentRenderer<N, S> {
 
-   Object render(ContentNode node, ContentScope scope, int flags);
+   Object render(N node, S scope, int flags);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards rendering to the delegate. Mode 0 accepts only a null node, and every other mode passes
  * the node through.
  */
-public final class DelegatingCallback implements ContentRenderer {
+public final class DelegatingCallback implements ContentRenderer<ContentNode, RenderContext> {
     public final int mode;
     public final ContentRenderer delegate;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds one list and hands it both to a render target and to a ListReceiver.
  */
-public final class ListCollector implements ValueCallback, ContentRenderer {
+public final class ListCollector implements ValueCallback, ContentRenderer<RenderTarget, RenderKey> {
     public final int kind;
     public final List items;
 
