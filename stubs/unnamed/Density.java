@@ -5,4 +5,9 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp to whole pixels (the name the files give roundToPx). */
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

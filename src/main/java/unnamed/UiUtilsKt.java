@@ -33,6 +33,8 @@ public abstract class UiUtilsKt {
     public static xc1 editIcon;
     /** RectangleShape, under the name ThemeComponents reads it by. */
     public static final ShapeSpec PLAIN = Shapes.rectangle();
+    /** RectangleShape, under the name ScrollHintKt reads it by. */
+    public static final ShapeSpec rectangleShape = PLAIN;
     public static final int[] blockCounts = {1, 2, 3, 6};
     public static final int[] sampleRates = {48000, 44100, 32000};
     public static final int[] halfSampleRates = {24000, 22050, 16000};
