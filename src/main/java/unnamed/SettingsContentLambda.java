@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements ComposableContent {
               composer6.updateRememberedValue(remembered);
             }
             // All four buttons get weight 1.0, so they split the row evenly.
-            TranslationPickerKt.ThemeButton(label, selected, background, foreground, (Producer) remembered, new WeightModifier(1.0f, true), composer6, 0);
+            TranslationPickerKt.LanguageStats(label, selected, background, foreground, (Producer) remembered, new WeightModifier(1.0f, true), composer6, 0);
           }
           composer6.end(false);
           composer6.end(true);
