@@ -49,9 +49,9 @@ public final class Alignments {
     public static final BiasAlignment boxAlignment = center;
 
     /** Alignment.CenterHorizontally, across a column, and Alignment.CenterVertically, across a row (bias 0 on their axis). */
-    public static final BiasAlignment HORIZONTAL = center;
+    public static final LineAlignment HORIZONTAL = CENTER_HORIZONTALLY;
 
-    public static final BiasAlignment VERTICAL = center;
+    public static final LineAlignment VERTICAL = CENTER_VERTICALLY;
 
     /** A row's vertical alignment passed explicitly (the preset editor's header row): CenterVertically. */
     public static final LineAlignment rowAlignment = CENTER_VERTICALLY;

@@ -132,4 +132,12 @@ public final class ComposeStateFactory extends SerializationErrors {
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHolder.INSTANCE, impl, 0);
         impl.endNode();
     }
+
+    /** ModalBottomSheet under the name the translation picker uses. */
+    public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor,
+                dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
 }

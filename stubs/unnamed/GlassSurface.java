@@ -21,6 +21,11 @@ public final class GlassSurface {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -152,4 +152,19 @@ public final class ThemeColors {
    public static long resolve(ButtonTheme scheme, ColorRole role) {
       return role.of((uy) scheme);
    }
+
+   /**
+    * Switch(checked, onCheckedChange, modifier, enabled, colors): headless, a Switch node showing checked
+    * whose tap sends onCheckedChange the other value (enabled unless told otherwise: bit 3 of defaults keeps the default).
+    */
+   public static void switchToggle(boolean checked, ClickAction onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors,
+         Object composer, int changed, int defaults) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      LayoutNode node = impl.startLeaf("Switch");
+      node.checked = checked;
+      node.enabled = (defaults & 8) != 0 || enabled;
+      node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
+      node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+      impl.endNode();
+   }
 }

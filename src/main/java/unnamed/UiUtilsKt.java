@@ -35,6 +35,8 @@ public abstract class UiUtilsKt {
     public static final ShapeSpec PLAIN = Shapes.rectangle();
     /** RectangleShape, under the name ScrollHintKt reads it by. */
     public static final ShapeSpec rectangleShape = PLAIN;
+    /** RectangleShape, under the name the translation picker, colour picker and shape resolver read it by. */
+    public static final ShapeSpec mainScope = PLAIN;
     public static final int[] blockCounts = {1, 2, 3, 6};
     public static final int[] sampleRates = {48000, 44100, 32000};
     public static final int[] halfSampleRates = {24000, 22050, 16000};
@@ -47,6 +49,8 @@ public abstract class UiUtilsKt {
     public static final u10 springMedium;
     public static final u10 springFirm;
     public static final u10 springBouncyAlt;
+    /** The bottom sheets' drag handle (springBouncyAlt) under the name the translation picker's source sheet uses. */
+    public static final u10 sheetHandle;
     public static final u10 springSmooth;
     public static final u10 springGentle;
     public static final u10 springSnappy;
@@ -72,6 +76,7 @@ public abstract class UiUtilsKt {
         springMedium = new u10(-1357803046, false, new a20(1));
         springFirm = new u10(1619033181, false, new d20(9));
         springBouncyAlt = new u10(-1350076274, false, new d20(10));
+        sheetHandle = springBouncyAlt;
         springSmooth = new u10(1571262804, false, new e20(2));
         springGentle = new u10(494340715, false, new d20(11));
         springSnappy = new u10(813021244, false, new d20(12));
@@ -853,6 +858,14 @@ public abstract class UiUtilsKt {
         p83 restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new cw0(onBack, onAction, changed, 3);
+        }
+    }
+
+    /** LaunchedEffect(key, block) under the name the translation picker and topic screens use. */
+    public static final void rememberStateEffect(p30 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        w41 impl = (w41) composer;
+        if (impl.f(key) || impl.P() == n30.a) {
+            impl.k0(new gn1(impl.R, block));
         }
     }
 
