@@ -11,7 +11,7 @@ public class p22 extends SettingsState {
     }
 
     /** androidx.compose.material3.Shapes: the five corner sizes of the theme. */
-    public static final class Shapes {
+    public static final class Shapes extends ShapeTheme {
         public final md3 a;
         public final md3 b;
         public final md3 c;
@@ -21,6 +21,8 @@ public class p22 extends SettingsState {
         public final md3 large;
 
         public Shapes(md3 extraSmall, md3 small, md3 medium, md3 large, md3 extraLarge) {
+            super(CornerSize.of(extraSmall.a), CornerSize.of(small.a), CornerSize.of(medium.a), CornerSize.of(large.a),
+                    CornerSize.of(20.0F), CornerSize.of(extraLarge.a), CornerSize.of(32.0F), CornerSize.of(48.0F));
             this.a = extraSmall;
             this.b = small;
             this.c = medium;

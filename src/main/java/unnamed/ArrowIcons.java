@@ -6,18 +6,18 @@ import java.util.ArrayList;
  * Lazily built icons and the path helper they use.
  */
 public abstract class ArrowIcons {
-    public static final LazyValue Small;
-    public static final LazyValue Medium;
-    public static final LazyValue Large;
+    public static final LazyValue qibla;
+    public static final LazyValue mosques;
+    public static final LazyValue events;
 
     static {
         // The factory argument selects which icon each holder builds: 2, 3 or 4.
         LazyValueFactory smallFactory = new LazyValueFactory(2);
-        Small = new LazyValue(smallFactory);
+        qibla = new LazyValue(smallFactory);
         LazyValueFactory mediumFactory = new LazyValueFactory(3);
-        Medium = new LazyValue(mediumFactory);
+        mosques = new LazyValue(mediumFactory);
         LazyValueFactory largeFactory = new LazyValueFactory(4);
-        Large = new LazyValue(largeFactory);
+        events = new LazyValue(largeFactory);
     }
 
     /**

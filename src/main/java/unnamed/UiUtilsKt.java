@@ -35,6 +35,8 @@ public abstract class UiUtilsKt {
     public static final ShapeSpec PLAIN = Shapes.rectangle();
     /** RectangleShape, under the name ScrollHintKt reads it by. */
     public static final ShapeSpec rectangleShape = PLAIN;
+    /** RectangleShape, under the name ShapeResolver and TranslationPickerKt read it by. */
+    public static final ShapeSpec mainScope = PLAIN;
     public static final int[] blockCounts = {1, 2, 3, 6};
     public static final int[] sampleRates = {48000, 44100, 32000};
     public static final int[] halfSampleRates = {24000, 22050, 16000};
