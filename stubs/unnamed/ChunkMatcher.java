@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
-public final class ChunkMatcher {
+public final class ChunkMatcher extends TextSavers {
     public static Object[] copyToArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }

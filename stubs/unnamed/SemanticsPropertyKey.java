@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a semantics property by name.
 package unnamed;
 
-public final class SemanticsPropertyKey {
-    public final String name;
-
+public final class SemanticsPropertyKey extends PropertyKey {
     public SemanticsPropertyKey(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

@@ -2,6 +2,20 @@
 package unnamed;
 
 public class TextStyle extends StyleValue {
+    public TextStyle() {
+    }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+     * shadow, defaults), as the text Saver restores it under this name; the headless tree draws no
+     * text, so nothing of it is kept.
+     */
+    public TextStyle(long color, long fontSize, Fill fontWeight, Brush fontStyle, Stroke fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Effect baselineShift, TextGeometricTransform textGeometricTransform,
+            Insets localeList, long background, Emphasis textDecoration, Shading shadow, int defaults) {
+    }
+
     /**
      * TextStyle.copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, ...,
      * lineHeight, ...): the size (a TextUnit) and the weight are what a style keeps; bit 1 and

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SerializerRegistry {
+public abstract class SerializerRegistry extends TextSavers {
     public static final Serializer serializer;
 
     static {
