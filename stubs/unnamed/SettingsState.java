@@ -13,6 +13,9 @@ public class SettingsState {
     /** The typography, under the name the settings screen reads. */
     public final TypeScale style;
     public final TypeScale content;
+    /** The colour scheme and the typography, under the names the preset editor reads. */
+    public final uy theme;
+    public final TypeScale layout;
 
     public SettingsState(uy colors, TypeScale typography) {
         this.colors = colors;
@@ -24,6 +27,8 @@ public class SettingsState {
         this.b = typography;
         this.style = typography;
         this.content = typography;
+        this.theme = colors;
+        this.layout = typography;
     }
 
     /** The light theme, where no theme is provided. */

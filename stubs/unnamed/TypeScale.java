@@ -35,6 +35,9 @@ public final class TypeScale {
     public final LayoutSpec layout;
     /** labelMedium, under the name the scroll hint reads. */
     public final LayoutSpec label;
+    /** titleMedium and bodySmall, under the names the preset editor's header reads. */
+    public final LayoutSpec headerLabel;
+    public final LayoutSpec subtitle;
 
     public TypeScale() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3fff);
@@ -71,6 +74,8 @@ public final class TypeScale {
         this.background = this.h;
         this.layout = this.k;
         this.label = this.n;
+        this.headerLabel = this.h;
+        this.subtitle = this.l;
     }
 
     public static final TypeScale DEFAULT = new TypeScale();

@@ -35,6 +35,8 @@ public abstract class UiUtilsKt {
     public static final ShapeSpec PLAIN = Shapes.rectangle();
     /** RectangleShape, under the name ScrollHintKt reads it by. */
     public static final ShapeSpec rectangleShape = PLAIN;
+    /** Background's default shape (RectangleShape), under the name the preset editor passes. */
+    public static final ShapeSpec defaultShape = PLAIN;
     public static final int[] blockCounts = {1, 2, 3, 6};
     public static final int[] sampleRates = {48000, 44100, 32000};
     public static final int[] halfSampleRates = {24000, 22050, 16000};
@@ -172,6 +174,11 @@ public abstract class UiUtilsKt {
         path.g();
         wc1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
         return arrowForwardIcon = builder.b();
+    }
+
+    /** The preset editor header's icon: the edit icon. */
+    public static final xc1 headerIcon() {
+        return getEditIcon();
     }
 
     public static final String[] toStringArray(e70 source) {
