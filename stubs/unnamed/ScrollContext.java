@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrollContext {
+    /** Scrolls by pixels; returns the pixels consumed. */
+    float scrollBy(float pixels);
 }

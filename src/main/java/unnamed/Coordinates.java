@@ -4,9 +4,12 @@ package unnamed;
 public final class Coordinates {
     public final boolean isExpanded;
     public final String label;
+    /** isExpanded, under the name the section's mode choice reads. */
+    public final boolean flagEnabled;
 
     public Coordinates(boolean isExpanded, String label) {
         this.isExpanded = isExpanded;
+        this.flagEnabled = isExpanded;
         this.label = label;
     }
 

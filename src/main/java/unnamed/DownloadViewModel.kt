@@ -26,17 +26,20 @@ class DownloadViewModel : BaseViewModel() {
         inProgress.value = true
         progress.set(0f)
         val appContext = context.applicationContext
-        getViewModelScope().launch {
-            val done = try {
-                withContext(Dispatchers.IO) { fetch(appContext, id) }
-                true
-            } catch (failure: IOException) {
-                false
-            }
-            inProgress.value = false
-            if (done) progress.set(1f)
-            onDone(done)
+        getViewModelScope().launch { downloadNow(appContext, id, onDone) }
+    }
+
+    /** The download itself, for a caller that has set inProgress and launched: clears inProgress when done. */
+    suspend fun downloadNow(context: Context, id: String, onDone: (Boolean) -> Unit) {
+        val done = try {
+            withContext(Dispatchers.IO) { fetch(context, id) }
+            true
+        } catch (failure: IOException) {
+            false
         }
+        inProgress.value = false
+        if (done) progress.set(1f)
+        onDone(done)
     }
 
     private suspend fun fetch(context: Context, id: String) {
