@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (androidx.room.coroutines.FlowUtil.createFlow; androidx.compose.runtime's mutableStateOf; Rect.isEmpty; androidx.lifecycle's lifecycleScope).
+// Stand-in for library helpers that the files reach under this one name (androidx.room.coroutines.FlowUtil.createFlow; androidx.compose.runtime's mutableStateOf; Rect.isEmpty; androidx.lifecycle's lifecycleScope; material3's TextField).
 package unnamed;
 
 public final class Remember {
@@ -80,5 +80,16 @@ public final class Remember {
                 return "TypeAdapter(" + raw.getName() + ")";
             }
         };
+    }
+
+    /** TextField(value, onValueChange, modifier, ... colors), under the name the colour picker calls: mz0's text field. */
+    public static void textField(String value, m31 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
+            int defaults) {
+        mz0.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
     }
 }

@@ -141,4 +141,17 @@ public abstract class ButtonDefaults {
         // replaced.
         return filledTonalButtonColors(settingsState.value).copy(unspecified, contentColor, unspecified, unspecified);
     }
+
+    /** ButtonDefaults.ContentPadding (24, 8, 24, 8), under the name the colour picker reads. */
+    public static final PaddingValues contentPadding = TextButtonPadding;
+
+    /** buttonColors(containerColor, contentColor), under the name the colour picker calls. */
+    public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaultsMask) {
+        return textButtonColors(containerColor, contentColor, composer, defaultsMask);
+    }
+
+    /** The button elevation, under the name the colour picker calls. */
+    public static ButtonPadding elevation(int flags) {
+        return textButtonContentPadding(flags);
+    }
 }

@@ -106,7 +106,7 @@ public final class ColorPickerContent implements ComposableContent {
 	            Integer keyHashValue = keyHash;
 	            NodeKey setResolvedCompositionLocals = ComposeNodeKeys.keyHashSetter;
 	            ComposeNodeSetters.set(composerImpl, setResolvedCompositionLocals, keyHashValue);
-	            NodeSetter setCompositeKeyHash = ComposeNodeKeys.keyHashApplier;
+	            c4 setCompositeKeyHash = ComposeNodeKeys.keyHashApplier;
 	            ComposeNodeSetters.reuse(composerImpl, setCompositeKeyHash);
 	            NodeKey setMeasurePolicy = ComposeNodeKeys.modifierSetter;
 	            ComposeNodeSetters.set(composerImpl, setMeasurePolicy, materialize);
@@ -165,7 +165,7 @@ public final class ColorPickerContent implements ComposableContent {
 	            // constant unit, so the pointer block is not restarted when this recomposes.
 	            Object wheelPointer = composerImpl.rememberedValue();
 	            if (wheelPointer == semSnackbarEvent) {
-	                wheelPointer = new PointerHandler(5, hueState, saturationState);
+	                wheelPointer = new WheelPointer(5, hueState, saturationState);
 	                composerImpl.updateRememberedValue(wheelPointer);
 	            }
 	            Modifier wheelModifier = PointerInputs.pointerInput(wheelSize, unit, (PointerInputEventHandler) wheelPointer);

@@ -37,6 +37,11 @@ public abstract class UiUtilsKt {
     public static final ShapeSpec rectangleShape = PLAIN;
     /** Background's default shape (RectangleShape), under the name the preset editor passes. */
     public static final ShapeSpec defaultShape = PLAIN;
+    /** The same RectangleShape, under the name the colour picker's swatch background passes. */
+    public static final ShapeSpec mainScope = PLAIN;
+    /** The custom colour field's label and the apply button's content. */
+    public static final ComposableLambda customFieldLabel = StringEquality.fieldLabel;
+    public static final ComposableLambda applyLabel = StringEquality.APPLY_BUTTON_CONTENT;
     public static final int[] blockCounts = {1, 2, 3, 6};
     public static final int[] sampleRates = {48000, 44100, 32000};
     public static final int[] halfSampleRates = {24000, 22050, 16000};
