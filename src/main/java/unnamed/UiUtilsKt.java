@@ -37,6 +37,11 @@ public abstract class UiUtilsKt {
     public static final ShapeSpec rectangleShape = PLAIN;
     /** RectangleShape, under the name the translation picker, colour picker and shape resolver read it by. */
     public static final ShapeSpec mainScope = PLAIN;
+    /** Background's default shape (RectangleShape), under the name the preset editor passes. */
+    public static final ShapeSpec defaultShape = PLAIN;
+    /** The custom colour field's label and the apply button's content. */
+    public static final ComposableLambda customFieldLabel = StringEquality.fieldLabel;
+    public static final ComposableLambda applyLabel = StringEquality.APPLY_BUTTON_CONTENT;
     public static final int[] blockCounts = {1, 2, 3, 6};
     public static final int[] sampleRates = {48000, 44100, 32000};
     public static final int[] halfSampleRates = {24000, 22050, 16000};
@@ -177,6 +182,11 @@ public abstract class UiUtilsKt {
         path.g();
         wc1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
         return arrowForwardIcon = builder.b();
+    }
+
+    /** The preset editor header's icon: the edit icon. */
+    public static final xc1 headerIcon() {
+        return getEditIcon();
     }
 
     public static final String[] toStringArray(e70 source) {
