@@ -89,9 +89,9 @@ public final class qd0 {
     }
 
     /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
-    public static wr2 f(float horizontal, int defaults) {
+    public static yr2 f(float horizontal, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        return new Padding(h, 0.0F, h, 0.0F);
+        return new yr2(h, 0.0F, h, 0.0F);
     }
 
     /** PaddingValues(start, top, end, bottom); each bit of defaults leaves that side 0. */

@@ -414,7 +414,7 @@ public abstract class ExploreComponents {
                 remembered = mz0.J(null);
                 $composer.k0(remembered);
             }
-            lg2 currentPrayerKey = (lg2) remembered;
+            IndexState currentPrayerKey = (IndexState) remembered;
             // timeSource must not be null here; only the change check above maps null to -1.
             int ordinal = timeSource.ordinal();
             String sourceLabel;
