@@ -59,6 +59,9 @@ public final class Alignments {
     /** Box's default content alignment, TopStart: the canvas widgets place themselves by offset. */
     public static final BiasAlignment widgetAlignment = topStart;
 
+    /** kotlinx.coroutines.Job.Key, under the name DispatchingLambda compares context keys with. */
+    public static final ContextKey jobKey = ContextKey.JOB;
+
     /** The count overlay's box alignment: Center. */
     public static final BiasAlignment countAlignment = center;
 }

@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -29,6 +29,13 @@ public class ColorUtils {
      * Color.copy(alpha, red, green, blue): bits 0 to 3 of defaults keep the colour's own alpha,
      * red, green and blue. A colour outside sRGB (Unspecified among them) is returned as it is.
      */
+    /** Color.Black, the default fill of an icon path and the immersive backdrop. */
+    public static final long baseColor = BLACK;
+
+    public static long copyColor(long color, float alpha, float red, float green, float blue, int defaults) {
+        return copy(color, alpha, red, green, blue, defaults);
+    }
+
     public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
         if ((color & 0x3FL) != 0L) {
             return color;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** materializeModifier(composer, modifier). */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return ChunkMatcher.materialize(composer, modifier);
+    }
+
     /** Sets the key hash and applies the node's hook, as ComposeUpdates does. */
     public static void setKeyHashAndApply(int keyHash, Object composer, Object setKeyHash, Object hookComposer, Object hook) {
         ComposeUpdates.updateKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);

@@ -26,7 +26,7 @@ public interface ContextElement {
         @Override
         public ContextKey getKey() {
             kotlin.coroutines.CoroutineContext.Key<?> key = element.getKey();
-            return () -> key;
+            return key == ContextKey.JOB.real() ? ContextKey.JOB : () -> key;
         }
 
         @Override

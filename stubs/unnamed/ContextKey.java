@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface ContextKey {
+    /** kotlinx.coroutines.Job.Key: real elements under that key are seen with this one key object. */
+    ContextKey JOB = () -> kotlinx.coroutines.Job.Key;
+
     ContextKey INTERCEPTOR = () -> kotlin.coroutines.ContinuationInterceptor.Key;
 
     /** The real key. */

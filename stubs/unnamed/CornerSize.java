@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CornerSize implements ShapeSpec, Shape, RoundedShape {
+public final class CornerSize implements ShapeSpec, Shape, RoundedShape, OutlineShape {
     public final Tint topStart;
     public final Tint topEnd;
     public final Tint bottomEnd;

@@ -32,6 +32,15 @@ public final class LayoutSpec extends StyleSpec implements TextProducer {
      * that stand for these arguments (0 color, 1 fontSize, 2 fontWeight, 14 drawStyle, 19
      * platformStyle) being clear gives them.
      */
+    /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, ...) as DispatchingLambda calls it: the stand-in keeps size, weight and colour, each taken from the arguments where its bit of mask (0 color, 1 fontSize, 2 fontWeight) is clear. */
+    public static LayoutSpec copyStyle(LayoutSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        LayoutSpec copy = new LayoutSpec((mask & 2) == 0 ? Float.intBitsToFloat((int) fontSize) : style.fontSizeSp, (mask & 4) == 0 && fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).weight : style.fontWeight);
+        copy.color = (mask & 1) == 0 ? color : style.color;
+        copy.drawStyle = style.drawStyle;
+        copy.platformStyle = style.platformStyle;
+        return copy;
+    }
+
     public LayoutSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object drawStyle, int textAlign, long lineHeight, Object platformStyle, int mask) {
         super((mask & 2) == 0 ? Float.intBitsToFloat((int) fontSize) : Float.NaN, (mask & 4) == 0 && fontWeight instanceof FontWeightValue ? ((FontWeightValue) fontWeight).weight : 400);
         if ((mask & 1) == 0) {

@@ -4,12 +4,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 
-public final class LinkedHashedSet extends ScatterTable {
+public final class LinkedHashedSet extends ObjectSet {
     // A link word holds the previous slot in bits 0-30 and the next slot in bits 31-61; Integer.MAX_VALUE is no slot.
     static final int NO_LINK = Integer.MAX_VALUE;
     static final long UNLINKED = 0x3fffffffffffffffL;
 
-    public Object[] elements;
     public long[] links;
     public int head = NO_LINK;
     public int tail = NO_LINK;

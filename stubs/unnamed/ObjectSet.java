@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectSet extends ScatterTable {
+public class ObjectSet extends ScatterTable {
     public Object[] elements;
 
     public ObjectSet() {

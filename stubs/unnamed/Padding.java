@@ -94,6 +94,19 @@ public abstract class Padding {
     }
 
     /** Modifier.padding(horizontal, vertical). */
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return paddingOf(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static ModifierChain paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, kept once built. */
+    public static ImageVectorIcon cachedArrowForward;
+
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return (ModifierChain) ((Modifier) modifier).then(new PaddingElement(horizontal, vertical, horizontal, vertical, null));
     }

@@ -8,6 +8,8 @@ public class SettingsState {
     public final ButtonTheme value;
     public final SettingsRecord record;
     public final uy settings;
+    /** The colour scheme, under the name DispatchingLambda reads. */
+    public final uy palette;
     public final TypeScale typography;
     public final TypeScale b;
     /** The typography, under the name the settings screen reads. */
@@ -20,6 +22,7 @@ public class SettingsState {
         this.value = colors;
         this.record = colors;
         this.settings = colors;
+        this.palette = colors;
         this.typography = typography;
         this.b = typography;
         this.style = typography;

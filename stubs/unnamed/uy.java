@@ -114,6 +114,8 @@ public class uy extends ButtonTheme {
     public final long cardContainer;
     public final long cardSurface;
     public final long cardSurfaceAlt;
+    /** Roles under the names DispatchingLambda reads through SettingsState.palette. */
+    public final long cardColor, dividerColor, panelColor, titleColor, accentColor;
 
     public uy(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         this.a = a;
@@ -225,6 +227,11 @@ public class uy extends ButtonTheme {
         this.cardContainer = surfaceContainer;
         this.cardSurface = surfaceContainerLow;
         this.cardSurfaceAlt = surfaceContainer;
+        this.cardColor = surfaceContainer;
+        this.dividerColor = onSurface;
+        this.panelColor = surfaceContainerLow;
+        this.titleColor = onSurface;
+        this.accentColor = primary;
     }
 
     /** The light scheme that the theme uses where no scheme is provided. */
