@@ -59,6 +59,10 @@ public final class Alignments {
     /** Box's default content alignment, TopStart: the canvas widgets place themselves by offset. */
     public static final BiasAlignment widgetAlignment = topStart;
 
+    /** Box's default content alignment, TopStart, as DispatchingLambda's boxes (a canvas box and the alert dialog's content box) pass it. */
+    public static final BiasAlignment contentAlignment = topStart;
+    public static final BiasAlignment dialogContentAlignment = topStart;
+
     /** kotlinx.coroutines.Job.Key, under the name DispatchingLambda compares context keys with. */
     public static final ContextKey jobKey = ContextKey.JOB;
 

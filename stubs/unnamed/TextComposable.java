@@ -19,6 +19,11 @@ public final class TextComposable {
         impl.endNode();
     }
 
+    /** Text(AnnotatedString, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, ...): a text node with the string's text. */
+    public static void annotatedText(AnnotatedText text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text.text, modifier, color, fontSize, fontStyle, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** CompositionLocalProvider(value, content) of one value. */
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
