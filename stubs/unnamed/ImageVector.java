@@ -3,20 +3,25 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector extends VectorIcon {
-    public final float defaultWidth;
-    public final float defaultHeight;
+public final class ImageVector extends ImageVectorIcon {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<VectorPath> paths;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
-        super(name);
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
+        super(name, defaultWidth, defaultHeight, nodesOf(paths));
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;
+    }
+
+    /** Each path's nodes, as ImageVectorIcon keeps them. */
+    private static List<List<Object>> nodesOf(List<VectorPath> paths) {
+        List<List<Object>> nodes = new java.util.ArrayList<>();
+        for (VectorPath path : paths) {
+            nodes.add(new java.util.ArrayList<Object>(path.nodes));
+        }
+        return nodes;
     }
 
     @Override
