@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity). */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** materializeModifier(composer, modifier). */
     public static Modifier materialize(Object composer, Modifier modifier) {
         return ChunkMatcher.materialize(composer, modifier);

@@ -100,6 +100,7 @@ import unnamed.ComposeStateFactory;
 
 public final class MainActivity extends BaseActivity {
     public static final int defaultMode = 0;
+    public static final int stabilityFlags = defaultMode, sharedValue = defaultMode;
     public AppSettingsViewModel settingsViewModel;
     public PrayerEngine settingsRepository;
     public ChartState contentViewModel;
