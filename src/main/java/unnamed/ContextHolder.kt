@@ -9,8 +9,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The Quran's content as the reader shows it, held in snapshot state: the ayahs of the surah open
@@ -111,35 +109,9 @@ class ContextHolder(private val application: Application) : AudioController() {
     }
 
     private suspend fun fetchTafsir(context: Context, id: String) {
-        val target = File(context.filesDir, "tafsir/$id.json")
-        target.parentFile!!.mkdirs()
-        val scratch = File(target.path + ".part")
-        val connection = URL("$tafsirBaseUrl$id.json").openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                throw IOException("Tafsir $id: HTTP ${connection.responseCode}")
-            }
-            val total = connection.contentLengthLong
-            connection.inputStream.use { input ->
-                scratch.outputStream().use { output ->
-                    val buffer = ByteArray(8192)
-                    var copied = 0L
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        output.write(buffer, 0, read)
-                        copied += read
-                        if (total > 0) {
-                            val fraction = copied.toFloat() / total
-                            withContext(Dispatchers.Main) { progress.value = fraction }
-                        }
-                    }
-                }
-            }
-        } finally {
-            connection.disconnect()
+        fetchFile("$tafsirBaseUrl$id.json", File(context.filesDir, "tafsir/$id.json"), "Tafsir $id") { fraction ->
+            withContext(Dispatchers.Main) { progress.value = fraction }
         }
-        if (!scratch.renameTo(target)) throw IOException("Unable to move $scratch to $target")
     }
 
     private fun readKeyed(file: File): Map<*, *> {

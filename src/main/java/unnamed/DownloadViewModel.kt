@@ -6,8 +6,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Downloads translations into filesDir/translations (where TranslationLoader reads those that are
@@ -43,35 +41,9 @@ class DownloadViewModel : BaseViewModel() {
     }
 
     private suspend fun fetch(context: Context, id: String) {
-        val target = File(context.filesDir, "translations/$id.json")
-        target.parentFile!!.mkdirs()
-        val scratch = File(target.path + ".part")
-        val connection = URL("$baseUrl$id.json").openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                throw IOException("Translation $id: HTTP ${connection.responseCode}")
-            }
-            val total = connection.contentLengthLong
-            connection.inputStream.use { input ->
-                scratch.outputStream().use { output ->
-                    val buffer = ByteArray(8192)
-                    var copied = 0L
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        output.write(buffer, 0, read)
-                        copied += read
-                        if (total > 0) {
-                            val fraction = copied.toFloat() / total
-                            withContext(Dispatchers.Main) { progress.set(fraction) }
-                        }
-                    }
-                }
-            }
-        } finally {
-            connection.disconnect()
+        fetchFile("$baseUrl$id.json", File(context.filesDir, "translations/$id.json"), "Translation $id") { fraction ->
+            withContext(Dispatchers.Main) { progress.set(fraction) }
         }
-        if (!scratch.renameTo(target)) throw IOException("Unable to move $scratch to $target")
     }
 
     /** A progress from 0 to 1, as a snapshot state. */
