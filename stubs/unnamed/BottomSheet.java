@@ -64,4 +64,9 @@ public final class BottomSheet {
         impl.endNode();
         impl.endRestartGroup();
     }
+
+    /** The app's custom colour picker (DispatchFunction's other mode): its channel sliders. */
+    public static void a(ClickAction onChange, Producer onDismiss, Object composer, int changed) {
+        CanvasWidgetUi.ColorChannelSliders(onChange, onDismiss, (Composer) composer, changed);
+    }
 }

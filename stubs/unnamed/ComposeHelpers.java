@@ -60,4 +60,9 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The content of DispatchingLambda kind 13: no first-commit code builds that lambda or says what it renders. */
+    public static void renderContent(ExploreRenderer renderer, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("no content of an ExploreRenderer in this program");
+    }
 }

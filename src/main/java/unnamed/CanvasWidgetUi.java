@@ -75,7 +75,7 @@ public abstract class CanvasWidgetUi {
         // re-run without its parent.
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchFunction(i, onClick, onLongClick, onToggle, changed, 14);
+            endRestartGroup.updateBlock = new ToggleRowRestart(i, onClick, onLongClick, onToggle, changed);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class CanvasWidgetUi {
 
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(fillMaxWidth, title, onClick, content, changed);
+            endRestartGroup.updateBlock = new TitledCardRestart(fillMaxWidth, title, onClick, content, changed);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class CanvasWidgetUi {
 
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchFunction(i, guidanceVm, onSelect, dismissAction, changed, 13);
+            endRestartGroup.updateBlock = new PresetCanvasSheetRestart(i, guidanceVm, onSelect, dismissAction, changed);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class CanvasWidgetUi {
 
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(initialName, existingNames, onConfirm, onDismissClick, changed, 3);
+            endRestartGroup.updateBlock = new NameInputFieldRestart(initialName, existingNames, onConfirm, onDismissClick, changed);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class CanvasWidgetUi {
                     composerImpl.startReplaceGroup(738882909);
                     Object cachedClose = composerImpl.rememberedValue();
                     if (cachedClose == empty) {
-                        cachedClose = new StateResetLambda(editingPreset, 25);
+                        cachedClose = new StateSetter(editingPreset, 25);
                         composerImpl.updateRememberedValue(cachedClose);
                     }
                     ComposeStateFactory.modalSheet((Producer) cachedClose, null, null, 0.0F, false, null,
@@ -1203,6 +1203,98 @@ public abstract class CanvasWidgetUi {
         @Override
         public Object invoke(Object composer, Object flags) {
             ToggleButtons(onDismissRequest, onConfirm, onDismissClick, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of ToggleRow. */
+    static final class ToggleRowRestart implements BinaryFunction {
+        final int i;
+        final ClickAction onClick;
+        final ClickAction onLongClick;
+        final Producer onToggle;
+        final int changed;
+
+        ToggleRowRestart(int i, ClickAction onClick, ClickAction onLongClick, Producer onToggle, int changed) {
+            this.i = i;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.onToggle = onToggle;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ToggleRow(i, onClick, onLongClick, onToggle, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of TitledCard. */
+    static final class TitledCardRestart implements BinaryFunction {
+        final Modifier modifier;
+        final String title;
+        final Producer onClick;
+        final CardContent content;
+        final int changed;
+
+        TitledCardRestart(Modifier modifier, String title, Producer onClick, CardContent content, int changed) {
+            this.modifier = modifier;
+            this.title = title;
+            this.onClick = onClick;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            TitledCard(modifier, title, onClick, content, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of PresetCanvasSheet. */
+    static final class PresetCanvasSheetRestart implements BinaryFunction {
+        final int i;
+        final ViewModelHolder guidanceVm;
+        final Producer onSelect;
+        final Producer dismissAction;
+        final int changed;
+
+        PresetCanvasSheetRestart(int i, ViewModelHolder guidanceVm, Producer onSelect, Producer dismissAction, int changed) {
+            this.i = i;
+            this.guidanceVm = guidanceVm;
+            this.onSelect = onSelect;
+            this.dismissAction = dismissAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            PresetCanvasSheet(i, guidanceVm, onSelect, dismissAction, (Composer) composer, ChangedFlags.update(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The restart block of NameInputField. */
+    static final class NameInputFieldRestart implements BinaryFunction {
+        final String initialName;
+        final List existingNames;
+        final Producer onConfirm;
+        final ClickAction onDismissClick;
+        final int changed;
+
+        NameInputFieldRestart(String initialName, List existingNames, Producer onConfirm, ClickAction onDismissClick, int changed) {
+            this.initialName = initialName;
+            this.existingNames = existingNames;
+            this.onConfirm = onConfirm;
+            this.onDismissClick = onDismissClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            NameInputField(initialName, existingNames, onConfirm, onDismissClick, (Composer) composer, ChangedFlags.update(changed | 1));
             return UnitResult.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class DispatchFunction implements BinaryFunction {
 			case 0:
 				p30 contentComposer = (p30) composer;
 				((Integer) changed).intValue();
-				CanvasWidgetUi.c(this.first, this.second, contentComposer, cz0.P(49));
+				CanvasWidgetUi.ColorChannelSliders(this.first, this.second, contentComposer, cz0.P(49));
 				result = UnitResult.a;
 				break;
 			default:

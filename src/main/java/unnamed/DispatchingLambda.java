@@ -289,7 +289,7 @@ public final class DispatchingLambda implements BinaryFunction {
         final int kind = this.kind;
         switch (kind) {
             case 0: {
-                ShapeSpec shape = (ShapeSpec) this.target;
+                Brush shape = (Brush) this.target;
                 Composer composer = (Composer) first;
                 int keyChanged = (Integer) second;
                 // For the composable kinds, when shouldExecute returns false the whole body is
@@ -421,7 +421,7 @@ public final class DispatchingLambda implements BinaryFunction {
                     boolean changed = impl.changed(shape);
                     Object shapeRef = impl.rememberedValue();
                     if (changed || shapeRef == ComposeConstants.Empty) {
-                        shapeRef = new ActionLambda(15, shape);
+                        shapeRef = new BrushCanvasLambda(shape);
                         impl.updateRememberedValue(shapeRef);
                     }
                     DrawModifiers.canvas(6, impl, (ClickAction) shapeRef, outerMod);
@@ -785,7 +785,7 @@ public final class DispatchingLambda implements BinaryFunction {
             case 12: {
                 Modifier shimmerMod = (Modifier) this.target;
                 Composer composer = (Composer) first;
-                ExploreComponents.shimmerBackground(shimmerMod, composer, ChangedFlags.update(7));
+                ExploreComponents.shimmerBackground((pc2) shimmerMod, (p30) composer, ChangedFlags.update(7));
                 return UnitResult.INSTANCE;
             }
             case 13: {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Small state changes of the prayer screens, by kind.
  * As a Function0: kind 13 closes the day picker (its shown state to false), kind 14 closes the
- * detail dialog (its selected day to null).
+ * detail dialog (its selected day to null), kind 25 closes the canvas preset options sheet (its
+ * editing preset to null).
  * As the body of a LaunchedEffect keyed on a row's tap count (a Function2 of scope and
  * continuation): kind 0 pulses the row's scale and kind 1 flashes its highlight, once the row has
  * been tapped (count above 0). Nothing is drawn, so each animation reaches its end at once.
@@ -35,6 +36,7 @@ public final class StateSetter implements Producer, BinaryFunction {
                 state.setValue(Boolean.FALSE);
                 break;
             case 14:
+            case 25:
                 state.setValue(null);
                 break;
             default:
