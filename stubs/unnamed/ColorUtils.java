@@ -9,6 +9,10 @@ public class ColorUtils {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long black = BLACK;
+    /** Color.White, the reading text on the dark background. */
+    public static final long darkText = WHITE;
+    /** Color.Black, the reading text on the light and paper backgrounds. */
+    public static final long lightText = BLACK;
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.Black, the stroke colour the app's icons are built with (SolidColor(Color.Black)). */

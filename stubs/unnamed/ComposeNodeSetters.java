@@ -1,7 +1,12 @@
-// Stand-in for two things the files reach under this one name: androidx.compose.runtime.Updater (set and init on the composer's current node) with Spacer and an icon, and the callback of a Compose frame clock (BroadcastFrameClock's onNewAwaiters) that is told when frames are wanted.
+// Stand-in for what the files reach under this one name: androidx.compose.runtime.Updater (set and init on the composer's current node) with Spacer and an icon, and the callback of a Compose frame clock (BroadcastFrameClock's onNewAwaiters) that is told when frames are wanted, and androidx.compose.ui.util's lerp(start, stop, fraction).
 package unnamed;
 
 public interface ComposeNodeSetters extends Producer {
+    /** lerp(start, stop, fraction): start at 0, stop at 1. */
+    static float of(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
     /** Updater.set: applies setter to the current node with value. */
     static void set(Object composer, Object setter, Object value) {
         ((kotlin.jvm.functions.Function2) setter).invoke(((ComposerImpl) composer).currentNode(), value);

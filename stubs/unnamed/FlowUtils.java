@@ -41,6 +41,12 @@ public abstract class FlowUtils {
         iy0.d(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
+    /** material3's Scaffold under the name the learn topic screen uses; iy0.d does the work. */
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        iy0.d(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /** Snapshot.currentThreadSnapshot(): the headless runtime keeps only the global snapshot, never a thread's own one. */
     public static wt3 I() {
         return null;

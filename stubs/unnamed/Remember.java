@@ -25,6 +25,10 @@ public final class Remember {
         return owner.getLifecycleScope();
     }
 
+    public static ParcelableMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static ParcelableMutableState mutableStateOf(Object value) {
         return of(value);
     }

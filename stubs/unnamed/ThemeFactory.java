@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's filled tonal button tokens, and the spacing between a button's icon and text (8 dp), under the name the files use.
+// Stand-in for androidx.compose.material3's filled tonal button tokens, and the spacing between a button's icon and text (8 dp), and foundation's isSystemInDarkTheme, under the name the files use.
 package unnamed;
 
 public final class ThemeFactory {
@@ -9,4 +9,9 @@ public final class ThemeFactory {
     public static final ColorRole disabledContentRole = ColorRole.OnSurface;
     public static final float disabledContentAlpha = 0.38f;
     public static final float contentSpacing = 8.0f;
+
+    /** isSystemInDarkTheme(). */
+    public static boolean isSystemInDarkTheme(Object composer) {
+        return SystemTheme.isSystemDark(composer);
+    }
 }

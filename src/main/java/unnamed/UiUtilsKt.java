@@ -693,6 +693,11 @@ public abstract class UiUtilsKt {
         }
     }
 
+    /** DisposableEffect(key, effect) under the name the learn topic screen uses. */
+    public static final void rememberKeyedEffect(Object key, ClickAction effect, p30 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static final void disposableEffectPair(Object key1, Object key2, m31 effect, p30 composer) {
         w41 impl = (w41) composer;
         boolean changed = impl.f(key1) | impl.f(key2);
