@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ActionHolder extends SheetState {
+    /** The two actions the sheet's holder keeps (a () -> Unit each, null when none); they are replaced together. */
+    public ActionCallback onPrimary;
+    public ActionCallback onSecondary;
+    /** confirmValueChange: whether the sheet may move to a value; every value by default. */
+    public ClickAction canExpand = value -> Boolean.TRUE;
+
     public ActionHolder(boolean skipPartiallyExpanded, int initialValue) {
         super(skipPartiallyExpanded, initialValue);
     }

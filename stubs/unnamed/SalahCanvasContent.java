@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (Modifier.windowInsetsPadding) under the name the files use.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (Modifier.windowInsetsPadding) under the name the files use; SwitchTask reaches the paged list's row builder under the same name.
 package unnamed;
 
 public final class SalahCanvasContent {
@@ -11,5 +11,21 @@ public final class SalahCanvasContent {
 
     public static ModifierChain applyInsets(Object modifier, Object insets) {
         return insetsPadding(modifier, insets);
+    }
+
+    /**
+     * The rows a paged list shows from its top: its items from the first visible one (or from
+     * fromIndex, when given) through the one rowsBelowTop rows below it, or through last, when
+     * given; fewer at the list's end. Each row is keyed by its item's index in the list, the
+     * position the next page continues from.
+     */
+    public static java.util.List buildItems(ListScroller scroller, Integer fromIndex, int rowsBelowTop, ListItem last) {
+        int from = Math.max(0, fromIndex != null ? fromIndex : scroller.firstVisibleIndex);
+        int to = last != null ? scroller.indexOf(last) : from + rowsBelowTop;
+        java.util.List<ItemInfo> rows = new java.util.ArrayList<>();
+        for (int i = from; i <= to && i < scroller.items.size(); i++) {
+            rows.add(new ItemInfo(i, scroller.items.get(i), i));
+        }
+        return rows;
     }
 }

@@ -38,7 +38,7 @@ class AudioDownloadSource(source: Any?, context: Context) : BaseViewModel() {
 
     /** Plays the audio file at path. */
     fun playFile(path: String) {
-        player.setMediaItem(path)
+        player.setMediaItem(MediaItemFactory.fromUri(path))
         player.prepare()
         player.play()
     }

@@ -32,6 +32,7 @@ public class DownloadRepository {
     /** The audio repository over the application context. */
     public DownloadRepository(Context context, int kind) {
         this.context = context.getApplicationContext();
+        this.client = RemoteClient.getInstance(context);
         this.loader = null;
         this.kind = kind;
     }

@@ -481,7 +481,7 @@ public final class SwitchTask implements Producer {
                 Producer onDone = (Producer) this.second;
                 ComposeState editedStyle = (IndexState) this.third;
                 CustomBeadStyle style = (CustomBeadStyle) editedStyle.getValue();
-                List styles = ((UserSettings) viewModel.repository.settings.getValue()).customBeadStyles;
+                List styles = ((UserSettings) viewModel.settings.getValue()).customBeadStyles;
                 // A copy is edited, so the list held in the settings is not changed in place.
                 ArrayList updated = new ArrayList<>(styles);
                 int size = updated.size();
@@ -518,7 +518,7 @@ public final class SwitchTask implements Producer {
                 IndexState selectedStyle = (IndexState) this.second;
                 ComposeState settingsState = (ComposeState) this.third;
                 String id = ((CustomBeadStyle) selectedStyle.getValue()).getId();
-                Iterable styles = ((UserSettings) viewModel.repository.settings.getValue()).customBeadStyles;
+                Iterable styles = ((UserSettings) viewModel.settings.getValue()).customBeadStyles;
                 ArrayList remaining = new ArrayList<>();
                 for (Object style : styles) {
                     if (!StringEquality.areEqual(((CustomBeadStyle) style).getId(), id)) {

@@ -25,6 +25,17 @@ public final class WorkDatabase {
         public void insert(WorkProgress progress) {
             WorkDatabase.this.progress.put(progress.workSpecId, progress);
         }
+
+        /** The progress the unit of work last reported, or null. */
+        public androidx.work.Data getProgressForWorkSpecId(String id) {
+            lock.lock();
+            try {
+                WorkProgress last = WorkDatabase.this.progress.get(id);
+                return last != null ? last.progress : null;
+            } finally {
+                lock.unlock();
+            }
+        }
     }
 
     private final Map<String, WorkSpec> specs = new LinkedHashMap<>();
