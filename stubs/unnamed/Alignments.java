@@ -66,6 +66,9 @@ public final class Alignments {
     /** kotlinx.coroutines.Job.Key, under the name DispatchingLambda compares context keys with. */
     public static final ContextKey jobKey = ContextKey.JOB;
 
+    /** Box's default content alignment, TopStart, as ComposeLambdaDispatcher's boxes pass it. */
+    public static final BiasAlignment defaultAlignment = topStart;
+
     /** The count overlay's box alignment: Center. */
     public static final BiasAlignment countAlignment = center;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under another name the files use; FontWeight carries the weight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name the files use; FontWeight carries the weight, through WeightValue.
 package unnamed;
 
-public final class FontWeightValue extends FontWeight {
+public final class FontWeightValue extends WeightValue {
     public FontWeightValue(int weight) {
         super(weight);
     }

@@ -8,24 +8,28 @@ public final class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
-    private final List<List<Object>> paths = new ArrayList<>();
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final List<VectorPath> paths = new ArrayList<>();
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with the defaults bits. */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
     }
 
-    /** addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, ...) as the inlined call passes it: nodes, fill, stroke, alpha and the rest. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Object fill, Object stroke, float fillAlpha, int strokeCap, int strokeJoin, float strokeAlpha) {
-        builder.paths.add(new ArrayList<Object>(nodes));
+    /** addPath(pathData, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter) as the inlined materialPath call passes it. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Object fill, Object stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
+        builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter));
         return builder;
     }
 
-    /** The ImageVector, of whichever of its names the caller keeps it under. */
+    /** The ImageVector (with its viewport and paths), of whichever of its names the caller keeps it under. */
     @SuppressWarnings("unchecked")
     public <T> T build() {
-        return (T) new ImageVectorIcon(name, defaultWidth, defaultHeight, paths);
+        return (T) new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 }

@@ -29,6 +29,11 @@ public final class Remember {
         return of(value);
     }
 
+    /** mutableStateOf(value), under the name ComposeLambdaDispatcher calls. */
+    public static ParcelableMutableState mutableState(Object value) {
+        return of(value);
+    }
+
     /** rememberUpdatedState(value): a state remembered here that holds the value of the latest pass. */
     public static IndexState rememberUpdatedState(Object value, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;

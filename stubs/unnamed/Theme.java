@@ -58,6 +58,9 @@ public final class Theme {
     /** Modifier.fillMaxSize(), under another name. */
     public static final FillModifier fillSize = SizeModifiers.fillMaxSize;
 
+    /** Modifier.fillMaxSize(), under the name ComposeLambdaDispatcher reads. */
+    public static final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+
     /** Modifier.size(width, height). */
     public static ModifierChain size(Object modifier, float width, float height) {
         return (ModifierChain) ((Modifier) modifier).then(new SizeElement(width, height));

@@ -6,7 +6,8 @@ public final class ThemeLocals {
     /** The theme under the name PrayerScreen reads it by. */
     public static final hx3 LOCAL_THEME = CURRENT;
     public static final LocalKey THEME = LocalRegistry.register(new ValueProvider(13));
-    public static final LocalKey LocalPalette = THEME;
+    /** The theme (SettingsState), under the name ComposeLambdaDispatcher reads its typography by. */
+    public static final hx3 LocalPalette = CURRENT;
     /** CURRENT, under the name MainScreenKt uses. */
     public static final hx3 localTheme = CURRENT;
 }

@@ -81,7 +81,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
             Placeable placeable = ((Measurables)param2).measure(((Constraints)param3).value);
             int width = placeable.width;
             int height = placeable.height;
-            IndexedAction rulers = new IndexedAction(7);
+            RulerAction rulers = new RulerAction(7);
             PlaceableAction placement = new PlaceableAction(placeable, 1);
             return scope.layoutWithExtras(width, height, EmptyMap.INSTANCE, rulers, placement);
          }
@@ -177,7 +177,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, shouldRun)) {
                ComposeTextView.text("Report an Issue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     TextStyles.copy(((ThemePalette)impl.consume(ThemeLocals.LocalPalette)).typography.titleStyle, 0L, 0L, WeightConstants.bold, null, null, 0L, 0, 0, 0L, null, null,
+                     TextStyles.copy(((SettingsState)impl.consume(ThemeLocals.LocalPalette)).typography.titleStyle, 0L, 0L, WeightConstants.bold, null, null, 0L, 0, 0, 0L, null, null,
                            16777211), impl, 6, 0, 131070);
             } else {
                impl.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, shouldRun)) {
                ComposeTextView.text("About & Support", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((ThemePalette)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 6, 0, 131070);
+                     ((SettingsState)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 6, 0, 131070);
             } else {
                impl.skipToGroupEnd();
             }
@@ -283,7 +283,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, shouldRun)) {
                ComposeTextView.text("Continue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((ThemePalette)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 6, 0, 131070);
+                     ((SettingsState)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 6, 0, 131070);
             } else {
                impl.skipToGroupEnd();
             }
@@ -298,7 +298,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, shouldRun)) {
                ComposeTextView.text("Understood", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((ThemePalette)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 6, 0, 131070);
+                     ((SettingsState)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 6, 0, 131070);
             } else {
                impl.skipToGroupEnd();
             }
@@ -447,7 +447,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                IconComposable.icon(LocationIcon.get(), null, null, 0L, impl, 48, 12);
                ComposeNodeSetters.spacer(impl, Theme.width(baseModifier, 8.0F));
                ComposeTextView.text("GPS Access", null, 0L, 0L, null, null, TextWeights.medium, 0L, null, 0L, 0, false, 0, 0,
-                     ((ThemePalette)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 12582918, 0, 130942);
+                     ((SettingsState)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 12582918, 0, 130942);
             } else {
                impl.skipToGroupEnd();
             }
@@ -465,7 +465,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                ComposeNodeSetters.spacer(impl, Theme.width(baseModifier, 8.0F));
                WeightValue medium = TextWeights.medium;
                ComposeTextView.text("Pre-notify", null, 0L, TextUnits.sp(14), null, null, medium, 0L, null, 0L, 0, false, 0, 0,
-                     ((ThemePalette)impl.consume(ThemeLocals.LocalPalette)).typography.captionStyle, impl, 12607494, 0, 130926);
+                     ((SettingsState)impl.consume(ThemeLocals.LocalPalette)).typography.captionStyle, impl, 12607494, 0, 130926);
             } else {
                impl.skipToGroupEnd();
             }
@@ -495,7 +495,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, shouldRun)) {
                // Build the refresh icon once and cache it
-               ImageVector icon = ComposeNodeSetters.refreshIcon;
+               ImageVector icon = RefreshIcon.refreshIcon;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.defaultFillType;
@@ -517,13 +517,13 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                   path.close();
                   ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
                   icon = builder.build();
-                  ComposeNodeSetters.refreshIcon = icon;
+                  RefreshIcon.refreshIcon = icon;
                }
 
                IconComposable.icon(icon, null, null, 0L, impl, 48, 12);
                ComposeNodeSetters.spacer(impl, Theme.width(baseModifier, 8.0F));
                ComposeTextView.text("Refresh", null, 0L, 0L, null, null, TextWeights.medium, 0L, null, 0L, 0, false, 0, 0,
-                     ((ThemePalette)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 12582918, 0, 130942);
+                     ((SettingsState)impl.consume(ThemeLocals.LocalPalette)).typography.labelStyle, impl, 12582918, 0, 130942);
             } else {
                impl.skipToGroupEnd();
             }
