@@ -1,4 +1,4 @@
-// Stand-in for code that the files reach under this one name: rememberComposableLambda (rememberLambda, composableLambda, L), material-icons' Icons.Filled.Download, and the app's tasbeeh widget item (render).
+// Stand-in for code that the files reach under this one name: rememberComposableLambda (rememberLambda, composableLambda, L), material-icons' Icons.Filled.Download, the app's tasbeeh widget item (render), and the app's tasbeeh canvas screen (content, composed by SalahScreens).
 package unnamed;
 
 import java.util.ArrayList;
@@ -63,5 +63,10 @@ public final class BottomSheet {
         ((kotlin.jvm.functions.Function3) content).invoke(BoxContentScope.INSTANCE, impl, 0);
         impl.endNode();
         impl.endRestartGroup();
+    }
+
+    /** The app's tasbeeh canvas screen, under the name its destination calls; SalahScreens composes it. */
+    public static void content(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
+        SalahScreens.tasbeehCanvas(model, settings, onBack, composer, changed);
     }
 }

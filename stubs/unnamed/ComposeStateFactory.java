@@ -140,4 +140,14 @@ public final class ComposeStateFactory extends SerializationErrors {
         modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor,
                 dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
+
+    /** StateFlow.collectAsState() under the name the navigation destinations call. */
+    public static IndexState collectStateFlow(Object flow, Object composer) {
+        return Remember.collectAsState(flow, composer);
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static IndexState collectFlow(Object flow, Object initial, Object composer) {
+        return StateCollection.collect((kotlinx.coroutines.flow.Flow) flow, initial, composer);
+    }
 }

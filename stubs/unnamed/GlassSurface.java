@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.io.FilesKt.readText, listOf, Modifier.offset, the delete icon), and the dividers that a settings list puts above and below its extras.
+// Stand-in for library helpers that the files reach under this one name (kotlin.io.FilesKt.readText, listOf, Modifier.offset, the delete icon), and the dividers that a settings list puts above and below its extras, and the app's salah screen (content, composed by SalahScreens).
 package unnamed;
 
 import java.io.File;
@@ -57,5 +57,10 @@ public final class GlassSurface {
     /** listOf(element) under the other name the files use. */
     public static java.util.List ofSingle(Object element) {
         return singletonList(element);
+    }
+
+    /** The app's salah screen, under the name its destination calls; SalahScreens composes it. */
+    public static void content(Object onStart, Producer onMenu, Object hazeState, Object modifier, Object composer, int changed) {
+        SalahScreens.salah(onStart, onMenu, hazeState, modifier, composer, changed);
     }
 }

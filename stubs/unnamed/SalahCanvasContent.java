@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (Modifier.windowInsetsPadding) under the name the files use.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (Modifier.windowInsetsPadding) under the name the files use, and the app's immersive salah screen (content, composed by SalahScreens).
 package unnamed;
 
 public final class SalahCanvasContent {
@@ -11,5 +11,11 @@ public final class SalahCanvasContent {
 
     public static ModifierChain applyInsets(Object modifier, Object insets) {
         return insetsPadding(modifier, insets);
+    }
+
+    /** The app's immersive salah screen, under the name its destination calls; SalahScreens composes it. */
+    public static void content(int rakats, com.raltefen.khushu.data.model.CanvasPreset preset, boolean showExitButton,
+            boolean showCompletionText, String completionText, Producer onExit, Producer onComplete, Object composer, int changed) {
+        SalahScreens.immersive(rakats, preset, showExitButton, showCompletionText, completionText, onExit, onComplete, composer, changed);
     }
 }

@@ -1,0 +1,200 @@
+package unnamed;
+
+import com.raltefen.khushu.data.model.CanvasPreset;
+import com.raltefen.khushu.data.model.TasbeehCanvasPresetDomain;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$ClockWidget;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The screens that the navigation graph's destinations compose through ScreenContentLambda5: the
+ * salah screen ("salah"), the immersive salah ("salah/immersive/{rakats}/{presetId}") and the
+ * tasbeeh canvas ("tasbeeh/canvas").
+ */
+public final class SalahScreens {
+    private SalahScreens() {
+    }
+
+    /** The rakat counts the salah screen offers. */
+    private static final int[] RAKATS = {2, 3, 4};
+
+    /**
+     * The salah screen: its title with a menu button (onMenu opens the options dialog), and a
+     * button for each rakat count; a click starts the immersive salah for that count with the
+     * default preset (onStart(rakats, null)).
+     */
+    public static void salah(Object onStart, Producer onMenu, Object hazeState, Object modifier, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        kotlin.jvm.functions.Function2 start = (kotlin.jvm.functions.Function2) onStart;
+        impl.startReplaceGroup(-1266212090);
+        Containers.column(modifier, null, null, () -> {
+            Containers.row(null, null, Alignments.VERTICAL, () -> {
+                Containers.text("Salah", null, ColorUtils.Unspecified, 0L, WeightConstants.bold, null, null, impl);
+                IconButtons.iconButton(onMenu, EmptyModifier.INSTANCE, true, null, null, (BinaryFunction) (c, f) -> {
+                    IconHelper.icon("Filled.MoreVert", "Options", null, ColorUtils.Unspecified, c, 0, 12);
+                    return UnitResult.INSTANCE;
+                }, impl, 0, 0);
+                return UnitResult.INSTANCE;
+            }, impl);
+            for (int rakats : RAKATS) {
+                impl.startReplaceGroup(rakats);
+                Containers.button(rakats + " Rakats", () -> start.invoke(rakats, null), true, impl);
+                impl.endReplaceGroup();
+            }
+            return UnitResult.INSTANCE;
+        }, impl);
+        impl.endReplaceGroup();
+    }
+
+    /**
+     * The immersive salah: the preset's canvas (its background colour and widgets) fills the
+     * screen, and each tap on it marks one rakat done; the rakat-count widgets show the current
+     * rakat. When every rakat is done the completion text shows (if showCompletionText) with a
+     * button that ends the salah (onComplete). The exit button (if showExitButton) leaves early
+     * (onExit).
+     */
+    public static void immersive(int rakats, CanvasPreset preset, boolean showExitButton, boolean showCompletionText,
+            String completionText, Producer onExit, Producer onComplete, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1837208655);
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = Remember.of(0);
+            impl.updateRememberedValue(remembered);
+        }
+        IndexState done = (IndexState) remembered;
+        int completed = (Integer) done.getValue();
+        boolean finished = completed >= rakats;
+        Containers.column(null, null, null, () -> {
+            LayoutNode canvas = impl.startLeaf("SalahCanvas");
+            canvas.contentDescription = preset.getName();
+            canvas.value = preset.getBackgroundColor();
+            canvas.setModifier(new ClickableElement(!finished, () -> {
+                done.setValue(Math.min(rakats, (Integer) done.getValue() + 1));
+                return UnitResult.INSTANCE;
+            }));
+            for (CanvasWidget widget : preset.getWidgets()) {
+                impl.startReplaceGroup(widget.getId().hashCode());
+                String text = widgetText(widget, Math.min(completed + 1, rakats), rakats);
+                if (text != null) {
+                    Containers.text(text, impl);
+                }
+                impl.endReplaceGroup();
+            }
+            if (finished && showCompletionText) {
+                impl.startReplaceGroup(1);
+                Containers.text(completionText, impl);
+                impl.endReplaceGroup();
+            }
+            impl.endNode();
+            if (finished) {
+                impl.startReplaceGroup(2);
+                Containers.button("Done", onComplete, true, impl);
+                impl.endReplaceGroup();
+            }
+            if (showExitButton) {
+                impl.startReplaceGroup(3);
+                Containers.button("Exit", onExit, true, impl);
+                impl.endReplaceGroup();
+            }
+            return UnitResult.INSTANCE;
+        }, impl);
+        impl.endReplaceGroup();
+    }
+
+    /** What a salah canvas widget shows: the clock the time, a custom text its text, the rakat count the current rakat. */
+    private static String widgetText(CanvasWidget widget, int rakat, int rakats) {
+        if (widget instanceof CanvasWidget$ClockWidget) {
+            CanvasWidget$ClockWidget clock = (CanvasWidget$ClockWidget) widget;
+            String pattern = (clock.use24Hour ? "HH:mm" : "h:mm") + (clock.showSeconds ? ":ss" : "") + (clock.use24Hour ? "" : " a");
+            return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
+        }
+        if (widget instanceof CanvasWidget$CustomText) {
+            return ((CanvasWidget$CustomText) widget).text;
+        }
+        if (widget instanceof CanvasWidget$RakatCount) {
+            return rakat + " / " + rakats;
+        }
+        return null;
+    }
+
+    /**
+     * The tasbeeh canvas: its widgets on the background colour, the presets (a click puts a
+     * preset's widgets and colour on the canvas; a deletable one has a delete button), and a name
+     * field whose save button keeps the canvas as a preset under that name.
+     */
+    public static void tasbeehCanvas(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1588104514);
+        List widgets = (List) Remember.collectAsState(model.widgetsState, impl).getValue();
+        Object background = Remember.collectAsState(model.colors, impl).getValue();
+        List presets = (List) Remember.collectAsState(model.getPresets(), impl).getValue();
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = Remember.of("");
+            impl.updateRememberedValue(remembered);
+        }
+        IndexState name = (IndexState) remembered;
+        ScreenFrame.frame("Tasbeeh Canvas", onBack, () -> {
+            LayoutNode canvas = impl.startLeaf("TasbeehCanvas");
+            canvas.value = background;
+            canvas.setModifier(EmptyModifier.INSTANCE);
+            for (Object item : widgets) {
+                TasbihWidget widget = (TasbihWidget) item;
+                impl.startReplaceGroup(widget.getId().hashCode());
+                LayoutNode node = impl.startLeaf("TasbihWidget");
+                node.contentDescription = widget.getId();
+                node.setModifier(EmptyModifier.INSTANCE);
+                impl.endNode();
+                impl.endReplaceGroup();
+            }
+            impl.endNode();
+            Containers.text("Presets", impl);
+            for (Object item : presets) {
+                TasbeehCanvasPresetDomain preset = (TasbeehCanvasPresetDomain) item;
+                impl.startReplaceGroup(preset.getId().hashCode());
+                Containers.row(null, null, Alignments.VERTICAL, () -> {
+                    Containers.button(preset.getName(), () -> {
+                        model.widgets.setValue(preset.getWidgets());
+                        model.colors.setValue(preset.getBackgroundColor());
+                        return UnitResult.INSTANCE;
+                    }, true, impl);
+                    if (preset.isDeletable()) {
+                        impl.startReplaceGroup(1);
+                        Containers.button("Delete", () -> {
+                            model.deletePreset(preset.getId());
+                            return UnitResult.INSTANCE;
+                        }, true, impl);
+                        impl.endReplaceGroup();
+                    } else {
+                        impl.startReplaceGroup(2);
+                        impl.endReplaceGroup();
+                    }
+                    return UnitResult.INSTANCE;
+                }, impl);
+                impl.endReplaceGroup();
+            }
+            String typed = (String) name.getValue();
+            Remember.textField(typed, (m31) value -> {
+                name.setValue(value);
+                return UnitResult.INSTANCE;
+            }, null, true, false, null, (BinaryFunction) (c, f) -> {
+                Containers.text("Preset name", c);
+                return UnitResult.INSTANCE;
+            }, null, null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
+            Containers.button("Save preset", () -> {
+                model.savePreset(typed.trim());
+                name.setValue("");
+                return UnitResult.INSTANCE;
+            }, !typed.isBlank(), impl);
+            return UnitResult.INSTANCE;
+        }, impl);
+        impl.endReplaceGroup();
+    }
+}
