@@ -12,6 +12,8 @@ public final class Alignments {
     public static final BiasAlignment centerStart = new BiasAlignment(-1.0f, 0.0f);
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
     public static final BiasAlignment CENTER = center;
+    /** Alignment.Center, under the name the bead designer's tiles use. */
+    public static final BiasAlignment TILE_CONTENT = center;
     public static final BiasAlignment centerEnd = new BiasAlignment(1.0f, 0.0f);
     public static final BiasAlignment bottomStart = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);

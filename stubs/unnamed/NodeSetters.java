@@ -11,6 +11,9 @@ public final class NodeSetters {
     public static final zd SET_HASH = NodeOps.SET_KEY_HASH;
     public static final c4 APPLY_HASH = NodeOps.HOOK;
     public static final zd SET_MODIFIER = NodeOps.SET_MODIFIER;
+    /** The key-hash setter and its hook, under the names the bead designer's tiles use. */
+    public static final zd SET_KEY_HASH = SET_HASH;
+    public static final c4 KEY_BLOCK = APPLY_HASH;
 
     /** The same, under the names MainScreenKt uses. */
     public static final o40 nodeFactory = CONSTRUCTOR;

@@ -1,7 +1,7 @@
 // Stand-in for the value of androidx.compose.material3's theme locals: the colour scheme and the typography, under the names the files use.
 package unnamed;
 
-public class SettingsState {
+public class SettingsState implements ThemeHolder {
     public final uy colors;
     public final uy a;
     /** The colour scheme, under the names the files use. */
@@ -39,4 +39,9 @@ public class SettingsState {
 
     /** The theme's shapes (the material defaults unless p22 gives others). */
     public p22.Shapes shapes = p22.Shapes.DEFAULT;
+
+    @Override
+    public uy getColors() {
+        return colors;
+    }
 }

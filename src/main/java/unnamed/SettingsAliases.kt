@@ -5,3 +5,9 @@ typealias DisplaySettings = UserSettings
 
 /** What the prayer flow reads its times from, as MainActivity hands it over. */
 typealias SettingsSource = PrayerEngine
+
+/** The seed-colour name of the theme, under the name the colour swatches compare with. */
+val UserSettings.colorKey: String get() = colorSeed
+
+/** What a colour swatch hands its seed-colour name to. */
+typealias SettingsController = (Any?) -> Any?
