@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under the name the files use: a float state on the snapshot system, its value kept as float bits in a long record.
 package unnamed;
 
-public class FloatState extends StateObjectBase implements MutableSnapshotState, SizeProvider {
+public class FloatState extends StateObjectBase implements MutableSnapshotState, SizeProvider, FloatCell {
     private LongStateRecord stateRecord;
 
     public FloatState(float value) {

@@ -15,9 +15,9 @@ class InteractionLockTask(
     override suspend fun invoke() {
         when (caseIndex) {
             0 -> {
-                val subject = first as Subject
+                val subject = first as AnchoredDragState
                 (subject.dragTarget as SnapshotValue).value = second
-                val reader = StateSnapshot(subject, 3)
+                val reader = AnchorInputs(subject, 3)
                 val dragBlock = DragBlock(block as DragAction, subject, null, 4)
                 DragRunner.run(reader, dragBlock)
                 // The anchor moves only if confirmChange accepts the value; otherwise currentValue
@@ -32,12 +32,12 @@ class InteractionLockTask(
 
             else -> {
                 val action = block as Producer
-                val mode = second as InteractionMode
+                val mode = second as MutatePriority
                 val guard = first as LockGuard
 
-                val preventUserInput = InteractionMode.PreventUserInput
+                val preventUserInput = MutatePriority.PreventUserInput
                 try {
-                    if (mode == InteractionMode.UserInput) {
+                    if (mode == MutatePriority.UserInput) {
                         action.invoke()
                     } else {
                         // Non-user changes give up after 1.5 seconds
