@@ -3,4 +3,6 @@ package unnamed;
 
 public interface FloatCell extends SizeProvider {
     float getFloatValue();
+
+    void setFloatValue(float value);
 }

@@ -61,7 +61,7 @@ class MultiStepSuspendBlock private constructor(
     suspend operator fun invoke(scope: Any?): Any? =
         when (mode) {
             0 -> {
-                val store = target as Store
+                val store = target as DataHolder
                 (owner as LockOwner).acquire()
                 val press = PressEvent(delayMillis)
                 val release = ReleaseEvent(press)
@@ -103,7 +103,7 @@ class MultiStepSuspendBlock private constructor(
                 // holder keeps at most one press. With a null store, the holder is still updated
                 // but no events are sent.
                 val holder = owner as IndexState
-                val store = target as Store?
+                val store = target as DataHolder?
                 val previous = holder.getValue() as PressEvent?
                 if (previous != null) {
                     val cancel = CancelEvent(previous)
