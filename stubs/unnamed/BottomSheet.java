@@ -69,4 +69,9 @@ public final class BottomSheet {
     public static void a(ClickAction onChange, Producer onDismiss, Object composer, int changed) {
         CanvasWidgetUi.ColorChannelSliders(onChange, onDismiss, (Composer) composer, changed);
     }
+
+    /** The app's tasbeeh canvas screen, under the name its destination calls; SalahScreens composes it. */
+    public static void content(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
+        SalahScreens.tasbeehCanvas(model, settings, onBack, composer, changed);
+    }
 }

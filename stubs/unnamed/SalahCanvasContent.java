@@ -28,4 +28,10 @@ public final class SalahCanvasContent {
         }
         return rows;
     }
+
+    /** The app's immersive salah screen, under the name its destination calls; SalahScreens composes it. */
+    public static void content(int rakats, com.raltefen.khushu.data.model.CanvasPreset preset, boolean showExitButton,
+            boolean showCompletionText, String completionText, Producer onExit, Producer onComplete, Object composer, int changed) {
+        SalahScreens.immersive(rakats, preset, showExitButton, showCompletionText, completionText, onExit, onComplete, composer, changed);
+    }
 }
