@@ -1,11 +1,9 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) under the name the files use: while enabled, a back gesture on the hosting activity runs onBack.
+// Stand-in for androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) under the name the files use: while enabled, a back press on the hosting activity (its OnBackPressedDispatcher) runs onBack.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,15 +29,14 @@ public final class SystemBars {
         boolean keysChanged = impl.changed(isEnabled) | impl.changedInstance(onBack) | impl.changedInstance(activity);
         Object remembered = impl.rememberedValue();
         if (keysChanged || remembered == ComposeConstants.EMPTY) {
-            OnBackInvokedCallback callback = onBack::invoke;
             remembered = new yk0(scope -> {
                 if (!isEnabled || activity == null) {
                     return (DisposableScope.Disposable) () -> {
                     };
                 }
-                OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-                return (DisposableScope.Disposable) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+                Registrar dispatcher = ((BaseActivity) activity).onBackPressedDispatcher;
+                dispatcher.addCallback(onBack);
+                return (DisposableScope.Disposable) () -> dispatcher.removeCallback(onBack);
             });
             impl.updateRememberedValue(remembered);
         }
