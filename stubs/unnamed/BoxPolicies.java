@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static <T> T forAlignment(Object alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same, under the name MainScreenKt uses. */
+    public static IntrinsicMeasurePolicy measurePolicyOf(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

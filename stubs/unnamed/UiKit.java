@@ -74,4 +74,9 @@ public final class UiKit {
     public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The app's onboarding prompt, under the name MainScreenKt reaches it by: MainScreenParts.onboardingPrompt. */
+    public static void onboardingPrompt(Object onDismiss, Object onOpen, Object composer, int changed) {
+        MainScreenParts.onboardingPrompt((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onOpen, composer, changed);
+    }
 }

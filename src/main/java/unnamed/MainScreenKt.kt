@@ -6,6 +6,7 @@ import com.raltefen.khushu.MainActivity
 import com.raltefen.khushu.data.model.ReleaseNote
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
+import unnamed.IndexState as MutableValueState
 
 /**
  * Shared by every scale tween below, so enter and exit scales follow the same curve.
@@ -15,7 +16,7 @@ val scaleEasing = BezierEasing(0.2f, 0.0f, 0.0f, 1.0f)
 fun MainScreen(
 	viewModel: AppSettingsViewModel,
 	tasbeehHolder: TasbeehHolder,
-	presetHolder: PresetHolder,
+	presetHolder: ViewModelHolder,
 	chartState: ChartState,
 	audioDownloadSource: AudioDownloadSource,
 	contextHolder: ContextHolder,
@@ -79,7 +80,7 @@ fun MainScreen(
 		val navController =
 			SaveableState.rememberSaved(savedInputs, navSaver, createNavSlot as Action0, host, 0, 4) as NavigationController
 		
-		val settings = StateFactories.collectState(viewModel.repository, host)
+		val settings = StateFactories.collectState(viewModel.settings, host)
 		val applicationContext = (host.consume(localContext) as Context).applicationContext
 		val appContextChanged = host.changed(applicationContext)
 		var contextServiceSlot = host.rememberedValue()
@@ -154,7 +155,7 @@ fun MainScreen(
 		// Start destination, read once from the saved settings
 		var selectedPrayerSlot = host.rememberedValue()
 		if (selectedPrayerSlot === empty) {
-			val prayerTimeState = AppSection.fromRoute((viewModel.repository.state.value as AppSettings).savedSection)
+			val prayerTimeState = AppSection.fromRoute((viewModel.settings.value as AppSettings).savedSection)
 			// A saved section that maps to no AppSection falls back to "salah". Later changes to
 			// savedSection do not move the start destination.
 			selectedPrayerSlot = prayerTimeState?.route ?: "salah"

@@ -48,4 +48,27 @@ object MainScreenParts {
         impl.endNode()
         impl.endReplaceGroup()
     }
+
+    /**
+     * The prompt shown over the main screen until the onboarding is gone through: Get started
+     * opens the onboarding, Skip (or a tap outside) counts it as gone through.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun onboardingPrompt(onDismiss: () -> Any?, onOpen: () -> Any?, composer: Any?, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startReplaceGroup(-1867304417)
+        val dialog = impl.startLeaf("AlertDialog")
+        dialog.setModifier(EmptyModifier.INSTANCE)
+        val scrim = impl.startLeaf("Scrim")
+        scrim.contentDescription = "Dismiss"
+        scrim.setModifier(ClickElement(true, onDismiss))
+        impl.endNode()
+        Containers.text("Welcome to Khushu", composer)
+        Containers.text("Set up prayer times, the tasbeeh and your reading in a few steps.", composer)
+        Containers.button("Get started", onOpen, true, composer)
+        Containers.button("Skip", onDismiss, true, composer)
+        impl.endNode()
+        impl.endReplaceGroup()
+    }
 }

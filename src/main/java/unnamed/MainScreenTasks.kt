@@ -156,7 +156,7 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
 class MainScreenRestart(
     @JvmField val viewModel: AppSettingsViewModel,
     @JvmField val tasbeehHolder: TasbeehHolder,
-    @JvmField val presetHolder: PresetHolder,
+    @JvmField val presetHolder: ViewModelHolder,
     @JvmField val chartState: ChartState,
     @JvmField val audioDownloadSource: AudioDownloadSource,
     @JvmField val contextHolder: ContextHolder,
