@@ -1,13 +1,16 @@
-// Stand-in for androidx.compose.material3's MaterialTheme value (colour scheme, typography, shapes and extras) under another name the files use; SettingsState carries the colours and typography.
+// Stand-in for androidx.compose.material3's MaterialTheme value (colour scheme, typography, shapes and extras) under another name the files use; SettingsState carries the colours and typography, and p22 (the value the theme provides) is one of these.
 package unnamed;
 
-public final class ThemeValues extends SettingsState {
+public class ThemeValues extends SettingsState {
     public final Object shapes;
     public final Object extras;
 
     public ThemeValues(Object colors, Object typography, Object shapes, Object extras) {
         super((uy) colors, (TypeScale) typography);
         this.shapes = shapes;
+        if (shapes instanceof p22.Shapes) {
+            ((SettingsState) this).shapes = (p22.Shapes) shapes;
+        }
         this.extras = extras;
     }
 }

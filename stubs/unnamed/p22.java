@@ -1,13 +1,12 @@
 // Stand-in for the value of androidx.compose.material3.MaterialTheme's locals under the name the files use: the colour scheme (a), the typography (b) and the shapes (c).
 package unnamed;
 
-public class p22 extends SettingsState {
+public class p22 extends ThemeValues {
     public final Shapes c;
 
     public p22(uy colors, TypeScale typography, Shapes shapes) {
-        super(colors, typography);
+        super(colors, typography, shapes, null);
         this.c = shapes;
-        this.shapes = shapes;
     }
 
     /** androidx.compose.material3.Shapes: the five corner sizes of the theme. */

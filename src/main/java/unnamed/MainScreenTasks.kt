@@ -19,7 +19,7 @@ typealias MainNavGraph = AppNavGraph
  * change: the activity counts tasbeeh with the volume keys on the tasbeeh route only. Kind 23, the
  * release note's dismissal: the note goes away and this version counts as seen.
  */
-class PairLambdas(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Action0 {
+class PairLambdas(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Producer {
     override fun invoke(): Any? {
         if (kind == 22) {
             (first as MainActivity?)?.volumeKeysEnabled = second == "tasbeeh"
