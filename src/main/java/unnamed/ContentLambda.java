@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.raltefen.khushu.MainActivity;
 import com.raltefen.khushu.data.model.LearnTopic;
 
 /**
@@ -76,7 +77,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
                 topBar(impl);
                 break;
             default:
-                throw new IllegalStateException("The main content composes MainScreen (MainScreenKt), which is not in the build yet");
+                MainActivity main = (MainActivity) activity;
+                MainScreenKtKt.MainScreen(main.settingsViewModel, main.tasbeehViewModel, main.canvasViewModel, main.contentViewModel, main.mediaViewModel,
+                        main.prayerViewModel, main.notificationViewModel, main.mainViewModel, false, new QuranIndex() {
+                        }, impl, 0);
         }
         return UnitResult.INSTANCE;
     }
