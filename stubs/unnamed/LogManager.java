@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's Logger (androidx.work.Logger): its log tags, and the logger that writes to android.util.Log.
 package unnamed;
 
-public class LogManager {
+public class LogManager extends zy1 {
     private static final String TAG_PREFIX = "WM-";
     // Android log tags are at most 23 characters long.
     private static final int MAX_PREFIXED_TAG_LENGTH = 23 - TAG_PREFIX.length();
@@ -36,5 +36,10 @@ public class LogManager {
 
     public void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
+    }
+
+    @Override
+    public void d(String tag, String message, Throwable throwable) {
+        error(tag, message, throwable);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerWrapper: runs one unit of work's worker and records its state in the work database (every constraint is taken as met).
+// Stand-in for androidx.work.impl.WorkerWrapper: runs one unit of work's worker through the first commit's launch body (WorkerWrapperRunner) and records its state in the work database (every constraint is taken as met).
 package unnamed;
 
 import android.content.Context;
@@ -7,12 +7,19 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpec;
 
-public final class WorkerWrapper implements Runnable {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class WorkerWrapper implements Runnable, ds4 {
     public static final String TAG = LogManager.tagWithPrefix("WorkerWrapper");
 
     public final Context context;
     public final WorkDatabase workDatabase;
     public final BuiltRequest request;
+    private final CompletableJob workerJob = JobKt.Job(null);
 
     public WorkerWrapper(Context context, WorkDatabase workDatabase, BuiltRequest request) {
         this.context = context;
@@ -20,20 +27,47 @@ public final class WorkerWrapper implements Runnable {
         this.request = request;
     }
 
-    /** The worker is made with its (Context, WorkerParameters) constructor; its future gives true on success. */
+    @Override
+    public WorkDatabase getH() {
+        return workDatabase;
+    }
+
+    @Override
+    public Job getM() {
+        return workerJob;
+    }
+
+    /** launch(), on this thread until the outcome is written. */
     @Override
     public void run() {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> WorkerWrapperRunnerKt.runWorkerTransaction(this, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** runWorker(): the worker is made with its (Context, WorkerParameters) constructor; its future gives true on success. */
+    zr4 runWorker() {
         WorkSpec spec = request.workSpec;
         spec.state = WorkStateEnum.RUNNING;
+        AbstractWorker worker;
         try {
-            AbstractWorker worker = (AbstractWorker) Class.forName(spec.workerClassName)
+            worker = (AbstractWorker) Class.forName(spec.workerClassName)
                     .getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(request.id, spec.input, request.tags));
-            Object result = worker.startWork().get();
-            spec.state = Boolean.TRUE.equals(result) ? WorkStateEnum.SUCCEEDED : WorkStateEnum.FAILED;
-        } catch (Exception e) {
-            LogManager.getInstance().error(TAG, "Work " + spec.id + " failed", e);
-            spec.state = WorkStateEnum.FAILED;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            LogManager.getInstance().error(TAG, "Could not create Worker " + spec.workerClassName, e);
+            return new wr4();
+        }
+        try {
+            return new FinishedResolution(worker.startWork().get());
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class WorkDatabase {
@@ -52,6 +53,22 @@ public final class WorkDatabase {
 
     public WorkProgressDao workProgressDao() {
         return workProgressDao;
+    }
+
+    /** Runs body in a transaction, marked successful when body returns. */
+    public <V> V runInTransaction(Callable<V> body) {
+        beginTransaction();
+        try {
+            V result = body.call();
+            setTransactionSuccessful();
+            return result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            endTransaction();
+        }
     }
 
     public void beginTransaction() {

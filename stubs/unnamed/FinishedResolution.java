@@ -1,0 +1,10 @@
+// Stand-in for androidx.work.impl.WorkerWrapper.Resolution.Finished (no first-commit file names it): the worker ran, with its result (true on success).
+package unnamed;
+
+public final class FinishedResolution extends zr4 {
+    public final Object result;
+
+    public FinishedResolution(Object result) {
+        this.result = result;
+    }
+}
