@@ -1,12 +1,18 @@
 // Stand-in for androidx.graphics.shapes' RoundedPolygon made a Compose Shape (material3's toShape) under the name the files use.
 package unnamed;
 
-public final class o22 implements kp3 {
+public final class o22 implements kp3, ShapeHolder {
     /** The polygon the shape outlines. */
     public final Object a;
 
     public o22(Object polygon) {
         this.a = polygon;
+    }
+
+    /** The outline headless: the polygon fills the size it is given, so its bounds are the whole size. */
+    @Override
+    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DensityValue density) {
+        return RectShape.INSTANCE.createOutline(size, layoutDirection, density);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.raltefen.khushu.data.model.TasbeehCollection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -131,25 +132,68 @@ object ReleaseNoteViews {
 
 /**
  * The tasbeeh sheet of the tasbeeh route's shortcut: the saved collections; picking one makes it
- * the one counted and closes the sheet.
+ * the one counted and closes the sheet. A collection's delete button asks first, and its Delete
+ * removes it from tasbeeh.db; a title typed in the name field and Add saves a new collection.
  */
 @Suppress("UNUSED_PARAMETER")
 fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSettingsViewModel, onDismiss: Action0, composer: Any?, changed: Int) {
     val impl = composer as ComposerImpl
     @Suppress("UNCHECKED_CAST")
     val collections = StateCollection.collect(tasbeehHolder.collections as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as List<TasbeehCollection>
+    var nameSlot = impl.rememberedValue()
+    if (nameSlot === ComposeConstants.EMPTY) {
+        nameSlot = Remember.of("")
+        impl.updateRememberedValue(nameSlot)
+    }
+    val name = nameSlot as IndexState
+    var pendingSlot = impl.rememberedValue()
+    if (pendingSlot === ComposeConstants.EMPTY) {
+        pendingSlot = Remember.of(null)
+        impl.updateRememberedValue(pendingSlot)
+    }
+    val pending = pendingSlot as IndexState
     Containers.sheet(onDismiss, {
         Containers.text("Tasbeeh", composer)
         for (collection in collections) {
             impl.startReplaceGroup(collection.id)
-            Containers.button(collection.title ?: "Tasbeeh", {
-                tasbeehHolder.selection.value = collection
-                onDismiss.invoke()
-            }, true, composer)
+            Containers.row(null, null, Alignments.VERTICAL, {
+                Containers.button(collection.title ?: "Tasbeeh", {
+                    tasbeehHolder.selection.value = collection
+                    onDismiss.invoke()
+                }, true, composer)
+                Containers.button("Delete " + (collection.title ?: "Tasbeeh"), {
+                    pending.value = collection
+                    UnitResult.INSTANCE
+                }, true, composer)
+                UnitResult.INSTANCE
+            }, composer)
             impl.endReplaceGroup()
         }
+        val typed = name.value as String
+        Remember.textField(typed, m31 { value -> name.value = value; UnitResult.INSTANCE }, null, true, false, null,
+            BinaryFunction { c, _ -> Containers.text("Collection name", c); UnitResult.INSTANCE },
+            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        Containers.button("Add", {
+            val collection = TasbeehCollection(0, typed.trim(), -16777216, emptyList())
+            name.value = ""
+            scopeOf(tasbeehHolder).launch { tasbeehHolder.save(collection) }
+        }, typed.isNotBlank(), composer)
         UnitResult.INSTANCE
     }, composer)
+    val toDelete = pending.value as TasbeehCollection?
+    if (toDelete != null) {
+        impl.startReplaceGroup(1)
+        val dialog = impl.startLeaf("AlertDialog")
+        dialog.setModifier(EmptyModifier.INSTANCE)
+        Containers.text("Delete " + (toDelete.title ?: "Tasbeeh") + "?", composer)
+        Containers.button("Delete", SwitchTask(tasbeehHolder, toDelete, pending, 22), true, composer)
+        Containers.button("Cancel", { pending.value = null; UnitResult.INSTANCE }, true, composer)
+        impl.endNode()
+        impl.endReplaceGroup()
+    } else {
+        impl.startReplaceGroup(2)
+        impl.endReplaceGroup()
+    }
 }
 
 /** MainScreen's restart block: the same call again, with its changed flags updated. */

@@ -1,8 +1,19 @@
 package unnamed;
 
+import com.raltefen.khushu.data.model.CustomBeadStyle;
+import com.raltefen.khushu.data.model.CustomBeadStyleKt;
+import com.raltefen.khushu.data.model.DhikrItem;
+import com.raltefen.khushu.data.model.TasbeehCollection;
+
 import dev.chrisbanes.haze.HazeState;
 
-/** The tasbeeh route: the tasbeeh screen's frame, with its history, its canvas and its customizing within reach. */
+import java.util.List;
+
+/**
+ * The tasbeeh route: the tasbeeh screen's frame, with its history, its canvas and its customizing
+ * within reach, and the counter: the canvas widgets drawn by BeadRenderer with the count so far
+ * and the selected collection's first dhikr; a tap on them counts one more.
+ */
 public final class TasbeehScreenFactory implements QuadFunction {
     public final TasbeehHolder tasbeeh;
     public final AppSettingsViewModel prefs;
@@ -27,7 +38,38 @@ public final class TasbeehScreenFactory implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
+        int count = (Integer) Remember.collectAsState(tasbeeh.count, impl).getValue();
+        TasbeehCollection selected = (TasbeehCollection) Remember.collectAsState(tasbeeh.selection, impl).getValue();
+        List widgets = (List) Remember.collectAsState(canvas.widgetsState, impl).getValue();
+        UserSettings settings = (UserSettings) Remember.collectAsState(prefs.settings, impl).getValue();
+        DhikrItem item = selected == null || selected.getItems().isEmpty() ? null : selected.getItems().get(0);
+        CustomBeadStyle style = CustomBeadStyleKt.defaultCustomBeadStyle();
+        for (Object custom : settings.customBeadStyles) {
+            if (((CustomBeadStyle) custom).getId().equals(settings.activeBeadStyleId)) {
+                style = (CustomBeadStyle) custom;
+            }
+        }
+        CustomBeadStyle beadStyle = style;
         ScreenFrame.frame("Tasbeeh", null, () -> {
+            if (selected != null && selected.getTitle() != null) {
+                impl.startReplaceGroup(1);
+                Containers.text(selected.getTitle(), impl);
+                impl.endReplaceGroup();
+            }
+            LayoutNode counter = impl.startLeaf("Box");
+            counter.contentDescription = "Count";
+            counter.setModifier(new ClickableElement(true, () -> {
+                tasbeeh.increment();
+                return UnitResult.INSTANCE;
+            }));
+            for (Object widget : widgets) {
+                impl.startReplaceGroup(((TasbihWidget) widget).getId().hashCode());
+                // The callbacks, the alignment and interactive take their defaults (bits 0x10 and 0x200 to 0x4000).
+                BeadRenderer.drawWidget((TasbihWidget) widget, count, item, 0.5F, count, 0, BeadShape.values()[0], beadStyle,
+                        null, null, null, null, true, null, EmptyModifier.INSTANCE, impl, 0, 0x7E10);
+                impl.endReplaceGroup();
+            }
+            impl.endNode();
             Containers.button("Collections", () -> {
                 showSheet.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
