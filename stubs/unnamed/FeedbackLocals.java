@@ -5,6 +5,12 @@ public final class FeedbackLocals {
     private FeedbackLocals() {
     }
 
-    public static final hx3 host = new hx3(() -> (FeedbackExtractor) type -> {
-    });
+    /** The headless feedback: nothing to vibrate. */
+    static final class NoFeedback implements FeedbackExtractor, FeedbackHost {
+        @Override
+        public void performHapticFeedback(int type) {
+        }
+    }
+
+    public static final hx3 host = new hx3(NoFeedback::new);
 }

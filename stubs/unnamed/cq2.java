@@ -26,18 +26,9 @@ public final class cq2 {
 
     /** remember { MutableInteractionSource() }: the slot rememberedValue just read is filled. */
     public static Object d(Object composer) {
-        InteractionSource source = new InteractionSource();
+        DataHolder source = new DataHolder();
         ((w41) composer).k0(source);
         return source;
-    }
-
-    /** A MutableInteractionSource: the interactions it has been told of, in order. */
-    public static final class InteractionSource {
-        public final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
-
-        public void emit(Object interaction) {
-            interactions.add(interaction);
-        }
     }
 
     /** prefix + value. */

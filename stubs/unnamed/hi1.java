@@ -17,8 +17,11 @@ public final class hi1 extends Intrinsics {
     public static final u10 z = label(-1012834017, "12h");
     public static final u10 A = label(-1012834010, "24h");
     public static final u10 B = label(-1012834003, "Seconds");
-    /** The presets header's button label. */
-    public static final u10 o = label(1403218852, "Manage");
+    /** The presets header's button label (a button's content: RowScope, composer, changed). */
+    public static final u10 o = new u10(1403218852, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        u94.b("Manage", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return UnitResult.INSTANCE;
+    });
 
     private static u10 label(int key, String text) {
         return new u10(key, false, (BinaryFunction) (composer, changed) -> {

@@ -3,14 +3,8 @@ package unnamed;
 import com.raltefen.khushu.data.model.CanvasPreset;
 import com.raltefen.khushu.data.model.TasbeehCanvasPresetDomain;
 import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
-import com.raltefen.khushu.ui.screens.salah.CanvasWidget$ClockWidget;
-import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
-import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The screens that the navigation graph's destinations compose through ScreenContentLambda5: the
@@ -69,24 +63,34 @@ public final class SalahScreens {
             impl.updateRememberedValue(remembered);
         }
         IndexState done = (IndexState) remembered;
+        Object rakatSlot = impl.rememberedValue();
+        if (rakatSlot == ComposeConstants.EMPTY) {
+            rakatSlot = new ParcelableIntState(1);
+            impl.updateRememberedValue(rakatSlot);
+        }
+        ParcelableIntState rakat = (ParcelableIntState) rakatSlot;
+        Object scaleSlot = impl.rememberedValue();
+        if (scaleSlot == ComposeConstants.EMPTY) {
+            scaleSlot = Remember.of(1.0F);
+            impl.updateRememberedValue(scaleSlot);
+        }
+        ComposeState scale = (ComposeState) scaleSlot;
         int completed = (Integer) done.getValue();
         boolean finished = completed >= rakats;
+        android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         Containers.column(null, null, null, () -> {
             LayoutNode canvas = impl.startLeaf("SalahCanvas");
             canvas.contentDescription = preset.getName();
             canvas.value = preset.getBackgroundColor();
             canvas.setModifier(new ClickableElement(!finished, () -> {
-                done.setValue(Math.min(rakats, (Integer) done.getValue() + 1));
+                int next = Math.min(rakats, (Integer) done.getValue() + 1);
+                done.setValue(next);
+                rakat.setIntValue(Math.min(next + 1, rakats));
                 return UnitResult.INSTANCE;
             }));
-            for (CanvasWidget widget : preset.getWidgets()) {
-                impl.startReplaceGroup(widget.getId().hashCode());
-                String text = widgetText(widget, Math.min(completed + 1, rakats), rakats);
-                if (text != null) {
-                    Containers.text(text, impl);
-                }
-                impl.endReplaceGroup();
-            }
+            // The preset's widgets where the preset puts them on the screen; the rakat count shows the current rakat.
+            new CanvasWidgetsContent(scale, preset, configuration.screenWidthDp, configuration.screenHeightDp, scale, null, rakat, scale, true)
+                    .invoke(impl, 1);
             if (finished && showCompletionText) {
                 impl.startReplaceGroup(1);
                 Containers.text(completionText, impl);
@@ -106,22 +110,6 @@ public final class SalahScreens {
             return UnitResult.INSTANCE;
         }, impl);
         impl.endReplaceGroup();
-    }
-
-    /** What a salah canvas widget shows: the clock the time, a custom text its text, the rakat count the current rakat. */
-    private static String widgetText(CanvasWidget widget, int rakat, int rakats) {
-        if (widget instanceof CanvasWidget$ClockWidget) {
-            CanvasWidget$ClockWidget clock = (CanvasWidget$ClockWidget) widget;
-            String pattern = (clock.use24Hour ? "HH:mm" : "h:mm") + (clock.showSeconds ? ":ss" : "") + (clock.use24Hour ? "" : " a");
-            return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
-        }
-        if (widget instanceof CanvasWidget$CustomText) {
-            return ((CanvasWidget$CustomText) widget).text;
-        }
-        if (widget instanceof CanvasWidget$RakatCount) {
-            return rakat + " / " + rakats;
-        }
-        return null;
     }
 
     /**
