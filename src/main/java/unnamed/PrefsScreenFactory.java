@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.raltefen.khushu.data.model.BeadShapeType;
+import com.raltefen.khushu.data.model.CustomBeadStyle;
+import com.raltefen.khushu.data.model.CustomBeadStyleKt;
+
+import java.util.LinkedHashMap;
+
 /**
  * The settings routes' content, by kind: 7 the onboarding, 8 the settings menu, and its screens
  * 0 counter, 1 appearance, 2 prayer, 3 widget, 4 customize, 5 salah canvas and 6 tasbeeh canvas.
@@ -115,11 +121,66 @@ public final class PrefsScreenFactory implements QuadFunction {
             default:
                 ScreenFrame.frame("Tasbeeh Screen", back, () -> {
                     link("Tasbeeh Canvas", "tasbeeh/canvas", impl);
+                    beadDesigner(impl);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The bead designer: its button opens the designer sheet (UiLambda's designer body) on the
+     * active bead style, or the default one; the sheet's Close and Save close it.
+     */
+    private void beadDesigner(ComposerImpl impl) {
+        ParcelableMutableState settingsState = StateCollectors.collectAsState(prefs.settings, impl);
+        UserSettings settings = (UserSettings) settingsState.getValue();
+        Object openSlot = impl.rememberedValue();
+        if (openSlot == ComposeConstants.EMPTY) {
+            openSlot = Remember.of(Boolean.FALSE);
+            impl.updateRememberedValue(openSlot);
+        }
+        IndexState open = (IndexState) openSlot;
+        Object styleSlot = impl.rememberedValue();
+        if (styleSlot == ComposeConstants.EMPTY) {
+            CustomBeadStyle active = CustomBeadStyleKt.defaultCustomBeadStyle();
+            for (Object style : settings.customBeadStyles) {
+                if (((CustomBeadStyle) style).getId().equals(settings.activeBeadStyleId)) {
+                    active = (CustomBeadStyle) style;
+                }
+            }
+            styleSlot = Remember.of(active);
+            impl.updateRememberedValue(styleSlot);
+        }
+        IndexState beadStyle = (IndexState) styleSlot;
+        Object colorSlot = impl.rememberedValue();
+        if (colorSlot == ComposeConstants.EMPTY) {
+            colorSlot = Remember.of(((CustomBeadStyle) beadStyle.getValue()).getBaseColor());
+            impl.updateRememberedValue(colorSlot);
+        }
+        IndexState baseColor = (IndexState) colorSlot;
+        Containers.button("Bead Designer", () -> {
+            open.setValue(Boolean.TRUE);
+            return UnitResult.INSTANCE;
+        }, true, impl);
+        if ((Boolean) open.getValue()) {
+            impl.startReplaceGroup(1);
+            LinkedHashMap shapes = new LinkedHashMap();
+            for (BeadShapeType type : BeadShapeType.values()) {
+                shapes.put(type, UiUtilsKt.beadShape(type, impl));
+            }
+            k31 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            };
+            Containers.sheet(close, () -> new UiLambda(close, shapes, beadStyle, settingsState, prefs, baseColor)
+                    .b(ColumnScopeInstance.INSTANCE, impl, 0), impl);
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(2);
+            impl.endReplaceGroup();
+        }
     }
 
     private void link(String label, String route, ComposerImpl impl) {
