@@ -8,7 +8,11 @@ public final class DrawContext {
 
     public DrawContext(DrawScope scope) {
         this.transform = new DrawTransform(scope);
-        this.canvas = new NativeCanvasWrapper();
+        // Each draw gets a canvas of its own, as a frame draws on the canvas its view is given
+        // (the shared empty canvas outlives the Android runtime it was made in).
+        NativeCanvasWrapper frameCanvas = new NativeCanvasWrapper();
+        frameCanvas.canvas = new android.graphics.Canvas();
+        this.canvas = frameCanvas;
         this.size = scope.getSize();
     }
 

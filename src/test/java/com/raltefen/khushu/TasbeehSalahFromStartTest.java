@@ -1,0 +1,102 @@
+package com.raltefen.khushu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.raltefen.khushu.data.model.BeadShapeType;
+import com.raltefen.khushu.data.model.CanvasPreset;
+import com.raltefen.khushu.data.model.CustomBeadStyle;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.UserSettings;
+
+/** The Tasbeeh and Salah screens' jobs, each driven from the start as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class TasbeehSalahFromStartTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    /** Starts the app, closes the onboarding prompt and takes the steps (labels to tap). */
+    private void start(String... taps) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = AppStart.hostOf(activity.getWindow().getDecorView());
+        AppStart.settle(host);
+        host.click("Skip");
+        AppStart.settle(host);
+        for (String label : taps) {
+            tap(label);
+        }
+    }
+
+    private void tap(String label) {
+        host.click(label);
+        AppStart.settle(host);
+    }
+
+    @Test
+    public void aTapCountsABeadAndTheCountIsKept() {
+        start("Tasbeeh", "Count", "Count");
+        assertEquals(2, activity.tasbeehViewModel.count.getValue());
+        tap("Home");
+        tap("Tasbeeh");
+        assertNotNull(host.tree(), host.find("2"));
+    }
+
+    @Test
+    public void aCollectionAddedShowsInTheListAndDeleteRemovesIt() {
+        start("Tasbeeh", "Collections");
+        host.type("Collection name", "Morning");
+        AppStart.settle(host);
+        tap("Add");
+        assertNotNull(host.tree(), host.find("Morning"));
+        tap("Delete Morning");
+        tap("Delete");
+        assertNull(host.tree(), host.find("Morning"));
+    }
+
+    @Test
+    public void theBeadDesignerSavesADesign() {
+        start("Tasbeeh", "Customize", "Bead Designer", "Square", "Save Design");
+        UserSettings settings = (UserSettings) activity.settingsViewModel.settings.getValue();
+        CustomBeadStyle saved = null;
+        for (Object style : settings.customBeadStyles) {
+            if (((CustomBeadStyle) style).getId().equals(settings.activeBeadStyleId)) {
+                saved = (CustomBeadStyle) style;
+            }
+        }
+        assertNotNull(String.valueOf(settings.customBeadStyles), saved);
+        assertEquals(BeadShapeType.SQUARE, saved.getShapeType());
+    }
+
+    @Test
+    public void aRakatChoiceOpensTheImmersiveSalah() {
+        start("Salah", "2 Rakats");
+        assertNotNull(host.tree(), host.find("Current Canvas"));
+        assertNull(host.find("Done"));
+        tap("Current Canvas");
+        tap("Current Canvas");
+        assertNotNull(host.tree(), host.find("Done"));
+    }
+
+    @Test
+    public void theSalahCanvasSavesItAsAPreset() {
+        start("Salah", "Options", "Customize", "Salah Screen", "2 Rakats", "Manage", "Save Current");
+        host.type("Preset name", "Dawn");
+        AppStart.settle(host);
+        tap("Save");
+        boolean saved = false;
+        for (Object preset : (List) activity.canvasViewModel.presets.getValue()) {
+            saved |= ((CanvasPreset) preset).getName().equals("Dawn");
+        }
+        assertTrue(String.valueOf(activity.canvasViewModel.presets.getValue()), saved);
+    }
+}
