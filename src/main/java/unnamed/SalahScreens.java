@@ -113,9 +113,10 @@ public final class SalahScreens {
     }
 
     /**
-     * The tasbeeh canvas: its widgets on the background colour, the presets (a click puts a
-     * preset's widgets and colour on the canvas; a deletable one has a delete button), and a name
-     * field whose save button keeps the canvas as a preset under that name.
+     * The tasbeeh canvas: its widgets on the background colour, drawn as the counter draws them;
+     * Presets opens the layout presets (TasbihScreenContent's presets sheet): a click puts a
+     * preset's widgets and colour on the canvas and closes the sheet, a deletable one has a delete
+     * button, and New asks for a name under which Save keeps the canvas as a preset.
      */
     public static void tasbeehCanvas(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -123,12 +124,9 @@ public final class SalahScreens {
         List widgets = (List) Remember.collectAsState(model.widgetsState, impl).getValue();
         Object background = Remember.collectAsState(model.colors, impl).getValue();
         List presets = (List) Remember.collectAsState(model.getPresets(), impl).getValue();
-        Object remembered = impl.rememberedValue();
-        if (remembered == ComposeConstants.EMPTY) {
-            remembered = Remember.of("");
-            impl.updateRememberedValue(remembered);
-        }
-        IndexState name = (IndexState) remembered;
+        IndexState name = remembered(impl, "");
+        IndexState showPresets = remembered(impl, Boolean.FALSE);
+        IndexState createDialog = remembered(impl, Boolean.FALSE);
         ScreenFrame.frame("Tasbeeh Canvas", onBack, () -> {
             LayoutNode canvas = impl.startLeaf("TasbeehCanvas");
             canvas.value = background;
@@ -139,36 +137,47 @@ public final class SalahScreens {
                 LayoutNode node = impl.startLeaf("TasbihWidget");
                 node.contentDescription = widget.getId();
                 node.setModifier(EmptyModifier.INSTANCE);
+                BeadRenderer.drawWidget(widget, 0, null, 0.5F, 0, 0, BeadShape.values()[0], null, null, null, null, null, false, null,
+                        EmptyModifier.INSTANCE, impl, 0, 0x7E10);
                 impl.endNode();
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            Containers.text("Presets", impl);
-            for (Object item : presets) {
-                TasbeehCanvasPresetDomain preset = (TasbeehCanvasPresetDomain) item;
-                impl.startReplaceGroup(preset.getId().hashCode());
-                Containers.row(null, null, Alignments.VERTICAL, () -> {
-                    Containers.button(preset.getName(), () -> {
-                        model.widgets.setValue(preset.getWidgets());
-                        model.colors.setValue(preset.getBackgroundColor());
-                        return UnitResult.INSTANCE;
-                    }, true, impl);
-                    if (preset.isDeletable()) {
-                        impl.startReplaceGroup(1);
-                        Containers.button("Delete", () -> {
-                            model.deletePreset(preset.getId());
-                            return UnitResult.INSTANCE;
-                        }, true, impl);
-                        impl.endReplaceGroup();
-                    } else {
-                        impl.startReplaceGroup(2);
-                        impl.endReplaceGroup();
-                    }
-                    return UnitResult.INSTANCE;
-                }, impl);
-                impl.endReplaceGroup();
-            }
+            Containers.button("Presets", () -> {
+                showPresets.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            }, true, impl);
+            return UnitResult.INSTANCE;
+        }, impl);
+        if ((Boolean) showPresets.getValue()) {
+            impl.startReplaceGroup(1);
+            k31 close = () -> {
+                showPresets.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            };
+            m31 apply = value -> {
+                TasbeehCanvasPresetDomain preset = (TasbeehCanvasPresetDomain) value;
+                model.widgets.setValue(preset.getWidgets());
+                model.colors.setValue(preset.getBackgroundColor());
+                return UnitResult.INSTANCE;
+            };
+            m31 remove = value -> {
+                model.deletePreset(((TasbeehCanvasPresetDomain) value).getId());
+                return UnitResult.INSTANCE;
+            };
+            Containers.sheet(close, () -> new TasbihScreenContent(presets, apply, close, remove, (lg2) createDialog)
+                    .b(ColumnScopeInstance.INSTANCE, impl, 0), impl);
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(2);
+            impl.endReplaceGroup();
+        }
+        if ((Boolean) createDialog.getValue()) {
+            impl.startReplaceGroup(3);
             String typed = (String) name.getValue();
+            LayoutNode dialog = impl.startLeaf("AlertDialog");
+            dialog.setModifier(EmptyModifier.INSTANCE);
+            Containers.text("New Preset", impl);
             Remember.textField(typed, (m31) value -> {
                 name.setValue(value);
                 return UnitResult.INSTANCE;
@@ -179,10 +188,28 @@ public final class SalahScreens {
             Containers.button("Save preset", () -> {
                 model.savePreset(typed.trim());
                 name.setValue("");
+                createDialog.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             }, !typed.isBlank(), impl);
-            return UnitResult.INSTANCE;
-        }, impl);
+            Containers.button("Cancel", () -> {
+                createDialog.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            }, true, impl);
+            impl.endNode();
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(4);
+            impl.endReplaceGroup();
+        }
         impl.endReplaceGroup();
+    }
+
+    private static IndexState remembered(ComposerImpl impl, Object initial) {
+        Object value = impl.rememberedValue();
+        if (value == ComposeConstants.EMPTY) {
+            value = Remember.of(initial);
+            impl.updateRememberedValue(value);
+        }
+        return (IndexState) value;
     }
 }

@@ -78,6 +78,17 @@ public class TasbeehSalahFromStartTest {
     }
 
     @Test
+    public void theTasbeehCanvasSavesAPresetAndDeletesIt() {
+        start("Tasbeeh", "Canvas", "Presets", "New");
+        host.type("Preset name", "Night");
+        AppStart.settle(host);
+        tap("Save preset");
+        assertNotNull(host.tree(), host.find("Night"));
+        tap("Delete");
+        assertNull(host.tree(), host.find("Night"));
+    }
+
+    @Test
     public void aRakatChoiceOpensTheImmersiveSalah() {
         start("Salah", "2 Rakats");
         assertNotNull(host.tree(), host.find("Current Canvas"));
