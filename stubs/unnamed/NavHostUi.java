@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph, hands it to the controller, and composes the destination on top of the back stack (each visit in its own group, so that what it remembers goes with it). Transitions are not animated.
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph, hands it to the controller, and composes the destination on top of the back stack (each visit in its own group, so that what it remembers goes with it). A back press pops the back stack (its BackHandler). Transitions are not animated.
 package unnamed;
 
 public final class NavHostUi {
@@ -17,6 +17,13 @@ public final class NavHostUi {
             impl.updateRememberedValue(graph);
             controller.setGraph(graph);
         }
+        // A back press pops the back stack while there is an entry under the top one.
+        Object onBack = impl.rememberedValue();
+        if (impl.changedInstance(controller) || onBack == ComposeConstants.EMPTY) {
+            onBack = (Producer) controller::popBackStack;
+            impl.updateRememberedValue(onBack);
+        }
+        SystemBars.backHandler(controller.getBackStack().size() > 1, (Producer) onBack, impl, 0, 0);
         LayoutNode node = impl.startLeaf("NavHost");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         BackStackEntry entry = controller.getCurrentBackStackEntry();

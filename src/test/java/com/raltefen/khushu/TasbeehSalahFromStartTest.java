@@ -86,6 +86,9 @@ public class TasbeehSalahFromStartTest {
         assertNotNull(host.tree(), host.find("Night"));
         tap("Delete");
         assertNull(host.tree(), host.find("Night"));
+        activity.onBackPressed();
+        AppStart.settle(host);
+        assertNotNull(host.tree(), host.find("Collections"));
     }
 
     @Test
