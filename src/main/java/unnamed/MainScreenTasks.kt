@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.raltefen.khushu.MainActivity
+import com.raltefen.khushu.data.model.DhikrItem
 import com.raltefen.khushu.data.model.ReleaseNote
 import com.raltefen.khushu.data.model.TasbeehCollection
 import kotlin.coroutines.Continuation
@@ -133,7 +134,8 @@ object ReleaseNoteViews {
 /**
  * The tasbeeh sheet of the tasbeeh route's shortcut: the saved collections; picking one makes it
  * the one counted and closes the sheet. A collection's delete button asks first, and its Delete
- * removes it from tasbeeh.db; a title typed in the name field and Add saves a new collection.
+ * removes it from tasbeeh.db; a new collection gets its title in the name field, its dhikr items
+ * one by one (a dhikr and its target, Add Dhikr Item), and Save Tasbih keeps it.
  */
 @Suppress("UNUSED_PARAMETER")
 fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSettingsViewModel, onDismiss: Action0, composer: Any?, changed: Int) {
@@ -152,6 +154,9 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
         impl.updateRememberedValue(pendingSlot)
     }
     val pending = pendingSlot as IndexState
+    val items = rememberState(impl, emptyList<DhikrItem>())
+    val dhikrName = rememberState(impl, "")
+    val targetCount = rememberState(impl, "")
     Containers.sheet(onDismiss, {
         Containers.text("Tasbeeh", composer)
         for (collection in collections) {
@@ -173,11 +178,34 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
         Remember.textField(typed, m31 { value -> name.value = value; UnitResult.INSTANCE }, null, true, false, null,
             BinaryFunction { c, _ -> Containers.text("Collection name", c); UnitResult.INSTANCE },
             null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-        Containers.button("Add", {
-            val collection = TasbeehCollection(0, typed.trim(), -16777216, emptyList())
+        // The dhikr items of the new collection: each is added with its name and target count.
+        @Suppress("UNCHECKED_CAST")
+        val added = items.value as List<DhikrItem>
+        for ((index, item) in added.withIndex()) {
+            impl.startReplaceGroup(index)
+            Containers.text(item.name + " \u00d7 " + item.targetCount, composer)
+            impl.endReplaceGroup()
+        }
+        val dhikr = dhikrName.value as String
+        val target = (targetCount.value as String).trim().toIntOrNull()
+        Remember.textField(dhikr, m31 { value -> dhikrName.value = value; UnitResult.INSTANCE }, null, true, false, null,
+            BinaryFunction { c, _ -> Containers.text("Dhikr", c); UnitResult.INSTANCE },
+            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        Remember.textField(targetCount.value as String, m31 { value -> targetCount.value = value; UnitResult.INSTANCE }, null, true, false, null,
+            BinaryFunction { c, _ -> Containers.text("Target", c); UnitResult.INSTANCE },
+            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        ChunkMatcher.button(Producer {
+            items.value = added + DhikrItem(dhikr.trim(), target ?: 0)
+            dhikrName.value = ""
+            UnitResult.INSTANCE
+        }, null, dhikr.isNotBlank() && target != null && target > 0, null, null, null, null, ComposeLambdaDispatcher(10), composer, 0, 0)
+        ChunkMatcher.button(Producer {
+            val collection = TasbeehCollection(0, typed.trim(), -16777216, added)
             name.value = ""
+            items.value = emptyList<DhikrItem>()
             scopeOf(tasbeehHolder).launch { tasbeehHolder.save(collection) }
-        }, typed.isNotBlank(), composer)
+            UnitResult.INSTANCE
+        }, null, typed.isNotBlank(), null, null, null, null, ComposeLambdaDispatcher(11), composer, 0, 0)
         UnitResult.INSTANCE
     }, composer)
     val toDelete = pending.value as TasbeehCollection?
@@ -194,6 +222,15 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
         impl.startReplaceGroup(2)
         impl.endReplaceGroup()
     }
+}
+
+private fun rememberState(impl: ComposerImpl, initial: Any?): IndexState {
+    var slot = impl.rememberedValue()
+    if (slot === ComposeConstants.EMPTY) {
+        slot = Remember.of(initial)
+        impl.updateRememberedValue(slot)
+    }
+    return slot as IndexState
 }
 
 /** MainScreen's restart block: the same call again, with its changed flags updated. */

@@ -55,12 +55,31 @@ public class TasbeehSalahFromStartTest {
     public void aCollectionAddedShowsInTheListAndDeleteRemovesIt() {
         start("Tasbeeh", "Collections");
         host.type("Collection name", "Morning");
+        host.type("Dhikr", "SubhanAllah");
+        host.type("Target", "33");
         AppStart.settle(host);
-        tap("Add");
-        assertNotNull(host.tree(), host.find("Morning"));
+        tap("Add Dhikr Item");
+        tap("Save Tasbih");
+        assertNotNull(host.tree(), host.find("Delete Morning"));
         tap("Delete Morning");
         tap("Delete");
-        assertNull(host.tree(), host.find("Morning"));
+        assertNull(host.tree(), host.find("Delete Morning"));
+    }
+
+    @Test
+    public void aChosenCollectionIsCountedAgainstItsTarget() {
+        start("Tasbeeh", "Collections");
+        host.type("Collection name", "Evening");
+        host.type("Dhikr", "Alhamdulillah");
+        host.type("Target", "33");
+        AppStart.settle(host);
+        tap("Add Dhikr Item");
+        tap("Save Tasbih");
+        tap("Evening");
+        tap("Count");
+        assertNotNull(host.tree(), host.find("Alhamdulillah"));
+        assertNotNull(host.tree(), host.find("out of 33"));
+        assertNotNull(host.tree(), host.find("1"));
     }
 
     @Test
