@@ -120,6 +120,8 @@ public final class SalahScreens {
      */
     public static void tasbeehCanvas(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
+        UserSettings userSettings = (UserSettings) Remember.collectAsState(((AppSettingsViewModel) settings).settings, impl).getValue();
+        BeadShape beadShape = userSettings.tasbihBeadStyle.equals("DARK_ONYX") ? BeadShape.DARK_ONYX : BeadShape.CLASSIC_AMBER;
         impl.startReplaceGroup(1588104514);
         List widgets = (List) Remember.collectAsState(model.widgetsState, impl).getValue();
         Object background = Remember.collectAsState(model.colors, impl).getValue();
@@ -137,7 +139,7 @@ public final class SalahScreens {
                 LayoutNode node = impl.startLeaf("TasbihWidget");
                 node.contentDescription = widget.getId();
                 node.setModifier(EmptyModifier.INSTANCE);
-                BeadRenderer.drawWidget(widget, 0, null, 0.5F, 0, 0, BeadShape.values()[0], null, null, null, null, null, false, null,
+                BeadRenderer.drawWidget(widget, 0, null, 0.5F, 0, 0, beadShape, null, null, null, null, null, false, null,
                         EmptyModifier.INSTANCE, impl, 0, 0x7E10);
                 impl.endNode();
                 impl.endReplaceGroup();

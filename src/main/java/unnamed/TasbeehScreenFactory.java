@@ -50,10 +50,15 @@ public final class TasbeehScreenFactory implements QuadFunction {
             }
         }
         CustomBeadStyle beadStyle = style;
+        // As the first commit reads it: any tasbihBeadStyle other than exactly "DARK_ONYX" is CLASSIC_AMBER.
+        BeadShape beadShape = settings.tasbihBeadStyle.equals("DARK_ONYX") ? BeadShape.DARK_ONYX : BeadShape.CLASSIC_AMBER;
         ScreenFrame.frame("Tasbeeh", null, () -> {
             if (selected != null && selected.getTitle() != null) {
                 impl.startReplaceGroup(1);
                 Containers.text(selected.getTitle(), impl);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(2);
                 impl.endReplaceGroup();
             }
             LayoutNode counter = impl.startLeaf("Box");
@@ -65,7 +70,7 @@ public final class TasbeehScreenFactory implements QuadFunction {
             for (Object widget : widgets) {
                 impl.startReplaceGroup(((TasbihWidget) widget).getId().hashCode());
                 // The callbacks, the alignment and interactive take their defaults (bits 0x10 and 0x200 to 0x4000).
-                BeadRenderer.drawWidget((TasbihWidget) widget, count, item, 0.5F, count, 0, BeadShape.values()[0], beadStyle,
+                BeadRenderer.drawWidget((TasbihWidget) widget, count, item, 0.5F, count, 0, beadShape, beadStyle,
                         null, null, null, null, true, null, EmptyModifier.INSTANCE, impl, 0, 0x7E10);
                 impl.endReplaceGroup();
             }
