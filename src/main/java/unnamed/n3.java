@@ -9,7 +9,7 @@ import java.util.Map;
  * The app's one-argument lambdas that R8 merged into one class, by kind: 17 the custom colour
  * picked for a salah canvas widget (the widget with that colour goes to onUpdate and the picker
  * closes); 25 the bead designer's saved designs, filled into its lazy list (a click loads that
- * design into the designer; the loaded design is the checked one).
+ * design into the designer; the loaded design is the marked one), BeadPanelContent's tiles.
  */
 public final class n3 implements m31 {
     public final Object first;
@@ -39,17 +39,8 @@ public final class n3 implements m31 {
                 Map shapes = (Map) third;
                 List saved = ((UserSettings) settingsState.getValue()).customBeadStyles;
                 z01.ListScope scope = (z01.ListScope) arg;
-                scope.items(saved.size(), null, null,
-                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                            CustomBeadStyle style = (CustomBeadStyle) saved.get((Integer) index);
-                            CustomBeadStyle current = (CustomBeadStyle) beadStyle.getValue();
-                            Object shape = shapes.get(style.getShapeType());
-                            k54.chip(style.getName(), style.getId().equals(current.getId()), () -> {
-                                beadStyle.setValue(style);
-                                return ri4.a;
-                            }, shape == null ? od3.a : shape, composer);
-                            return ri4.a;
-                        });
+                // Each tile is BeadPanelContent's saved-design tile (case 5).
+                scope.items(saved.size(), null, null, new BeadPanelContent(saved, (MutableValueState) beadStyle, shapes));
                 return ri4.a;
             }
             default:

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
 import unnamed.UserSettings;
 
 /** The Tasbeeh and Salah screens' jobs, each driven from the start as a person would. */
@@ -84,7 +85,13 @@ public class TasbeehSalahFromStartTest {
 
     @Test
     public void theBeadDesignerSavesADesign() {
-        start("Tasbeeh", "Customize", "Bead Designer", "Square", "Save Design");
+        start("Tasbeeh", "Customize", "Bead Designer");
+        // The shape tiles follow the "Bead Shape" heading, in BeadShapeType's order: the second is SQUARE.
+        LayoutNode heading = host.find("Bead Shape");
+        LayoutNode tiles = heading.parent.children.get(heading.parent.children.indexOf(heading) + 1);
+        tiles.children.get(1).onClick.invoke();
+        AppStart.settle(host);
+        tap("Save Design");
         UserSettings settings = (UserSettings) activity.settingsViewModel.settings.getValue();
         CustomBeadStyle saved = null;
         for (Object style : settings.customBeadStyles) {
