@@ -3,14 +3,8 @@ package unnamed;
 import com.raltefen.khushu.data.model.CanvasPreset;
 import com.raltefen.khushu.data.model.TasbeehCanvasPresetDomain;
 import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
-import com.raltefen.khushu.ui.screens.salah.CanvasWidget$ClockWidget;
-import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
-import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The screens that the navigation graph's destinations compose through ScreenContentLambda5: the
@@ -69,24 +63,34 @@ public final class SalahScreens {
             impl.updateRememberedValue(remembered);
         }
         IndexState done = (IndexState) remembered;
+        Object rakatSlot = impl.rememberedValue();
+        if (rakatSlot == ComposeConstants.EMPTY) {
+            rakatSlot = new ParcelableIntState(1);
+            impl.updateRememberedValue(rakatSlot);
+        }
+        ParcelableIntState rakat = (ParcelableIntState) rakatSlot;
+        Object scaleSlot = impl.rememberedValue();
+        if (scaleSlot == ComposeConstants.EMPTY) {
+            scaleSlot = Remember.of(1.0F);
+            impl.updateRememberedValue(scaleSlot);
+        }
+        ComposeState scale = (ComposeState) scaleSlot;
         int completed = (Integer) done.getValue();
         boolean finished = completed >= rakats;
+        android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         Containers.column(null, null, null, () -> {
             LayoutNode canvas = impl.startLeaf("SalahCanvas");
             canvas.contentDescription = preset.getName();
             canvas.value = preset.getBackgroundColor();
             canvas.setModifier(new ClickableElement(!finished, () -> {
-                done.setValue(Math.min(rakats, (Integer) done.getValue() + 1));
+                int next = Math.min(rakats, (Integer) done.getValue() + 1);
+                done.setValue(next);
+                rakat.setIntValue(Math.min(next + 1, rakats));
                 return UnitResult.INSTANCE;
             }));
-            for (CanvasWidget widget : preset.getWidgets()) {
-                impl.startReplaceGroup(widget.getId().hashCode());
-                String text = widgetText(widget, Math.min(completed + 1, rakats), rakats);
-                if (text != null) {
-                    Containers.text(text, impl);
-                }
-                impl.endReplaceGroup();
-            }
+            // The preset's widgets where the preset puts them on the screen; the rakat count shows the current rakat.
+            new CanvasWidgetsContent(scale, preset, configuration.screenWidthDp, configuration.screenHeightDp, scale, null, rakat, scale, true)
+                    .invoke(impl, 1);
             if (finished && showCompletionText) {
                 impl.startReplaceGroup(1);
                 Containers.text(completionText, impl);
@@ -108,39 +112,23 @@ public final class SalahScreens {
         impl.endReplaceGroup();
     }
 
-    /** What a salah canvas widget shows: the clock the time, a custom text its text, the rakat count the current rakat. */
-    private static String widgetText(CanvasWidget widget, int rakat, int rakats) {
-        if (widget instanceof CanvasWidget$ClockWidget) {
-            CanvasWidget$ClockWidget clock = (CanvasWidget$ClockWidget) widget;
-            String pattern = (clock.use24Hour ? "HH:mm" : "h:mm") + (clock.showSeconds ? ":ss" : "") + (clock.use24Hour ? "" : " a");
-            return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
-        }
-        if (widget instanceof CanvasWidget$CustomText) {
-            return ((CanvasWidget$CustomText) widget).text;
-        }
-        if (widget instanceof CanvasWidget$RakatCount) {
-            return rakat + " / " + rakats;
-        }
-        return null;
-    }
-
     /**
-     * The tasbeeh canvas: its widgets on the background colour, the presets (a click puts a
-     * preset's widgets and colour on the canvas; a deletable one has a delete button), and a name
-     * field whose save button keeps the canvas as a preset under that name.
+     * The tasbeeh canvas: its widgets on the background colour, drawn as the counter draws them;
+     * Presets opens the layout presets (TasbihScreenContent's presets sheet): a click puts a
+     * preset's widgets and colour on the canvas and closes the sheet, a deletable one has a delete
+     * button, and New asks for a name under which Save keeps the canvas as a preset.
      */
     public static void tasbeehCanvas(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
+        UserSettings userSettings = (UserSettings) Remember.collectAsState(((AppSettingsViewModel) settings).settings, impl).getValue();
+        BeadShape beadShape = userSettings.tasbihBeadStyle.equals("DARK_ONYX") ? BeadShape.DARK_ONYX : BeadShape.CLASSIC_AMBER;
         impl.startReplaceGroup(1588104514);
         List widgets = (List) Remember.collectAsState(model.widgetsState, impl).getValue();
         Object background = Remember.collectAsState(model.colors, impl).getValue();
         List presets = (List) Remember.collectAsState(model.getPresets(), impl).getValue();
-        Object remembered = impl.rememberedValue();
-        if (remembered == ComposeConstants.EMPTY) {
-            remembered = Remember.of("");
-            impl.updateRememberedValue(remembered);
-        }
-        IndexState name = (IndexState) remembered;
+        IndexState name = remembered(impl, "");
+        IndexState showPresets = remembered(impl, Boolean.FALSE);
+        IndexState createDialog = remembered(impl, Boolean.FALSE);
         ScreenFrame.frame("Tasbeeh Canvas", onBack, () -> {
             LayoutNode canvas = impl.startLeaf("TasbeehCanvas");
             canvas.value = background;
@@ -151,36 +139,47 @@ public final class SalahScreens {
                 LayoutNode node = impl.startLeaf("TasbihWidget");
                 node.contentDescription = widget.getId();
                 node.setModifier(EmptyModifier.INSTANCE);
+                BeadRenderer.drawWidget(widget, 0, null, 0.5F, 0, 0, beadShape, null, null, null, null, null, false, null,
+                        EmptyModifier.INSTANCE, impl, 0, 0x7E10);
                 impl.endNode();
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            Containers.text("Presets", impl);
-            for (Object item : presets) {
-                TasbeehCanvasPresetDomain preset = (TasbeehCanvasPresetDomain) item;
-                impl.startReplaceGroup(preset.getId().hashCode());
-                Containers.row(null, null, Alignments.VERTICAL, () -> {
-                    Containers.button(preset.getName(), () -> {
-                        model.widgets.setValue(preset.getWidgets());
-                        model.colors.setValue(preset.getBackgroundColor());
-                        return UnitResult.INSTANCE;
-                    }, true, impl);
-                    if (preset.isDeletable()) {
-                        impl.startReplaceGroup(1);
-                        Containers.button("Delete", () -> {
-                            model.deletePreset(preset.getId());
-                            return UnitResult.INSTANCE;
-                        }, true, impl);
-                        impl.endReplaceGroup();
-                    } else {
-                        impl.startReplaceGroup(2);
-                        impl.endReplaceGroup();
-                    }
-                    return UnitResult.INSTANCE;
-                }, impl);
-                impl.endReplaceGroup();
-            }
+            Containers.button("Presets", () -> {
+                showPresets.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            }, true, impl);
+            return UnitResult.INSTANCE;
+        }, impl);
+        if ((Boolean) showPresets.getValue()) {
+            impl.startReplaceGroup(1);
+            k31 close = () -> {
+                showPresets.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            };
+            m31 apply = value -> {
+                TasbeehCanvasPresetDomain preset = (TasbeehCanvasPresetDomain) value;
+                model.widgets.setValue(preset.getWidgets());
+                model.colors.setValue(preset.getBackgroundColor());
+                return UnitResult.INSTANCE;
+            };
+            m31 remove = value -> {
+                model.deletePreset(((TasbeehCanvasPresetDomain) value).getId());
+                return UnitResult.INSTANCE;
+            };
+            Containers.sheet(close, () -> new TasbihScreenContent(presets, apply, close, remove, (lg2) createDialog)
+                    .b(ColumnScopeInstance.INSTANCE, impl, 0), impl);
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(2);
+            impl.endReplaceGroup();
+        }
+        if ((Boolean) createDialog.getValue()) {
+            impl.startReplaceGroup(3);
             String typed = (String) name.getValue();
+            LayoutNode dialog = impl.startLeaf("AlertDialog");
+            dialog.setModifier(EmptyModifier.INSTANCE);
+            Containers.text("New Preset", impl);
             Remember.textField(typed, (m31) value -> {
                 name.setValue(value);
                 return UnitResult.INSTANCE;
@@ -191,10 +190,28 @@ public final class SalahScreens {
             Containers.button("Save preset", () -> {
                 model.savePreset(typed.trim());
                 name.setValue("");
+                createDialog.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             }, !typed.isBlank(), impl);
-            return UnitResult.INSTANCE;
-        }, impl);
+            Containers.button("Cancel", () -> {
+                createDialog.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            }, true, impl);
+            impl.endNode();
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(4);
+            impl.endReplaceGroup();
+        }
         impl.endReplaceGroup();
+    }
+
+    private static IndexState remembered(ComposerImpl impl, Object initial) {
+        Object value = impl.rememberedValue();
+        if (value == ComposeConstants.EMPTY) {
+            value = Remember.of(initial);
+            impl.updateRememberedValue(value);
+        }
+        return (IndexState) value;
     }
 }

@@ -1,0 +1,142 @@
+package com.raltefen.khushu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.raltefen.khushu.data.model.BeadShapeType;
+import com.raltefen.khushu.data.model.CanvasPreset;
+import com.raltefen.khushu.data.model.CustomBeadStyle;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+import unnamed.UserSettings;
+
+/** The Tasbeeh and Salah screens' jobs, each driven from the start as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class TasbeehSalahFromStartTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    /** Starts the app, closes the onboarding prompt and takes the steps (labels to tap). */
+    private void start(String... taps) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = AppStart.hostOf(activity.getWindow().getDecorView());
+        AppStart.settle(host);
+        host.click("Skip");
+        AppStart.settle(host);
+        for (String label : taps) {
+            tap(label);
+        }
+    }
+
+    private void tap(String label) {
+        host.click(label);
+        AppStart.settle(host);
+    }
+
+    @Test
+    public void aTapCountsABeadAndTheCountIsKept() {
+        start("Tasbeeh", "Count", "Count");
+        assertEquals(2, activity.tasbeehViewModel.count.getValue());
+        tap("Home");
+        tap("Tasbeeh");
+        assertNotNull(host.tree(), host.find("2"));
+    }
+
+    @Test
+    public void aCollectionAddedShowsInTheListAndDeleteRemovesIt() {
+        start("Tasbeeh", "Collections");
+        host.type("Collection name", "Morning");
+        host.type("Dhikr", "SubhanAllah");
+        host.type("Target", "33");
+        AppStart.settle(host);
+        tap("Add Dhikr Item");
+        tap("Save Tasbih");
+        assertNotNull(host.tree(), host.find("Delete Morning"));
+        tap("Delete Morning");
+        tap("Delete");
+        assertNull(host.tree(), host.find("Delete Morning"));
+    }
+
+    @Test
+    public void aChosenCollectionIsCountedAgainstItsTarget() {
+        start("Tasbeeh", "Collections");
+        host.type("Collection name", "Evening");
+        host.type("Dhikr", "Alhamdulillah");
+        host.type("Target", "33");
+        AppStart.settle(host);
+        tap("Add Dhikr Item");
+        tap("Save Tasbih");
+        tap("Evening");
+        tap("Count");
+        assertNotNull(host.tree(), host.find("Alhamdulillah"));
+        assertNotNull(host.tree(), host.find("out of 33"));
+        assertNotNull(host.tree(), host.find("1"));
+    }
+
+    @Test
+    public void theBeadDesignerSavesADesign() {
+        start("Tasbeeh", "Customize", "Bead Designer");
+        // The shape tiles follow the "Bead Shape" heading, in BeadShapeType's order: the second is SQUARE.
+        LayoutNode heading = host.find("Bead Shape");
+        LayoutNode tiles = heading.parent.children.get(heading.parent.children.indexOf(heading) + 1);
+        tiles.children.get(1).onClick.invoke();
+        AppStart.settle(host);
+        tap("Save Design");
+        UserSettings settings = (UserSettings) activity.settingsViewModel.settings.getValue();
+        CustomBeadStyle saved = null;
+        for (Object style : settings.customBeadStyles) {
+            if (((CustomBeadStyle) style).getId().equals(settings.activeBeadStyleId)) {
+                saved = (CustomBeadStyle) style;
+            }
+        }
+        assertNotNull(String.valueOf(settings.customBeadStyles), saved);
+        assertEquals(BeadShapeType.SQUARE, saved.getShapeType());
+    }
+
+    @Test
+    public void theTasbeehCanvasSavesAPresetAndDeletesIt() {
+        start("Tasbeeh", "Canvas", "Presets", "New");
+        host.type("Preset name", "Night");
+        AppStart.settle(host);
+        tap("Save preset");
+        assertNotNull(host.tree(), host.find("Night"));
+        tap("Delete");
+        assertNull(host.tree(), host.find("Night"));
+        activity.onBackPressed();
+        AppStart.settle(host);
+        assertNotNull(host.tree(), host.find("Collections"));
+    }
+
+    @Test
+    public void aRakatChoiceOpensTheImmersiveSalah() {
+        start("Salah", "2 Rakats");
+        assertNotNull(host.tree(), host.find("Current Canvas"));
+        assertNull(host.find("Done"));
+        tap("Current Canvas");
+        tap("Current Canvas");
+        assertNotNull(host.tree(), host.find("Done"));
+    }
+
+    @Test
+    public void theSalahCanvasSavesItAsAPreset() {
+        start("Salah", "Options", "Customize", "Salah Screen", "2 Rakats", "Manage", "Save Current");
+        host.type("Preset name", "Dawn");
+        AppStart.settle(host);
+        tap("Save");
+        boolean saved = false;
+        for (Object preset : (List) activity.canvasViewModel.presets.getValue()) {
+            saved |= ((CanvasPreset) preset).getName().equals("Dawn");
+        }
+        assertTrue(String.valueOf(activity.canvasViewModel.presets.getValue()), saved);
+    }
+}
