@@ -23,6 +23,6 @@ public final class BoxLayouts {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): children side by side. */
     @SuppressWarnings("unchecked")
     public static <T> T box(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return (T) new LinePolicy(true, horizontalArrangement, verticalAlignment);
+        return (T) new LinearMeasurePolicy(true, horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,27 +1,28 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item of a lazy list and its offset, as snapshot states so that a scroll recomposes.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item of a lazy list and its offset, as snapshot states so that a scroll recomposes. sr1 is its other name.
 package unnamed;
 
-public final class ListState {
-    private final ParcelableMutableState firstVisibleItemIndex;
-    private final ParcelableMutableState firstVisibleItemScrollOffset;
+public class ListState {
+    /** The first visible item's index and its scroll offset (sr1's a and b). */
+    public final mt2 a;
+    public final mt2 b;
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new ParcelableMutableState(firstVisibleItemIndex, PolicySet.structural);
-        this.firstVisibleItemScrollOffset = new ParcelableMutableState(firstVisibleItemScrollOffset, PolicySet.structural);
+        this.a = new mt2(firstVisibleItemIndex);
+        this.b = new mt2(firstVisibleItemScrollOffset);
     }
 
     public int getFirstVisibleItemIndex() {
-        return (Integer) firstVisibleItemIndex.getValue();
+        return a.h();
     }
 
     public int getFirstVisibleItemScrollOffset() {
-        return (Integer) firstVisibleItemScrollOffset.getValue();
+        return b.h();
     }
 
     /** requestScrollToItem: the list shows index at the top from the next pass. */
     public void requestScrollToItem(int index, int scrollOffset) {
-        firstVisibleItemIndex.setValue(Math.max(0, index));
-        firstVisibleItemScrollOffset.setValue(scrollOffset);
+        a.i(Math.max(0, index));
+        b.i(scrollOffset);
     }
 
     /** scrollToItem(index, scrollOffset), a suspend function that completes at once: nothing is measured, so there is nothing to wait for. */

@@ -8,6 +8,6 @@ public final class MenuAnchorHelper {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): children one under another. */
     @SuppressWarnings("unchecked")
     public static <T> T columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return (T) new LinePolicy(false, verticalArrangement, horizontalAlignment);
+        return (T) new LinearMeasurePolicy(false, verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf): an int state on the snapshot system, its value kept in a long record.
 package unnamed;
 
-public final class ParcelableIntState extends StateObjectBase implements MutableSnapshotState, IntStateHolder {
+public class ParcelableIntState extends StateObjectBase implements MutableSnapshotState, IntStateHolder {
     private LongStateRecord stateRecord;
 
     public ParcelableIntState(int value) {

@@ -22,7 +22,7 @@ public final class q40 {
     });
 
     /** LocalHapticFeedback: the headless tree has no vibrator. */
-    public static final hx3 l = new hx3(() -> new z71() {
+    public static final hx3 l = new hx3(() -> new FeedbackHost() {
     });
 
     /** LocalViewConfiguration. */

@@ -21,7 +21,7 @@ public final class z01 {
     public static Object b0(Object modelClass, hn4 owner, x90 extras, Object composer) {
         Class type = ((ClassWrapper) modelClass).getJavaClass();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
-        hn4.Store store = owner.getViewModelStore();
+        ModelStore store = owner.getViewModelStore();
         Object model = store.get(key);
         if (type.isInstance(model)) {
             return model;
@@ -37,7 +37,7 @@ public final class z01 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
-        store.put(key, model);
+        store.put(key, (BaseViewModel) model);
         return model;
     }
 

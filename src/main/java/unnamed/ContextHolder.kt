@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import com.raltefen.khushu.data.model.SurahMeta
 import com.raltefen.khushu.data.model.TafsirMeta
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,6 +47,14 @@ class ContextHolder(private val application: Application) : AudioController() {
 
     init {
         refresh()
+        surahData.value = loadSurahs()
+    }
+
+    /** The surah list that ships with the app (assets/quran/chapters.json); empty when not there. */
+    private fun loadSurahs(): List<SurahMeta> = try {
+        application.assets.open("quran/chapters.json").bufferedReader().use { Json.decodeFromString(ListSerializer(SurahMeta.serializer()), it.readText()) }
+    } catch (missing: IOException) {
+        emptyList()
     }
 
     /** The application, for the callers that start activities or read files. */
