@@ -5,6 +5,6 @@ public final class FeedbackLocals {
     private FeedbackLocals() {
     }
 
-    public static final hx3 host = new hx3(() -> (FeedbackExtractor) type -> {
+    public static final hx3 host = new hx3(() -> (FeedbackHost) type -> {
     });
 }

@@ -82,15 +82,21 @@ public final class mz0 {
         }
     }
 
+    /** As produceState: the state is remembered once; a new source restarts the collector into the same state. */
     private static ParcelableMutableState collect(Object source, Object initial, Object composer) {
         w41 impl = (w41) composer;
+        Object state = impl.P();
+        if (state == n30.a) {
+            state = J(initial);
+            impl.k0(state);
+        }
         boolean sourceChanged = impl.h(source);
         Object remembered = impl.P();
         if (sourceChanged || remembered == n30.a) {
-            remembered = new Collector(source, J(initial), impl.R);
+            remembered = new Collector(source, (ParcelableMutableState) state, impl.R);
             impl.k0(remembered);
         }
-        return ((Collector) remembered).state;
+        return (ParcelableMutableState) state;
     }
 
     /** flow.collectAsState(): starts at a StateFlow's value, and follows the flow while remembered. */

@@ -21,9 +21,8 @@ public final class q40 {
         };
     });
 
-    /** LocalHapticFeedback: the headless tree has no vibrator. */
-    public static final hx3 l = new hx3(() -> new FeedbackHost() {
-    });
+    /** LocalHapticFeedback: the headless tree has no vibrator (FeedbackLocals.host, the same local). */
+    public static final hx3 l = FeedbackLocals.host;
 
     /** LocalViewConfiguration. */
     public static final hx3 t = new hx3(() -> new wm4() {

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.work.WorkInfo
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -104,21 +104,27 @@ class ReadingViewModel @JvmOverloads constructor(application: Application? = nul
 
     private fun WorkInfo.State.isFinished() = this == WorkInfo.State.SUCCEEDED || this == WorkInfo.State.FAILED || this == WorkInfo.State.CANCELLED
 
-    /** Values by key, kept in the reader's preferences file and handed out as state flows. */
+    /** Values by key, kept in the reader's preferences file and handed out as flows (oa2) of their current value. */
     class KeyValueStore(context: Context?) {
         private val preferences = context?.getSharedPreferences("reader_state", Context.MODE_PRIVATE)
-        private val flows = HashMap<String, MutableStateFlow<Any?>>()
+        private val flows = HashMap<String, StoredValue>()
 
-        @Suppress("UNCHECKED_CAST")
-        fun <T> observe(key: String): T = synchronized(flows) {
-            flows.getOrPut(key) { MutableStateFlow(preferences?.getString(key, null)) }
-        } as T
+        /** A stored value: its current value and each change, as a flow. */
+        class StoredValue(initial: String?) : oa2 {
+            val state = MutableStateFlow<Any?>(initial)
+
+            override suspend fun collect(collector: FlowCollector<Any?>) = state.collect(collector)
+        }
+
+        fun observe(key: String): StoredValue = synchronized(flows) {
+            flows.getOrPut(key) { StoredValue(preferences?.getString(key, null)) }
+        }
 
         fun put(key: String, value: String?) {
             preferences?.edit()?.apply { if (value == null) remove(key) else putString(key, value) }?.apply()
-            observe<MutableStateFlow<Any?>>(key).value = value
+            observe(key).state.value = value
         }
 
-        fun get(key: String): String? = observe<StateFlow<Any?>>(key).value as String?
+        fun get(key: String): String? = observe(key).state.value as String?
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 // view model's settings flow then emits the new UserSettings. The completion argument is the
 // launching code's and is not kept.
 
-/** Kind 4: the app's theme mode; kind 5: the prayer notifications' alert style; kind 6: the custom sound they ring with (a URI, empty for none). */
+/** Kind 4: the app's theme mode; kind 5: the prayer notifications' alert style; kind 6: the custom sound they ring with (a URI, empty for none); kind 9: the reader's audio source (a ContentSource name). */
 class TextSettingTask(
     private val kind: Int,
     completion: Continuation<*>?,
@@ -21,6 +21,7 @@ class TextSettingTask(
             4 -> PreferenceKeys.THEME_MODE
             5 -> PreferenceKeys.TASBIH_SOUND_ID // prayerNotificationAlertStyle
             6 -> PreferenceKeys.PRAYER_NOTIFICATION_CUSTOM_SOUND_URI
+            9 -> PreferenceKeys.SELECTED_AUDIO_SOURCE
             else -> throw IllegalArgumentException("No text setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { it[key] = value }

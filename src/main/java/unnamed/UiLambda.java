@@ -142,14 +142,14 @@ public final class UiLambda implements c41 {
                 rememberedSources = audioSources;
             }
             List sources = (List) rememberedSources;
-            boolean sourceChanged = composer.f(settings.selectedTranslationSource);
+            boolean sourceChanged = composer.f(settings.selectedAudioSource);
             Object rememberedSource = composer.P();
             if (sourceChanged || rememberedSource == empty) {
                 // A null name or one that is not a ContentSource constant makes valueOf throw. The
                 // catch falls back to MP3QURAN, so a stale or empty setting never breaks this
                 // section.
                 try {
-                    rememberedSource = ContentSource.valueOf(settings.selectedTranslationSource);
+                    rememberedSource = ContentSource.valueOf(settings.selectedAudioSource);
                 } catch (Exception e) {
                     rememberedSource = ContentSource.MP3QURAN;
                 }

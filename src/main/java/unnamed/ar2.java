@@ -4,8 +4,7 @@ package unnamed;
  * The content of a reciter's card: the reciter, a check when it is the selected one, and the
  * card's action: while its audio downloads, the progress (the pair's first of its second);
  * otherwise a button that hands the reciter to onReciterAction, to play it when it is ready and
- * to download it when not. The reciter's type is not in the build yet, so it shows as its text
- * form.
+ * to download it when not.
  */
 public final class ar2 implements a41 {
     public final bt2 progress;
@@ -32,7 +31,7 @@ public final class ar2 implements a41 {
         p22 theme = (p22) impl.j(r22.a);
         LayoutNode row = impl.startLeaf("Row");
         row.setModifier(qd0.I(as3.g(mc2.a), 16.0F, 12.0F));
-        u94.b(String.valueOf(reciter), new ro1(1.0F, true), theme.a.q, 0L, null, selected ? y11.p : null, null, 0L, null, 0L,
+        u94.b(((com.raltefen.khushu.data.model.ReciterMeta) reciter).getName(), new ro1(1.0F, true), theme.a.q, 0L, null, selected ? y11.p : null, null, 0L, null, 0L,
                 0, false, 1, 0, theme.b.j, impl, 0, 0, 130040);
         impl.b0(selected ? 1 : 0);
         if (selected) {
