@@ -1,0 +1,80 @@
+package com.raltefen.khushu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+
+/** The Quran tab's jobs, driven from the start: the surah list, the reader, its bookmarks, details and recitation controls. */
+@RunWith(RobolectricTestRunner.class)
+public class QuranFromStartTest {
+    private static final String FATIHAH = "1. Al-Fatihah  الفاتحة";
+
+    private ActivityController<MainActivity> controller;
+
+    private ComposeHostView step(ComposeHostView host, String label) {
+        host.click(label);
+        AppStart.settle(host);
+        return host;
+    }
+
+    /** Starts the app, closes the welcome prompt and opens the Quran tab. */
+    private ComposeHostView quranTab() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = AppStart.hostOf(controller.get().getWindow().getDecorView());
+        AppStart.settle(host);
+        step(host, "Skip");
+        return step(host, "Quran");
+    }
+
+    @Test
+    public void theListShowsSurahsAndOpeningOneShowsItsVersesAndTheirMeaning() {
+        ComposeHostView host = quranTab();
+        assertNotNull(host.find("114. An-Nas  الناس"));
+        step(host, FATIHAH);
+        assertNotNull(host.find("بِسْمِ ٱللَّهِ ٱلرَّحْمَٰنِ ٱلرَّحِيمِ"));
+        assertNotNull(host.find("Guide us along the straight path,"));
+    }
+
+    @Test
+    public void aBookmarkToggledInTheReaderIsKeptWhenTheSurahOpensAgain() {
+        ComposeHostView host = step(quranTab(), FATIHAH);
+        assertNull(host.find("Bookmarked"));
+        step(host, "Bookmark");
+        assertNotNull(host.find("Bookmarked"));
+        step(host, "Back");
+        step(host, FATIHAH);
+        assertNotNull(host.find("Bookmarked"));
+    }
+
+    @Test
+    public void anAyahsDetailsShowItsTextAndMeaning() {
+        ComposeHostView host = step(step(quranTab(), FATIHAH), "Details");
+        assertNotNull(host.find("Al-Fatihah 1:1"));
+        assertNotNull(host.find("Ayah details"));
+    }
+
+    @Test
+    public void theReciterSectionListsTheRecitersOfTheChosenAudioSource() {
+        ComposeHostView host = step(step(step(quranTab(), FATIHAH), "Reader settings"), "Audio");
+        assertNotNull(host.find("Mishary Rashid Alafasy"));
+        step(host, "EVERYAYAH");
+        assertEquals(Boolean.TRUE, host.find("EVERYAYAH").checked);
+        assertEquals(Boolean.FALSE, host.find("MP3QURAN").checked);
+    }
+
+    @Test
+    public void askingForAReciterDownloadShowsItsProgress() {
+        ComposeHostView host = step(step(step(quranTab(), FATIHAH), "Reader settings"), "Audio");
+        step(host, "Download");
+        assertNotNull(host.find("Mishary Rashid Alafasy").parent.children.stream()
+                .filter(node -> node.kind.equals("LinearProgressIndicator")).findFirst().orElse(null));
+    }
+}
