@@ -15,7 +15,7 @@ import java.io.IOException
 
 /**
  * The Quran's content as the reader shows it, held in snapshot state: the ayahs of the surah open
- * and their translations, transliterations, visual and tajweed texts, the audio and page maps,
+ * and their translations, transliterations, visual and tajweed texts, the page map,
  * the surah list, the bookmarks and the verses' metadata (keyed "surah:ayah"); and the tafsir
  * that can be downloaded (items), the ones on the device (selected), the download running
  * (loading, progress, selectedId) and the state of a translation download with its two maps.
@@ -26,8 +26,6 @@ class ContextHolder(private val application: Application) : AudioController() {
     @JvmField val transliterations = state(emptyMap<Int, String>())
     @JvmField val visualTexts = state(emptyMap<Int, String>())
     @JvmField val tajweedAyats = state(emptyMap<Int, String>())
-    @JvmField val audioMap = state(emptyMap<Any, Any>())
-    @JvmField val mapMap = state(emptyMap<Any, Any>())
     @JvmField val surahData = state(emptyList<Any>())
     @JvmField val pagesFlow = state(emptyMap<Any, Any>())
     @JvmField val bookmarks = state(emptySet<String>())
@@ -38,6 +36,10 @@ class ContextHolder(private val application: Application) : AudioController() {
     @JvmField val loading = state(false)
     @JvmField val progress = state(0f)
     @JvmField val selectedId = state(null)
+
+    /** The tafsir download's loading and progress under the names the reader reads them by. */
+    @JvmField val audioMap = loading
+    @JvmField val mapMap = progress
 
     @JvmField val enabledState = state(false)
     @JvmField val progressState = state(0f)

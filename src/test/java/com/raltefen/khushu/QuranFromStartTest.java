@@ -77,4 +77,11 @@ public class QuranFromStartTest {
         assertNotNull(host.find("Mishary Rashid Alafasy").parent.children.stream()
                 .filter(node -> node.kind.equals("LinearProgressIndicator")).findFirst().orElse(null));
     }
+
+    @Test
+    public void theTafsirPickerOffersTheCatalogsTafsirForTheOpenSurah() {
+        ComposeHostView host = step(step(step(step(quranTab(), FATIHAH), "Reader settings"), "Text"), "Choose Tafsir");
+        assertNotNull(host.find("Tafsir for Surah 1"));
+        assertNotNull(host.find("en_ibn_kathir"));
+    }
 }
