@@ -3,11 +3,16 @@ package com.raltefen.khushu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
@@ -83,5 +88,24 @@ public class QuranFromStartTest {
         ComposeHostView host = step(step(step(step(quranTab(), FATIHAH), "Reader settings"), "Text"), "Choose Tafsir");
         assertNotNull(host.find("Tafsir for Surah 1"));
         assertNotNull(host.find("en_ibn_kathir"));
+    }
+
+    @Test
+    public void choosingTheUrduTranslationShowsItInTheReader() {
+        ComposeHostView host = step(step(step(step(quranTab(), FATIHAH), "Reader settings"), "Text"), "Change");
+        step(host, "ur_54");
+        assertNotNull(host.find("ہمیں سیدھے راستے پر چلا،"));
+        assertNull(host.find("Guide us along the straight path,"));
+    }
+
+    @Test
+    public void sharingAnAyahSendsItsTextMeaningAndReference() {
+        ComposeHostView host = step(quranTab(), FATIHAH);
+        host.click("Share");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("بِسْمِ ٱللَّهِ ٱلرَّحْمَٰنِ ٱلرَّحِيمِ\n\nIn the name of God"));
+        assertTrue(text, text.endsWith("Surah Al-Fatihah, Ayah 1"));
     }
 }
