@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
@@ -107,5 +108,12 @@ public class QuranFromStartTest {
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("بِسْمِ ٱللَّهِ ٱلرَّحْمَٰنِ ٱلرَّحِيمِ\n\nIn the name of God"));
         assertTrue(text, text.endsWith("Surah Al-Fatihah, Ayah 1"));
+    }
+
+    @Test
+    public void playingAnAyahWhoseRecitationIsNotOnTheDeviceAsksForTheDownload() {
+        ComposeHostView host = step(quranTab(), FATIHAH);
+        host.click("Play");
+        assertEquals("Download the reciter's audio to play it", ShadowToast.getTextOfLatestToast());
     }
 }
