@@ -5,12 +5,6 @@ public final class FeedbackLocals {
     private FeedbackLocals() {
     }
 
-    /** The headless feedback: nothing to vibrate. */
-    static final class NoFeedback implements FeedbackExtractor, FeedbackHost {
-        @Override
-        public void performHapticFeedback(int type) {
-        }
-    }
-
-    public static final hx3 host = new hx3(NoFeedback::new);
+    public static final hx3 host = new hx3(() -> (FeedbackHost) type -> {
+    });
 }

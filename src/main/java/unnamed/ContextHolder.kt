@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import com.raltefen.khushu.data.model.SurahMeta
 import com.raltefen.khushu.data.model.TafsirMeta
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -12,7 +15,7 @@ import java.io.IOException
 
 /**
  * The Quran's content as the reader shows it, held in snapshot state: the ayahs of the surah open
- * and their translations, transliterations, visual and tajweed texts, the audio and page maps,
+ * and their translations, transliterations, visual and tajweed texts, the page map,
  * the surah list, the bookmarks and the verses' metadata (keyed "surah:ayah"); and the tafsir
  * that can be downloaded (items), the ones on the device (selected), the download running
  * (loading, progress, selectedId) and the state of a translation download with its two maps.
@@ -23,8 +26,6 @@ class ContextHolder(private val application: Application) : AudioController() {
     @JvmField val transliterations = state(emptyMap<Int, String>())
     @JvmField val visualTexts = state(emptyMap<Int, String>())
     @JvmField val tajweedAyats = state(emptyMap<Int, String>())
-    @JvmField val audioMap = state(emptyMap<Any, Any>())
-    @JvmField val mapMap = state(emptyMap<Any, Any>())
     @JvmField val surahData = state(emptyList<Any>())
     @JvmField val pagesFlow = state(emptyMap<Any, Any>())
     @JvmField val bookmarks = state(emptySet<String>())
@@ -36,6 +37,10 @@ class ContextHolder(private val application: Application) : AudioController() {
     @JvmField val progress = state(0f)
     @JvmField val selectedId = state(null)
 
+    /** The tafsir download's loading and progress under the names the reader reads them by. */
+    @JvmField val audioMap = loading
+    @JvmField val mapMap = progress
+
     @JvmField val enabledState = state(false)
     @JvmField val progressState = state(0f)
     @JvmField val valueState = state(null)
@@ -44,6 +49,14 @@ class ContextHolder(private val application: Application) : AudioController() {
 
     init {
         refresh()
+        surahData.value = loadSurahs()
+    }
+
+    /** The surah list that ships with the app (assets/quran/chapters.json); empty when not there. */
+    private fun loadSurahs(): List<SurahMeta> = try {
+        application.assets.open("quran/chapters.json").bufferedReader().use { Json.decodeFromString(ListSerializer(SurahMeta.serializer()), it.readText()) }
+    } catch (missing: IOException) {
+        emptyList()
     }
 
     /** The application, for the callers that start activities or read files. */
