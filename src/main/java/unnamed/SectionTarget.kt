@@ -11,8 +11,9 @@ import kotlinx.serialization.json.Json
 
 /**
  * The hadith of a bundled book: its sections, and the hadith of the section open. A book ships as
- * assets/hadith/<bookId>.json, its sections and, by section number, their hadith. The themed
- * sections register their ids in headerStates (and footerStates) as they show.
+ * assets/hadith/<bookId>.json, its sections and, by section number, their hadith. The section
+ * screen (ThemedSurface) loads its section as it opens and lists headerStates, the hadith of the
+ * section as a state list; footerStates holds the book's sections likewise.
  */
 class SectionTarget(private val application: Application) : BaseViewModel() {
     @JvmField
@@ -39,6 +40,10 @@ class SectionTarget(private val application: Application) : BaseViewModel() {
             val book = withContext(Dispatchers.IO) { readBook(bookId) }
             sections.value = book?.sections ?: emptyList<HadithSection>()
             items.value = book?.hadiths?.get(sectionNumber.toString()) ?: emptyList<HadithBlock>()
+            footerStates.clear()
+            footerStates.addAll(sections.value as List<*>)
+            headerStates.clear()
+            headerStates.addAll(items.value as List<*>)
             isLoading.value = false
         }
     }

@@ -97,8 +97,8 @@ public abstract class ThemedSurfaceKt {
         }
     }
     /**
-     * The effect of a themed section (a LaunchedEffect keyed on its id and index): the section is
-     * listed among the registry's section headers at its index, once.
+     * The effect of the hadith section screen (a LaunchedEffect keyed on the book id and the
+     * section number): the hadith view model loads that section of the book.
      */
     static final class Argument implements BinaryFunction {
         final SectionTarget registry;
@@ -116,18 +116,16 @@ public abstract class ThemedSurfaceKt {
         /** (scope, continuation). */
         @Override
         public Object invoke(Object scope, Object continuation) {
-            StateList headers = registry.headerStates;
-            if (!headers.contains(sectionId)) {
-                headers.add(Math.max(0, Math.min(index, headers.size())), sectionId);
-            }
+            registry.loadSection(sectionId, index);
             return UnitResult.INSTANCE;
         }
     }
 
     /**
-     * The body of a themed section, in the reader's colours: its icon, title and description as a
-     * header that opens and closes it (and runs onClick); open, it lists the fonts on disk and
-     * offers the Uthmanic Hafs font, with the progress of a download in course.
+     * The body of the hadith section screen, in the reader's colours: a back button (onClick), the
+     * section's title and the book's name, and a font button that opens and closes the fonts panel
+     * (the fonts on disk, the Uthmanic Hafs font offered, with the progress of a download in
+     * course); then each hadith of the section (headerStates) as a hadith card.
      */
     static final class ThemedSurfaceContent implements BinaryFunction {
         final IndexState settings;
@@ -171,17 +169,21 @@ public abstract class ThemedSurfaceKt {
             ComposerImpl impl = (ComposerImpl) composer;
             LayoutNode surface = impl.startLeaf("Surface");
             LayoutNode header = impl.startLeaf("Row");
-            header.onClick = () -> {
-                expanded.setValue(!(Boolean) expanded.getValue());
-                onClick.invoke();
-                return UnitResult.INSTANCE;
-            };
-            LayoutNode iconNode = impl.startLeaf("Icon");
-            iconNode.value = String.valueOf(icon);
+            LayoutNode back = impl.startLeaf("IconButton");
+            back.contentDescription = "Back";
+            back.onClick = onClick;
             impl.endNode();
             LayoutNode labels = impl.startLeaf("Column");
             text(title, impl);
             text(description, impl);
+            impl.endNode();
+            LayoutNode iconNode = impl.startLeaf("IconButton");
+            iconNode.value = String.valueOf(icon);
+            iconNode.contentDescription = "Fonts";
+            iconNode.onClick = () -> {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return UnitResult.INSTANCE;
+            };
             impl.endNode();
             impl.endNode();
             if ((Boolean) expanded.getValue()) {
@@ -204,6 +206,13 @@ public abstract class ThemedSurfaceKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1524874202);
+                impl.endReplaceGroup();
+            }
+            UserSettings current = (UserSettings) settings.getValue();
+            long textColor = ((SettingsState) impl.consume(SettingsStateKey.LOCAL)).colors.onSurface;
+            for (int i = 0; i < headerStates.size(); i++) {
+                impl.startReplaceGroup(i);
+                new HadithBlockContent((com.raltefen.khushu.data.model.HadithBlock) headerStates.get(i), current, textColor, 0).invoke(impl, 0);
                 impl.endReplaceGroup();
             }
             impl.endNode();
