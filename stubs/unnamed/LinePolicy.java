@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LinePolicy implements NamedPolicy {
+public final class LinePolicy implements NamedPolicy, RowMeasurePolicy {
     public final boolean row;
     public final Object arrangement;
     public final Object alignment;

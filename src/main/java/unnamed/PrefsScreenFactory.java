@@ -25,7 +25,8 @@ public final class PrefsScreenFactory implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        UserSettings settings = (UserSettings) StateCollectors.collectAsState(prefs.settings, impl).getValue();
+        ParcelableMutableState settingsState = StateCollectors.collectAsState(prefs.settings, impl);
+        UserSettings settings = (UserSettings) settingsState.getValue();
         Producer back = () -> navController.popBackStack();
         switch (kind) {
             case 7:
@@ -52,11 +53,25 @@ public final class PrefsScreenFactory implements QuadFunction {
                         prefs.setHapticFeedback((Boolean) value);
                         return UnitResult.INSTANCE;
                     }, impl, 6);
+                    // The tasbeeh settings' Sound section; its preview plays the device's click.
+                    android.media.AudioManager audio = (android.media.AudioManager) ((android.content.Context) impl.consume(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSystemService(android.content.Context.AUDIO_SERVICE);
+                    v54 soundController = soundId -> audio.playSoundEffect(android.media.AudioManager.FX_KEY_CLICK);
+                    zx0.o("Sound", null, gi1.L(1549768101, new m71(prefs, settingsState, soundController, 10), impl), impl, 3078);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
             case 1:
-                ScreenFrame.frame("Appearance", back, () -> {
+                // The app's theme (ThemeSelector, with its dynamic colour and pure black switches),
+                // then the reading theme.
+                Containers.column(null, null, null, () -> {
+                    ThemeComponents.ThemeSelector(prefs, () -> {
+                        toggle(15, !settings.dynamicColor);
+                        return UnitResult.INSTANCE;
+                    }, () -> {
+                        toggle(16, !settings.pureBlack);
+                        return UnitResult.INSTANCE;
+                    }, back, impl, 0);
                     TranslationPickerKt.SectionTitle("Reading Theme", impl, 6);
                     String[][] themes = {{"SYSTEM", "Auto"}, {"DARK", "Dark"}, {"PAPER", "Paper"}, {"LIGHT", "Light"}};
                     long[][] colors = {{ColorUtils.Transparent, ColorUtils.b}, {ReadingThemeColors.darkBackground, SettingsScreen.colorOf(0xFFFFFFFF)},
@@ -86,6 +101,13 @@ public final class PrefsScreenFactory implements QuadFunction {
                         prefs.setAutoCalculate((Boolean) value);
                         return UnitResult.INSTANCE;
                     }, impl, 6);
+                    // The calculation: convention, madhab and source.
+                    java.util.List<String> methods = new java.util.ArrayList<>();
+                    for (CalculationMethod method : CalculationMethod.values()) {
+                        methods.add(method.name());
+                    }
+                    new TasbihScreenContent(methods, prefs, settingsState, java.util.List.of("SHAFI", "HANAFI"), java.util.List.of("LOCAL", "ONLINE"))
+                            .b(wz.a, impl, 0);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
@@ -120,6 +142,11 @@ public final class PrefsScreenFactory implements QuadFunction {
                 break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** Writes a switch of the app's theme: kind 15 dynamic colour, 16 pure black. */
+    private void toggle(int kind, boolean value) {
+        StringEquality.launch(ViewModelScopes.scopeOf(prefs), null, null, new BooleanSettingJob(prefs, value, null, kind), 3);
     }
 
     private void link(String label, String route, ComposerImpl impl) {

@@ -172,6 +172,8 @@ class BooleanSettingJob(
             11 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled
             13 -> listOf(PreferenceKeys.USE_12_HOUR_CLOCK) // useGpsLocation
             14 -> listOf(PreferenceKeys.SHOW_TRANSLITERATION_TEXT) // tasbihSoundEnabled
+            15 -> listOf(PreferenceKeys.DYNAMIC_COLOR) // dynamicColor
+            16 -> listOf(PreferenceKeys.PURE_BLACK) // pureBlack
             else -> throw IllegalArgumentException("No boolean setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { preferences -> keys.forEach { preferences[it] = value } }
