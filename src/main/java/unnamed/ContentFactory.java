@@ -11,7 +11,7 @@ import dev.chrisbanes.haze.HazeState;
 
 /**
  * Two top-level routes. Home: the app bar with its menu (which opens the options dialog), the
- * current time, and the ways into the app's parts. Learn: the learn sections, each with its
+ * current time, the day's prayer card at the settings' place, and the ways into the app's parts. Learn: the learn sections, each with its
  * topics; a section's title opens its page and a topic opens its card.
  */
 public final class ContentFactory implements QuadFunction {
@@ -63,6 +63,13 @@ public final class ContentFactory implements QuadFunction {
             Object time = StateCollection.collect(timeDisplay.getTimeText(), impl).getValue();
             if (time != null) {
                 Containers.text(String.valueOf(time), impl);
+            }
+            // The prayer card of the day at the settings' place.
+            UserSettings settings = ((TimeDisplayState) StateCollection.collect(timeDisplay.getUiState(), impl).getValue()).getSettings();
+            if (settings != null) {
+                HomePrayerDay day = HomePrayerDay.of(timeDisplay.getPrayerState(), settings, new java.util.Date());
+                ExploreComponents.dayNightTransitions(day.current, day.next, day.progress, day.prayers, day.makruhPeriods, day.isNight,
+                        day.sunriseText, day.sunsetText, day.dateText, day.source, mc2.a, impl, 0);
             }
             link("Salah", "salah", impl);
             link("Quran", "quran", impl);
