@@ -36,7 +36,7 @@ public final class ResultContract {
         return null;
     }
 
-    /** RequestPermission: granted when the request came back OK with the permission granted; StartActivityForResult: the result code and data. */
+    /** RequestPermission: granted when the request came back OK with the permission granted; StartActivityForResult: the result code and data (an ActivityResult). */
     public Object parseResult(int resultCode, Intent intent) {
         if (isPermissionRequest()) {
             if (intent == null || resultCode != Activity.RESULT_OK) {
@@ -53,6 +53,6 @@ public final class ResultContract {
             }
             return Boolean.FALSE;
         }
-        return new Object[]{resultCode, intent};
+        return new PickerResult(resultCode, intent);
     }
 }

@@ -40,9 +40,10 @@ public final class PrayerNotificationRow {
         }
     }
 
-    /** A row with a label and a switch that reports its new state. */
+    /** A toggleable row with a label and a switch that reports its new state. */
     private static void toggle(ComposerImpl impl, String label, boolean checked, ClickAction onChange) {
-        ScreenNodes.open(impl, "Row", null);
+        LayoutNode row = ScreenNodes.open(impl, "Row", null);
+        row.onClick = () -> onChange.invoke(!checked);
         ScreenNodes.text(impl, label);
         ScreenNodes.toggle(impl, label, checked, onChange);
         ScreenNodes.close(impl);

@@ -93,10 +93,16 @@ public final class PrefsScreenFactory implements QuadFunction {
                 break;
             case 2:
                 ScreenFrame.frame("Prayer", back, () -> {
-                    TranslationPickerKt.StatsCard("Prayer notifications", settings.fajrPrayerNotificationEnabled, value -> {
-                        prefs.setNotifications((Boolean) value);
-                        return UnitResult.INSTANCE;
-                    }, impl, 6);
+                    // The notification settings (PrayerSettingsLambda kind 1): the permission, the
+                    // alert style and its custom sound (picked through a ringtone picker), and each
+                    // prayer's notification and alert before it.
+                    android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    ResultLauncher soundPicker = ResultLaunchers.remember(new ResultContract(0), new PrayerSettingsCallback(prefs, 5), impl);
+                    LayoutNode notifications = impl.startLeaf("Column");
+                    new PrayerSettingsLambda(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED,
+                            permissionLauncher(context), java.util.List.of("SYSTEM_SOUND", "CUSTOM_SOUND"), prefs, settingsState, context, soundPicker,
+                            notificationSettings(settings)).invoke(ColumnScopeInstance.INSTANCE, impl, 0);
+                    impl.endNode();
                     TranslationPickerKt.StatsCard("Use GPS location", settings.useGpsLocation, value -> {
                         prefs.setAutoCalculate((Boolean) value);
                         return UnitResult.INSTANCE;
@@ -142,6 +148,24 @@ public final class PrefsScreenFactory implements QuadFunction {
                 break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** The activity's notification-permission launcher. */
+    private static ResultLauncher permissionLauncher(android.content.Context context) {
+        while (!(context instanceof com.raltefen.khushu.MainActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return ((com.raltefen.khushu.MainActivity) context).permissionLauncher;
+    }
+
+    /** Each prayer's notification settings, in the order of the day. */
+    private static java.util.List<PrayerNotificationSetting> notificationSettings(UserSettings s) {
+        return java.util.List.of(
+                new PrayerNotificationPreference("Fajr", s.fajrPrayerNotificationEnabled, s.fajrPrePrayerNotificationEnabled, s.fajrPrePrayerMinutes),
+                new PrayerNotificationPreference("Dhuhr", s.dhuhrPrayerNotificationEnabled, s.dhuhrPrePrayerNotificationEnabled, s.dhuhrPrePrayerMinutes),
+                new PrayerNotificationPreference("Asr", s.asrPrayerNotificationEnabled, s.asrPrePrayerNotificationEnabled, s.asrPrePrayerMinutes),
+                new PrayerNotificationPreference("Maghrib", s.maghribPrayerNotificationEnabled, s.maghribPrePrayerNotificationEnabled, s.maghribPrePrayerMinutes),
+                new PrayerNotificationPreference("Isha", s.ishaPrayerNotificationEnabled, s.ishaPrePrayerNotificationEnabled, s.ishaPrePrayerMinutes));
     }
 
     /** Writes a switch of the app's theme: kind 15 dynamic colour, 16 pure black. */

@@ -37,6 +37,8 @@ final class ScreenNodes {
         LayoutNode node = open(composer, "Switch", label);
         node.checked = checked;
         node.onValueChange = onChange;
+        // A switch is toggleable: a click turns it over.
+        node.onClick = () -> onChange.invoke(!checked);
         close(composer);
     }
 }
