@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's RowScope, ColumnScope and BoxScope: the receiver that a container's content is composed with.
 package unnamed;
 
-public final class LayoutScope implements AyahItem {
+public final class LayoutScope implements AyahItem, ContentScope {
     public static final LayoutScope ROW = new LayoutScope("Row");
     public static final LayoutScope COLUMN = new LayoutScope("Column");
     public static final LayoutScope BOX = new LayoutScope("Box");

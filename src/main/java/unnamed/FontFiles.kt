@@ -12,8 +12,8 @@ object FontFiles {
     private fun folder(context: Context) = File(context.filesDir, "fonts")
 
     @JvmStatic
-    fun listDownloaded(context: Context): List<String> =
-        folder(context).listFiles { file -> file.name.endsWith(".ttf") }.orEmpty().map { it.name.removeSuffix(".ttf") }.sorted()
+    fun listDownloaded(context: Context): Set<String> =
+        folder(context).listFiles { file -> file.name.endsWith(".ttf") }.orEmpty().map { it.name.removeSuffix(".ttf") }.toSortedSet()
 
     @JvmStatic
     fun isDownloaded(context: Context, fontId: String): Boolean = File(folder(context), "$fontId.ttf").isFile

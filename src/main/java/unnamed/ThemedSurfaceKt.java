@@ -188,13 +188,13 @@ public abstract class ThemedSurfaceKt {
             impl.endNode();
             if ((Boolean) expanded.getValue()) {
                 impl.startReplaceGroup(1524381904);
-                for (Object font : (java.util.List) downloadedFonts.getValue()) {
+                for (Object font : (java.util.Collection) downloadedFonts.getValue()) {
                     text(String.valueOf(font), impl);
                 }
                 Object downloading = fontDownloadState.getValue();
                 if (downloading != null) {
                     text("Downloading " + downloading + ": " + Math.round(((Number) fontDownloadProgress.getValue()).floatValue() * 100) + "%", impl);
-                } else if (!((java.util.List) downloadedFonts.getValue()).contains("uthmanic_hafs")) {
+                } else if (!((java.util.Collection) downloadedFonts.getValue()).contains("uthmanic_hafs")) {
                     LayoutNode download = impl.startLeaf("TextButton");
                     download.text = "Download Uthmanic Hafs";
                     download.onClick = () -> {

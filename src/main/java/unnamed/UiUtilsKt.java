@@ -879,7 +879,10 @@ public abstract class UiUtilsKt {
     /** LaunchedEffect(key, block) under the name the translation picker and topic screens use. */
     public static final void rememberStateEffect(p30 composer, kotlin.jvm.functions.Function2 block, Object key) {
         w41 impl = (w41) composer;
-        if (impl.f(key) || impl.P() == n30.a) {
+        // The key's slot, then the effect's own: both read on every pass, so the effect stays
+        // while the key does.
+        boolean changed = impl.f(key);
+        if (impl.P() == n30.a || changed) {
             impl.k0(new gn1(impl.R, block));
         }
     }
