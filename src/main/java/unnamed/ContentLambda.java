@@ -77,12 +77,23 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
                 topBar(impl);
                 break;
             default:
-                MainActivity main = (MainActivity) activity;
-                MainScreenKtKt.MainScreen(main.settingsViewModel, main.tasbeehViewModel, main.canvasViewModel, main.contentViewModel, main.mediaViewModel,
-                        main.prayerViewModel, main.notificationViewModel, main.mainViewModel, false, new QuranIndex() {
-                        }, impl, 0);
+                // MainScreen under the app theme: dark as the theme mode gives it, with the
+                // settings' dynamic colour, pure black and seed colour.
+                UserSettings settings = (UserSettings) ((ComposeState) settingsState).getValue();
+                DynamicColorThemes.DynamicSchemeTheme((Boolean) dark, settings.dynamicColor, settings.pureBlack, settings.colorSeed,
+                        gi1.L(-1834503238, (kotlin.jvm.functions.Function2) (c, f) -> {
+                            mainScreen((ComposerImpl) c);
+                            return UnitResult.INSTANCE;
+                        }, impl), impl, 0);
         }
         return UnitResult.INSTANCE;
+    }
+
+    private void mainScreen(ComposerImpl impl) {
+        MainActivity main = (MainActivity) activity;
+        MainScreenKtKt.MainScreen(main.settingsViewModel, main.tasbeehViewModel, main.canvasViewModel, main.contentViewModel, main.mediaViewModel,
+                main.prayerViewModel, main.notificationViewModel, main.mainViewModel, false, new QuranIndex() {
+                }, impl, 0);
     }
 
     /** As a scoped composable (scope, composer, changed), the scope unused. */

@@ -164,7 +164,8 @@ final class ThemeSelectorContent implements ComposableContent {
         ThemeComponents.SettingsCard("Theme", cardComposer -> {
             for (Object entry : ThemeComponents.themeOptions) {
                 ValuePair option = (ValuePair) entry;
-                String key = (String) option.first;
+                // The theme mode is stored by its label ("Dark", "Light"), as the activity reads it.
+                String key = (String) option.second;
                 Producer select = () -> {
                     StringEquality.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TextSettingTask(4, null, viewModel, key), 3);
                     return UnitResult.INSTANCE;
