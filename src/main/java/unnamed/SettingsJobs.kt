@@ -180,7 +180,7 @@ class BooleanSettingJob(
     }
 }
 
-/** Downloads a font into the fonts folder, reporting progress; fontDownloadState holds its id meanwhile. */
+/** Downloads a font into the fonts folder, reporting progress; fontDownloadState holds its id meanwhile. A failed download is dropped. */
 class FontDownloadJob(
     private val viewModel: AppSettingsViewModel,
     private val fontId: String,
@@ -194,6 +194,9 @@ class FontDownloadJob(
                 FontFiles.download(viewModel.appContext, fontId) { viewModel.progress.value = it }
             }
             viewModel.downloadedFonts.value = FontFiles.listDownloaded(viewModel.appContext)
+        } catch (failed: java.io.IOException) {
+            // A download that fails (no connection, a broken file) leaves the font not downloaded,
+            // to be offered again; it does not take the app down.
         } finally {
             viewModel.fontDownloadState.value = null
         }
