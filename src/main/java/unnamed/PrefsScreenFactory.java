@@ -31,7 +31,8 @@ public final class PrefsScreenFactory implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        UserSettings settings = (UserSettings) StateCollectors.collectAsState(prefs.settings, impl).getValue();
+        ParcelableMutableState settingsState = StateCollectors.collectAsState(prefs.settings, impl);
+        UserSettings settings = (UserSettings) settingsState.getValue();
         Producer back = () -> navController.popBackStack();
         switch (kind) {
             case 7:
@@ -58,11 +59,25 @@ public final class PrefsScreenFactory implements QuadFunction {
                         prefs.setHapticFeedback((Boolean) value);
                         return UnitResult.INSTANCE;
                     }, impl, 6);
+                    // The tasbeeh settings' Sound section; its preview plays the device's click.
+                    android.media.AudioManager audio = (android.media.AudioManager) ((android.content.Context) impl.consume(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSystemService(android.content.Context.AUDIO_SERVICE);
+                    v54 soundController = soundId -> audio.playSoundEffect(android.media.AudioManager.FX_KEY_CLICK);
+                    zx0.o("Sound", null, gi1.L(1549768101, new m71(prefs, settingsState, soundController, 10), impl), impl, 3078);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
             case 1:
-                ScreenFrame.frame("Appearance", back, () -> {
+                // The app's theme (ThemeSelector, with its dynamic colour and pure black switches),
+                // then the reading theme.
+                Containers.column(null, null, null, () -> {
+                    ThemeComponents.ThemeSelector(prefs, () -> {
+                        toggle(15, !settings.dynamicColor);
+                        return UnitResult.INSTANCE;
+                    }, () -> {
+                        toggle(16, !settings.pureBlack);
+                        return UnitResult.INSTANCE;
+                    }, back, impl, 0);
                     TranslationPickerKt.SectionTitle("Reading Theme", impl, 6);
                     String[][] themes = {{"SYSTEM", "Auto"}, {"DARK", "Dark"}, {"PAPER", "Paper"}, {"LIGHT", "Light"}};
                     long[][] colors = {{ColorUtils.Transparent, ColorUtils.b}, {ReadingThemeColors.darkBackground, SettingsScreen.colorOf(0xFFFFFFFF)},
@@ -84,14 +99,27 @@ public final class PrefsScreenFactory implements QuadFunction {
                 break;
             case 2:
                 ScreenFrame.frame("Prayer", back, () -> {
-                    TranslationPickerKt.StatsCard("Prayer notifications", settings.fajrPrayerNotificationEnabled, value -> {
-                        prefs.setNotifications((Boolean) value);
-                        return UnitResult.INSTANCE;
-                    }, impl, 6);
+                    // The notification settings (PrayerSettingsLambda kind 1): the permission, the
+                    // alert style and its custom sound (picked through a ringtone picker), and each
+                    // prayer's notification and alert before it.
+                    android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    ResultLauncher soundPicker = ResultLaunchers.remember(new ResultContract(0), new PrayerSettingsCallback(prefs, 5), impl);
+                    LayoutNode notifications = impl.startLeaf("Column");
+                    new PrayerSettingsLambda(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED,
+                            permissionLauncher(context), java.util.List.of("SYSTEM_SOUND", "CUSTOM_SOUND"), prefs, settingsState, context, soundPicker,
+                            notificationSettings(settings)).invoke(ColumnScopeInstance.INSTANCE, impl, 0);
+                    impl.endNode();
                     TranslationPickerKt.StatsCard("Use GPS location", settings.useGpsLocation, value -> {
                         prefs.setAutoCalculate((Boolean) value);
                         return UnitResult.INSTANCE;
                     }, impl, 6);
+                    // The calculation: convention, madhab and source.
+                    java.util.List<String> methods = new java.util.ArrayList<>();
+                    for (CalculationMethod method : CalculationMethod.values()) {
+                        methods.add(method.name());
+                    }
+                    new TasbihScreenContent(methods, prefs, settingsState, java.util.List.of("SHAFI", "HANAFI"), java.util.List.of("LOCAL", "ONLINE"))
+                            .b(wz.a, impl, 0);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
@@ -181,6 +209,29 @@ public final class PrefsScreenFactory implements QuadFunction {
             impl.startReplaceGroup(2);
             impl.endReplaceGroup();
         }
+    }
+
+    /** The activity's notification-permission launcher. */
+    private static ResultLauncher permissionLauncher(android.content.Context context) {
+        while (!(context instanceof com.raltefen.khushu.MainActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return ((com.raltefen.khushu.MainActivity) context).permissionLauncher;
+    }
+
+    /** Each prayer's notification settings, in the order of the day. */
+    private static java.util.List<PrayerNotificationSetting> notificationSettings(UserSettings s) {
+        return java.util.List.of(
+                new PrayerNotificationPreference("Fajr", s.fajrPrayerNotificationEnabled, s.fajrPrePrayerNotificationEnabled, s.fajrPrePrayerMinutes),
+                new PrayerNotificationPreference("Dhuhr", s.dhuhrPrayerNotificationEnabled, s.dhuhrPrePrayerNotificationEnabled, s.dhuhrPrePrayerMinutes),
+                new PrayerNotificationPreference("Asr", s.asrPrayerNotificationEnabled, s.asrPrePrayerNotificationEnabled, s.asrPrePrayerMinutes),
+                new PrayerNotificationPreference("Maghrib", s.maghribPrayerNotificationEnabled, s.maghribPrePrayerNotificationEnabled, s.maghribPrePrayerMinutes),
+                new PrayerNotificationPreference("Isha", s.ishaPrayerNotificationEnabled, s.ishaPrePrayerNotificationEnabled, s.ishaPrePrayerMinutes));
+    }
+
+    /** Writes a switch of the app's theme: kind 15 dynamic colour, 16 pure black. */
+    private void toggle(int kind, boolean value) {
+        StringEquality.launch(ViewModelScopes.scopeOf(prefs), null, null, new BooleanSettingJob(prefs, value, null, kind), 3);
     }
 
     private void link(String label, String route, ComposerImpl impl) {

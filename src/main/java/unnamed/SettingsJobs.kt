@@ -172,13 +172,15 @@ class BooleanSettingJob(
             11 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled
             13 -> listOf(PreferenceKeys.USE_12_HOUR_CLOCK) // useGpsLocation
             14 -> listOf(PreferenceKeys.SHOW_TRANSLITERATION_TEXT) // tasbihSoundEnabled
+            15 -> listOf(PreferenceKeys.DYNAMIC_COLOR) // dynamicColor
+            16 -> listOf(PreferenceKeys.PURE_BLACK) // pureBlack
             else -> throw IllegalArgumentException("No boolean setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { preferences -> keys.forEach { preferences[it] = value } }
     }
 }
 
-/** Downloads a font into the fonts folder, reporting progress; fontDownloadState holds its id meanwhile. */
+/** Downloads a font into the fonts folder, reporting progress; fontDownloadState holds its id meanwhile. A failed download is dropped. */
 class FontDownloadJob(
     private val viewModel: AppSettingsViewModel,
     private val fontId: String,
@@ -192,6 +194,9 @@ class FontDownloadJob(
                 FontFiles.download(viewModel.appContext, fontId) { viewModel.progress.value = it }
             }
             viewModel.downloadedFonts.value = FontFiles.listDownloaded(viewModel.appContext)
+        } catch (failed: java.io.IOException) {
+            // A download that fails (no connection, a broken file) leaves the font not downloaded,
+            // to be offered again; it does not take the app down.
         } finally {
             viewModel.fontDownloadState.value = null
         }
