@@ -25,6 +25,21 @@ object MainScreenParts {
         }
     }
 
+    /** An AlertDialog node with its scrim (a tap outside runs onDismiss), then what content adds. */
+    @JvmStatic
+    fun alertDialog(key: Int, onDismiss: () -> Any?, composer: Any?, content: () -> Unit) {
+        val impl = composer as ComposerImpl
+        impl.startReplaceGroup(key)
+        impl.startLeaf("AlertDialog").setModifier(EmptyModifier.INSTANCE)
+        val scrim = impl.startLeaf("Scrim")
+        scrim.contentDescription = "Dismiss"
+        scrim.setModifier(ClickElement(true, onDismiss))
+        impl.endNode()
+        content()
+        impl.endNode()
+        impl.endReplaceGroup()
+    }
+
     /**
      * The options dialog of the main screen's menu: Settings, Customize and About each close it
      * and open their screen; Close (or a tap outside) only closes it.
@@ -32,21 +47,13 @@ object MainScreenParts {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun optionsDialog(viewModel: AppSettingsViewModel, openSettings: Action0, openCustomize: Action0, openAbout: Action0, onDismiss: Action0, composer: Any?, changed: Int) {
-        val impl = composer as ComposerImpl
-        impl.startReplaceGroup(-1520350147)
-        val dialog = impl.startLeaf("AlertDialog")
-        dialog.setModifier(EmptyModifier.INSTANCE)
-        val scrim = impl.startLeaf("Scrim")
-        scrim.contentDescription = "Dismiss"
-        scrim.setModifier(ClickElement(true, onDismiss))
-        impl.endNode()
-        Containers.text("Options", composer)
-        Containers.button("Settings", openSettings, true, composer)
-        Containers.button("Customize", openCustomize, true, composer)
-        Containers.button("About", openAbout, true, composer)
-        Containers.button("Close", onDismiss, true, composer)
-        impl.endNode()
-        impl.endReplaceGroup()
+        alertDialog(-1520350147, onDismiss, composer) {
+            Containers.text("Options", composer)
+            Containers.button("Settings", openSettings, true, composer)
+            Containers.button("Customize", openCustomize, true, composer)
+            Containers.button("About", openAbout, true, composer)
+            Containers.button("Close", onDismiss, true, composer)
+        }
     }
 
     /**
@@ -56,19 +63,11 @@ object MainScreenParts {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun onboardingPrompt(onDismiss: () -> Any?, onOpen: () -> Any?, composer: Any?, changed: Int) {
-        val impl = composer as ComposerImpl
-        impl.startReplaceGroup(-1867304417)
-        val dialog = impl.startLeaf("AlertDialog")
-        dialog.setModifier(EmptyModifier.INSTANCE)
-        val scrim = impl.startLeaf("Scrim")
-        scrim.contentDescription = "Dismiss"
-        scrim.setModifier(ClickElement(true, onDismiss))
-        impl.endNode()
-        Containers.text("Welcome to Khushu", composer)
-        Containers.text("Set up prayer times, the tasbeeh and your reading in a few steps.", composer)
-        Containers.button("Get started", onOpen, true, composer)
-        Containers.button("Skip", onDismiss, true, composer)
-        impl.endNode()
-        impl.endReplaceGroup()
+        alertDialog(-1867304417, onDismiss, composer) {
+            Containers.text("Welcome to Khushu", composer)
+            Containers.text("Set up prayer times, the tasbeeh and your reading in a few steps.", composer)
+            Containers.button("Get started", onOpen, true, composer)
+            Containers.button("Skip", onDismiss, true, composer)
+        }
     }
 }

@@ -107,27 +107,19 @@ object ReleaseNoteViews {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun releaseNoteDialog(note: ReleaseNote, onDismiss: Action0, composer: Any?, changed: Int) {
-        val impl = composer as ComposerImpl
-        impl.startReplaceGroup(-1138226503)
-        val dialog = impl.startLeaf("AlertDialog")
-        dialog.setModifier(EmptyModifier.INSTANCE)
-        val scrim = impl.startLeaf("Scrim")
-        scrim.contentDescription = "Dismiss"
-        scrim.setModifier(ClickElement(true, onDismiss))
-        impl.endNode()
-        Containers.text("What's new in " + note.version, composer)
-        for (highlight in note.highlights) {
-            Containers.text(highlight, composer)
-        }
-        for (section in note.sections) {
-            Containers.text(section.title, composer)
-            for (item in section.items) {
-                Containers.text(item, composer)
+        MainScreenParts.alertDialog(-1138226503, onDismiss, composer) {
+            Containers.text("What's new in " + note.version, composer)
+            for (highlight in note.highlights) {
+                Containers.text(highlight, composer)
             }
+            for (section in note.sections) {
+                Containers.text(section.title, composer)
+                for (item in section.items) {
+                    Containers.text(item, composer)
+                }
+            }
+            Containers.button("OK", onDismiss, true, composer)
         }
-        Containers.button("OK", onDismiss, true, composer)
-        impl.endNode()
-        impl.endReplaceGroup()
     }
 }
 
