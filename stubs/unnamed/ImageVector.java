@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector extends ImageVectorIcon {
+public final class ImageVector extends xc1 {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<VectorPath> paths;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
-        super(name, defaultWidth, defaultHeight, nodesOf(paths));
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new java.util.ArrayList<Object>(paths), false, nodesOf(paths));
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the files use: a named vector and its paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the files use: a named vector and its paths. In one chain with ImageVectorIcon (which it extends) and ImageVector (what IconBuilder builds, which extends it), so every ImageVector passes as an xc1.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class xc1 {
+public class xc1 extends ImageVectorIcon {
     public final String a;
     public final float b;
     public final float c;
@@ -15,6 +15,13 @@ public final class xc1 {
 
     public xc1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<Object> paths, boolean autoMirror) {
+        this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror, List.of());
+    }
+
+    /** With each path's commands as ImageVectorIcon keeps them. */
+    protected xc1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            List<Object> paths, boolean autoMirror, List<List<Object>> commands) {
+        super(name, defaultWidth, defaultHeight, commands);
         this.a = name;
         this.b = defaultWidth;
         this.c = defaultHeight;

@@ -12,4 +12,9 @@ public class CalendarDay {
         this.number = number;
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -11,7 +11,7 @@ import dev.chrisbanes.haze.HazeState;
 
 /**
  * Two top-level routes. Home: the app bar with its menu (which opens the options dialog), the
- * current time, the day's prayer card at the settings' place, and the ways into the app's parts. Learn: the learn sections, each with its
+ * current time, the day's prayer card at the settings' place, the explore row (qibla, mosques, events) and the ways into the app's parts. Learn: the learn sections, each with its
  * topics; a section's title opens its page and a topic opens its card.
  */
 public final class ContentFactory implements QuadFunction {
@@ -71,6 +71,13 @@ public final class ContentFactory implements QuadFunction {
                 ExploreComponents.dayNightTransitions(day.current, day.next, day.progress, day.prayers, day.makruhPeriods, day.isNight,
                         day.sunriseText, day.sunsetText, day.dateText, day.source, mc2.a, impl, 0);
             }
+            // The explore row: Qibla (1) and Events (3) open their pages; Mosques (2) is marked "Soon".
+            ExploreComponents.ReligiousAvatar(0, impl, kind -> {
+                if ((Integer) kind != 2) {
+                    navController.navigate((Integer) kind == 1 ? "qibla" : "events");
+                }
+                return UnitResult.INSTANCE;
+            }, mc2.a);
             link("Salah", "salah", impl);
             link("Quran", "quran", impl);
             link("Hadith", "hadith/" + com.raltefen.khushu.data.model.HadithBooksKt.getBUNDLED_HADITH_BOOKS().get(0).getId(), impl);

@@ -942,7 +942,7 @@ final class ExploreActionCardRestart implements a41 {
 }
 
 /** An explore action card's content (kind 1): its icon, title and, when it has one, its badge. */
-final class ExploreActionCardContent implements c41 {
+final class ExploreActionCardContent implements a41 {
     final xc1 icon;
     final String title;
     final String badge;
@@ -956,7 +956,7 @@ final class ExploreActionCardContent implements c41 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ScreenNodes.open(composer, "Column", title);
         IconRenderer.icon(icon, null, EmptyModifier.INSTANCE, 0L, composer, 0);
         ScreenNodes.text(composer, title);
@@ -973,7 +973,7 @@ final class ExploreActionCardContent implements c41 {
  * heading), the qibla action, each day's adhan switch and how many days have it on, and the
  * masjid mode when it is on.
  */
-final class CompassCardContent implements c41 {
+final class CompassCardContent implements a41 {
     final float headingDegrees;
     final List allDays;
     final List qiblahBearing;
@@ -1008,7 +1008,7 @@ final class CompassCardContent implements c41 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ScreenNodes.open(composer, "Column", "Compass card");
         ScreenNodes.text(composer, city.isEmpty() ? "Qibla" : city);
         LayoutNode compass = ScreenNodes.open(composer, has3DCompass ? "Compass3D" : "Compass", "Compass");

@@ -220,7 +220,7 @@ public final class PrefsScreenFactory implements QuadFunction {
     }
 
     /** Each prayer's notification settings, in the order of the day. */
-    private static java.util.List<PrayerNotificationSetting> notificationSettings(UserSettings s) {
+    static java.util.List<PrayerNotificationSetting> notificationSettings(UserSettings s) {
         return java.util.List.of(
                 new PrayerNotificationPreference("Fajr", s.fajrPrayerNotificationEnabled, s.fajrPrePrayerNotificationEnabled, s.fajrPrePrayerMinutes),
                 new PrayerNotificationPreference("Dhuhr", s.dhuhrPrayerNotificationEnabled, s.dhuhrPrePrayerNotificationEnabled, s.dhuhrPrePrayerMinutes),

@@ -26,6 +26,6 @@ public final class TimeRange {
 
     @Override
     public String toString() {
-        return "TimeRange(" + name + ", day " + day + ", " + start + ".." + end + ")";
+        return name;
     }
 }

@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * The Hijri calendar's events row (kind 0), filled into its lazy list: a card per event, the
- * selected one checked; a click selects the event. The events' type is not in the build yet, so
- * each shows as its text form.
+ * selected one checked; a click selects the event. Each shows as its text form (its name).
  */
 public final class c91 implements m31 {
     public final List events;

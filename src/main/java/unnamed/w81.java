@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of a month's cell in the Hijri calendar grid (kind 1): the month, centred. The
- * month's type (CalendarDay) is not in the build yet, so the month shows as its text form.
+ * The content of a month's cell in the Hijri calendar grid (kind 1): the month, centred, as its
+ * text form (its name).
  */
 public final class w81 implements a41 {
     public final int kind;
