@@ -4,8 +4,15 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.work.WorkInfo
+import androidx.work.impl.model.WorkSpec
+import com.raltefen.khushu.data.model.SurahMeta
+import com.raltefen.khushu.data.worker.AudioDownloadWorker
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -35,6 +42,7 @@ class ReadingViewModel @JvmOverloads constructor(application: Application? = nul
 
     /** The reader was opened on key: a given ayah is brought into view, and nothing waits to be shared. */
     fun open(key: ReaderKey) {
+        openSurah = key.surahNumber
         sourceState.value = null
         selectedAyahState.value = key.ayah?.let { maxOf(0, it - 1) }
     }
@@ -65,7 +73,10 @@ class ReadingViewModel @JvmOverloads constructor(application: Application? = nul
     private fun audioDir(reciterId: String): File? = context?.let { File(it.filesDir, "audio/$reciterId") }
 
     /** Whether the reciter's audio is on this device. */
-    fun isReciterReady(reciterId: String): Boolean = audioDir(reciterId)?.list()?.isNotEmpty() == true
+    fun isReciterReady(reciterId: String): Boolean = audioDir(reciterId)?.walk()?.any { it.isFile && it.extension == "mp3" } == true
+
+    /** The surah the reader is open on, whose ayahs a reciter's download fetches. */
+    private var openSurah = 1
 
     /** A ready reciter's audio is removed; any other's download is asked for, from progress 0. */
     fun reciterAction(reciterId: String) {
@@ -75,6 +86,46 @@ class ReadingViewModel @JvmOverloads constructor(application: Application? = nul
             keyValueStore.put(key, null)
         } else {
             keyValueStore.put(key, "0")
+            downloadSurah(reciterId)
+        }
+    }
+
+    /**
+     * Queues, through WorkManager as the learn screen's recitations are (SwitchTask case 7), one
+     * AudioDownloadWorker per ayah of the open surah, into filesDir/audio/<reciter>/<surah>/<ayah>.mp3
+     * (from AudioDownloadWorker.baseUrl), tagged "reciter_download_<id>"; then follows them: the
+     * share of ayahs fetched is the progress, and a failed download is dropped, to be asked for again.
+     */
+    private fun downloadSurah(reciterId: String) {
+        val context = context ?: return
+        val client = RemoteClient.getInstance(context)
+        val tag = "reciter_download_$reciterId"
+        val surah = openSurah
+        val ayahs = try {
+            context.assets.open("quran/chapters.json").bufferedReader().use { Json.decodeFromString(ListSerializer(SurahMeta.serializer()), it.readText()) }
+                .first { it.id == surah }.versesCount
+        } catch (missing: Exception) {
+            return
+        }
+        for (ayah in 1..ayahs) {
+            val builder = RequestBuilder(AudioDownloadWorker::class.java)
+            (builder.workSpec as WorkSpec).input = WorkProgressData(linkedMapOf("filename" to "$reciterId/$surah/$ayah.mp3"))
+            @Suppress("UNCHECKED_CAST")
+            (builder.tags as MutableSet<String>).add(tag)
+            client.enqueue(builder.build())
+        }
+        getViewModelScope().launch {
+            client.changes
+                .map { client.getWorkInfosByTag(tag).takeLast(ayahs) }
+                .transformWhile { infos -> emit(infos); infos.any { !it.state.isFinished() } }
+                .collect { infos ->
+                    when {
+                        infos.any { it.state == WorkInfo.State.FAILED || it.state == WorkInfo.State.CANCELLED } -> {
+                            if (infos.all { it.state.isFinished() }) keyValueStore.put(tag, null)
+                        }
+                        else -> onDownloadProgress(reciterId, infos.count { it.state == WorkInfo.State.SUCCEEDED }.toFloat() / ayahs)
+                    }
+                }
         }
     }
 

@@ -161,7 +161,7 @@ class BooleanSettingJob(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val keys = when (kind) {
-            0 -> listOf(PreferenceKeys.SHOW_LAP_COUNTER) // vibrationOnCount
+            0 -> listOf(PreferenceKeys.SHOW_TAFSIR) // showTafsir (the reader sheet's Show Tafsir switch)
             5 -> listOf(PreferenceKeys.ONBOARDING_COMPLETED) // showTranslation
             9 -> listOf(PreferenceKeys.SHOW_QURAN_VERSE_NUMBERS) // readingKeepScreenOn
             // The notification of each of the five prayers.

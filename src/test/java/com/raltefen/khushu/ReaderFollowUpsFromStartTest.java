@@ -1,0 +1,81 @@
+package com.raltefen.khushu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkInfo;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+import unnamed.RemoteClient;
+import unnamed.UserSettings;
+
+/** The reader's follow-up jobs from the start: the Show Tafsir switch, a reciter's download, and a learn topic's ayah link. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderFollowUpsFromStartTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = AppStart.hostOf(activity.getWindow().getDecorView());
+        AppStart.settle(host);
+        tap("Skip");
+    }
+
+    private void tap(String label) {
+        host.click(label);
+        AppStart.settle(host);
+    }
+
+    private void openReaderSettings(String tab) {
+        tap("Quran");
+        tap("1. Al-Fatihah  الفاتحة");
+        tap("Reader settings");
+        tap(tab);
+    }
+
+    @Test
+    public void theShowTafsirSwitchTurnsTheTafsirSettingOn() {
+        openReaderSettings("Text");
+        LayoutNode toggle = host.find("Show Tafsir").parent.children.stream()
+                .filter(node -> node.kind.equals("Switch")).findFirst().get();
+        toggle.onClick.invoke();
+        AppStart.settle(host);
+        assertTrue(((UserSettings) activity.settingsViewModel.settings.getValue()).showTafsir);
+        assertEquals(Boolean.TRUE, host.find("Show Tafsir").parent.children.stream()
+                .filter(node -> node.kind.equals("Switch")).findFirst().get().checked);
+    }
+
+    @Test
+    public void askingForAReciterQueuesTheDownloadOfTheOpenSurahsAyahs() {
+        openReaderSettings("Audio");
+        RemoteClient work = RemoteClient.getInstance(activity);
+        int before = work.getWorkInfosByTag("reciter_download_mishari").size();
+        tap("Download");
+        List<WorkInfo> queued = work.getWorkInfosByTag("reciter_download_mishari");
+        assertEquals(before + 7, queued.size());
+        assertTrue(queued.stream().skip(before).noneMatch(info -> info.getState() == WorkInfo.State.FAILED));
+    }
+
+    @Test
+    public void aLearnTopicsAyahLinkOpensTheReaderOnThatAyah() {
+        tap("Learn");
+        tap("Presence in Prayer");
+        tap("Al-Mu'minun 23:2");
+        assertNotNull(host.tree(), host.find("Reader settings"));
+        assertNotNull(host.find("ٱلَّذِينَ هُمْ فِى صَلَاتِهِمْ خَٰشِعُونَ"));
+        assertNull(host.find("Mark as mastered"));
+    }
+}
