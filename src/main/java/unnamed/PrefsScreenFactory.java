@@ -52,7 +52,7 @@ public final class PrefsScreenFactory implements QuadFunction {
             case 0:
                 ScreenFrame.frame("Counter", back, () -> {
                     TranslationPickerKt.StatsCard("Vibration on count", settings.vibrationOnCount, value -> {
-                        prefs.setVibration((Boolean) value);
+                        toggle(17, (Boolean) value);
                         return UnitResult.INSTANCE;
                     }, impl, 6);
                     TranslationPickerKt.StatsCard("Haptic feedback", settings.hapticsEnabled, value -> {
@@ -229,7 +229,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                 new PrayerNotificationPreference("Isha", s.ishaPrayerNotificationEnabled, s.ishaPrePrayerNotificationEnabled, s.ishaPrePrayerMinutes));
     }
 
-    /** Writes a switch of the app's theme: kind 15 dynamic colour, 16 pure black. */
+    /** Writes a switch: kind 15 dynamic colour, 16 pure black, 17 vibration on count. */
     private void toggle(int kind, boolean value) {
         StringEquality.launch(ViewModelScopes.scopeOf(prefs), null, null, new BooleanSettingJob(prefs, value, null, kind), 3);
     }

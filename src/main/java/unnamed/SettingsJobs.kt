@@ -174,6 +174,7 @@ class BooleanSettingJob(
             14 -> listOf(PreferenceKeys.SHOW_TRANSLITERATION_TEXT) // tasbihSoundEnabled
             15 -> listOf(PreferenceKeys.DYNAMIC_COLOR) // dynamicColor
             16 -> listOf(PreferenceKeys.PURE_BLACK) // pureBlack
+            17 -> listOf(PreferenceKeys.SHOW_LAP_COUNTER) // vibrationOnCount (the counter settings' Vibration on count switch)
             else -> throw IllegalArgumentException("No boolean setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { preferences -> keys.forEach { preferences[it] = value } }

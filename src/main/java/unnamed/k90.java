@@ -29,7 +29,7 @@ public final class k90 implements a41 {
         }
         AppSettingsViewModel model = (AppSettingsViewModel) viewModel;
         g83.d("Vibration on count", settings.vibrationOnCount, value -> {
-            model.setVibration((Boolean) value);
+            StringEquality.launch(ViewModelScopes.scopeOf(model), null, null, new BooleanSettingJob(model, (Boolean) value, null, 17), 3);
             return ri4.a;
         }, impl, 6);
         g83.d("Haptic feedback", settings.hapticsEnabled, value -> {
