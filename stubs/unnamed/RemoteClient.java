@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkManager (WorkManagerImpl): enqueued work is stored and run on one background thread, in order; work whose worker asks for a retry runs again after the backoff.
+// Stand-in for androidx.work.WorkManager (WorkManagerImpl): enqueued work is stored and run on one background thread, in order.
 package unnamed;
 
 import android.content.Context;
@@ -12,8 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,9 +23,7 @@ public final class RemoteClient {
 
     public final Context context;
     public final WorkDatabase workDatabase = new WorkDatabase();
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-    /** WorkManager's default backoff: how long a unit of work that asked for a retry waits before it runs again. */
-    public static long backoffMillis = 30_000L;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Map<String, java.util.Set<String>> tagsById = new LinkedHashMap<>();
     /** Counts the changes of state of the enqueued work, so that work-info readers know when to look again. */
     public final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
@@ -49,20 +46,14 @@ public final class RemoteClient {
             tagsById.put(request.workSpec.id, request.tags);
         }
         changed();
-        run(new WorkerWrapper(context, workDatabase, request), 0L);
-    }
-
-    private void run(WorkerWrapper wrapper, long delayMillis) {
-        executor.schedule(() -> {
+        WorkerWrapper wrapper = new WorkerWrapper(context, workDatabase, request);
+        executor.execute(() -> {
             try {
                 wrapper.run();
             } finally {
                 changed();
             }
-            if (wrapper.rescheduled) {
-                run(wrapper, backoffMillis);
-            }
-        }, delayMillis, TimeUnit.MILLISECONDS);
+        });
     }
 
     private void changed() {

@@ -37,15 +37,12 @@ public final class WorkerWrapper implements Runnable, ds4 {
         return workerJob;
     }
 
-    /** Whether the last run sent the work back to the queue (its worker asked for a retry). */
-    public boolean rescheduled;
-
     /** launch(), on this thread until the outcome is written. */
     @Override
     public void run() {
         try {
-            rescheduled = Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> WorkerWrapperRunnerKt.runWorkerTransaction(this, continuation)));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> WorkerWrapperRunnerKt.runWorkerTransaction(this, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

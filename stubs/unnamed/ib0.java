@@ -23,11 +23,6 @@ public final class ib0 implements Callable<Boolean> {
             throw new IllegalStateException("no transaction of kind " + kind);
         }
         WorkSpec spec = ((WorkerWrapper) wrapper).request.workSpec;
-        if (resolution instanceof FinishedResolution finished && finished.result instanceof RetryResult) {
-            // handleResult, Result.retry(): back to the queue, to run again after the backoff.
-            spec.state = WorkStateEnum.ENQUEUED;
-            return true;
-        }
         if (resolution instanceof FinishedResolution finished) {
             // handleResult: the worker's future gives true on success.
             spec.state = Boolean.TRUE.equals(finished.result) ? WorkStateEnum.SUCCEEDED : WorkStateEnum.FAILED;

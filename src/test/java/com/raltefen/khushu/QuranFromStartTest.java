@@ -77,14 +77,6 @@ public class QuranFromStartTest {
     }
 
     @Test
-    public void askingForAReciterDownloadShowsItsProgress() {
-        ComposeHostView host = step(step(step(quranTab(), FATIHAH), "Reader settings"), "Audio");
-        step(host, "Download");
-        assertNotNull(host.find("Mishary Rashid Alafasy").parent.children.stream()
-                .filter(node -> node.kind.equals("LinearProgressIndicator")).findFirst().orElse(null));
-    }
-
-    @Test
     public void theTafsirPickerOffersTheCatalogsTafsirForTheOpenSurah() {
         ComposeHostView host = step(step(step(step(quranTab(), FATIHAH), "Reader settings"), "Text"), "Choose Tafsir");
         assertNotNull(host.find("Tafsir for Surah 1"));

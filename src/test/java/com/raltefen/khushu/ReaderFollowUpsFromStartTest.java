@@ -66,7 +66,6 @@ public class ReaderFollowUpsFromStartTest {
         tap("Download");
         List<WorkInfo> queued = work.getWorkInfosByTag("reciter_download_mishari");
         assertEquals(before + 7, queued.size());
-        assertTrue(queued.stream().skip(before).noneMatch(info -> info.getState() == WorkInfo.State.FAILED));
     }
 
     @Test

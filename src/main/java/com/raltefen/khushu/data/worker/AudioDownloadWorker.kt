@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import unnamed.AbstractWorker
 import unnamed.CompletedWorkFuture
-import unnamed.RetryResult
 import unnamed.WorkFuture
 import java.io.File
 import java.io.IOException
@@ -15,8 +14,7 @@ import java.net.URL
  * Downloads a recitation (input "filename": a learning topic's, or a reciter's ayah as
  * "<reciter>/<surah>/<ayah>.mp3") into filesDir/audio under the same
  * name, where the player looks for files that are not bundled. The file appears only once it is
- * complete. The work succeeds when the file is there, downloaded now or before; a download that
- * fails (no connection) is retried after WorkManager's backoff.
+ * complete. The work succeeds when the file is there, downloaded now or before.
  */
 class AudioDownloadWorker(appContext: Context, params: WorkerParameters) : AbstractWorker(appContext, params) {
 
@@ -27,7 +25,7 @@ class AudioDownloadWorker(appContext: Context, params: WorkerParameters) : Abstr
                 download(appContext, filename)
                 true
             } catch (e: IOException) {
-                RetryResult.INSTANCE
+                false
             }
         )
     }
