@@ -56,7 +56,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                         return UnitResult.INSTANCE;
                     }, impl, 6);
                     TranslationPickerKt.StatsCard("Haptic feedback", settings.hapticsEnabled, value -> {
-                        prefs.setHapticFeedback((Boolean) value);
+                        toggle(18, (Boolean) value);
                         return UnitResult.INSTANCE;
                     }, impl, 6);
                     // The tasbeeh settings' Sound section; its preview plays the device's click.
@@ -110,7 +110,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                             notificationSettings(settings)).invoke(ColumnScopeInstance.INSTANCE, impl, 0);
                     impl.endNode();
                     TranslationPickerKt.StatsCard("Use GPS location", settings.useGpsLocation, value -> {
-                        prefs.setAutoCalculate((Boolean) value);
+                        StringEquality.launch(ViewModelScopes.scopeOf(prefs), null, null, new ToggleSettingTask(prefs, (Boolean) value, null, 20), 3);
                         return UnitResult.INSTANCE;
                     }, impl, 6);
                     // The calculation: convention, madhab and source.
@@ -229,7 +229,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                 new PrayerNotificationPreference("Isha", s.ishaPrayerNotificationEnabled, s.ishaPrePrayerNotificationEnabled, s.ishaPrePrayerMinutes));
     }
 
-    /** Writes a switch: kind 15 dynamic colour, 16 pure black, 17 vibration on count. */
+    /** Writes a switch: kind 15 dynamic colour, 16 pure black, 17 vibration on count, 18 haptic feedback. */
     private void toggle(int kind, boolean value) {
         StringEquality.launch(ViewModelScopes.scopeOf(prefs), null, null, new BooleanSettingJob(prefs, value, null, kind), 3);
     }

@@ -164,17 +164,14 @@ class BooleanSettingJob(
             0 -> listOf(PreferenceKeys.SHOW_TAFSIR) // showTafsir (the reader sheet's Show Tafsir switch)
             5 -> listOf(PreferenceKeys.ONBOARDING_COMPLETED) // showTranslation
             9 -> listOf(PreferenceKeys.SHOW_QURAN_VERSE_NUMBERS) // readingKeepScreenOn
-            // The notification of each of the five prayers.
-            10 -> listOf(
-                PreferenceKeys.SHOW_DAY_COUNTER, PreferenceKeys.SHOW_STREAK, PreferenceKeys.NOTIFY_DAILY_GOAL,
-                PreferenceKeys.NOTIFY_REMINDER, PreferenceKeys.SHOW_ARABIC_NUMERALS,
-            )
-            11 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled
-            13 -> listOf(PreferenceKeys.USE_12_HOUR_CLOCK) // useGpsLocation
+            10 -> listOf(PreferenceKeys.USE_GPS_LOCATION) // showTajweed (the reader sheet's Tajweed Colors switch)
+            11 -> listOf(PreferenceKeys.DEVELOPER_WELCOME_DISMISSED) // showTransliteration (its Show Transliteration switch)
+            13 -> listOf(PreferenceKeys.STUDY_NOTE_DISMISSED) // showWordByWord (its Show Word-by-Word switch)
             14 -> listOf(PreferenceKeys.SHOW_TRANSLITERATION_TEXT) // tasbihSoundEnabled
             15 -> listOf(PreferenceKeys.DYNAMIC_COLOR) // dynamicColor
             16 -> listOf(PreferenceKeys.PURE_BLACK) // pureBlack
             17 -> listOf(PreferenceKeys.SHOW_LAP_COUNTER) // vibrationOnCount (the counter settings' Vibration on count switch)
+            18 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled (the counter settings' Haptic feedback switch)
             else -> throw IllegalArgumentException("No boolean setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { preferences -> keys.forEach { preferences[it] = value } }

@@ -33,7 +33,7 @@ public final class k90 implements a41 {
             return ri4.a;
         }, impl, 6);
         g83.d("Haptic feedback", settings.hapticsEnabled, value -> {
-            model.setHapticFeedback((Boolean) value);
+            StringEquality.launch(ViewModelScopes.scopeOf(model), null, null, new BooleanSettingJob(model, (Boolean) value, null, 18), 3);
             return ri4.a;
         }, impl, 6);
         return ri4.a;

@@ -20,7 +20,7 @@ import unnamed.LayoutNode;
 import unnamed.RemoteClient;
 import unnamed.UserSettings;
 
-/** The reader's follow-up jobs from the start: the Show Tafsir switch, a reciter's download, and a learn topic's ayah link. */
+/** The reader's follow-up jobs from the start: the Show Tafsir switch, the Tajweed, Transliteration and Word-by-Word switches, a reciter's download, and a learn topic's ayah link. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFollowUpsFromStartTest {
     private MainActivity activity;
@@ -77,5 +77,21 @@ public class ReaderFollowUpsFromStartTest {
         assertNotNull(host.tree(), host.find("Reader settings"));
         assertNotNull(host.find("ٱلَّذِينَ هُمْ فِى صَلَاتِهِمْ خَٰشِعُونَ"));
         assertNull(host.find("Mark as mastered"));
+    }
+
+    @Test
+    public void theTajweedTransliterationAndWordByWordSwitchesFlipTheirReaderSettings() {
+        openReaderSettings("Text");
+        UserSettings before = (UserSettings) activity.settingsViewModel.settings.getValue();
+        tap("Tajweed Colors");
+        tap("Show Transliteration");
+        tap("Show Word-by-Word");
+        UserSettings after = (UserSettings) activity.settingsViewModel.settings.getValue();
+        assertEquals(!before.showTajweed, after.showTajweed);
+        assertEquals(!before.showTransliteration, after.showTransliteration);
+        assertEquals(!before.showWordByWord, after.showWordByWord);
+        assertEquals(before.hapticsEnabled, after.hapticsEnabled);
+        assertEquals(before.useGpsLocation, after.useGpsLocation);
+        assertEquals(before.fajrPrayerNotificationEnabled, after.fajrPrayerNotificationEnabled);
     }
 }

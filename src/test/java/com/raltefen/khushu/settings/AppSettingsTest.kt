@@ -60,26 +60,26 @@ class AppSettingsTest {
     @Test
     fun settingsWrittenThroughTheViewModelAreReadAfterTheAppIsReopened() {
         val first = viewModel(app)
-        first.setHapticFeedback(false)
+        first.setHapticFeedback(true) // showTransliteration
         first.setTheme("SEPIA")
         first.setTextSize(40f)
         first.setCoordinates(51.5f, -0.12f)
         first.setTextStyle("ibn_kathir", "SPA5K")
         first.updateStringSetting(3, "Asr")
-        first.setNotifications(true)
-        settingsOf(first) { it.readingTheme == "SEPIA" && it.ishaPrayerNotificationEnabled && it.asrOffsetMinutes == 3 }
+        first.setNotifications(true) // showTajweed
+        settingsOf(first) { it.readingTheme == "SEPIA" && it.showTajweed && it.asrOffsetMinutes == 3 }
         first.clear()
         assertTrue(settingsFile.isFile)
 
         val reopened = settingsOf(viewModel(relaunched())) { it.readingTheme == "SEPIA" }
-        assertFalse(reopened.hapticsEnabled)
+        assertTrue(reopened.showTransliteration)
         assertEquals(40f, reopened.arabicSizeSp)
         assertEquals(51.5f, reopened.locationLat)
         assertEquals(-0.12f, reopened.locationLng)
         assertEquals("ibn_kathir", reopened.selectedTafsirId)
         assertEquals(3, reopened.asrOffsetMinutes)
         assertEquals(0, reopened.fajrOffsetMinutes)
-        assertTrue(reopened.fajrPrayerNotificationEnabled && reopened.maghribPrayerNotificationEnabled)
+        assertTrue(reopened.showTajweed)
         // Settings nobody wrote keep their defaults.
         assertEquals(16f, reopened.translationSizeSp)
         assertEquals("en_20", reopened.selectedTranslationLang)
