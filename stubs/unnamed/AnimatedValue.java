@@ -31,4 +31,14 @@ public final class AnimatedValue {
         }
         return clamped;
     }
+
+    /** Animatable.value. */
+    public Object getValue() {
+        return currentValue();
+    }
+
+    /** snapTo(target), which is also animateTo's end in the headless tree: the value becomes target, within the bounds. */
+    public void snapTo(Object target) {
+        state.valueState.setValue(clampValue(this, target));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.plus(Collection, Iterable) under the name PrayerSettingsLambda uses.
+// Stand-in for kotlin.collections.CollectionsKt.plus(Collection, Iterable) under the name PrayerSettingsLambda uses, and firstOrNull(List) under the name BeadSnapCoroutine uses.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,10 @@ public final class ListUtils {
             result.add(element);
         }
         return result;
+    }
+
+    /** List.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.raltefen.khushu.ui.screens.tasbeeh.`TasbihWidget$StringBeadWidget`
+import unnamed.TypedState as IndexState
 import kotlin.math.abs
 import kotlin.math.min
 

@@ -79,6 +79,8 @@ public final class UserSettings {
     public final List customBeadStyles;
     public final String activeBeadStyleId;
     public final boolean tasbeehStealthModeAllowed;
+    /** A double tap on the beads toggles string mode; no file stores or switches it, so it keeps this default. */
+    public final boolean doubleTapEnabled = false;
     public final boolean tasbeehVolumeEnabled;
     public final boolean tasbeehVolumeAnimation;
     public final boolean tasbihSoundEnabled;
