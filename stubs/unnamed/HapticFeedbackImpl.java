@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback: a haptic feedback type is the view's HapticFeedbackConstants of the same number (LONG_PRESS 0, TEXT_HANDLE_MOVE 9).
+// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback (what LocalHapticFeedback holds) under the name BeadSnapCoroutine casts to; every FeedbackHost is one.
 package unnamed;
 
-public final class HapticFeedbackImpl implements HapticFeedbackHandler {
-    private final android.view.View view;
-
-    public HapticFeedbackImpl(android.view.View view) {
-        this.view = view;
-    }
-
-    @Override
-    public void perform(int type) {
-        view.performHapticFeedback(type);
-    }
+public interface HapticFeedbackImpl extends HapticFeedbackHandler {
 }

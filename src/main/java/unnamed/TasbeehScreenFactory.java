@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The tasbeeh route: the tasbeeh screen's frame, with its history, its canvas and its customizing
  * within reach, and the counter: the canvas widgets drawn by BeadRenderer with the count so far
- * and the selected collection's first dhikr; a tap on them counts one more.
+ * and the selected collection's first dhikr; a tap on them counts one more, and a press on the
+ * beads goes through BeadSnapCoroutine (BeadPointerInput).
  */
 public final class TasbeehScreenFactory implements QuadFunction {
     public final TasbeehHolder tasbeeh;
@@ -63,10 +64,16 @@ public final class TasbeehScreenFactory implements QuadFunction {
             }
             LayoutNode counter = impl.startLeaf("Box");
             counter.contentDescription = "Count";
-            counter.setModifier(new ClickableElement(true, () -> {
+            boolean settingsChanged = impl.changed(settings);
+            Object beadInput = impl.rememberedValue();
+            if (settingsChanged || beadInput == ComposeConstants.EMPTY) {
+                beadInput = new BeadPointerInput(tasbeeh, settings, (HapticFeedbackHandler) impl.consume(FeedbackLocals.host), (DensityInfo) impl.consume(CompositionLocalKeys.DENSITY));
+                impl.updateRememberedValue(beadInput);
+            }
+            counter.setModifier(PointerInputs.pointerInput(new ClickableElement(true, () -> {
                 tasbeeh.increment();
                 return UnitResult.INSTANCE;
-            }));
+            }), "beads", (BeadPointerInput) beadInput));
             for (Object widget : widgets) {
                 impl.startReplaceGroup(((TasbihWidget) widget).getId().hashCode());
                 // The callbacks, the alignment and interactive take their defaults (bits 0x10 and 0x200 to 0x4000).
