@@ -42,7 +42,7 @@ public class AppStart {
     static void settle(ComposeHostView host) {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 5; i++) {
+        for (int i = 0; i < 300 && same < 10; i++) {
             ShadowLooper.idleMainLooper();
             String tree = host == null ? "" : host.tree();
             same = tree.equals(last) ? same + 1 : 0;
