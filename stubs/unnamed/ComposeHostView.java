@@ -120,7 +120,11 @@ public class ComposeHostView extends FrameLayout implements OwnerView {
 
     private LayoutNode gestureNode(String label) {
         LayoutNode node = find(label);
-        if (node == null || node.pointerHandlers.isEmpty()) {
+        // The nearest node from the labelled one up that takes pointer input, as a finger on a label reaches it.
+        while (node != null && node.pointerHandlers.isEmpty()) {
+            node = node.parent;
+        }
+        if (node == null) {
             throw new IllegalArgumentException("No pointer-input node \"" + label + "\" in:\n" + tree());
         }
         return node;

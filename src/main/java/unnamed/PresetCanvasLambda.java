@@ -599,6 +599,13 @@ public final class PresetCanvasLambda implements c41 {
             LayoutNode pager = ((ComposerImpl) (Object) composerImpl).startLeaf("HorizontalPager");
             int page = pagerState.k();
             pager.value = page;
+            // A horizontal swipe moves one page: to the left the next preset, to the right the previous one.
+            pager.pointerHandlers.add(new GestureTarget() {
+                @Override
+                public void drag(float dx, float dy) {
+                    pagerState.a.i(Math.max(0, Math.min(presets.size() - 1, page + (dx < 0 ? 1 : dx > 0 ? -1 : 0))));
+                }
+            });
             gj0 density = (gj0) composerImpl.j(q40.h);
             int pageWidth = Math.round(density.y0(230.0F));
             CanvasPreset preset = (CanvasPreset) presets.get(page);

@@ -139,4 +139,19 @@ public class TasbeehSalahFromStartTest {
         }
         assertTrue(String.valueOf(activity.canvasViewModel.presets.getValue()), saved);
     }
+
+    @Test
+    public void aSwipeOnTheSalahPresetsReachesASavedPreset() {
+        start("Salah", "Options", "Customize", "Salah Screen", "2 Rakats", "Manage", "Save Current");
+        host.type("Preset name", "Dusk");
+        AppStart.settle(host);
+        tap("Save");
+        // The pager opens on the "Current" canvas; the saved preset is the next page.
+        host.drag("12:00", -300.0F, 0.0F);
+        AppStart.settle(host);
+        host.longClick("12:00");
+        AppStart.settle(host);
+        assertNotNull(host.tree(), host.find("Dusk"));
+        assertNotNull(host.tree(), host.find("Rename"));
+    }
 }
