@@ -59,7 +59,7 @@ public final class BottomSheet {
         impl.startRestartGroup(-1019256520);
         LayoutNode node = impl.startLeaf("TasbihWidget");
         node.contentDescription = widget.getId();
-        node.setModifier(new ClickableElement(true, onSelect));
+        node.setModifier(new ClickElement(true, onSelect));
         ((kotlin.jvm.functions.Function3) content).invoke(BoxContentScope.INSTANCE, impl, 0);
         impl.endNode();
         impl.endRestartGroup();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableElement (Modifier.clickable(onClick)): on the headless node it sets the click while enabled.
+// Stand-in for androidx.compose.foundation.ClickElement (Modifier.clickable(onClick)): on the headless node it sets the click while enabled.
 package unnamed;
 
 public final class ClickElement implements ModifierChain {

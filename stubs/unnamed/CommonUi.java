@@ -20,7 +20,7 @@ public final class CommonUi {
         long container = colors instanceof KeyKt.CardColors ? ((KeyKt.CardColors) colors).containerColor : ColorUtils.Unspecified;
         LayoutNode node = impl.startLeaf("Card");
         node.enabled = on;
-        node.setModifier(BackgroundModifiers.background(base, container, shape).then(new ClickableElement(on, onClick)));
+        node.setModifier(BackgroundModifiers.background(base, container, shape).then(new ClickElement(on, onClick)));
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, impl, 0);
         impl.endNode();
     }

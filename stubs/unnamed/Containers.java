@@ -7,12 +7,12 @@ public final class Containers {
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content). */
     public static void column(Object modifier, Object arrangement, Object alignment, kotlin.jvm.functions.Function0 content, Object composer) {
-        container(new LinePolicy(false, arrangement, alignment), modifier, content, composer);
+        container(new LinearMeasurePolicy(false, arrangement, alignment), modifier, content, composer);
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content). */
     public static void row(Object modifier, Object arrangement, Object alignment, kotlin.jvm.functions.Function0 content, Object composer) {
-        container(new LinePolicy(true, arrangement, alignment), modifier, content, composer);
+        container(new LinearMeasurePolicy(true, arrangement, alignment), modifier, content, composer);
     }
 
     /** Box(modifier, contentAlignment, content). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name PrayerScreen uses.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name PrayerScreen uses; RowLayout does the work.
 package unnamed;
 
 public final class RowColumnLayout {
@@ -8,6 +8,6 @@ public final class RowColumnLayout {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as the measure-policy name the caller gives it. */
     @SuppressWarnings("unchecked")
     public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return (T) LinearPolicy.remember(true, arrangement, alignment, composer);
+        return (T) RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

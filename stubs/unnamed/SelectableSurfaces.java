@@ -23,7 +23,7 @@ public final class SelectableSurfaces {
         }
         LayoutNode node = impl.startLeaf("Surface");
         node.enabled = on;
-        node.setModifier(styled.then(new ClickableElement(on, onClick)));
+        node.setModifier(styled.then(new ClickElement(on, onClick)));
         ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);
         impl.endNode();
     }

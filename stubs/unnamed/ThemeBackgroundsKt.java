@@ -14,7 +14,7 @@ public final class ThemeBackgroundsKt {
     public static void container(Object modifier, Object horizontalArrangement, Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Row");
-        node.setMeasurePolicy(new LinePolicy(true, horizontalArrangement, null));
+        node.setMeasurePolicy(new LinearMeasurePolicy(true, horizontalArrangement, null));
         node.setModifier(modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.ROW, impl, (changed >> 6) & 112);
         impl.endNode();

@@ -20,7 +20,7 @@ public final class UiKit {
         kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) onClick
                 : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(null);
-        return (ModifierChain) ((Modifier) modifier).then(new ClickableElement(isEnabled, click));
+        return (ModifierChain) ((Modifier) modifier).then(new ClickElement(isEnabled, click));
     }
 
     /** Box(modifier, contentAlignment, content). */

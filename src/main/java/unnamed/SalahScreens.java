@@ -82,7 +82,7 @@ public final class SalahScreens {
             LayoutNode canvas = impl.startLeaf("SalahCanvas");
             canvas.contentDescription = preset.getName();
             canvas.value = preset.getBackgroundColor();
-            canvas.setModifier(new ClickableElement(!finished, () -> {
+            canvas.setModifier(new ClickElement(!finished, () -> {
                 int next = Math.min(rakats, (Integer) done.getValue() + 1);
                 done.setValue(next);
                 rakat.setIntValue(Math.min(next + 1, rakats));

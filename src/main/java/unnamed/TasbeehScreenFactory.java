@@ -70,7 +70,7 @@ public final class TasbeehScreenFactory implements QuadFunction {
                 beadInput = new BeadPointerInput(tasbeeh, settings, (HapticFeedbackHandler) impl.consume(FeedbackLocals.host), (DensityInfo) impl.consume(CompositionLocalKeys.DENSITY));
                 impl.updateRememberedValue(beadInput);
             }
-            counter.setModifier(PointerInputs.pointerInput(new ClickableElement(true, () -> {
+            counter.setModifier(PointerInputs.pointerInput(new ClickElement(true, () -> {
                 tasbeeh.increment();
                 return UnitResult.INSTANCE;
             }), "beads", (BeadPointerInput) beadInput));
