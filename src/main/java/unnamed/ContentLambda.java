@@ -10,6 +10,9 @@ import com.raltefen.khushu.data.model.LearnTopic;
  * topic's title and a settings button.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    /** The callbacks MainScreen hands the screens (QuranIndex has no members): one instance, so it never reads as changed. */
+    private static final QuranIndex CALLBACKS = new QuranIndex() {
+    };
     private static final int MAIN = 0;
     private static final int WRAPPED = 1;
     private static final int TOP_BAR = 2;
@@ -92,8 +95,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
     private void mainScreen(ComposerImpl impl) {
         MainActivity main = (MainActivity) activity;
         MainScreenKtKt.MainScreen(main.settingsViewModel, main.tasbeehViewModel, main.canvasViewModel, main.contentViewModel, main.mediaViewModel,
-                main.prayerViewModel, main.notificationViewModel, main.mainViewModel, false, new QuranIndex() {
-                }, impl, 0);
+                main.prayerViewModel, main.notificationViewModel, main.mainViewModel, false, CALLBACKS, impl, 0);
     }
 
     /** As a scoped composable (scope, composer, changed), the scope unused. */
