@@ -45,7 +45,7 @@ public class AppStart {
         for (int i = 0; i < 300 && same < 10; i++) {
             ShadowLooper.idleMainLooper();
             String tree = host == null ? "" : host.tree();
-            same = tree.equals(last) ? same + 1 : 0;
+            same = tree.equals(last) && !backgroundBusy() ? same + 1 : 0;
             last = tree;
             try {
                 Thread.sleep(10);
@@ -53,6 +53,18 @@ public class AppStart {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Whether a coroutine worker or executor thread is running (not parked), such as a settings or database write. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE
+                    && (name.startsWith("DefaultDispatcher-worker") || name.startsWith("pool-"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
