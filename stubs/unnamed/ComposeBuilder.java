@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeBuilder {
+public final class ComposeBuilder implements LazyContentScope {
     /** One item: its key (or null) and its content, called with the item scope, the index within its block, the composer and the changed flags. */
     public static final class Item {
         public final Object key;
@@ -21,6 +21,7 @@ public final class ComposeBuilder {
     public final List<Item> items = new ArrayList<>();
 
     /** item(key, contentType, content): one item; content is called with the item scope, the composer and the changed flags. */
+    @Override
     public void item(Object key, Object contentType, Object content) {
         kotlin.jvm.functions.Function3 single = (kotlin.jvm.functions.Function3) content;
         items.add(new Item(key, 0, (scope, index, composer, changed) -> single.invoke(scope, composer, changed)));
@@ -31,6 +32,11 @@ public final class ComposeBuilder {
         for (int i = 0; i < count; i++) {
             items.add(new Item(key == null ? null : key.invoke(i), i, (kotlin.jvm.functions.Function4) itemContent));
         }
+    }
+
+    @Override
+    public void items(int count, ClickAction key, ClickAction contentType, Object itemContent) {
+        items(count, (kotlin.jvm.functions.Function1) key, contentType, itemContent);
     }
 
     /** item$default(scope, key, contentType, content, defaults): bit 0 of defaults leaves the key out, bit 1 the content type. */

@@ -23,10 +23,11 @@ public final class LazyLists {
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         int first = state == null ? 0 : Math.min(state.getFirstVisibleItemIndex(), Math.max(0, scope.items.size() - 1));
         node.value = scope.items.size() + " items";
+        SectionScope itemScope = new SectionScope(new ParcelableIntState(0));
         for (int position = first; position < scope.items.size(); position++) {
             ComposeBuilder.Item item = scope.items.get(position);
             impl.startReplaceGroup(item.key != null ? item.key.hashCode() : position);
-            item.content.invoke(LayoutScope.BOX, item.index, impl, 0);
+            item.content.invoke(itemScope, item.index, impl, 0);
             impl.endReplaceGroup();
         }
         impl.endNode();

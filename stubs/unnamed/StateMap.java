@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class StateMap extends AbstractMap<Object, Object> {
+public class StateMap extends AbstractMap<Object, Object> {
     private final ParcelableMutableState contents = new ParcelableMutableState(Collections.emptyMap(), PolicySet.structural);
 
     @SuppressWarnings("unchecked")

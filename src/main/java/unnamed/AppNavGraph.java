@@ -72,8 +72,8 @@ public final class AppNavGraph implements ClickAction {
         ContentFactory contentFactory = new ContentFactory(this.hazeState, this.audioPlayer, composeProvider, this.bookmarks, this.playbackState);
         NavGraphExtensions.composable(navGraphBuilder, "home", null, fadeInTransition, fadeInTransition2, fadeInTransition3, serializerFactory, new ComposableLambda(1009948728, true, contentFactory), 134);
         // The explore row's pages, reached from home.
-        NavGraphExtensions.composable(navGraphBuilder, "qibla", null, fadeInTransition, fadeInTransition2, fadeInTransition3, serializerFactory, new ComposableLambda(1009948729, true, new ExploreScreen("qibla", composeProvider, this.bookmarks, appSettingsViewModel)), 134);
-        NavGraphExtensions.composable(navGraphBuilder, "events", null, fadeInTransition, fadeInTransition2, fadeInTransition3, serializerFactory, new ComposableLambda(1009948730, true, new ExploreScreen("events", composeProvider, this.bookmarks, appSettingsViewModel)), 134);
+        NavGraphExtensions.composable(navGraphBuilder, "qibla", null, fadeInTransition, fadeInTransition2, fadeInTransition3, serializerFactory, new ComposableLambda(1009948729, true, new ExploreScreen("qibla", composeProvider, this.bookmarks)), 134);
+        NavGraphExtensions.composable(navGraphBuilder, "events", null, fadeInTransition, fadeInTransition2, fadeInTransition3, serializerFactory, new ComposableLambda(1009948730, true, new ExploreScreen("events", composeProvider, this.bookmarks)), 134);
         SlideInTransition salahSlideInTransition = new SlideInTransition(16);
         SlideInTransition salahSlideInTransition2 = new SlideInTransition(25);
         SlideOutTransition slideOutTransition2 = new SlideOutTransition(5);

@@ -11,7 +11,7 @@ import dev.chrisbanes.haze.HazeState;
 
 /**
  * Two top-level routes. Home: the app bar with its menu (which opens the options dialog), the
- * current time, the day's prayer card at the settings' place, the explore row (qibla, mosques, events) and the ways into the app's parts. Learn: the learn sections, each with its
+ * current time, the day's prayer list at the settings' place, the explore row (qibla, mosques, events) and the ways into the app's parts. Learn: the learn sections, each with its
  * topics; a section's title opens its page and a topic opens its card.
  */
 public final class ContentFactory implements QuadFunction {
@@ -64,12 +64,15 @@ public final class ContentFactory implements QuadFunction {
             if (time != null) {
                 Containers.text(String.valueOf(time), impl);
             }
-            // The prayer card of the day at the settings' place.
+            // The day's prayer list at the settings' place.
             UserSettings settings = ((TimeDisplayState) StateCollection.collect(timeDisplay.getUiState(), impl).getValue()).getSettings();
             if (settings != null) {
-                HomePrayerDay day = HomePrayerDay.of(timeDisplay.getPrayerState(), settings, new java.util.Date());
-                ExploreComponents.dayNightTransitions(day.current, day.next, day.progress, day.prayers, day.makruhPeriods, day.isNight,
-                        day.sunriseText, day.sunsetText, day.dateText, day.source, mc2.a, impl, 0);
+                impl.startReplaceGroup(1);
+                prayerList(settings, impl);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(2);
+                impl.endReplaceGroup();
             }
             // The explore row: Qibla (1) and Events (3) open their pages; Mosques (2) is marked "Soon".
             ExploreComponents.ReligiousAvatar(0, impl, kind -> {
@@ -85,6 +88,49 @@ public final class ContentFactory implements QuadFunction {
             link("Tasbeeh", "tasbeeh", impl);
             return UnitResult.INSTANCE;
         }, impl);
+    }
+
+    /**
+     * The home list (ScreenContentLambda4 in a LazyColumn): the sky card of the day at the place
+     * (its title the place's name), a divider, the extra timings while a place is known, and the
+     * prayer tracker, whose marks are kept here: a tap on a prayer marks or unmarks it, and the
+     * current prayer's Pray marks it.
+     */
+    private void prayerList(UserSettings settings, ComposerImpl impl) {
+        HomePrayerDay day = HomePrayerDay.of(timeDisplay.getPrayerState(), settings, new java.util.Date());
+        IndexState marks = (IndexState) remembered(impl, () -> Remember.of(java.util.Collections.emptyMap()));
+        IndexState mode = (IndexState) remembered(impl, () -> Remember.of(null));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(impl, () -> un0.z(impl));
+        java.util.List<PrayerItem> prayers = new java.util.ArrayList<>();
+        java.util.List<PrayerItem> extras = new java.util.ArrayList<>();
+        java.util.List<String> extraNames = new java.util.ArrayList<>();
+        java.util.List<String> extraTimes = new java.util.ArrayList<>();
+        for (PrayerItem prayer : day.prayers) {
+            (prayer.hidden ? extras : prayers).add(prayer);
+            if (prayer.hidden) {
+                extraNames.add(prayer.name);
+                extraTimes.add(prayer.time);
+            }
+        }
+        String place = settings.locationLabel;
+        IndexState state = Remember.of(new PrayerScreenState(false, place, day.makruhPeriods, day.source, !place.isBlank()));
+        Producer pray = () -> {
+            java.util.Map<Object, Object> next = new java.util.LinkedHashMap<>((java.util.Map<Object, Object>) marks.getValue());
+            next.put(day.current.key(), Boolean.TRUE);
+            marks.setValue(next);
+            return UnitResult.INSTANCE;
+        };
+        LazyLists.column(null, null, new ScreenContentLambda4(prayers, extras, day.current, day.next, day.isNight, place, new FloatState(day.progress), state,
+                "Extra timings", extraNames, extraTimes, pray, marks, scope, null, false, new FloatState(0.0F), mode), impl);
+    }
+
+    private static Object remembered(ComposerImpl impl, kotlin.jvm.functions.Function0 create) {
+        Object value = impl.rememberedValue();
+        if (value == ComposeConstants.EMPTY) {
+            value = create.invoke();
+            impl.updateRememberedValue(value);
+        }
+        return value;
     }
 
     private void learn(ComposerImpl impl) {

@@ -6,7 +6,7 @@ import com.raltefen.khushu.data.model.LearnTopic;
 /**
  * Composable bodies that screens hand on as content, told apart by which constructor made them.
  * The app's main content (dark flag, settings state, activity) composes MainScreen; the
- * visibility content runs the content it wraps; the learn top bar shows a back button, the
+ * visibility content runs the composable content it wraps; the learn top bar shows a back button, the
  * topic's title and a settings button.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -104,11 +104,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
         return invoke(composer, changed);
     }
 
+    /** A composable content composes; a callback (PrayerScreen's ActionHandler of kind 3) is not composable and shows nothing. */
     private void runWrapped(ComposerImpl impl) {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);
-        } else {
-            ((kotlin.jvm.functions.Function1) content).invoke(impl);
         }
     }
 

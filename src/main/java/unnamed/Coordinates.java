@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The state of an explore section: whether it is expanded (its extra days shown) and its label. */
-public final class Coordinates {
+/**
+ * The home prayer list's state as its tracker section reads it (PrayerScreenState is the whole):
+ * whether the extra timings are expanded into the tracker, and its label.
+ */
+public class Coordinates {
     public final boolean isExpanded;
     public final String label;
     /** isExpanded, under the name the section's mode choice reads. */
@@ -11,16 +14,5 @@ public final class Coordinates {
         this.isExpanded = isExpanded;
         this.flagEnabled = isExpanded;
         this.label = label;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Coordinates && ((Coordinates) other).isExpanded == isExpanded
-                && java.util.Objects.equals(((Coordinates) other).label, label);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(isExpanded, label);
     }
 }

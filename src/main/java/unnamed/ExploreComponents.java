@@ -328,38 +328,43 @@ public abstract class ExploreComponents {
         }
     }
 
-    public static final void walk(List allDays, List qiblahBearing, String city, Map dayAdhanEnabled, k31 onQiblahClick, m31 onCompassClick, m31 onAdhanToggle, String adhanNotificationTime, boolean masjidMode, boolean has3DCompass, float compassHeadingDegrees, pc2 modifier, p30 composer, int changed) {
+    /**
+     * The day's prayer tracker (PrayerScreen) on a card: each prayer with its time, how many are
+     * marked prayed (completedStates, by the prayer's key) and the next one; the row of selectedId
+     * carries the Pray pill (onPray), a tap on a row goes to onItemClick with a haptic tick.
+     */
+    public static final void walk(List items, List extraItems, String selectedId, Map completedStates, k31 onPray, m31 onItemClick, m31 content, String label, boolean useAlternateTimes, boolean visible, float topInset, pc2 modifier, p30 composer, int changed) {
         Integer zero = 0;
         w41 $composer = (w41) composer;
         $composer.c0(-1730530920);
-        int $dirty = changed | ($composer.h(allDays) ? 4 : 2) | ($composer.h(qiblahBearing) ? 32 : 16) | ($composer.f(city) ? 256 : 128)
-                | ($composer.h(dayAdhanEnabled) ? 2048 : 1024) | ($composer.h(onQiblahClick) ? 16384 : 8192)
-                | ($composer.h(onCompassClick) ? 131072 : 65536) | ($composer.h(onAdhanToggle) ? 1048576 : 524288)
-                | ($composer.g(masjidMode) ? 67108864 : 33554432) | ($composer.g(has3DCompass) ? 536870912 : 268435456);
-        int $dirty1 = ($composer.c(compassHeadingDegrees) ? 4 : 2) | ($composer.f(modifier) ? 32 : 16);
-        // adhanNotificationTime adds no bits to $dirty and its bit group (bits 22 to 24) is
-        // outside the mask, so a change to it alone never makes the body run. The check fails only
+        int $dirty = changed | ($composer.h(items) ? 4 : 2) | ($composer.h(extraItems) ? 32 : 16) | ($composer.f(selectedId) ? 256 : 128)
+                | ($composer.h(completedStates) ? 2048 : 1024) | ($composer.h(onPray) ? 16384 : 8192)
+                | ($composer.h(onItemClick) ? 131072 : 65536) | ($composer.h(content) ? 1048576 : 524288)
+                | ($composer.g(useAlternateTimes) ? 67108864 : 33554432) | ($composer.g(visible) ? 536870912 : 268435456);
+        int $dirty1 = ($composer.c(topInset) ? 4 : 2) | ($composer.f(modifier) ? 32 : 16);
+        // label adds no bits to $dirty and its bit group (bits 22 to 24) is outside the mask, so
+        // a change to it alone never makes the body run. The check fails only
         // when bit 0 is clear and every parameter took its lower value; $dirty1 gives 18 only when
-        // compassHeadingDegrees and modifier took 2 and 16.
+        // topInset and modifier took 2 and 16.
         if ($composer.S($dirty & 1, (0x12092493 & $dirty) != 302589074 || ($dirty1 & 0x13) != 18)) {
-            // number of days with the adhan enabled
-            Iterable enabledValues = (Iterable) dayAdhanEnabled.values();
-            int enabledCount;
-            if (enabledValues instanceof Collection && ((Collection) enabledValues).isEmpty()) {
-                enabledCount = 0;
+            // number of prayers marked prayed
+            Iterable prayedValues = (Iterable) completedStates.values();
+            int completedCount;
+            if (prayedValues instanceof Collection && ((Collection) prayedValues).isEmpty()) {
+                completedCount = 0;
             } else {
-                enabledCount = 0;
-                for (Boolean enabled : (Iterable<Boolean>) enabledValues) {
+                completedCount = 0;
+                for (Boolean prayed : (Iterable<Boolean>) prayedValues) {
                     // Guards the count against wrapping past Integer.MAX_VALUE; that branch ends
                     // in throw null, a NullPointerException. A null map value also throws
                     // NullPointerException when unboxed.
-                    if (enabled && ++enabledCount < 0) {
+                    if (prayed && ++completedCount < 0) {
                         d82.f0();
                         throw null;
                     }
                 }
             }
-            z71 localHandler = (z71) $composer.j(q40.l);
+            z71 haptic = (z71) $composer.j(q40.l);
             Object rememberedScope = $composer.P();
             y9 emptyMarker = n30.a;
             if (rememberedScope == emptyMarker) {
@@ -372,29 +377,29 @@ public abstract class ExploreComponents {
                 rememberedStart = new qu3();
                 $composer.k0(rememberedStart);
             }
-            qu3 qiblahStartTimes = (qu3) rememberedStart;
+            qu3 firstValues = (qu3) rememberedStart;
             Object rememberedEnd = $composer.P();
             if (rememberedEnd == emptyMarker) {
                 rememberedEnd = new qu3();
                 $composer.k0(rememberedEnd);
             }
-            qu3 qiblahEndTimes = (qu3) rememberedEnd;
-            // Every id in allDays gets 0 in both maps unless already present; existing values are
-            // kept, and ids that leave allDays are never removed here. Elements that are not
+            qu3 secondValues = (qu3) rememberedEnd;
+            // Every id in items gets 0 in both maps unless already present; existing values are
+            // kept, and ids that leave items are never removed here. Elements that are not
             // PrayerItem throw ClassCastException.
-            for (PrayerItem prayer : (List<PrayerItem>) allDays) {
-                qiblahStartTimes.putIfAbsent(prayer.id, zero);
-                qiblahEndTimes.putIfAbsent(prayer.id, zero);
+            for (PrayerItem prayer : (List<PrayerItem>) items) {
+                firstValues.putIfAbsent(prayer.id, zero);
+                secondValues.putIfAbsent(prayer.id, zero);
             }
             t04.a(as3.f(modifier, 1.0F), od3.c(28.0F, 28.0F), ((p22) $composer.j(r22.a)).a.I, 0L, 2.0F, 4.0F, null,
-                    gi1.L(-1084447651, new CompassCardContent(compassHeadingDegrees, allDays, qiblahBearing, has3DCompass, enabledCount, dayAdhanEnabled, city, masjidMode, qiblahStartTimes, qiblahEndTimes, onCompassClick, localHandler, onQiblahClick, onAdhanToggle), $composer),
+                    gi1.L(-1084447651, new PrayerScreen(topInset, items, extraItems, visible, completedCount, completedStates, selectedId, useAlternateTimes, firstValues, secondValues, onItemClick, haptic, (Producer) onPray, content), $composer),
                     $composer, 12804096, 72);
         } else {
             $composer.V();
         }
         p83 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CompassCardRestart(allDays, qiblahBearing, city, dayAdhanEnabled, onQiblahClick, onCompassClick, onAdhanToggle, adhanNotificationTime, masjidMode, has3DCompass, compassHeadingDegrees, modifier, changed);
+            scopeUpdate.d = new PrayerTrackerRestart(items, extraItems, selectedId, completedStates, onPray, onItemClick, content, label, useAlternateTimes, visible, topInset, modifier, changed);
         }
     }
 
@@ -725,47 +730,6 @@ public abstract class ExploreComponents {
             scopeUpdate.d = new ExploreActionCardRestart(icon, title, badge, onClick, modifier, changed);
         }
     }
-
-    /**
-     * An explore section's day timeline: its label (tapping it runs onCellClick), a row for each
-     * of its days and, when showExtras, its extra days (tapping a row runs itemAction with that
-     * day, showing its entry when it is open and showDetails), then the current prayer's name. The
-     * section's mode (its bound index) picks the first mode option's action.
-     */
-    public static final void DayTimelineRoute(List days, List extraDays, String name, Map entries, k31 onCellClick, m31 itemAction, m31 actionHandler, String label,
-            boolean showDetails, boolean showExtras, float size, StateBinding mode, p30 composer, int changed) {
-        w41 $composer = (w41) composer;
-        $composer.c0(-1092265745);
-        LayoutNode column = ScreenNodes.open($composer, "Column", label);
-        LayoutNode header = ScreenNodes.open($composer, "Row", null);
-        header.onClick = onCellClick;
-        ScreenNodes.text($composer, label);
-        ScreenNodes.close($composer);
-        ArrayList shown = new ArrayList(days);
-        if (showExtras) {
-            shown.addAll(extraDays);
-        }
-        for (Object day : shown) {
-            LayoutNode row = ScreenNodes.open($composer, "Row", null);
-            row.onClick = () -> itemAction.invoke(day);
-            ScreenNodes.text($composer, String.valueOf(day));
-            if (showDetails && Boolean.TRUE.equals(entries.get(day))) {
-                ScreenNodes.text($composer, String.valueOf(entries.get(day)));
-            }
-            ScreenNodes.close($composer);
-        }
-        if (name != null) {
-            ScreenNodes.text($composer, name);
-        }
-        ScreenNodes.close($composer);
-        p83 scopeUpdate = $composer.t();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = (a41) (restart, flags) -> {
-                DayTimelineRoute(days, extraDays, name, entries, onCellClick, itemAction, actionHandler, label, showDetails, showExtras, size, mode, (p30) restart, ChangedFlags.update(changed | 1));
-                return UnitResult.INSTANCE;
-            };
-        }
-    }
 }
 
 /** Scrolls the day schedule to today's entry when the schedule changes (a LaunchedEffect body). */
@@ -815,43 +779,43 @@ final class CardRestart implements a41 {
     }
 }
 
-/** The compass card's restart. */
-final class CompassCardRestart implements a41 {
-    final List allDays;
-    final List qiblahBearing;
-    final String city;
-    final Map dayAdhanEnabled;
-    final k31 onQiblahClick;
-    final m31 onCompassClick;
-    final m31 onAdhanToggle;
-    final String adhanNotificationTime;
-    final boolean masjidMode;
-    final boolean has3DCompass;
-    final float compassHeadingDegrees;
+/** The prayer tracker's restart. */
+final class PrayerTrackerRestart implements a41 {
+    final List items;
+    final List extraItems;
+    final String selectedId;
+    final Map completedStates;
+    final k31 onPray;
+    final m31 onItemClick;
+    final m31 content;
+    final String label;
+    final boolean useAlternateTimes;
+    final boolean visible;
+    final float topInset;
     final pc2 modifier;
     final int changed;
 
-    CompassCardRestart(List allDays, List qiblahBearing, String city, Map dayAdhanEnabled, k31 onQiblahClick, m31 onCompassClick, m31 onAdhanToggle,
-            String adhanNotificationTime, boolean masjidMode, boolean has3DCompass, float compassHeadingDegrees, pc2 modifier, int changed) {
-        this.allDays = allDays;
-        this.qiblahBearing = qiblahBearing;
-        this.city = city;
-        this.dayAdhanEnabled = dayAdhanEnabled;
-        this.onQiblahClick = onQiblahClick;
-        this.onCompassClick = onCompassClick;
-        this.onAdhanToggle = onAdhanToggle;
-        this.adhanNotificationTime = adhanNotificationTime;
-        this.masjidMode = masjidMode;
-        this.has3DCompass = has3DCompass;
-        this.compassHeadingDegrees = compassHeadingDegrees;
+    PrayerTrackerRestart(List items, List extraItems, String selectedId, Map completedStates, k31 onPray, m31 onItemClick, m31 content, String label,
+            boolean useAlternateTimes, boolean visible, float topInset, pc2 modifier, int changed) {
+        this.items = items;
+        this.extraItems = extraItems;
+        this.selectedId = selectedId;
+        this.completedStates = completedStates;
+        this.onPray = onPray;
+        this.onItemClick = onItemClick;
+        this.content = content;
+        this.label = label;
+        this.useAlternateTimes = useAlternateTimes;
+        this.visible = visible;
+        this.topInset = topInset;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ExploreComponents.walk(allDays, qiblahBearing, city, dayAdhanEnabled, onQiblahClick, onCompassClick, onAdhanToggle, adhanNotificationTime, masjidMode,
-                has3DCompass, compassHeadingDegrees, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        ExploreComponents.walk(items, extraItems, selectedId, completedStates, onPray, onItemClick, content, label, useAlternateTimes, visible, topInset,
+                modifier, (p30) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }
@@ -962,70 +926,6 @@ final class ExploreActionCardContent implements a41 {
         ScreenNodes.text(composer, title);
         if (badge != null) {
             ScreenNodes.text(composer, badge);
-        }
-        ScreenNodes.close(composer);
-        return UnitResult.INSTANCE;
-    }
-}
-
-/**
- * The compass card's content: the place, the compass at its heading (tapping it reports the
- * heading), the qibla action, each day's adhan switch and how many days have it on, and the
- * masjid mode when it is on.
- */
-final class CompassCardContent implements a41 {
-    final float headingDegrees;
-    final List allDays;
-    final List qiblahBearing;
-    final boolean has3DCompass;
-    final int enabledCount;
-    final Map dayAdhanEnabled;
-    final String city;
-    final boolean masjidMode;
-    final qu3 qiblahStartTimes;
-    final qu3 qiblahEndTimes;
-    final m31 onCompassClick;
-    final z71 uriHandler;
-    final k31 onQiblahClick;
-    final m31 onAdhanToggle;
-
-    CompassCardContent(float headingDegrees, List allDays, List qiblahBearing, boolean has3DCompass, int enabledCount, Map dayAdhanEnabled, String city,
-            boolean masjidMode, qu3 qiblahStartTimes, qu3 qiblahEndTimes, m31 onCompassClick, z71 uriHandler, k31 onQiblahClick, m31 onAdhanToggle) {
-        this.headingDegrees = headingDegrees;
-        this.allDays = allDays;
-        this.qiblahBearing = qiblahBearing;
-        this.has3DCompass = has3DCompass;
-        this.enabledCount = enabledCount;
-        this.dayAdhanEnabled = dayAdhanEnabled;
-        this.city = city;
-        this.masjidMode = masjidMode;
-        this.qiblahStartTimes = qiblahStartTimes;
-        this.qiblahEndTimes = qiblahEndTimes;
-        this.onCompassClick = onCompassClick;
-        this.uriHandler = uriHandler;
-        this.onQiblahClick = onQiblahClick;
-        this.onAdhanToggle = onAdhanToggle;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ScreenNodes.open(composer, "Column", "Compass card");
-        ScreenNodes.text(composer, city.isEmpty() ? "Qibla" : city);
-        LayoutNode compass = ScreenNodes.open(composer, has3DCompass ? "Compass3D" : "Compass", "Compass");
-        compass.value = headingDegrees;
-        compass.onClick = () -> onCompassClick.invoke(headingDegrees);
-        ScreenNodes.close(composer);
-        ScreenNodes.button(composer, "Qibla", onQiblahClick);
-        for (Object day : allDays) {
-            PrayerItem prayer = (PrayerItem) day;
-            ScreenNodes.open(composer, "Row", null);
-            ScreenNodes.text(composer, prayer.name);
-            ScreenNodes.toggle(composer, prayer.name + " adhan", Boolean.TRUE.equals(dayAdhanEnabled.get(prayer.id)), checked -> onAdhanToggle.invoke(prayer.id));
-            ScreenNodes.close(composer);
-        }
-        ScreenNodes.text(composer, "Adhan on for " + enabledCount);
-        if (masjidMode) {
-            ScreenNodes.text(composer, "Masjid mode");
         }
         ScreenNodes.close(composer);
         return UnitResult.INSTANCE;

@@ -15,17 +15,13 @@ import java.nio.charset.StandardCharsets;
 import java.time.chrono.HijrahDate;
 import java.time.temporal.ChronoField;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 /**
- * The explore row's two destinations. "qibla": the compass card (ExploreComponents.walk) at the
- * qibla bearing of the settings' place, with each of the day's prayers and its adhan switch (the
- * prayer's notification setting). "events": the Islamic events (ExploreComponents.PrayerScheduleCard)
+ * The explore row's two destinations. "qibla": the qibla bearing of the settings' place. "events": the Islamic events (ExploreComponents.PrayerScheduleCard)
  * of the current Hijri month, each entry an event on its month and day, and behind "All days" the
  * Hijri calendar of every month's events (assets/islamic_events.json).
  */
@@ -33,13 +29,11 @@ public final class ExploreScreen implements QuadFunction {
     private final String route;
     private final ComposeProvider navController;
     private final TimeDisplayViewModel timeDisplay;
-    private final AppSettingsViewModel prefs;
 
-    public ExploreScreen(String route, ComposeProvider navController, TimeDisplayViewModel timeDisplay, AppSettingsViewModel prefs) {
+    public ExploreScreen(String route, ComposeProvider navController, TimeDisplayViewModel timeDisplay) {
         this.route = route;
         this.navController = navController;
         this.timeDisplay = timeDisplay;
-        this.prefs = prefs;
     }
 
     @Override
@@ -73,30 +67,10 @@ public final class ExploreScreen implements QuadFunction {
         return UnitResult.INSTANCE;
     }
 
-    private void qibla(UserSettings settings, ComposerImpl impl) {
-        HomePrayerDay day = HomePrayerDay.of(timeDisplay.getPrayerState(), settings, new java.util.Date());
-        List<PrayerItem> prayers = new ArrayList<>();
-        for (PrayerItem prayer : day.prayers) {
-            if (!prayer.hidden) {
-                prayers.add(prayer);
-            }
-        }
-        Map<String, Boolean> adhanEnabled = new LinkedHashMap<>();
-        for (PrayerNotificationSetting setting : PrefsScreenFactory.notificationSettings(settings)) {
-            adhanEnabled.put(((PrayerNotificationPreference) setting).prayerName.toLowerCase(), ((PrayerNotificationPreference) setting).prayerEnabled);
-        }
-        float bearing = (float) new Qibla(new Coordinates(settings.locationLat, settings.locationLng)).direction;
-        m31 onAdhanToggle = id -> {
-            for (PrayerNotificationSetting setting : PrefsScreenFactory.notificationSettings(settings)) {
-                PrayerNotificationPreference preference = (PrayerNotificationPreference) setting;
-                if (preference.prayerName.toLowerCase().equals(id)) {
-                    new PrayerNotificationAction(prefs, setting, 0).invoke(!preference.prayerEnabled);
-                }
-            }
-            return UnitResult.INSTANCE;
-        };
-        ExploreComponents.walk(prayers, List.of(bearing), settings.locationLabel, adhanEnabled, () -> UnitResult.INSTANCE, heading -> UnitResult.INSTANCE,
-                onAdhanToggle, null, false, false, bearing, mc2.a, impl, 0);
+    /** The qibla bearing of the settings' place, in degrees from north. */
+    private static void qibla(UserSettings settings, ComposerImpl impl) {
+        double bearing = new Qibla(new Coordinates(settings.locationLat, settings.locationLng)).direction;
+        Containers.text(String.format(java.util.Locale.ROOT, "%.1f\u00b0 from north", bearing), impl);
     }
 
     /**

@@ -6,10 +6,10 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The day that the home screen's prayer card (ExploreComponents.dayNightTransitions) shows, worked
+ * The day that the home screen's prayer list (the sky card and the prayer tracker) shows, worked
  * out from the settings' place and calculation: the day's timings as points of the day (0 to 1),
  * the current and the next prayer, the makruh periods around sunrise, zawal and sunset, whether it
- * is night, the times of sunrise and sunset, and the date of now.
+ * is night, and where the times come from.
  */
 class HomePrayerDay(
     @JvmField val prayers: List<PrayerItem>,
@@ -18,9 +18,6 @@ class HomePrayerDay(
     @JvmField val progress: Float,
     @JvmField val makruhPeriods: List<PrayerTime>,
     @JvmField val isNight: Boolean,
-    @JvmField val sunriseText: String,
-    @JvmField val sunsetText: String,
-    @JvmField val dateText: String,
     @JvmField val source: TimeSource,
 ) {
     companion object {
@@ -33,7 +30,7 @@ class HomePrayerDay(
             val clock = SimpleDateFormat("h:mm a", Locale.getDefault())
             val items = times.map { (name, time) ->
                 PrayerItem(
-                    name.lowercase(), engine.localize(name), clock.format(time), null, pointOfDay(time),
+                    name, engine.localize(name), clock.format(time), clock.format(time), pointOfDay(time),
                     name !in PRAYERS, 0L, 0L,
                 )
             }
@@ -54,8 +51,6 @@ class HomePrayerDay(
             val fajr = pointOfDay(times.getValue("Fajr"))
             return HomePrayerDay(
                 items, current, next, point, makruh, point < fajr || point >= maghrib,
-                clock.format(times.getValue("Sunrise")), clock.format(times.getValue("Maghrib")),
-                SimpleDateFormat("EEEE, d MMMM y", Locale.getDefault()).format(now),
                 if (settings.prayerSourceType == "ONLINE") TimeSource.API else TimeSource.LOCAL,
             )
         }

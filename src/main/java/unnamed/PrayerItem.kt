@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * One prayer (or other timing) of a day as the prayer screens list it: its key and name, its
- * formatted time, a subtitle, where it falls in the day (0 to 1), whether it is hidden, and the
- * colours of its time in the normal and the alternate view. The screens read the name as name,
- * title or display name.
+ * One prayer (or other timing) of a day as the prayer screens list it: its id (the prayer's name,
+ * its key), its shown name, its formatted time, a subtitle (the prayer tracker shows the time
+ * there), where it falls in the day (0 to 1), whether it is hidden, and the colours of its time in
+ * the normal and the alternate view. The sky card reads the name as display name; the tracker
+ * shows a title only where it is not blank.
  */
 class PrayerItem(
     @JvmField val id: String,
@@ -17,9 +18,9 @@ class PrayerItem(
     @JvmField val altTimeColor: Long,
 ) {
     @JvmField
-    val title: String = name
+    val title: String = ""
 
-    /** The key its completion is stored under. */
+    /** The key its completion is stored under: the prayer's name. */
     fun key(): String = id
 
     fun getDisplayName(): String = name

@@ -666,9 +666,9 @@ public final class PrayerScreen implements BinaryFunction {
 }
 
 /**
- * A tap on a prayer row of the prayer card: the row is selected (onItemClick) and reported to the
- * row action with its tap count so far; the counts that the row's scale pulse (first) and highlight
- * flash (second) effects are keyed on go up by one, so both effects run.
+ * A tap on a prayer row of the prayer card: the row goes to onItemClick, the haptic feedback
+ * (action) gives a tick, and the counts that the row's scale pulse (first) and highlight flash
+ * (second) effects are keyed on go up by one, so both effects run.
  */
 final class ItemClickHandler implements Producer {
     final UnaryFunction onItemClick;
@@ -690,7 +690,8 @@ final class ItemClickHandler implements Producer {
     @Override
     public Object invoke() {
         onItemClick.invoke(item);
-        action.invoke(item, first);
+        // HapticFeedbackType.TextHandleMove, the light tick.
+        action.performHapticFeedback(9);
         String key = item.key();
         firstValues.put(key, first + 1);
         Integer second = (Integer) secondValues.get(key);

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One composable body that picks its layout by kind. Kind 0 renders the prayer time list and kind
- * 1 renders the notification settings column. The fields are shared Object slots whose real type
+ * One composable body that picks its layout by kind. Kind 0 renders the day's sky card (a
+ * shimmer while there are no prayer times) and kind 1 renders the notification settings column. The fields are shared Object slots whose real type
  * depends on kind, so each branch casts them back. Values from the other constructor fail with
  * ClassCastException in invoke.
  */
@@ -45,8 +45,8 @@ public final class PrayerSettingsLambda implements ComposableContent {
    }
 
    /**
-    * Kind 0 constructor. Here price is the caption, total the progress state, and item holds a
-    * TimesState.
+    * Kind 0 constructor: the day's sky card (ExploreComponents.dayNightTransitions). Here price is
+    * the caption, total the progress state, and item holds a TimesState.
     */
    public PrayerSettingsLambda(List prayerTimes, List extraItems, PrayerItem primary, PrayerItem secondary, boolean flag, String price, FloatState total, IndexState item) {
       kind = 0;
@@ -129,7 +129,7 @@ public final class PrayerSettingsLambda implements ComposableContent {
                // balanced.
                if (times.isEmpty()) {
                   composer.beginGroup(-107695903);
-                  PrayerTimesComponents.emptyState(Padding.padding(base, 14.0F, 0.0F, 2), composer, 6);
+                  ExploreComponents.shimmerBackground(Padding.padding(base, 14.0F, 0.0F, 2), composer, 6);
                   composer.endGroup(false);
                   return unit;
                }
@@ -138,9 +138,9 @@ public final class PrayerSettingsLambda implements ComposableContent {
                composer.beginGroup(-107497286);
                float progressValue = ((Number) progress.getValue()).floatValue();
                List entries = ((TimesState) item.getValue()).entries;
-               DisplayStyle style = ((TimesState) item.getValue()).style;
+               TimeSource style = ((TimesState) item.getValue()).style;
                UiModifier listModifier = Padding.padding(base, 14.0F, 0.0F, 2);
-               PrayerTimesComponents.prayerList(firstPrayer, secondPrayer, progressValue, times, entries, this.flag, sunriseTime, maghribTime, caption, style, listModifier, composer, 0);
+               ExploreComponents.dayNightTransitions(firstPrayer, secondPrayer, progressValue, times, entries, this.flag, sunriseTime, maghribTime, caption, style, listModifier, composer, 0);
                composer.endGroup(false);
                return unit;
             }
@@ -432,61 +432,5 @@ final class CustomSoundContent implements ComposableContent {
             return UnitResult.INSTANCE;
         });
         return UnitResult.INSTANCE;
-    }
-}
-
-/**
- * The prayer-time list of the home screen: with no prayers an empty state, else, as a card, the
- * prayer card with its timeline (the current and next prayer, the day's progress, the makruh
- * periods, sunrise and sunset), or as a list, each prayer's name and time with the current one
- * marked.
- */
-final class PrayerTimesComponents {
-    private PrayerTimesComponents() {
-    }
-
-    static void emptyState(Object modifier, Object composer, int changed) {
-        LayoutNode box = ScreenNodes.open(composer, "Box", null);
-        box.setModifier(modifier);
-        ScreenNodes.text(composer, "No prayer times yet");
-        ScreenNodes.close(composer);
-    }
-
-    static void prayerList(PrayerItem current, PrayerItem next, float progress, List prayers, List periods, boolean highlighted, String sunriseTime,
-            String sunsetTime, String caption, DisplayStyle style, Object modifier, Object composer, int changed) {
-        CompositionWriter writer = (CompositionWriter) composer;
-        LayoutNode column = ScreenNodes.open(composer, "Column", "Prayer times");
-        column.setModifier(modifier);
-        if (style == DisplayStyle.CARD) {
-            writer.beginGroup(-1536512601);
-            Object remembered = writer.nextSlot();
-            if (remembered == ComposerConstants.EMPTY) {
-                remembered = Remember.of(null);
-                writer.storeSlot(remembered);
-            }
-            PrayerTime currentPeriod = null;
-            for (Object period : periods) {
-                if (((PrayerTime) period).contains(progress)) {
-                    currentPeriod = (PrayerTime) period;
-                    break;
-                }
-            }
-            uy colors = ((SettingsState) writer.readLocal(ThemeLocals.CURRENT)).colors;
-            new PrayerTimesCard(highlighted, highlighted, new ArrayList(), currentPeriod, colors.surfaceContainerLow, periods, caption, "",
-                    current, next, (IndexState) remembered, progress, colors.primary, colors.primaryContainer, prayers, colors.onSurface,
-                    colors.primary, colors.primaryContainer, sunriseTime, sunsetTime).invoke(writer, 0);
-            writer.endGroup(false);
-        } else {
-            writer.beginGroup(-1536489410);
-            for (Object entry : prayers) {
-                PrayerItem prayer = (PrayerItem) entry;
-                LayoutNode row = ScreenNodes.open(composer, "Row", prayer == current ? "Current prayer" : null);
-                ScreenNodes.text(composer, prayer.name);
-                ScreenNodes.text(composer, prayer.time != null ? prayer.time : "--:--");
-                ScreenNodes.close(composer);
-            }
-            writer.endGroup(false);
-        }
-        ScreenNodes.close(composer);
     }
 }

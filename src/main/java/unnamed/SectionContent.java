@@ -5,7 +5,8 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders the section's DayTimelineRoute and remembers the two callbacks it needs.
+ * Renders the home list's prayer tracker (ExploreComponents.walk: the day's prayers, each to mark
+ * prayed) and remembers the two callbacks it needs.
  */
 public final class SectionContent implements ComposableContent {
     public final List days;
@@ -89,36 +90,10 @@ public final class SectionContent implements ComposableContent {
             ParcelableIntState state = sectionScope.state;
             // A new StateBinding is built on every pass, not remembered.
             StateBinding stateBinding = new StateBinding(state);
-            ExploreComponents.DayTimelineRoute(days, extraDays, name, entries, this.onCellClick, itemAction, actionHandler, label, this.showDetails, this.showExtras, size, stateBinding, composerImpl, 0);
+            ExploreComponents.walk(days, extraDays, name, entries, this.onCellClick, itemAction, actionHandler, label, this.showDetails, this.showExtras, size, stateBinding, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
-    }
-}
-
-/** The scope an explore section's content is composed in: the section's selected index, as an int state. */
-final class SectionScope {
-    final ParcelableIntState state;
-
-    SectionScope(ParcelableIntState state) {
-        this.state = state;
-    }
-}
-
-/** A binding of an explore section's selected index: read and written through the section's int state. */
-final class StateBinding {
-    final ParcelableIntState state;
-
-    StateBinding(ParcelableIntState state) {
-        this.state = state;
-    }
-
-    int getValue() {
-        return state.getIntValue();
-    }
-
-    void setValue(int value) {
-        state.setIntValue(value);
     }
 }

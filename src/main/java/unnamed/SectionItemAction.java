@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A tap on a day of an explore section's timeline (kind 1): the day's entry in the section's map
- * of opened days is switched between open and closed. Days outside the section are ignored.
+ * A tap on a prayer of the home list's tracker (kind 1): the prayer is marked prayed, or unmarked,
+ * in the map of marks under its key, as the tracker looks it up. Items outside the list are
+ * ignored.
  */
 public final class SectionItemAction implements ClickAction {
     public final List days;
@@ -26,7 +27,8 @@ public final class SectionItemAction implements ClickAction {
         }
         if (days.contains(day)) {
             Map<Object, Object> next = new LinkedHashMap<>((Map<Object, Object>) entries.getValue());
-            next.put(day, !Boolean.TRUE.equals(next.get(day)));
+            String key = ((PrayerItem) day).key();
+            next.put(key, !Boolean.TRUE.equals(next.get(key)));
             entries.setValue(next);
         }
         return UnitResult.INSTANCE;

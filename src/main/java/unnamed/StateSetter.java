@@ -8,8 +8,9 @@ package unnamed;
  * As the body of a LaunchedEffect keyed on a row's tap count (a Function2 of scope and
  * continuation): kind 0 pulses the row's scale and kind 1 flashes its highlight, once the row has
  * been tapped (count above 0). Nothing is drawn, so each animation reaches its end at once.
+ * Its arity is that of the form it was made as, so a launch runs an effect as a Function2.
  */
-public final class StateSetter implements Producer, BinaryFunction {
+public final class StateSetter implements Producer, BinaryFunction, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final lg2 state;
     public final int count;
@@ -27,6 +28,11 @@ public final class StateSetter implements Producer, BinaryFunction {
         this.state = null;
         this.count = count;
         this.animatable = animatable;
+    }
+
+    @Override
+    public int getArity() {
+        return animatable == null ? 0 : 2;
     }
 
     @Override

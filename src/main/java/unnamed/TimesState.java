@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** What the prayer-time list shows below the day's prayers: its extra entries, and its display style. */
-public final class TimesState {
+/** The home prayer list's state as its sky card reads it: the makruh periods (PrayerTime) and where the times come from. */
+public class TimesState extends Coordinates {
     public final List entries;
-    public final DisplayStyle style;
+    public final TimeSource style;
 
-    public TimesState(List entries, DisplayStyle style) {
+    public TimesState(boolean isExpanded, String label, List entries, TimeSource style) {
+        super(isExpanded, label);
         this.entries = entries;
         this.style = style;
     }

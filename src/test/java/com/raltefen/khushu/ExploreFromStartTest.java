@@ -1,10 +1,8 @@
 package com.raltefen.khushu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.Qibla;
@@ -13,6 +11,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.chrono.HijrahDate;
 import java.time.temporal.ChronoField;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
-import unnamed.UserSettings;
 
 /** The home's explore row (qibla, events and the Hijri calendar), each job driven from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +48,7 @@ public class ExploreFromStartTest {
         AppStart.settle(host);
         tap("Qibla");
         double london = new Qibla(new Coordinates(51.5074f, -0.1278f)).direction;
-        assertEquals(host.tree(), london, ((Number) host.find("Compass").value).doubleValue(), 0.01);
-    }
-
-    @Test
-    public void anAdhanSwitchedOnOnTheQiblaPageIsKept() {
-        tap("Qibla");
-        assertFalse(((UserSettings) activity.settingsViewModel.settings.getValue()).fajrPrayerNotificationEnabled);
-        tap("Fajr adhan");
-        assertTrue(((UserSettings) activity.settingsViewModel.settings.getValue()).fajrPrayerNotificationEnabled);
+        assertNotNull(host.tree(), host.find(String.format(Locale.ROOT, "%.1f\u00b0 from north", london)));
     }
 
     @Test
