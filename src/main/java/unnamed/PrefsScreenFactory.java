@@ -109,10 +109,21 @@ public final class PrefsScreenFactory implements QuadFunction {
                             permissionLauncher(context), java.util.List.of("SYSTEM_SOUND", "CUSTOM_SOUND"), prefs, settingsState, context, soundPicker,
                             notificationSettings(settings)).invoke(ColumnScopeInstance.INSTANCE, impl, 0);
                     impl.endNode();
-                    TranslationPickerKt.StatsCard("Use GPS location", settings.useGpsLocation, value -> {
-                        StringEquality.launch(ViewModelScopes.scopeOf(prefs), null, null, new ToggleSettingTask(prefs, (Boolean) value, null, 20), 3);
-                        return UnitResult.INSTANCE;
-                    }, impl, 6);
+                    // The place: GPS (switched on, it asks for the location; Update Coordinates asks
+                    // again), or typed coordinates.
+                    TranslationPickerKt.StatsCard("Use GPS location", settings.useGpsLocation, new PrayerSettingsCallback(prefs, 7), impl, 6);
+                    if (settings.useGpsLocation) {
+                        impl.startReplaceGroup(1);
+                        ChunkMatcher.button(new ContentCaptureAction(0, prefs, AppSettingsViewModel.class, "requestLocation", "requestLocation()V", 0, 5), null, true,
+                                null, null, null, null, new ComposeLambdaDispatcher(26), impl, 0, 0);
+                        impl.endReplaceGroup();
+                    } else {
+                        impl.startReplaceGroup(2);
+                        impl.endReplaceGroup();
+                    }
+                    DispatchingLambda setCoordinates = new DispatchingLambda(21, prefs);
+                    coordinate(settings.locationLat, 90.0F, 5, 1, lat -> setCoordinates.invoke(lat, settings.locationLng), impl);
+                    coordinate(settings.locationLng, 180.0F, 6, 3, lng -> setCoordinates.invoke(settings.locationLat, lng), impl);
                     // The calculation: convention, madhab and source.
                     java.util.List<String> methods = new java.util.ArrayList<>();
                     for (CalculationMethod method : CalculationMethod.values()) {
@@ -209,6 +220,37 @@ public final class PrefsScreenFactory implements QuadFunction {
             impl.startReplaceGroup(2);
             impl.endReplaceGroup();
         }
+    }
+
+    /**
+     * A coordinate of the place, in degrees up to limit either way: "-" and "+" (ScreenContentLambda
+     * minus, minus + 1) move it by a tenth, and its field (labelled by ScreenContentLambda label)
+     * takes a typed one; each goes to onChange. The field keeps what is typed until the stored value
+     * changes.
+     */
+    private static void coordinate(float value, float limit, int label, int minus, kotlin.jvm.functions.Function1 onChange, ComposerImpl impl) {
+        impl.startReplaceGroup(label);
+        boolean changed = impl.changed(value);
+        Object remembered = impl.rememberedValue();
+        if (changed || remembered == ComposeConstants.EMPTY) {
+            remembered = Remember.of(String.valueOf(value));
+            impl.updateRememberedValue(remembered);
+        }
+        IndexState text = (IndexState) remembered;
+        Containers.row(null, null, Alignments.VERTICAL, () -> {
+            lt4.J(() -> onChange.invoke(Math.max(-limit, value - 0.1F)), null, true, null, null, new ScreenContentLambda(minus), impl, 0, 0);
+            Remember.textField((String) text.getValue(), typed -> {
+                text.setValue(String.valueOf(typed));
+                Float parsed = kotlin.text.StringsKt.toFloatOrNull(String.valueOf(typed).trim());
+                if (parsed != null && Math.abs(parsed) <= limit) {
+                    onChange.invoke(parsed);
+                }
+                return UnitResult.INSTANCE;
+            }, null, true, false, null, new ScreenContentLambda(label), null, null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
+            lt4.J(() -> onChange.invoke(Math.min(limit, value + 0.1F)), null, true, null, null, new ScreenContentLambda(minus + 1), impl, 0, 0);
+            return UnitResult.INSTANCE;
+        }, impl);
+        impl.endReplaceGroup();
     }
 
     /** The activity's notification-permission launcher. */

@@ -88,7 +88,7 @@ class WidgetStyleJob(
     }
 }
 
-/** Kind 1: the location, latitude first. */
+/** Kind 1: the location, latitude first; then the place's name is looked up for it (ReverseGeocoder, off the main thread). */
 class FloatPairJob(
     private val viewModel: AppSettingsViewModel,
     private val first: Float,
@@ -101,6 +101,7 @@ class FloatPairJob(
             it[PreferenceKeys.QIBLA_LAT] = first
             it[PreferenceKeys.QIBLA_LNG] = second
         }
+        withContext(Dispatchers.IO) { ReverseGeocoder(viewModel, first, second)(this) }
     }
 }
 

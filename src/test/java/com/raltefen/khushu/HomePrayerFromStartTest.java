@@ -1,6 +1,12 @@
 package com.raltefen.khushu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Coordinates;
@@ -9,6 +15,7 @@ import com.batoulapps.adhan.data.DateComponents;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -19,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
+import unnamed.UserSettings;
 
-/** Home's prayer list, driven from the start. */
+/** Home's prayer list and the place (typed or by GPS), each driven from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePrayerFromStartTest {
     private static final String[] PRAYERS = {"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"};
@@ -39,6 +47,16 @@ public class HomePrayerFromStartTest {
     private void tap(String label) {
         host.click(label);
         AppStart.settle(host);
+    }
+
+    private UserSettings settings() {
+        return (UserSettings) activity.settingsViewModel.settings.getValue();
+    }
+
+    private void openPrayerSettings() {
+        tap("Menu");
+        tap("Settings");
+        tap("Prayer");
     }
 
     private static PrayerTimes times(double latitude, double longitude) {
@@ -73,5 +91,49 @@ public class HomePrayerFromStartTest {
         assertNotNull(host.tree(), host.find("0 of 5"));
         tap("Pray");
         assertNotNull(host.tree(), host.find("1 of 5"));
+    }
+
+    @Test
+    public void coordinatesTypedInSettingsMoveTheTimesAndNameThePlace() {
+        openPrayerSettings();
+        host.type("Latitude", "51.5074");
+        AppStart.settle(host);
+        host.type("Longitude", "-0.1278");
+        AppStart.settle(host);
+        activity.onBackPressed();
+        AppStart.settle(host);
+        activity.onBackPressed();
+        AppStart.settle(host);
+        String sunrise = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(times(51.5074f, -0.1278f).sunrise);
+        assertNotNull(host.tree(), host.find(sunrise));
+        // Robolectric's geocoder finds no address, so the place is the fallback name.
+        assertNotNull(host.tree(), host.find("YOUR AREA"));
+    }
+
+    @Test
+    public void theGpsSwitchAndUpdateCoordinatesTakeTheDevicesLocation() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = activity.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(location(51.5f, -0.12f));
+        openPrayerSettings();
+        // The GPS row's switch, after its title.
+        List<LayoutNode> gps = host.find("Use GPS location").parent.children;
+        gps.get(gps.size() - 1).onClick.invoke();
+        AppStart.settle(host);
+        assertEquals(51.5f, settings().locationLat, 0.0001f);
+        assertEquals(-0.12f, settings().locationLng, 0.0001f);
+        shadowOf(locations).simulateLocation(location(48.85f, 2.35f));
+        tap("Update Coordinates");
+        assertEquals(48.85f, settings().locationLat, 0.0001f);
+        assertEquals(2.35f, settings().locationLng, 0.0001f);
+    }
+
+    private static Location location(float latitude, float longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
     }
 }
