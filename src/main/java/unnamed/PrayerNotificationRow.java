@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One prayer's row of the notification settings: its name, a switch for the notification at its
- * time, a switch for the alert before it and, while that alert is on, a slider of its minutes (5
- * to 60).
+ * time ("Notify", ScreenContentLambda2 1), a switch for the alert before it ("Pre-notify",
+ * ComposeLambdaDispatcher 25) and, while that alert is on, a slider of its minutes (5 to 60).
  */
 public final class PrayerNotificationRow {
     private PrayerNotificationRow() {
@@ -16,8 +16,8 @@ public final class PrayerNotificationRow {
         LayoutNode column = impl.startLeaf("Column");
         column.contentDescription = preference.prayerName + " notifications";
         ScreenNodes.text(impl, preference.prayerName);
-        toggle(impl, "At prayer time", preference.prayerEnabled, onPrayerToggle);
-        toggle(impl, preference.prePrayerMinutes + " minutes before", preference.prePrayerEnabled, onPreToggle);
+        toggle(impl, new ScreenContentLambda2(1), "At prayer time", preference.prayerEnabled, onPrayerToggle);
+        toggle(impl, new ComposeLambdaDispatcher(25), preference.prePrayerMinutes + " minutes before", preference.prePrayerEnabled, onPreToggle);
         if (preference.prePrayerEnabled) {
             impl.startReplaceGroup(-1432085812);
             LayoutNode slider = impl.startLeaf("Slider");
@@ -40,12 +40,12 @@ public final class PrayerNotificationRow {
         }
     }
 
-    /** A toggleable row with a label and a switch that reports its new state. */
-    private static void toggle(ComposerImpl impl, String label, boolean checked, ClickAction onChange) {
+    /** A toggleable row with a label (a row's content) and a switch, described by what it switches, that reports its new state. */
+    private static void toggle(ComposerImpl impl, c41 label, String description, boolean checked, ClickAction onChange) {
         LayoutNode row = ScreenNodes.open(impl, "Row", null);
         row.onClick = () -> onChange.invoke(!checked);
-        ScreenNodes.text(impl, label);
-        ScreenNodes.toggle(impl, label, checked, onChange);
+        label.invoke(RowScope.INSTANCE, impl, 0);
+        ScreenNodes.toggle(impl, description, checked, onChange);
         ScreenNodes.close(impl);
     }
 }

@@ -62,8 +62,8 @@ class StringSettingCoroutine(
 
 /**
  * One prayer's notification setting, the prayer given by name: kind 0 the notification at its
- * time, kind 1 the alert before it, kind 2 how many minutes before. The prayer alarms are then
- * scheduled again from the new settings.
+ * time and kind 1 the alert before it (PrayerSettingUpdater's states 0 and 1 write them), kind 2
+ * how many minutes before. The prayer alarms are then scheduled again from the new settings.
  */
 class PrayerNotificationJob(
     private val viewModel: AppSettingsViewModel,
@@ -75,13 +75,13 @@ class PrayerNotificationJob(
     override suspend fun invoke(scope: Any?) {
         val index = PRAYERS.indexOf(prayer)
         require(index >= 0) { "No prayer named $prayer" }
-        viewModel.repository.dataStore.edit {
-            when (kind) {
-                0 -> it[PRIMARY[index]] = value as Boolean
-                1 -> it[SECONDARY[index]] = value as Boolean
-                2 -> it[MINUTES[index]] = (value as Number).toInt()
-                else -> throw IllegalArgumentException("No prayer notification setting of kind $kind")
-            }
+        @Suppress("UNCHECKED_CAST")
+        when (kind) {
+            0, 1 -> viewModel.repository.dataStore.edit(
+                PrayerSettingUpdater(prayer, value as Boolean, null, kind) as suspend (MutablePreferences) -> Unit,
+            )
+            2 -> viewModel.repository.dataStore.edit { it[MINUTES[index]] = (value as Number).toInt() }
+            else -> throw IllegalArgumentException("No prayer notification setting of kind $kind")
         }
         viewModel.appContext.sendBroadcast(Intent().setClassName(viewModel.appContext, RESCHEDULE_RECEIVER))
     }
@@ -89,12 +89,6 @@ class PrayerNotificationJob(
     private companion object {
         const val RESCHEDULE_RECEIVER = "com.raltefen.khushu.receiver.PrayerRescheduleReceiver"
         val PRAYERS = listOf("Fajr", "Dhuhr", "Asr", "Maghrib", "Isha")
-        val PRIMARY = with(PreferenceKeys) {
-            listOf(FAJR_PRIMARY_TOGGLE, DHUHR_PRIMARY_TOGGLE, ASR_PRIMARY_TOGGLE, MAGHRIB_PRIMARY_TOGGLE, ISHA_PRIMARY_TOGGLE)
-        }
-        val SECONDARY = with(PreferenceKeys) {
-            listOf(FAJR_SECONDARY_TOGGLE, DHUHR_SECONDARY_TOGGLE, ASR_SECONDARY_TOGGLE, MAGHRIB_SECONDARY_TOGGLE, ISHA_SECONDARY_TOGGLE)
-        }
         // fajrPrePrayerMinutes ... ishaPrePrayerMinutes
         val MINUTES = with(PreferenceKeys) { listOf(DAILY_GOAL, RAMADAN_GOAL, REMINDER_HOUR, REMINDER_MINUTE, STREAK_DAYS) }
     }
