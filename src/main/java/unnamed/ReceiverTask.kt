@@ -10,6 +10,9 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.media.AudioAttributes
+import android.media.RingtoneManager
+import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import com.raltefen.khushu.R
 import com.raltefen.khushu.widget.PrayerWidgetProvider
@@ -119,15 +122,14 @@ class PrayerAlarms(
 
     /**
      * Posts the latest of today's alerts that came due in the last quarter hour, unless it is the
-     * one delivered last; returns its event id when it posted one.
+     * one delivered last, on the channel of the alert style; returns its event id when it posted one.
      */
     fun deliverDue(): String? {
         val due = alertsOn(now).filter { it.at in (now - DUE_WINDOW)..now }.maxByOrNull { it.at } ?: return null
         if (due.id == settings.lastDeliveredPrayerNotificationEventId) return null
         val notifications = context.getSystemService(NotificationManager::class.java)!!
-        notifications.createNotificationChannel(NotificationChannel(CHANNEL, "Prayer times", NotificationManager.IMPORTANCE_HIGH))
         val text = if (due.minutesBefore > 0) "${due.prayer} in ${due.minutesBefore} minutes" else "It is time for ${due.prayer}"
-        val notification = Notification.Builder(context, CHANNEL)
+        val notification = Notification.Builder(context, channel(notifications))
             .setSmallIcon(R.drawable.ic_khushu_logo)
             .setContentTitle(engine.localize(due.prayer))
             .setContentText(text)
@@ -136,6 +138,25 @@ class PrayerAlarms(
             .build()
         notifications.notify(due.requestCode, notification)
         return due.id
+    }
+
+    /**
+     * The channel of the alert style the settings choose: the system's notification sound, or
+     * CUSTOM_SOUND's picked sound (the default alarm sound while none is picked). A channel keeps
+     * the sound it was made with, so each custom sound has a channel of its own.
+     */
+    private fun channel(notifications: NotificationManager): String {
+        val channel = if (settings.prayerNotificationAlertStyle == "CUSTOM_SOUND") {
+            val sound = settings.prayerNotificationCustomSoundUri.takeIf { it.isNotBlank() }?.let(Uri::parse)
+                ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
+            NotificationChannel("${CHANNEL}_custom_${sound.toString().hashCode()}", "Prayer times (custom sound)", NotificationManager.IMPORTANCE_HIGH).apply {
+                setSound(sound, AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build())
+            }
+        } else {
+            NotificationChannel(CHANNEL, "Prayer times", NotificationManager.IMPORTANCE_HIGH)
+        }
+        notifications.createNotificationChannel(channel)
+        return channel.id
     }
 
     private fun alarmIntent() = Intent(ACTION_ALERT).setClassName(context, RECEIVER)

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The prayer-time jobs: the engine's times of the day, the receiver's alarms and the widget's views. */
+/** The prayer-time jobs: the engine's times of the day, the receiver's alarms and alerts and the widget's views. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -77,6 +79,24 @@ class PrayerJobsTest {
         assertEquals(setOf(next("Fajr", 0), next("Asr", 15)), alarms.map { it.triggerAtMs }.toSet())
         assertTrue(alarms.all { it.type == AlarmManager.RTC_WAKEUP })
         assertTrue(shadowOf(result).future.isDone)
+    }
+
+    @Test
+    fun aCustomSoundAlertComesOnAChannelOfThePickedSound() {
+        val sound = "content://media/internal/audio/media/7"
+        runBlocking {
+            settingsRepository.dataStore.edit {
+                it[PreferenceKeys.FAJR_PRIMARY_TOGGLE] = true
+                it[PreferenceKeys.TASBIH_SOUND_ID] = "CUSTOM_SOUND" // prayerNotificationAlertStyle
+                it[PreferenceKeys.PRAYER_NOTIFICATION_CUSTOM_SOUND_URI] = sound
+            }
+        }
+        val engine = PrayerEngine(settingsRepository)
+        val fajr = engine.prayerTimes(Date(), settings()).getValue("Fajr").time
+        PrayerAlarms(app, engine, settings(), fajr + 60_000L).deliverDue()
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        val posted = shadowOf(notifications).allNotifications.single()
+        assertEquals(Uri.parse(sound), notifications.getNotificationChannel(posted.channelId).sound)
     }
 
     @Test

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.RingtoneManager;
 
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Coordinates;
@@ -28,7 +31,7 @@ import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.UserSettings;
 
-/** Home's prayer list and the place (typed or by GPS), each driven from the start. */
+/** Home's prayer list, the place (typed or by GPS) and the prayer alerts, each driven from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePrayerFromStartTest {
     private static final String[] PRAYERS = {"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"};
@@ -135,5 +138,38 @@ public class HomePrayerFromStartTest {
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
         return location;
+    }
+
+    @Test
+    public void aPrayerAlertComesOnTheChannelOfTheChosenAlertStyle() {
+        // A place where a prayer came due a few minutes ago, so that the receiver posts its alert.
+        long now = System.currentTimeMillis();
+        String due = null;
+        float longitude = 0;
+        for (int tenth = -1800; tenth <= 1800 && due == null; tenth++) {
+            longitude = tenth / 10f;
+            PrayerTimes place = times(21.4225f, longitude);
+            for (String prayer : PRAYERS) {
+                long at = time(place, prayer).getTime();
+                if (at > now - 10 * 60_000L && at < now - 60_000L) {
+                    due = prayer;
+                    break;
+                }
+            }
+        }
+        activity.settingsViewModel.setCoordinates(21.4225f, longitude);
+        openPrayerSettings();
+        tap("Custom sound");
+        // The switch's write asks the reschedule receiver to run, which posts the alert that is due.
+        host.find(due + " notifications").find("At prayer time").onClick.invoke();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (shadowOf(notifications).getAllNotifications().isEmpty() && System.currentTimeMillis() < deadline) {
+            AppStart.settle(host);
+        }
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(due, posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM), notifications.getNotificationChannel(posted.get(0).getChannelId()).getSound());
     }
 }
