@@ -136,9 +136,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                 break;
             case 3:
                 ScreenFrame.frame("Widget", back, () -> {
-                    Containers.text("Background: " + settings.widgetBackgroundColor, impl);
-                    Containers.text("Panel: " + settings.widgetPanelColor, impl);
-                    Containers.text("Text: " + settings.widgetFontColor, impl);
+                    widgetColors(settingsState, impl);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
@@ -220,6 +218,55 @@ public final class PrefsScreenFactory implements QuadFunction {
             impl.startReplaceGroup(2);
             impl.endReplaceGroup();
         }
+    }
+
+    /**
+     * The widget's colours, each a button with its "#RRGGBB": Text, Background and Panel name the
+     * colour being edited (ThemeKeyAction kinds 1 to 3, read back by kind 0), which the colour
+     * picker (ColorPickerContent kind 0, from that colour) edits. Its confirm stores the colour (the
+     * text colour through SwitchTask 26, the others with the rest kept) and closes it, as Cancel does.
+     */
+    private void widgetColors(ParcelableMutableState settingsState, ComposerImpl impl) {
+        UserSettings settings = (UserSettings) settingsState.getValue();
+        Object editingSlot = impl.rememberedValue();
+        if (editingSlot == ComposeConstants.EMPTY) {
+            editingSlot = Remember.of(null);
+            impl.updateRememberedValue(editingSlot);
+        }
+        IndexState editing = (IndexState) editingSlot;
+        Containers.button("Text: " + settings.widgetFontColor, new ThemeKeyAction(editing, 1), true, impl);
+        Containers.button("Background: " + settings.widgetBackgroundColor, new ThemeKeyAction(editing, 2), true, impl);
+        Containers.button("Panel: " + settings.widgetPanelColor, new ThemeKeyAction(editing, 3), true, impl);
+        String target = (String) new ThemeKeyAction(editing, 0).invoke();
+        impl.startReplaceGroup(target == null ? 0 : target.hashCode());
+        if (target != null) {
+            Object pickerSlot = impl.rememberedValue();
+            if (pickerSlot == ComposeConstants.EMPTY) {
+                pickerSlot = new IndexState[]{Remember.of(""), Remember.of(0.0F), Remember.of(0.0F), Remember.of(0.0F)};
+                IndexState[] states = (IndexState[]) pickerSlot;
+                new ActionHandler(states[0], states[1], states[2], states[3], 13).invoke(
+                        target.equals("font") ? settings.widgetFontColor : target.equals("bg") ? settings.widgetBackgroundColor : settings.widgetPanelColor);
+                impl.updateRememberedValue(pickerSlot);
+            }
+            IndexState[] picker = (IndexState[]) pickerSlot;
+            long color = ColorConversions.fromArgb(android.graphics.Color.HSVToColor(
+                    new float[]{(Float) picker[1].getValue(), (Float) picker[2].getValue(), (Float) picker[3].getValue()}));
+            Producer close = new ThemeKeyAction(editing, 4);
+            ClickAction store = chosen -> {
+                String hex = String.format("#%06X", ColorUtils.argb(((ColorUtils) chosen).value) & 0xFFFFFF);
+                if (target.equals("font")) {
+                    new SwitchTask(prefs, hex, settingsState, 26).invoke();
+                } else {
+                    boolean background = target.equals("bg");
+                    prefs.updateWidgetStyle(background ? hex : settings.widgetBackgroundColor, settings.widgetBackgroundOpacity,
+                            background ? settings.widgetPanelColor : hex, settings.widgetPanelOpacity, settings.widgetFontColor);
+                }
+                return close.invoke();
+            };
+            Containers.sheet(close, () -> new ColorPickerContent(color, picker[0], picker[1], picker[2], picker[3], close, store)
+                    .invoke(BoxScopeInstance.INSTANCE, impl, 0), impl);
+        }
+        impl.endReplaceGroup();
     }
 
     /**

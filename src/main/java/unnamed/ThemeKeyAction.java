@@ -18,8 +18,7 @@ public final class ThemeKeyAction implements Producer {
     public final Object invoke() {
         switch (this.receiver) {
             case 0:
-                // The stored value must be a StateContent, or the cast throws.
-                return (StateContent) this.parameter.getValue();
+                return (String) this.parameter.getValue();
             case 1:
                 this.parameter.setValue("font");
                 return UnitResult.INSTANCE;

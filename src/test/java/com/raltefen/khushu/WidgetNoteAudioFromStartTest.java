@@ -1,0 +1,67 @@
+package com.raltefen.khushu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.raltefen.khushu.widget.PrayerWidgetProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeHostView;
+
+/** The home-screen widget's colours chosen in Settings > Widget, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetNoteAudioFromStartTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = AppStart.hostOf(activity.getWindow().getDecorView());
+        AppStart.settle(host);
+    }
+
+    private void tap(String label) {
+        host.click(label);
+        AppStart.settle(host);
+    }
+
+    @Test
+    public void aTextColourChosenForTheWidgetIsUsedAtItsNextUpdate() throws InterruptedException {
+        start();
+        tap("Skip");
+        tap("Menu");
+        tap("Settings");
+        tap("Widget");
+        tap("Text: #FFFFFF");
+        host.type("Hex", "#FF8800");
+        AppStart.settle(host);
+        tap("Apply");
+        assertTrue(host.tree(), host.find("Text: #FF8800") != null && host.find("Apply") == null);
+
+        AppWidgetManager widgets = AppWidgetManager.getInstance(activity);
+        shadowOf(widgets).bindAppWidgetId(7, new ComponentName(activity, PrayerWidgetProvider.class));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setClass(activity, PrayerWidgetProvider.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7}));
+        long deadline = System.currentTimeMillis() + 10_000;
+        TextView next = null;
+        while (next == null || next.getText().length() == 0) {
+            assertTrue("the widget was never updated", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            next = shadowOf(widgets).getViewFor(7) == null ? null : shadowOf(widgets).getViewFor(7).findViewById(R.id.widget_next_time);
+        }
+        assertEquals(0xFFFF8800, next.getCurrentTextColor());
+    }
+}
