@@ -1,6 +1,8 @@
 package com.raltefen.khushu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHostView;
+import unnamed.SettingsWrites;
 
-/** The home-screen widget's colours chosen in Settings > Widget, from the start. */
+/** From the start: the home-screen widget's colours chosen in Settings > Widget, and the what's-new note after an update. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetNoteAudioFromStartTest {
     private MainActivity activity;
@@ -63,5 +66,20 @@ public class WidgetNoteAudioFromStartTest {
             next = shadowOf(widgets).getViewFor(7) == null ? null : shadowOf(widgets).getViewFor(7).findViewById(R.id.widget_next_time);
         }
         assertEquals(0xFFFF8800, next.getCurrentTextColor());
+    }
+
+    @Test
+    public void aStartAfterAnUpdateShowsTheNewVersionsNoteOnce() {
+        start();
+        tap("Skip");
+        SettingsWrites.markVersionSeen(activity.settingsViewModel, 1);
+        AppStart.settle(host);
+        start();
+        assertNotNull(host.tree(), host.find("What's new in 1.1"));
+        assertNotNull(host.find("Choose the colours of the home-screen prayer widget."));
+        tap("OK");
+        assertNull(host.find("What's new in 1.1"));
+        start();
+        assertNull(host.tree(), host.find("What's new in 1.1"));
     }
 }
