@@ -41,14 +41,15 @@ class ContextHolder(private val application: Application) : AudioController() {
     @JvmField val audioMap = loading
     @JvmField val mapMap = progress
 
-    @JvmField val enabledState = state(false)
-    @JvmField val progressState = state(0f)
-    @JvmField val valueState = state(null)
+    /** The tafsir download's state under the names StateResetLambda's kind 1 resets it by. */
+    @JvmField val enabledState = loading
+    @JvmField val progressState = progress
+    @JvmField val valueState = selectedId
     @JvmField val primaryMapState = state(emptyMap<Any, Any>())
     @JvmField val secondaryMapState = state(emptyMap<Any, Any>())
 
     init {
-        refresh()
+        StringEquality.launch(getViewModelScope(), null, null, StateResetLambda(this, null, 0), 3)
         surahData.value = loadSurahs()
     }
 
@@ -115,8 +116,7 @@ class ContextHolder(private val application: Application) : AudioController() {
                 progress.value = 1f
                 loadTafsir(appContext, surahId, meta.id, meta.source.name)
             }
-            loading.value = false
-            selectedId.value = null
+            StringEquality.launch(getViewModelScope(), null, null, StateResetLambda(this@ContextHolder, null, 1), 3)
             activeItemId.value = null
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.raltefen.khushu.data.model.ReciterMeta;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -7,7 +9,8 @@ import java.util.Set;
 /**
  * The reader settings sheet's content: a row of tabs (Display, and with showView Text and Audio),
  * then the selected tab's sections in a lazy list (PlayerScreenContent). Each callback of the
- * translation list goes to the section whose control it serves.
+ * translation list goes to the section whose control it serves; a reciter's card stores that
+ * reciter (LaunchAction type 1, in the activity's settings view model).
  */
 public final class TranslationListContent implements ComposableContent {
     public final List tabs;
@@ -86,10 +89,11 @@ public final class TranslationListContent implements ComposableContent {
             }
             return UnitResult.INSTANCE;
         }, impl);
+        AppSettingsViewModel prefs = ((com.raltefen.khushu.MainActivity) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).settingsViewModel;
         PlayerScreenContent sections = new PlayerScreenContent(showView, singleSelect, settings, selectedTab, onTheme, onKeepScreenOn,
                 onOpenTranslations, onTafsirToggle, onOpenTafsir, downloadedFonts, fontName, fontProgress, onScript, onDownloadFont,
                 onArabicSize, onTranslationSize, onTajweed, onShowTranslation, onTransliteration, onWordByWord, onAudioSource,
-                isReciterReady, reciterProgress, onPrint, onReciterAction);
+                isReciterReady, reciterProgress, reciter -> new LaunchAction(prefs, ((ReciterMeta) reciter).getId(), 1).invoke(), onReciterAction);
         LazyLists.column(null, null, sections, impl);
         return UnitResult.INSTANCE;
     }

@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import com.raltefen.khushu.widget.PrayerWidgetProvider;
 
 import org.junit.Test;
@@ -22,8 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHostView;
 import unnamed.SettingsWrites;
+import unnamed.UserSettings;
 
-/** From the start: the home-screen widget's colours chosen in Settings > Widget, and the what's-new note after an update. */
+/**
+ * From the start: the home-screen widget's colours chosen in Settings > Widget, the what's-new note
+ * after an update, the reader's reciter choice and tafsir downloads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetNoteAudioFromStartTest {
     private MainActivity activity;
@@ -81,5 +88,45 @@ public class WidgetNoteAudioFromStartTest {
         assertNull(host.find("What's new in 1.1"));
         start();
         assertNull(host.tree(), host.find("What's new in 1.1"));
+    }
+
+    private void openReaderSettings(String tab) {
+        tap("Quran");
+        tap("1. Al-Fatihah  الفاتحة");
+        tap("Reader settings");
+        tap(tab);
+    }
+
+    @Test
+    public void aReciterChosenInTheReaderStaysChosenAfterARestart() {
+        start();
+        tap("Skip");
+        openReaderSettings("Audio");
+        tap("Mahmoud Khalil Al-Husary");
+        start();
+        assertEquals("husary", ((UserSettings) activity.settingsViewModel.settings.getValue()).selectedReciterId);
+        openReaderSettings("Audio");
+        assertNotNull(host.tree(), host.find("Mahmoud Khalil Al-Husary").parent.children.stream()
+                .filter(node -> "Selected".equals(node.contentDescription)).findFirst().orElse(null));
+    }
+
+    @Test
+    public void theTafsirOnTheDeviceAreListedAndADownloadEndsReadyForTheNext() throws Exception {
+        File tafsir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "tafsir/en_jalalayn.json");
+        tafsir.getParentFile().mkdirs();
+        Files.writeString(tafsir.toPath(), "{}");
+        start();
+        assertTrue(activity.prayerViewModel.selected.getValue().toString(), activity.prayerViewModel.selected.getValue().equals(java.util.Set.of("en_jalalayn")));
+        tap("Skip");
+        openReaderSettings("Text");
+        tap("Choose Tafsir");
+        tap("Download");
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (Boolean.TRUE.equals(activity.prayerViewModel.loading.getValue()) && System.currentTimeMillis() < deadline) {
+            AppStart.settle(host);
+        }
+        AppStart.settle(host);
+        assertEquals(Boolean.TRUE, host.find("Download").enabled);
+        assertNull(activity.prayerViewModel.selectedId.getValue());
     }
 }
