@@ -32,9 +32,12 @@ public final class RemoteClient {
         this.context = context;
     }
 
-    /** WorkManager.getInstance(context): one per process. */
+    /** WorkManager.getInstance(context): one per process, that is per application (a test's run starts a new one). */
     public static synchronized RemoteClient getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            if (instance != null) {
+                instance.executor.shutdown();
+            }
             instance = new RemoteClient(context.getApplicationContext());
         }
         return instance;

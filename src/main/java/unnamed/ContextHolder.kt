@@ -150,7 +150,7 @@ class ContextHolder(private val application: Application) : AudioController() {
     companion object {
         /** Where tafsir are fetched from: this address plus the tafsir id and ".json". */
         @JvmStatic
-        var tafsirBaseUrl: String = "http://127.0.0.1:8080/tafsir/"
+        val tafsirBaseUrl: String get() = contentUrl("tafsir/")
     }
 
     private fun state(initial: Any?) = ParcelableMutableState(initial, PolicySet.structural)

@@ -63,6 +63,6 @@ class DownloadViewModel : BaseViewModel() {
     companion object {
         /** Where translations are fetched from: this address plus the translation id and ".json". */
         @JvmStatic
-        var baseUrl: String = "http://127.0.0.1:8080/translations/"
+        val baseUrl: String get() = contentUrl("translations/")
     }
 }

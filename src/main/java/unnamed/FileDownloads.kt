@@ -6,6 +6,12 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
+ * The content server's address followed by path. The address is the setting khushu.server (a system
+ * property; for runs and tests, this machine's server in stubs/server); without it a fetch fails.
+ */
+fun contentUrl(path: String): String = System.getProperty("khushu.server", "") + path
+
+/**
  * Fetches url into target through a scratch file that is moved in place once complete, so a failed
  * download leaves no partial target; progress goes from 0 towards 1 while the size is known.
  */

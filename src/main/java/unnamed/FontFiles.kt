@@ -7,7 +7,7 @@ import java.io.File
 object FontFiles {
     /** Where fonts are fetched from: this address plus the font id and ".ttf". */
     @JvmStatic
-    var baseUrl: String = "http://127.0.0.1:8080/fonts/"
+    val baseUrl: String get() = contentUrl("fonts/")
 
     private fun folder(context: Context) = File(context.filesDir, "fonts")
 

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 import android.widget.Toast;
 
+import com.raltefen.khushu.MainActivity;
+
 import java.io.File;
-import java.io.IOException;
+import java.util.concurrent.Future;
 
 /**
  * An ayah row's Play button: a tap is felt, then the ayah's recitation by the chosen reciter plays
- * from the device (filesDir/audio/<reciter>/<surah>/<ayah>.mp3); without it, a toast says the
- * reciter's audio is not downloaded.
+ * from the device (filesDir/audio/<reciter>/<surah>/<ayah>.mp3) on the app's player, the playback
+ * service's, which the activity is connected to; without the file, a toast says the reciter's
+ * audio is not downloaded.
  */
 public final class PlayAyahAction implements ClickAction {
     public final FeedbackHost feedback;
@@ -39,16 +41,15 @@ public final class PlayAyahAction implements ClickAction {
             Toast.makeText(context, "Download the reciter's audio to play it", Toast.LENGTH_SHORT).show();
             return UnitResult.INSTANCE;
         }
-        MediaPlayer player = new MediaPlayer();
-        try {
-            player.setDataSource(audio.getPath());
-            player.setOnCompletionListener(MediaPlayer::release);
-            player.prepare();
-            player.start();
-        } catch (IOException failure) {
-            player.release();
+        ControllerFuture connection = context instanceof MainActivity ? ((MainActivity) context).playbackConnection : null;
+        PlaybackController player = connection != null && connection.state() == Future.State.SUCCESS ? (PlaybackController) connection.resultNow() : null;
+        if (player == null || !player.isConnected()) {
             Toast.makeText(context, "Unable to play this ayah", Toast.LENGTH_SHORT).show();
+            return UnitResult.INSTANCE;
         }
+        player.setMediaItem(MediaItemFactory.fromUri(audio.getPath()));
+        player.prepare();
+        player.play();
         return UnitResult.INSTANCE;
     }
 }

@@ -6,22 +6,29 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 
 /**
  * The start: runs MainActivity and prints its screen's node tree, then takes the steps given in
  * the system property start.steps (";" between them) and prints the tree after each:
- * "tap:LABEL", "long:LABEL", "type:LABEL=TEXT", "back".
+ * "tap:LABEL", "long:LABEL", "type:LABEL=TEXT", "back"; a toast that a step shows and what the
+ * player plays follow its tree. The content server and the playback service run meanwhile
+ * (StartRule).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    @Rule
+    public final StartRule machine = new StartRule();
+
     static ComposeHostView hostOf(View view) {
         if (view instanceof ComposeHostView) {
             return (ComposeHostView) view;
@@ -77,6 +84,7 @@ public class AppStart {
         assertTrue(host.tree().trim().length() > 0);
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
+            int toasts = ShadowToast.shownToastCount();
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
@@ -94,7 +102,8 @@ public class AppStart {
                 throw new IllegalArgumentException("unknown step " + step);
             }
             settle(host);
-            System.out.println("== " + step + "\n" + host.tree());
+            String toast = ShadowToast.shownToastCount() > toasts ? "Toast: " + ShadowToast.getTextOfLatestToast() + "\n" : "";
+            System.out.println("== " + step + "\n" + host.tree() + toast + machine.playing());
         }
     }
 }

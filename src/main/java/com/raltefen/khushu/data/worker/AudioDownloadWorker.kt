@@ -5,6 +5,7 @@ import androidx.work.WorkerParameters
 import unnamed.AbstractWorker
 import unnamed.CompletedWorkFuture
 import unnamed.WorkFuture
+import unnamed.contentUrl
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -36,7 +37,7 @@ class AudioDownloadWorker(appContext: Context, params: WorkerParameters) : Abstr
     companion object {
         /** Where recitations are fetched from: this address plus the file name. */
         @JvmStatic
-        var baseUrl: String = "http://127.0.0.1:8080/audio/"
+        val baseUrl: String get() = contentUrl("audio/")
 
         private fun download(context: Context, filename: String) {
             val target = File(File(context.filesDir, "audio"), filename)
