@@ -65,11 +65,19 @@ public final class ContentFactory implements QuadFunction {
                 Containers.text(String.valueOf(time), impl);
             }
             // The prayer card of the day at the settings' place.
-            UserSettings settings = ((TimeDisplayState) StateCollection.collect(timeDisplay.getUiState(), impl).getValue()).getSettings();
+            TimeDisplayState state = (TimeDisplayState) StateCollection.collect(timeDisplay.getUiState(), impl).getValue();
+            UserSettings settings = state.getSettings();
             if (settings != null) {
                 HomePrayerDay day = HomePrayerDay.of(timeDisplay.getPrayerState(), settings, new java.util.Date());
                 ExploreComponents.dayNightTransitions(day.current, day.next, day.progress, day.prayers, day.makruhPeriods, day.isNight,
                         day.sunriseText, day.sunsetText, day.dateText, day.source, mc2.a, impl, 0);
+                // The online source's times fetched again, not while a fetch runs.
+                if ("ONLINE".equals(settings.prayerSourceType)) {
+                    ChunkMatcher.button(() -> {
+                        timeDisplay.refresh(settings);
+                        return UnitResult.INSTANCE;
+                    }, null, !state.isLoading(), null, null, null, null, new ComposeLambdaDispatcher(27), impl, 0, 0);
+                }
             }
             // The explore row: Qibla (1) and Events (3) open their pages; Mosques (2) is marked "Soon".
             ExploreComponents.ReligiousAvatar(0, impl, kind -> {

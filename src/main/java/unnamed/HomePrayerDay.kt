@@ -9,7 +9,8 @@ import java.util.Locale
  * The day that the home screen's prayer card (ExploreComponents.dayNightTransitions) shows, worked
  * out from the settings' place and calculation: the day's timings as points of the day (0 to 1),
  * the current and the next prayer, the makruh periods around sunrise, zawal and sunset, whether it
- * is night, the times of sunrise and sunset, and the date of now.
+ * is night, the times of sunrise and sunset, the date of now, and where the times come from: the
+ * online source's once fetched when it is the chosen source, else the calculation on the device.
  */
 class HomePrayerDay(
     @JvmField val prayers: List<PrayerItem>,
@@ -29,7 +30,8 @@ class HomePrayerDay(
         /** The day of now at the settings' place; engine works out the times. */
         @JvmStatic
         fun of(engine: PrayerEngine, settings: UserSettings, now: Date): HomePrayerDay {
-            val times = engine.prayerTimes(now, settings)
+            val online = if (settings.prayerSourceType == "ONLINE") engine.onlineTimes(now, settings) else null
+            val times = online ?: engine.prayerTimes(now, settings)
             val clock = SimpleDateFormat("h:mm a", Locale.getDefault())
             val items = times.map { (name, time) ->
                 PrayerItem(
@@ -56,7 +58,7 @@ class HomePrayerDay(
                 items, current, next, point, makruh, point < fajr || point >= maghrib,
                 clock.format(times.getValue("Sunrise")), clock.format(times.getValue("Maghrib")),
                 SimpleDateFormat("EEEE, d MMMM y", Locale.getDefault()).format(now),
-                if (settings.prayerSourceType == "ONLINE") TimeSource.API else TimeSource.LOCAL,
+                if (online != null) TimeSource.API else TimeSource.LOCAL,
             )
         }
 

@@ -1,7 +1,14 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
 
 class TimeDisplayViewModel(
     val settingsState: PrayerEngine,
@@ -23,6 +30,22 @@ class TimeDisplayViewModel(
             RuntimeCalls.delayFor(700 - timeSinceLastUpdate)
         }
         isLoading.updateState(null, false)
+    }
+
+    /**
+     * Fetches today's times from the online source for settings, isLoading on meanwhile; a fetch that
+     * worked is recorded as lastPrayerRefreshEpochMs. One that failed leaves the local calculation.
+     * It runs off the main thread, the minimum delay too.
+     */
+    fun refresh(settings: UserSettings) {
+        ScopeProvider.scopeOf(this).launch(Dispatchers.IO) {
+            lastUpdateTime = System.currentTimeMillis()
+            isLoading.updateState(null, true)
+            if (prayerState.fetchOnline(Date(), settings)) {
+                settingsState.dataStore.edit { it[PreferenceKeys.LAST_READ_TIMESTAMP] = System.currentTimeMillis() }
+            }
+            enforceMinimumDelay()
+        }
     }
 
     companion object {
@@ -50,4 +73,13 @@ class TimeDisplayViewModel(
         TimeDisplayState()
     )
     
+    init {
+        // The online source's times are fetched when it is chosen, and again for another day, place or calculation.
+        ScopeProvider.scopeOf(this).launch {
+            @Suppress("UNCHECKED_CAST")
+            (settingsState.state as Flow<UserSettings>).filter { it.prayerSourceType == "ONLINE" }
+                .distinctUntilChangedBy { prayerState.onlineQuery(Date(), it) }
+                .collect { refresh(it) }
+        }
+    }
 }
