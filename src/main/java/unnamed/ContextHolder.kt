@@ -81,6 +81,8 @@ class ContextHolder(private val application: Application) : AudioController() {
         } catch (missing: IOException) {
             readKeyed(File(context.filesDir, name))
         }
+        // A script that is only a font (uthmanic_hafs, downloaded) has no text of its own: the Uthmani text shows in it.
+        if (texts.isEmpty() && script != "uthmani") return loadScript(context, "uthmani")
         readingAyats.value = bySurah(texts, openSurah).map { (ayah, text) -> bt2(ayah, text) }
     }
 

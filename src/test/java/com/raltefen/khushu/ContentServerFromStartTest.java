@@ -126,6 +126,17 @@ public class ContentServerFromStartTest {
         assertNull(host.find("Download Uthmanic Hafs"));
     }
 
+    @Test
+    public void theDownloadedFontChosenAsTheReadersScriptShowsTheSurahInIt() {
+        openReaderSettings("Text");
+        tap("Download Uthmanic Hafs");
+        waitFor(() -> host.find("Uthmanic Hafs") != null);
+        tap("Uthmanic Hafs");
+        tap("Dismiss");
+        assertEquals("uthmanic_hafs", ((UserSettings) activity.settingsViewModel.settings.getValue()).selectedScript);
+        assertNotNull(host.tree(), host.find("ٱهْدِنَا ٱلصِّرَٰطَ ٱلْمُسْتَقِيمَ"));
+    }
+
     /** Chooses the online source in Settings > Prayer and goes back home, once its fetch is over. */
     private void chooseTheOnlineSource() {
         assertNotNull(host.tree(), host.find("Local"));
