@@ -65,10 +65,18 @@ public final class ContentFactory implements QuadFunction {
                 Containers.text(String.valueOf(time), impl);
             }
             // The day's prayer list at the settings' place.
-            UserSettings settings = ((TimeDisplayState) StateCollection.collect(timeDisplay.getUiState(), impl).getValue()).getSettings();
+            TimeDisplayState state = (TimeDisplayState) StateCollection.collect(timeDisplay.getUiState(), impl).getValue();
+            UserSettings settings = state.getSettings();
             if (settings != null) {
                 impl.startReplaceGroup(1);
                 prayerList(settings, impl);
+                // The online source's times fetched again, not while a fetch runs.
+                if ("ONLINE".equals(settings.prayerSourceType)) {
+                    ChunkMatcher.button(() -> {
+                        timeDisplay.refresh(settings);
+                        return UnitResult.INSTANCE;
+                    }, null, !state.isLoading(), null, null, null, null, new ComposeLambdaDispatcher(27), impl, 0, 0);
+                }
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2);
