@@ -82,6 +82,8 @@ class ContextHolder(private val application: Application) : AudioController() {
         } catch (missing: IOException) {
             readKeyed(File(context.filesDir, name))
         }
+        // A script that is only a font (uthmanic_hafs, downloaded) has no text of its own: the Uthmani text shows in it.
+        if (texts.isEmpty() && script != "uthmani") return loadScript(context, "uthmani")
         readingAyats.value = bySurah(texts, openSurah).map { (ayah, text) -> bt2(ayah, text) }
     }
 
@@ -150,7 +152,7 @@ class ContextHolder(private val application: Application) : AudioController() {
     companion object {
         /** Where tafsir are fetched from: this address plus the tafsir id and ".json". */
         @JvmStatic
-        var tafsirBaseUrl: String = "http://127.0.0.1:8080/tafsir/"
+        val tafsirBaseUrl: String get() = contentUrl("tafsir/")
     }
 
     private fun state(initial: Any?) = ParcelableMutableState(initial, PolicySet.structural)
