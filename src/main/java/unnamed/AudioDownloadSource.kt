@@ -32,15 +32,25 @@ class AudioDownloadSource(source: Any?, context: Context) : BaseViewModel() {
     var source: Any? = null
 
     init {
-        // A recitation that ends or fails leaves the topic idle.
+        // The state follows the play: playing while the player plays; a recitation that stops, ends
+        // or fails leaves the topic idle.
         player.onFinished = { stateFlow.updateState(null, null) }
+        player.addListener(object : PlayerListener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                stateFlow.updateState(null, if (isPlaying) PlayingState.INSTANCE else null)
+            }
+        })
     }
 
-    /** Plays the audio file at path. */
+    /** Plays the audio file at path; a file that can't be played shows an error. */
     fun playFile(path: String) {
-        player.setMediaItem(MediaItemFactory.fromUri(path))
-        player.prepare()
-        player.play()
+        try {
+            player.setMediaItem(MediaItemFactory.fromUri(path))
+            player.prepare()
+            player.play()
+        } catch (e: Exception) {
+            stateFlow.updateState(null, ErrorState(e.message ?: "Failed to play $path"))
+        }
     }
 
     /** Stops the current recitation, keeping the player for the next. */
@@ -48,11 +58,11 @@ class AudioDownloadSource(source: Any?, context: Context) : BaseViewModel() {
         player.stop()
     }
 
-    /** The watched download's work info: a failed or cancelled download shows an error; a finished one leaves the topic idle, its file now on the device for the next tap. */
-    fun onWorkInfo(info: androidx.work.WorkInfo?) {
+    /** The watched download's work info: a failed or cancelled download shows an error; a finished one plays its file (when named), now on the device. */
+    fun onWorkInfo(info: androidx.work.WorkInfo?, filename: String?) {
         when (info?.state) {
             androidx.work.WorkInfo.State.FAILED, androidx.work.WorkInfo.State.CANCELLED -> stateFlow.updateState(null, ErrorState("Download failed"))
-            androidx.work.WorkInfo.State.SUCCEEDED -> stateFlow.updateState(null, null)
+            androidx.work.WorkInfo.State.SUCCEEDED -> if (filename == null) stateFlow.updateState(null, null) else playFile(java.io.File((repository.context as Context).filesDir, "audio/$filename").path)
             else -> {}
         }
     }

@@ -7,7 +7,7 @@ import com.raltefen.khushu.data.model.LearnTopic;
  * Composable bodies that screens hand on as content, told apart by which constructor made them.
  * The app's main content (dark flag, settings state, activity) composes MainScreen; the
  * visibility content runs the composable content it wraps; the learn top bar shows a back button, the
- * topic's title and a settings button.
+ * topic's title, the topic's play button and a settings button.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     /** The callbacks MainScreen hands the screens (QuranIndex has no members): one instance, so it never reads as changed. */
@@ -111,7 +111,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
         }
     }
 
-    /** Back on the left, the title after it, and the settings sheet's button at the end. */
+    /**
+     * Back on the left, the title after it, then for a topic with an audio file its play button
+     * (SwitchTask 7 plays, stops, resumes or downloads it; PlayPauseContent 1 shows Pause, a loading
+     * ring or Play), and the settings sheet's button at the end.
+     */
     private void topBar(ComposerImpl impl) {
         LayoutNode bar = impl.startLeaf("TopBar");
         bar.setModifier(Backgrounds.background(EmptyModifier.INSTANCE, backgroundColor));
@@ -121,6 +125,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
         back.setModifier(EmptyModifier.INSTANCE);
         impl.endNode();
         TextComposable.text(topic.getTitle(), EmptyModifier.INSTANCE, textColor, titleSize, null, FontWeight.semiBold, null, 0L, null, 0L, 0, true, 1, 1, null, impl, 0, 0, 0);
+        impl.startReplaceGroup(topic.getAudioFilename() == null ? 0 : 1);
+        if (topic.getAudioFilename() != null) {
+            LayoutNode play = impl.startLeaf("IconButton");
+            play.onClick = new SwitchTask(audioSource, topic, audioState, 7);
+            play.setModifier(EmptyModifier.INSTANCE);
+            new PlayPauseContent(textColor, audioState, 1).invoke(impl, 0);
+            impl.endNode();
+        }
+        impl.endReplaceGroup();
         LayoutNode settings = impl.startLeaf("IconButton");
         settings.contentDescription = "Settings";
         settings.onClick = () -> {

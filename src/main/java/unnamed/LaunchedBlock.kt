@@ -31,7 +31,7 @@ class LaunchedBlock(
                         emit(info)
                         !(info?.state?.isFinished() ?: false)
                     }
-                    .collect { source.onWorkInfo(it) }
+                    .collect { source.onWorkInfo(it, value) }
             }
             12 -> (owner as ViewModelHolder).canvasDao.deletePreset(value as String)
             24 -> (owner as TasbeehHolder).delete(value as TasbeehCollection)

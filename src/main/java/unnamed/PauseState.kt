@@ -1,4 +1,4 @@
 package unnamed
 
-/** Audio is playing, so the button offers to pause it. */
-object PauseState : PlayerState
+/** Audio is playing, so the button offers to pause it (PlayingState). */
+interface PauseState : PlayerState

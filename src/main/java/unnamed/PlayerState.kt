@@ -1,4 +1,4 @@
 package unnamed
 
-/** Where the reader's audio player stands, as its play button shows it. */
+/** Where a learning topic's recitation stands, as its play button shows it (AudioState). */
 interface PlayerState

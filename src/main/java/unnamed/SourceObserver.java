@@ -23,7 +23,7 @@ public final class SourceObserver implements GenericObserver {
     @Override
     public void onChanged(Object value) {
         if (kind == 0) {
-            ((AudioDownloadSource) owner).onWorkInfo((WorkInfo) value);
+            ((AudioDownloadSource) owner).onWorkInfo((WorkInfo) value, null);
         } else {
             ((ReadingViewModel) owner).onWorkInfo((WorkInfo) value);
         }

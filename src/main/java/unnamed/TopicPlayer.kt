@@ -143,8 +143,9 @@ class TopicPlayer(private val context: Context) : Player {
         listeners.remove(listener)
     }
 
+    /** Plays the prepared recitation; a stopped one is prepared again first, from its start. */
     private fun start() {
-        val player = mediaPlayer ?: return
+        val player = mediaPlayer ?: return if (items.isNotEmpty()) prepare() else Unit
         if (!player.isPlaying) {
             player.start()
             listeners.toList().forEach { it.onIsPlayingChanged(true) }

@@ -8,13 +8,15 @@ import java.nio.file.Path;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import server.ContentServer;
 
 /**
  * What a run from the start needs from this machine and the device: the content server
  * (stubs/server) running, with the app's setting khushu.server pointed at it (unless the run names
- * a server of its own), and the playback service up, as binding to it brings it up on a device.
+ * a server of its own), the playback service up, as binding to it brings it up on a device, and
+ * the media player's decoder.
  */
 public final class StartRule extends ExternalResource {
     private ContentServer server;
@@ -27,6 +29,9 @@ public final class StartRule extends ExternalResource {
             System.setProperty("khushu.server", server.url());
         }
         playback = Robolectric.buildService(PlaybackService.class).create();
+        // The device's decoder: a learning topic's recitation plays on Android's MediaPlayer, whose
+        // Robolectric shadow is told how long each source is (a second).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** The playback service's player, which the app plays on. */

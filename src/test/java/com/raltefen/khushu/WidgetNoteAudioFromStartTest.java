@@ -17,6 +17,7 @@ import java.nio.file.Files;
 
 import com.raltefen.khushu.widget.PrayerWidgetProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +30,13 @@ import unnamed.UserSettings;
 
 /**
  * From the start: the home-screen widget's colours chosen in Settings > Widget, the what's-new note
- * after an update, the reader's reciter choice and tafsir downloads.
+ * after an update, the reader's reciter choice and tafsir downloads, and a learn topic's recitation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetNoteAudioFromStartTest {
+    @Rule
+    public final StartRule machine = new StartRule();
+
     private MainActivity activity;
     private ComposeHostView host;
 
@@ -128,5 +132,33 @@ public class WidgetNoteAudioFromStartTest {
         AppStart.settle(host);
         assertEquals(Boolean.TRUE, host.find("Download").enabled);
         assertNull(activity.prayerViewModel.selectedId.getValue());
+    }
+
+    private void openTopicWithAudio() {
+        start();
+        tap("Skip");
+        tap("Learn");
+        tap("Presence in Prayer");
+    }
+
+    @Test
+    public void aLearnTopicsRecitationIsDownloadedThenPlaysAndStops() {
+        openTopicWithAudio();
+        tap("Play");
+        assertNotNull(host.tree(), host.find("Pause"));
+        assertTrue(new File(activity.getFilesDir(), "audio/prayer_presence.mp3").isFile());
+        assertTrue(activity.mediaViewModel.player.isPlaying());
+        tap("Pause");
+        assertNotNull(host.find("Play"));
+        assertTrue(!activity.mediaViewModel.player.isPlaying());
+    }
+
+    @Test
+    public void aRecitationThatFailsToDownloadShowsPlayAgain() {
+        System.setProperty("khushu.server", System.getProperty("khushu.server") + "missing/");
+        openTopicWithAudio();
+        tap("Play");
+        assertNotNull(host.tree(), host.find("Play"));
+        assertEquals("Error(message=Download failed)", String.valueOf(activity.mediaViewModel.stateFlow.getValue()));
     }
 }
