@@ -65,9 +65,9 @@ public final class BottomSheet {
         impl.endRestartGroup();
     }
 
-    /** The app's custom colour picker (DispatchFunction's other mode): its channel sliders. */
+    /** The app's custom colour picker (DispatchFunction's other mode), which qf3.c composes. */
     public static void a(ClickAction onChange, Producer onDismiss, Object composer, int changed) {
-        CanvasWidgetUi.ColorChannelSliders(onChange, onDismiss, (Composer) composer, changed);
+        qf3.c(onChange, onDismiss, composer, changed);
     }
 
     /** The app's tasbeeh canvas screen, under the name its destination calls; SalahScreens composes it. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under the name the files use: a float state on the snapshot system, its value kept as float bits in a long record.
 package unnamed;
 
-public class FloatState extends StateObjectBase implements MutableSnapshotState, SizeProvider, FloatCell {
+public class FloatState extends StateObjectBase implements MutableSnapshotState, SizeProvider, SnapshotFloatCell {
     private LongStateRecord stateRecord;
 
     public FloatState(float value) {
@@ -43,6 +43,11 @@ public class FloatState extends StateObjectBase implements MutableSnapshotState,
 
     public final float value() {
         return getFloatValue();
+    }
+
+    @Override
+    public final void set(float value) {
+        setFloatValue(value);
     }
 
     public final void setFloatValue(float value) {

@@ -25,6 +25,16 @@ object PointerInputs {
         (modifier as Modifier).then(PointerInputElement(key, handler)) as ModifierChain
 }
 
+/** A pointerInput block of detectTapGestures and detectDragGestures: each gesture goes to its own tap or drag. */
+abstract class GestureInput : GestureTarget, PointerInputEventHandler {
+    override suspend fun invoke(scope: PointerScope): Any? {
+        while (true) {
+            val gesture = scope.awaitGesture()
+            if (gesture.drag) drag(gesture.x, gesture.y) else tap(gesture.x, gesture.y)
+        }
+    }
+}
+
 class PointerInputElement(private val key: Any?, private val handler: PointerInputEventHandler) : ModifierNodeElementBase() {
     override fun create(): ModifierNode = PointerInputNode(handler)
 

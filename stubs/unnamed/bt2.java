@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class bt2 implements Serializable {
+public class bt2 implements Serializable {
     public final Object i;
     public final Object j;
 

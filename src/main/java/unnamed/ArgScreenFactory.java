@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Three routes with a list: kind 2 the Quran's surahs (each opens the reader), kind 3 a hadith
  * book's sections (loaded when the book opens; each opens the section), kind 1 the salah canvas
- * editor for a number of rakats (from which the salah starts).
+ * editor (PresetCanvasSheet) for a number of rakats, which its rakat widgets show.
  */
 public final class ArgScreenFactory implements QuadFunction {
     public final int kind;
@@ -37,8 +37,8 @@ public final class ArgScreenFactory implements QuadFunction {
             hadithBook((ComposeProvider) first, ((ArgumentsHolder) entry).getArguments().getString("bookId", ""), impl);
         } else {
             ComposeProvider navController = (ComposeProvider) second;
-            CanvasWidgetUi.CanvasPresetEditor((ViewModelHolder) first, 0.0f, 0.0f, () -> navController.popBackStack(),
-                    new DispatchingLambda(17, navController), impl, 0);
+            Producer back = () -> navController.popBackStack();
+            CanvasWidgetUi.PresetCanvasSheet(((ArgumentsHolder) entry).getArguments().getInt("rakats"), (ViewModelHolder) first, back, back, impl, 0);
         }
         return UnitResult.INSTANCE;
     }

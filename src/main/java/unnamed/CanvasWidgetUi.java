@@ -1046,7 +1046,7 @@ public abstract class CanvasWidgetUi {
 
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PresetCanvasSheetLambda(onChange, onReset, changed, 0);
+            endRestartGroup.updateBlock = new DispatchFunction(onChange, onReset, changed, 0);
         }
     }
 
@@ -1299,27 +1299,6 @@ public abstract class CanvasWidgetUi {
         }
     }
 
-    /** The restart block of ColorChannelSliders (kind 0). */
-    static final class PresetCanvasSheetLambda implements BinaryFunction {
-        final ClickAction onChange;
-        final Producer onReset;
-        final int changed;
-        final int kind;
-
-        PresetCanvasSheetLambda(ClickAction onChange, Producer onReset, int changed, int kind) {
-            this.onChange = onChange;
-            this.onReset = onReset;
-            this.changed = changed;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object flags) {
-            ColorChannelSliders(onChange, onReset, (Composer) composer, ChangedFlags.update(changed | 1));
-            return UnitResult.INSTANCE;
-        }
-    }
-
     /** The LaunchedEffect that opens a sheet as soon as it is composed (kinds 4, 5 and 6). */
     static final class SheetShowEffect implements BinaryFunction {
         final ActionHolder sheetState;
@@ -1351,8 +1330,8 @@ public abstract class CanvasWidgetUi {
         }
     }
 
-    /** A tap on the canvas background (kind 2) clears the widget selection. */
-    static final class BackgroundTapHandler implements GestureTarget {
+    /** A tap on the canvas background (kind 2): SwitchLambda 23 shows or hides the editing controls. */
+    static final class BackgroundTapHandler extends GestureInput {
         final int kind;
         final ViewModelHolder vm;
         final ComposeState selectedState;
@@ -1365,9 +1344,7 @@ public abstract class CanvasWidgetUi {
 
         @Override
         public void tap(float x, float y) {
-            if (selectedState.getValue() != null) {
-                ((MutableValueFlow) (Object) vm.selectedWidget).setValue(null);
-            }
+            new SwitchLambda(23, vm, selectedState).invoke(null);
         }
     }
 
@@ -1397,8 +1374,8 @@ public abstract class CanvasWidgetUi {
     }
 
     /**
-     * The options sheet of an opened preset (kind 9): Apply puts its widgets and background on the
-     * canvas; a preset of the user's own can also be renamed or deleted.
+     * The options sheet of an opened preset (kind 9): Apply (SwitchTask 15) puts its widgets and
+     * background on the canvas; a preset of the user's own can also be renamed or deleted (SwitchTask 14).
      */
     static final class ActionHandlerLambda implements ComposableContent {
         final CanvasPreset preset;
@@ -1428,22 +1405,13 @@ public abstract class CanvasWidgetUi {
             LayoutNode column = impl.startLeaf("Column");
             TextComposable.text(preset.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SettingsState) impl.consume(SettingsStateKey.LOCAL)).typography.h, impl, 0, 0, 131070);
-            button(impl, "Apply", () -> {
-                ((MutableValueFlow) (Object) vm.widgets).setValue(preset.getWidgets());
-                ((MutableValueFlow) (Object) vm.backgroundColor).setValue(preset.getBackgroundColor());
-                editingPreset.setValue(null);
-                return UnitResult.INSTANCE;
-            });
+            button(impl, "Apply", new SwitchTask(vm, preset, new StateSetter(editingPreset, 25), 15));
             if (preset.isDeletable()) {
                 button(impl, "Rename", () -> {
                     showNameDialog.setValue(Boolean.TRUE);
                     return UnitResult.INSTANCE;
                 });
-                button(impl, "Delete", () -> {
-                    vm.deletePreset(preset.getId());
-                    editingPreset.setValue(null);
-                    return UnitResult.INSTANCE;
-                });
+                button(impl, "Delete", new SwitchTask(vm, preset, editingPreset, 14));
             }
             impl.endNode();
             return UnitResult.INSTANCE;
@@ -1452,8 +1420,10 @@ public abstract class CanvasWidgetUi {
 
     /**
      * The full-screen salah canvas editor (a BoxScope body): each widget where it sits (tap selects
-     * it, drag moves it), the settings sheet of the selected widget while the editor shows, and a
-     * close button. count is the rakat count the rakat widget previews.
+     * it, drag moves it) and the settings sheet of the selected one; while the editing controls show
+     * (editorState), the canvas settings (WidgetSettingsContent), the presets (CanvasPresetEditor),
+     * the save of the layout (SwitchTask 16) and a close button. count is the rakat count the rakat
+     * widget previews.
      */
     static final class PresetCanvasContent implements ComposableContent {
         final ViewModelHolder vm;
@@ -1474,13 +1444,9 @@ public abstract class CanvasWidgetUi {
             this.backgroundState = backgroundState;
         }
 
-        private MutableValueFlow widgets() {
-            return (MutableValueFlow) (Object) vm.widgets;
-        }
-
         /** Puts widget in place of the one with its id. */
-        private void replace(CanvasWidget widget) {
-            MutableValueFlow flow = widgets();
+        private static void replace(ViewModelHolder vm, CanvasWidget widget) {
+            MutableValueFlow flow = vm.widgets;
             Object current;
             ArrayList updated;
             do {
@@ -1492,8 +1458,8 @@ public abstract class CanvasWidgetUi {
             } while (!flow.compareAndSet(current, updated));
         }
 
-        private void remove(String id) {
-            MutableValueFlow flow = widgets();
+        private static void remove(ViewModelHolder vm, Object id) {
+            MutableValueFlow flow = vm.widgets;
             Object current;
             ArrayList updated;
             do {
@@ -1507,6 +1473,7 @@ public abstract class CanvasWidgetUi {
             } while (!flow.compareAndSet(current, updated));
         }
 
+        /** The callbacks are remembered, so the items' updated states keep them from pass to pass. */
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -1515,8 +1482,12 @@ public abstract class CanvasWidgetUi {
             float height = configuration.screenHeightDp;
             Object selectedId = selectedState.getValue();
             CanvasWidget selected = null;
-            MutableValueFlow selection = (MutableValueFlow) (Object) vm.selectedWidget;
-            ComposableContent sizes = new ComposeLambdaSwitch(3, vm);
+            MutableValueFlow selection = vm.selectedWidget;
+            ComposableContent sizes = (ComposableContent) remember(impl, () -> new ComposeLambdaSwitch(3, vm));
+            ClickAction onChange = (ClickAction) remember(impl, () -> (ClickAction) moved -> {
+                replace(vm, (CanvasWidget) moved);
+                return UnitResult.INSTANCE;
+            });
             for (Object item : (List) widgetsState.getValue()) {
                 CanvasWidget widget = (CanvasWidget) item;
                 boolean isSelected = widget.getId().equals(selectedId);
@@ -1524,41 +1495,71 @@ public abstract class CanvasWidgetUi {
                     selected = widget;
                 }
                 impl.startReplaceGroup(widget.getId().hashCode());
-                ClickAction onChange = moved -> {
-                    replace((CanvasWidget) moved);
-                    return UnitResult.INSTANCE;
-                };
-                Producer onSelect = () -> {
+                Producer onSelect = (Producer) remember(impl, () -> (Producer) () -> {
                     selection.setValue(widget.getId());
                     return UnitResult.INSTANCE;
-                };
+                });
                 CanvasWidgetItem(widget, isSelected, width, height, count, onChange, onSelect, sizes, impl, 0);
                 impl.endReplaceGroup();
             }
-            if (selected != null && Boolean.TRUE.equals(editorState.getValue())) {
-                CanvasWidget target = selected;
+            Producer onRemove = (Producer) remember(impl, () -> (Producer) () -> {
+                remove(vm, selection.getValue());
+                selection.setValue(null);
+                return UnitResult.INSTANCE;
+            });
+            Producer onDeselect = (Producer) remember(impl, () -> (Producer) () -> {
+                selection.setValue(null);
+                return UnitResult.INSTANCE;
+            });
+            if (selected != null) {
                 impl.startReplaceGroup(-1797416210);
-                CanvasWidgetEditor(target, moved -> {
-                    replace((CanvasWidget) moved);
-                    return UnitResult.INSTANCE;
-                }, () -> {
-                    remove(target.getId());
-                    selection.setValue(null);
-                    return UnitResult.INSTANCE;
-                }, () -> {
-                    selection.setValue(null);
-                    return UnitResult.INSTANCE;
-                }, null, impl, 0);
+                CanvasWidgetEditor(selected, onChange, onRemove, onDeselect, null, impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1797096458);
                 impl.endReplaceGroup();
             }
-            LayoutNode close = impl.startLeaf("IconButton");
-            close.contentDescription = "Close";
-            close.onClick = dismissAction::invoke;
-            impl.endNode();
+            IndexState sheetShown = (IndexState) remember(impl, () -> Remember.mutableStateOf(Boolean.FALSE));
+            IndexState presetsShown = (IndexState) remember(impl, () -> Remember.mutableStateOf(Boolean.FALSE));
+            IndexState showPicker = (IndexState) remember(impl, () -> Remember.mutableStateOf(Boolean.FALSE));
+            if (Boolean.TRUE.equals(editorState.getValue())) {
+                impl.startReplaceGroup(-1796999147);
+                Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+                Containers.row(null, null, null, () -> {
+                    Containers.button("Canvas Settings", new ListenerLambda(sheetShown, 17), true, impl);
+                    Containers.button("Presets", new ListenerLambda(presetsShown, 17), true, impl);
+                    Containers.button("Save Screen", new SwitchTask(vm, context, backgroundState, 16), true, impl);
+                    Containers.button("Close", dismissAction, true, impl);
+                    return UnitResult.INSTANCE;
+                }, impl);
+                impl.endReplaceGroup();
+            }
+            if ((Boolean) sheetShown.getValue()) {
+                impl.startReplaceGroup(-1796999148);
+                m31 onColorSelected = argb -> {
+                    vm.setBackgroundColor((Integer) argb);
+                    return UnitResult.INSTANCE;
+                };
+                int selectedArgb = ((Number) backgroundState.getValue()).intValue();
+                Containers.sheet(new ListenerLambda(sheetShown, 20), () -> new WidgetSettingsContent(onColorSelected, new SwitchLambda(21, vm, sheetShown),
+                        selectedArgb, showPicker).b(ColumnScopeInstance.INSTANCE, impl, 0), impl);
+                impl.endReplaceGroup();
+            }
+            if ((Boolean) presetsShown.getValue()) {
+                impl.startReplaceGroup(-1796999149);
+                CanvasPresetEditor(vm, 0.0f, 0.0f, new ListenerLambda(presetsShown, 20), null, impl, 0);
+                impl.endReplaceGroup();
+            }
             return UnitResult.INSTANCE;
+        }
+
+        private static Object remember(ComposerImpl impl, kotlin.jvm.functions.Function0 create) {
+            Object value = impl.rememberedValue();
+            if (value == ComposeConstants.EMPTY) {
+                value = create.invoke();
+                impl.updateRememberedValue(value);
+            }
+            return value;
         }
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A background colour the salah canvas offers, with its name. */
-public final class NamedColor {
-    public final ColorUtils color;
-    public final String name;
-
+/** A background colour the salah canvas offers, with its name: the pair (bt2) of the colour, boxed as ny, and the name. */
+public final class NamedColor extends bt2 {
     public NamedColor(ColorUtils color, String name) {
-        this.color = color;
-        this.name = name;
+        super(new ny(color.value), name);
     }
 }

@@ -456,7 +456,7 @@ public final class UiLambda implements c41 {
                 boolean colorChanged = composer.h(widget) | composer.d(argb) | composer.f(onUpdate);
                 Object onColorClick = composer.P();
                 if (colorChanged || onColorClick == empty) {
-                    onColorClick = new qr0(widget, argb, onUpdate, 1);
+                    onColorClick = new WidgetLambda(widget, argb, onUpdate, 1);
                     composer.k0(onColorClick);
                 }
                 pc2 clickable = kt2.I(bordered, false, null, (k31) onColorClick, 15);

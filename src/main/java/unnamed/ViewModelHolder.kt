@@ -33,13 +33,12 @@ class ViewModelHolder(canvasDao: CanvasDao) : PresetHolder(canvasDao) {
     @JvmField
     val presets = ResultUtils.toState(PreferenceFlow(canvasDao.getAllPresets(), 5), viewModelScope, StartPolicies.DEFAULT, emptyList<Any>())
 
-    /** The widget editor that is open, null when none is. */
+    /** Whether the editing controls show over the canvas; they do when the editor opens. */
     @JvmField
-    val editorState: StateFlowCell = ValueFlows.create(null) as StateFlowCell
+    val editing: StateFlowCell = ValueFlows.create(true) as StateFlowCell
 
-    /** Whether the editing controls show over the canvas. */
     @JvmField
-    val editing: StateFlowCell = ValueFlows.create(false) as StateFlowCell
+    val editorState: StateFlowCell = editing
 
     /** The job that will hide the editing controls; cancelled when a widget is selected. */
     @JvmField
@@ -59,9 +58,5 @@ class ViewModelHolder(canvasDao: CanvasDao) : PresetHolder(canvasDao) {
         @Suppress("UNCHECKED_CAST")
         val preset = PresetEntity("preset_${System.currentTimeMillis()}", name, backgroundColor, widgets as List<CanvasWidget>, true)
         viewModelScope.launch { canvasDao.insertPreset(preset) }
-    }
-
-    fun deletePreset(id: String) {
-        viewModelScope.launch { canvasDao.deletePreset(id) }
     }
 }

@@ -7,7 +7,7 @@ import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
  * offsets kept within the canvas of width by height dp, and each move goes to the current onChange
  * (both read through their updated states, so a long drag sees the latest ones).
  */
-public final class WidgetDragHandler implements GestureTarget {
+public final class WidgetDragHandler extends GestureInput {
     public final float width;
     public final float height;
     public final ComposeState currentWidget;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tap gesture of a widget on the salah canvas (kind 0): a tap selects it. */
-public final class WidgetTapHandler implements GestureTarget {
+public final class WidgetTapHandler extends GestureInput {
     public final int kind;
     public final Producer onSelect;
 

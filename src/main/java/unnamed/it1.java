@@ -4,7 +4,7 @@ package unnamed;
  * Click actions on one Boolean state, by kind: 18 flips whether the custom-colour picker shows,
  * 19 hides it (the picker's dismiss), 26 flips whether the expandable card is open.
  */
-public final class it1 implements k31 {
+public final class it1 implements Producer {
     public final lg2 state;
     public final int kind;
 

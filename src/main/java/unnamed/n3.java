@@ -11,7 +11,7 @@ import java.util.Map;
  * closes); 25 the bead designer's saved designs, filled into its lazy list (a click loads that
  * design into the designer; the loaded design is the marked one), BeadPanelContent's tiles.
  */
-public final class n3 implements m31 {
+public final class n3 implements ClickAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +29,7 @@ public final class n3 implements m31 {
         switch (kind) {
             case 17: {
                 m31 onUpdate = (m31) second;
-                onUpdate.invoke(pe3.with(first, "color", kt2.p0((Long) arg)));
+                onUpdate.invoke(pe3.with(first, "color", kt2.p0(((ColorUtils) arg).value)));
                 ((lg2) third).setValue(Boolean.FALSE);
                 return ri4.a;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -10,8 +11,14 @@ import java.util.Locale;
  * colour's ARGB (m), the custom colour picker (c) and a labelled slider (i).
  */
 public final class qf3 {
-    /** The swatch colours, as packed Compose colours. */
-    public static final List b = ym1.a;
+    /** The swatch colours: CanvasWidgetUi's accent swatches, boxed as the swatch row reads them (ny). */
+    public static final List b = new ArrayList();
+
+    static {
+        for (ColorUtils color : CanvasWidgetUi.accentSwatchColors) {
+            b.add(new ny(color.value));
+        }
+    }
 
     /** color.toArgb(). */
     public static int m(long color) {
@@ -32,55 +39,35 @@ public final class qf3 {
     }
 
     /**
-     * The custom colour picker: hue, saturation and brightness sliders and the hex of the colour
-     * they make, which starts at the palette's first colour; Cancel dismisses it, Select sends
-     * onColorPicked the colour (packed) and dismisses it.
+     * The custom colour picker (BottomSheet.a, DispatchFunction's other mode): ColorPickerContent's
+     * kind 1 in a box, its hue, saturation, brightness and hex states set from the palette's first
+     * colour by ColorPickerSync (mode 0) in a LaunchedEffect; its Apply sends onColorPicked the
+     * colour and closes the picker (onDismiss).
      */
     public static void c(m31 onColorPicked, k31 onDismiss, Object composer, int changed) {
-        w41 impl = (w41) composer;
-        impl.c0(-1349087345);
-        float[] start = new float[3];
-        Color.colorToHSV(kt2.p0((Long) b.get(0)), start);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1349087345);
         lt2[] hsv = new lt2[3];
         for (int part = 0; part < 3; part++) {
-            Object remembered = impl.P();
-            if (remembered == n30.a) {
-                remembered = new lt2(start[part]);
-                impl.k0(remembered);
+            Object remembered = impl.rememberedValue();
+            if (remembered == ComposeConstants.EMPTY) {
+                remembered = new lt2(0.0F);
+                impl.updateRememberedValue(remembered);
             }
             hsv[part] = (lt2) remembered;
         }
-        int argb = Color.HSVToColor(new float[] {hsv[0].h(), hsv[1].h(), hsv[2].h()});
-        LayoutNode column = impl.startLeaf("Column");
-        column.contentDescription = "Custom colour";
-        column.drawOps.add(String.format("swatch(#%06X)", argb & 0xffffff));
-        p22 theme = (p22) impl.j(r22.a);
-        String[] labels = {"HUE", "SATURATION", "BRIGHTNESS"};
-        float[] ends = {360.0F, 1.0F, 1.0F};
-        for (int part = 0; part < 3; part++) {
-            lt2 state = hsv[part];
-            impl.b0(part);
-            i(labels[part], state.h(), 0.0F, ends[part], newValue -> {
-                state.i(((Number) newValue).floatValue());
-                return ri4.a;
-            }, impl, 0);
-            impl.p(false);
+        Object hex = impl.rememberedValue();
+        if (hex == ComposeConstants.EMPTY) {
+            hex = Remember.mutableStateOf("");
+            impl.updateRememberedValue(hex);
         }
-        u94.b(String.format("#%06X", argb & 0xffffff), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                theme.b.j, impl, 0, 0, 131066);
-        LayoutNode cancel = impl.startLeaf("TextButton");
-        cancel.onClick = onDismiss;
-        u94.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
-        impl.endNode();
-        LayoutNode select = impl.startLeaf("Button");
-        select.onClick = () -> {
-            onColorPicked.invoke(kt2.k(argb));
-            onDismiss.invoke();
-            return ri4.a;
-        };
-        u94.b("Select", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
-        impl.endNode();
-        impl.endNode();
-        impl.t();
+        UiUtilsKt.launchedEffect(impl, new ColorPickerSync(((ny) b.get(0)).a, hsv[0], hsv[1], hsv[2], (lg2) hex, null), ri4.a);
+        long color = kt2.k(Color.HSVToColor(new float[] {hsv[0].h(), hsv[1].h(), hsv[2].h()}));
+        BoxLayout.box(mc2.a, null, new ColorPickerContent(color, (ClickAction) onColorPicked, (Producer) onDismiss, (IndexState) hex, hsv[0], hsv[1], hsv[2]),
+                impl, 0, 2);
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchFunction((ClickAction) onColorPicked, (Producer) onDismiss, changed, 1);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.raltefen.khushu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.raltefen.khushu.data.model.BeadShapeType;
 import com.raltefen.khushu.data.model.CanvasPreset;
 import com.raltefen.khushu.data.model.CustomBeadStyle;
+import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
 
 import java.util.List;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
@@ -127,31 +130,99 @@ public class TasbeehSalahFromStartTest {
         assertNotNull(host.tree(), host.find("Done"));
     }
 
-    @Test
-    public void theSalahCanvasSavesItAsAPreset() {
-        start("Salah", "Options", "Customize", "Salah Screen", "2 Rakats", "Manage", "Save Current");
-        host.type("Preset name", "Dawn");
-        AppStart.settle(host);
-        tap("Save");
-        boolean saved = false;
-        for (Object preset : (List) activity.canvasViewModel.presets.getValue()) {
-            saved |= ((CanvasPreset) preset).getName().equals("Dawn");
+    /** Opens the salah canvas editor, from the salah screen's options as a person would. */
+    private void openEditor(String... taps) {
+        start("Salah", "Options", "Customize", "Salah Screen", "2 Rakats");
+        for (String label : taps) {
+            tap(label);
         }
-        assertTrue(String.valueOf(activity.canvasViewModel.presets.getValue()), saved);
+    }
+
+    /** Clicks the swatch at index of the row that follows heading after a spacer. */
+    private void swatch(String heading, int index) {
+        LayoutNode title = host.find(heading);
+        LayoutNode row = title.parent.children.get(title.parent.children.indexOf(title) + 2);
+        row.children.get(index).onClick.invoke();
+        AppStart.settle(host);
     }
 
     @Test
-    public void aSwipeOnTheSalahPresetsReachesASavedPreset() {
-        start("Salah", "Options", "Customize", "Salah Screen", "2 Rakats", "Manage", "Save Current");
+    public void theSalahCanvasEditorSavesTheLayoutTheSalahShows() {
+        openEditor("Canvas Settings");
+        swatch("CANVAS BACKGROUND", 1);
+        tap("Digital Clock");
+        tap("Save Screen");
+        assertEquals("Salah Screen Saved", ShadowToast.getTextOfLatestToast());
+        tap("Close");
+        activity.onBackPressed();
+        AppStart.settle(host);
+        activity.onBackPressed();
+        AppStart.settle(host);
+        tap("2");
+        LayoutNode canvas = host.find("Current Canvas");
+        assertEquals(host.tree(), 0xFF121212, canvas.value);
+        assertEquals(host.tree(), 2, host.tree().split("Text \"\\d+:\\d\\d", -1).length - 1);
+    }
+
+    private CanvasWidget$RakatCount rakatCount() {
+        for (Object widget : (List) activity.canvasViewModel.widgets.getValue()) {
+            if (widget instanceof CanvasWidget$RakatCount) {
+                return (CanvasWidget$RakatCount) widget;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWidgetTakesASwatchAndAPickedColour() {
+        openEditor();
+        host.tap("2", 0.0F, 0.0F);
+        AppStart.settle(host);
+        swatch("COLOR", 1);
+        assertEquals(0xFFD4AF37, rakatCount().color);
+        tap("Custom");
+        host.type("Hex", "#FF0000");
+        AppStart.settle(host);
+        tap("Apply");
+        assertEquals(0xFFFF0000, rakatCount().color);
+    }
+
+    @Test
+    public void theSalahCanvasSavesItAsAPreset() {
+        openEditor("Presets", "Manage", "Save Current");
+        host.type("Preset name", "Dawn");
+        AppStart.settle(host);
+        tap("Save");
+        assertTrue(presetNames().toString(), presetNames().contains("Dawn"));
+    }
+
+    private List<String> presetNames() {
+        List<String> names = new java.util.ArrayList<>();
+        for (Object preset : (List) activity.canvasViewModel.presets.getValue()) {
+            names.add(((CanvasPreset) preset).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void aSavedPresetReachedByASwipeIsAppliedAndDeleted() {
+        openEditor("Presets", "Manage", "Save Current");
         host.type("Preset name", "Dusk");
         AppStart.settle(host);
         tap("Save");
+        tap("Canvas Settings");
+        swatch("CANVAS BACKGROUND", 1);
         // The pager opens on the "Current" canvas; the saved preset is the next page.
         host.drag("12:00", -300.0F, 0.0F);
         AppStart.settle(host);
         host.longClick("12:00");
         AppStart.settle(host);
         assertNotNull(host.tree(), host.find("Dusk"));
-        assertNotNull(host.tree(), host.find("Rename"));
+        tap("Apply");
+        assertEquals(0xFF000000, activity.canvasViewModel.backgroundColor.getValue());
+        host.longClick("12:00");
+        AppStart.settle(host);
+        tap("Delete");
+        assertFalse(presetNames().toString(), presetNames().contains("Dusk"));
     }
 }

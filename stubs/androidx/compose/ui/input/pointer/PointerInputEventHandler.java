@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.PointerScope scope, kotlin.coroutines.Continuation continuation);
+    Object invoke(unnamed.PointerScope scope, kotlin.coroutines.Continuation<Object> continuation);
 }
