@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyItemsScope {
+public class LazyItemsScope implements ListContentScope {
     private static final class Interval {
         final int count;
         final kotlin.jvm.functions.Function1 key;
@@ -22,6 +22,11 @@ public class LazyItemsScope {
     /** items(count, key, contentType, itemContent): itemContent is (scope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, (kotlin.jvm.functions.Function1) key, itemContent));
+    }
+
+    @Override
+    public void items(int count, ClickAction key, ClickAction contentType, Object itemContent) {
+        items(count, (Object) key, contentType, itemContent);
     }
 
     void composeItems(ComposerImpl composer) {

@@ -15,18 +15,29 @@ public final class SalahScreens {
     private SalahScreens() {
     }
 
-    /** The rakat counts the salah screen offers. */
-    private static final int[] RAKATS = {2, 3, 4};
-
     /**
-     * The salah screen: its title with a menu button (onMenu opens the options dialog), and a
-     * button for each rakat count; a click starts the immersive salah for that count with the
-     * default preset (onStart(rakats, null)).
+     * The salah screen: its title with a menu button (onMenu opens the options dialog), and the
+     * rakat picker (ScrollHintKt's). The count the picker opens on is only shown; a count chosen on
+     * it starts the immersive salah for that count with the default preset (onStart(rakats, null)).
      */
     public static void salah(Object onStart, Producer onMenu, Object hazeState, Object modifier, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         kotlin.jvm.functions.Function2 start = (kotlin.jvm.functions.Function2) onStart;
         impl.startReplaceGroup(-1266212090);
+        IndexState shown = remembered(impl, null);
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = (ClickAction) rakats -> {
+                Object before = shown.getValue();
+                shown.setValue(rakats);
+                if (before != null && !before.equals(rakats)) {
+                    start.invoke(rakats, null);
+                }
+                return UnitResult.INSTANCE;
+            };
+            impl.updateRememberedValue(remembered);
+        }
+        ClickAction onSelect = (ClickAction) remembered;
         Containers.column(modifier, null, null, () -> {
             Containers.row(null, null, Alignments.VERTICAL, () -> {
                 Containers.text("Salah", null, ColorUtils.Unspecified, 0L, WeightConstants.bold, null, null, impl);
@@ -36,11 +47,7 @@ public final class SalahScreens {
                 }, impl, 0, 0);
                 return UnitResult.INSTANCE;
             }, impl);
-            for (int rakats : RAKATS) {
-                impl.startReplaceGroup(rakats);
-                Containers.button(rakats + " Rakats", () -> start.invoke(rakats, null), true, impl);
-                impl.endReplaceGroup();
-            }
+            ScrollHintKt.ScrollHint(0, onSelect, EmptyModifier.INSTANCE, impl, 0);
             return UnitResult.INSTANCE;
         }, impl);
         impl.endReplaceGroup();

@@ -251,9 +251,9 @@ public abstract class ScrollHintKt {
 
 /**
  * The picker's pull for more (a nested-scroll connection): scrolling on up past its last value
- * fills the pull (pullOffset, up to pullRange); a full pull adds the next four values, scrolls to
- * the first of them, gives a haptic tick and dismisses the hint. Scrolling back down empties the
- * pull. Once dismissed, the connection takes no part.
+ * fills the pull (pullOffset, up to pullRange); a full pull adds the next four values, gives a
+ * haptic tick and dismisses the hint. Scrolling back down empties the pull. Once dismissed, the
+ * connection takes no part.
  */
 final class HintLambda implements NestedScrolls.Connection {
     final IndexState dismissed;
@@ -292,7 +292,6 @@ final class HintLambda implements NestedScrolls.Connection {
                 more.add(value);
             }
             items.setValue(more);
-            scrollState.scrollToItem(values.size(), 0);
             feedback.performHapticFeedback(0);
             dismissed.setValue(Boolean.TRUE);
             pull = 0.0F;
@@ -319,6 +318,26 @@ final class ScrollHintCallback implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         ScrollHintKt.ScrollHint(targetIndex, onSelect, modifier, (Composer) composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** A value of the picker's list (SwitchLambda 18's item content): its number, a tap on which scrolls the picker to it. */
+final class PickerItem implements ItemCallbacks {
+    final List items;
+    final ScrollState scrollState;
+
+    PickerItem(List items, ScrollState scrollState) {
+        this.items = items;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        Containers.text(String.valueOf(item), new ClickElement(true, () -> {
+            scrollState.scrollToItem(items.indexOf(item), 0);
+            return UnitResult.INSTANCE;
+        }), ColorUtils.Unspecified, 0L, null, null, null, composer);
         return UnitResult.INSTANCE;
     }
 }

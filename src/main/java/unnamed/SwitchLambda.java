@@ -255,7 +255,7 @@ public final class SwitchLambda implements ClickAction {
             case 18:
                 ListContentScope rowScope = (ListContentScope) obj;
                 List list = (List) this.first;
-                ItemCallbacks itemCallbacks = (ItemCallbacks) this.second;
+                ItemCallbacks itemCallbacks = new PickerItem(list, (ScrollState) this.second);
                 rowScope.items(list.size(), null, new MessageShardCallable(10, list), new ComposableBlock(2039820996, true, new RowItemLambda(list, itemCallbacks, 1)));
                 return UnitValue.INSTANCE;
             case 19:

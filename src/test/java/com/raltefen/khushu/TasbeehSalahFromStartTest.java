@@ -121,11 +121,17 @@ public class TasbeehSalahFromStartTest {
     }
 
     @Test
-    public void aRakatChoiceOpensTheImmersiveSalah() {
-        start("Salah", "2 Rakats");
-        assertNotNull(host.tree(), host.find("Current Canvas"));
-        assertNull(host.find("Done"));
-        tap("Current Canvas");
+    public void aCountChosenOnThePickerStartsTheSalah() {
+        start("Salah");
+        // A pull up past the last count offers four more and hides the hint.
+        host.drag("4", 0.0F, -2000.0F);
+        AppStart.settle(host);
+        assertNull(host.tree(), host.find("Scroll up for more"));
+        tap("5");
+        for (int rakat = 0; rakat < 4; rakat++) {
+            tap("Current Canvas");
+        }
+        assertNull(host.tree(), host.find("Done"));
         tap("Current Canvas");
         assertNotNull(host.tree(), host.find("Done"));
     }
