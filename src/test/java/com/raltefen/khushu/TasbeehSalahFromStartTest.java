@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
+import unnamed.GestureTarget;
 import unnamed.LayoutNode;
 import unnamed.UserSettings;
 
@@ -152,9 +153,22 @@ public class TasbeehSalahFromStartTest {
         AppStart.settle(host);
     }
 
+    /** Taps the editor's canvas, the box around the rakat count's. */
+    private void tapCanvas() {
+        for (Object handler : host.find("2").parent.parent.pointerHandlers) {
+            ((GestureTarget) handler).tap(0.0F, 0.0F);
+        }
+        AppStart.settle(host);
+    }
+
     @Test
     public void theSalahCanvasEditorSavesTheLayoutTheSalahShows() {
-        openEditor("Canvas Settings");
+        openEditor();
+        // A tap on the canvas hides the editing controls, another shows them.
+        tapCanvas();
+        assertNull(host.tree(), host.find("Canvas Settings"));
+        tapCanvas();
+        tap("Canvas Settings");
         swatch("CANVAS BACKGROUND", 1);
         tap("Digital Clock");
         tap("Save Screen");
