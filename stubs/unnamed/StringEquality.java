@@ -25,7 +25,7 @@ public final class StringEquality extends Intrinsics {
     public static final ComposableLambda confirmLabel = label(-371251520, "Apply");
     public static final ComposableLambda dismissLabel = label(1265339232, "Cancel");
     /** A text field's label (composer, changed). */
-    public static final ComposableLambda fieldLabel = text(-1712006915, "Hex");
+    public static final ComposableLambda fieldLabel = new u10(-1712006915, false, new PresetEditorComposables(28));
     public static final ComposableLambda STARTER_DIALOG_TITLE = text(-1468370390, "New Preset");
     public static final ComposableLambda STARTER_DIALOG_TEXT = text(-1919546039, "Start from a fresh canvas, or save the canvas as it is now as a new preset?");
     /** BottomSheetDefaults.DragHandle: the handle at the top of a sheet. */

@@ -11,8 +11,8 @@ public final class hi1 extends Intrinsics {
     public static final u10 v = label(-1012834045, "Text");
     /** The style chips' labels. */
     public static final u10 w = label(-1012834038, "Shadow");
-    public static final u10 x = label(-1012834031, "Bold");
-    public static final u10 y = label(-1012834024, "Italic");
+    public static final u10 x = new u10(-1012834031, false, new PresetEditorComposables(0));
+    public static final u10 y = new u10(-1012834024, false, new PresetEditorComposables(1));
     /** The clock's time-format chips' labels. */
     public static final u10 z = label(-1012834017, "12h");
     public static final u10 A = label(-1012834010, "24h");

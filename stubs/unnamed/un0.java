@@ -1,26 +1,19 @@
-// Stand-in for library values that the files reach under this one name (RectangleShape, LaunchedEffect with one to three keys, rememberCoroutineScope); R8 merged into it the composable labels of the app's bead designer, whose bodies are here.
+// Stand-in for library values that the files reach under this one name (RectangleShape, LaunchedEffect with one to three keys, rememberCoroutineScope); R8 merged into it the composable labels of the app's bead designer (PresetEditorComposables' bodies, and the buttons' here).
 package unnamed;
 
 public final class un0 {
     /** RectangleShape. */
     public static final ma1 B = new ma1(2);
 
-    public static final u10 o = label(-1306484245, "Chromatic Aberration");
-    public static final u10 p = label(-1306484238, "Metallic Sheen");
-    public static final u10 q = label(-1306484231, "3D");
+    public static final u10 o = new u10(-1306484245, false, new PresetEditorComposables(23));
+    public static final u10 p = new u10(-1306484238, false, new PresetEditorComposables(24));
+    public static final u10 q = new u10(-1306484231, false, new PresetEditorComposables(25));
     /** The engraving field's label and placeholder. */
-    public static final u10 r = label(1911208491, "Engraving");
-    public static final u10 s = label(1911208498, "Up to a few letters");
+    public static final u10 r = new u10(1911208491, false, new PresetEditorComposables(26));
+    public static final u10 s = new u10(1911208498, false, new PresetEditorComposables(27));
     /** The save and delete buttons' content. */
     public static final u10 t = buttonLabel(-583719427, "Save Design");
     public static final u10 u = buttonLabel(-583719420, "Delete Design");
-
-    private static u10 label(int key, String text) {
-        return new u10(key, false, (BinaryFunction) (composer, changed) -> {
-            u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return UnitResult.INSTANCE;
-        });
-    }
 
     /** A button's content: buttons call it with their row scope first. */
     private static u10 buttonLabel(int key, String text) {

@@ -1,4 +1,4 @@
-// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it composable labels and icons of the app's widget sheet and the tasbeeh presets' create button, whose bodies are here.
+// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it the app's widget sheet labels (PresetEditorComposables' bodies) and the tasbeeh presets' create button, whose body is here.
 package unnamed;
 
 public final class xi {
@@ -20,16 +20,11 @@ public final class xi {
         return alignRight;
     }
 
-    /** The widget sheet's close icon. */
-    public static final u10 w = new u10(-1880466324, false, (BinaryFunction) (composer, changed) -> {
-        ac1.a(xc1.named("Filled.Close"), "Close", null, 0L, composer, 48, 12);
-        return UnitResult.INSTANCE;
-    });
-    /** The custom-text field's label. */
-    public static final u10 x = label(-1880466317, "Text");
-    /** The bold and outline chips' labels. */
-    public static final u10 y = label(-1880466310, "Bold");
-    public static final u10 z = label(-1880466303, "Outline");
+    /** The widget sheet's close icon, the custom-text field's label and the bold and outline chips' labels. */
+    public static final u10 w = new u10(-1880466324, false, new PresetEditorComposables(17));
+    public static final u10 x = new u10(-1880466317, false, new PresetEditorComposables(18));
+    public static final u10 y = new u10(-1880466310, false, new PresetEditorComposables(19));
+    public static final u10 z = new u10(-1880466303, false, new PresetEditorComposables(20));
 
     /** The tasbeeh layout presets' create button content: an add icon and "New". */
     public static final u10 r = new u10(-1880466296, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
@@ -37,13 +32,6 @@ public final class xi {
         u94.b("New", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return UnitResult.INSTANCE;
     });
-
-    private static u10 label(int key, String text) {
-        return new u10(key, false, (BinaryFunction) (composer, changed) -> {
-            u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return UnitResult.INSTANCE;
-        });
-    }
 
     /** Color(color.getArgb(scheme)). */
     public static long r(ip0 color, kp0 scheme) {

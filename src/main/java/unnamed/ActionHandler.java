@@ -127,7 +127,7 @@ public final class ActionHandler implements ClickAction {
                     MutableValueHolder footerState = (MutableValueHolder) fourth;
                     ListContentBuilder builder = (ListContentBuilder) any;
                     int size = items.size();
-                    ListKeyProvider keys = new ListKeyProvider(4, items);
+                    IndexedListAccessor keys = new IndexedListAccessor(4, items);
                     ListItemRenderer renderer = new ListItemRenderer(items, itemState, 1);
                     builder.items(size, null, keys, new ComposableBlock(2039820996, true, renderer));
                     // The footer item is added only when there are footer items. Its content comes
@@ -360,7 +360,7 @@ public final class ActionHandler implements ClickAction {
                     ClickAction secondAction = (ClickAction) fourth;
                     GridContentBuilder builder = (GridContentBuilder) any;
                     int size = items.size();
-                    ListKeyProvider keys = new ListKeyProvider(14, items);
+                    IndexedListAccessor keys = new IndexedListAccessor(14, items);
                     GridItemRenderer renderer = new GridItemRenderer(items, firstAction, producer, secondAction);
                     builder.items(size, null, keys, new ComposableBlock(-1117249557, true, renderer));
                     return result;

@@ -75,7 +75,7 @@ class BeadPanelContent(
                     // Reuse the remembered click handler unless its key changed.
                     var onClick = composer.rememberedValue()
                     if (typeChanged || onClick === empty) {
-                        onClick = ClickHandler(10, item, state)
+                        onClick = DeferredAction(10, item, state)
                         composer.updateRememberedValue(onClick)
                     }
                     val padded = LayoutOps.padding(ClickableOps.clickable(withBackground, false, null, onClick as NoArgCallback, 15), 8.0f)
@@ -158,7 +158,7 @@ class BeadPanelContent(
                     val changed = composer.changedInstance(controller) or composer.changed(name)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
-                        onClick = ClickHandler(3, controller, name)
+                        onClick = DeferredAction(3, controller, name)
                         composer.updateRememberedValue(onClick)
                     }
                     BoxLayout.box(ClickableOps.clickable(swatch, false, null, onClick as NoArgCallback, 15), composer, 0)
@@ -185,7 +185,7 @@ class BeadPanelContent(
                     val changed = composer.changed(onSelect) or composer.changedInt(item.ordinal)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
-                        onClick = ClickHandler(5, onSelect, item)
+                        onClick = DeferredAction(5, onSelect, item)
                         composer.updateRememberedValue(onClick)
                     }
                     val onClickAction = onClick as NoArgCallback
@@ -315,7 +315,7 @@ class BeadPanelContent(
                     var onClick = composer.rememberedValue()
                     // The handler is keyed only on the preset ordinal.
                     if (ordinalChanged || onClick === empty) {
-                        onClick = ClickHandler(8, preset, state)
+                        onClick = DeferredAction(8, preset, state)
                         composer.updateRememberedValue(onClick)
                     }
                     val padded = LayoutOps.padding(ClickableOps.clickable(bordered, false, null, onClick as NoArgCallback, 15), 4.0f)
@@ -387,7 +387,7 @@ class BeadPanelContent(
                     val styleChanged = composer.changed(style)
                     var onClick = composer.rememberedValue()
                     if (styleChanged || onClick === empty) {
-                        onClick = ClickHandler(9, style, state)
+                        onClick = DeferredAction(9, style, state)
                         composer.updateRememberedValue(onClick)
                     }
                     val padded = LayoutOps.padding(ClickableOps.clickable(bordered, false, null, onClick as NoArgCallback, 15), 8.0f)
@@ -436,7 +436,7 @@ class BeadPanelContent(
                     val changed = composer.changed(onSelect) or composer.changed(item)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
-                        onClick = ClickHandler(11, onSelect, item)
+                        onClick = DeferredAction(11, onSelect, item)
                         composer.updateRememberedValue(onClick)
                     }
                     OptionRows.optionRow(item, isSelected, onClick as NoArgCallback, composer, 0)

@@ -20,7 +20,7 @@ class DeferredAction(
     private val mode: Int,
     private val first: Any?,
     private val second: Any?,
-) : kotlin.jvm.functions.Function0<Any?> {
+) : NoArgCallback {
     /**
      * Every mode returns Unit except mode 1, which returns a ColorValue.
      */

@@ -158,17 +158,16 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
                     tasbeehHolder.selection.value = collection
                     onDismiss.invoke()
                 }, true, composer)
-                Containers.button("Delete " + (collection.title ?: "Tasbeeh"), {
-                    pending.value = collection
-                    UnitResult.INSTANCE
-                }, true, composer)
+                Containers.button("Delete " + (collection.title ?: "Tasbeeh"), DeferredAction(7, collection, pending), true, composer)
                 UnitResult.INSTANCE
             }, composer)
             impl.endReplaceGroup()
         }
         val typed = name.value as String
+        // A new collection: the Create Tasbih mark, then its title.
+        SettingsScreenLambda(27).invoke(composer, 0)
         Remember.textField(typed, m31 { value -> name.value = value; UnitResult.INSTANCE }, null, true, false, null,
-            BinaryFunction { c, _ -> Containers.text("Collection name", c); UnitResult.INSTANCE },
+            SettingsScreenLambda(6),
             null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         // The dhikr items of the new collection: each is added with its name and target count.
         @Suppress("UNCHECKED_CAST")
@@ -181,11 +180,10 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
         val dhikr = dhikrName.value as String
         val target = (targetCount.value as String).trim().toIntOrNull()
         Remember.textField(dhikr, m31 { value -> dhikrName.value = value; UnitResult.INSTANCE }, null, true, false, null,
-            BinaryFunction { c, _ -> Containers.text("Dhikr", c); UnitResult.INSTANCE },
+            SettingsScreenLambda(7),
             null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         Remember.textField(targetCount.value as String, m31 { value -> targetCount.value = value; UnitResult.INSTANCE }, null, true, false, null,
-            BinaryFunction { c, _ -> Containers.text("Target", c); UnitResult.INSTANCE },
-            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+            null, SettingsScreenLambda(8), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         ChunkMatcher.button(Producer {
             items.value = added + DhikrItem(dhikr.trim(), target ?: 0)
             dhikrName.value = ""

@@ -163,8 +163,8 @@ public final class SalahScreens {
                 model.colors.setValue(preset.getBackgroundColor());
                 return UnitResult.INSTANCE;
             };
-            m31 remove = value -> {
-                model.deletePreset(((TasbeehCanvasPresetDomain) value).getId());
+            m31 remove = id -> {
+                model.deletePreset((String) id);
                 return UnitResult.INSTANCE;
             };
             Containers.sheet(close, () -> new TasbihScreenContent(presets, apply, close, remove, (lg2) createDialog)

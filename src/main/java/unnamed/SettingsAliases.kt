@@ -9,5 +9,5 @@ typealias SettingsSource = PrayerEngine
 /** The seed-colour name of the theme, under the name the colour swatches compare with. */
 val UserSettings.colorKey: String get() = colorSeed
 
-/** What a colour swatch hands its seed-colour name to. */
-typealias SettingsController = (Any?) -> Any?
+/** What a colour swatch hands its seed-colour name to (DeferredAction's mode 3). */
+typealias SettingsController = AppSettingsViewModel

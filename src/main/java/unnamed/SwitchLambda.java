@@ -97,7 +97,7 @@ public final class SwitchLambda implements ClickAction {
                 ListContentScope listScope = (ListContentScope) obj;
                 List items = (List) this.first;
                 BiCallback itemCallback = (BiCallback) this.second;
-                listScope.items(items.size(), null, new MessageShardCallable(6, items), new ComposableBlock(802480018, true, new ListItemLambda(1, itemCallback, items)));
+                listScope.items(items.size(), null, new IndexedListAccessor(6, items), new ComposableBlock(802480018, true, new ListItemLambda(1, itemCallback, items)));
                 return UnitValue.INSTANCE;
             case 7:
                 PlaceScope placeScope = (PlaceScope) obj;
@@ -256,7 +256,7 @@ public final class SwitchLambda implements ClickAction {
                 ListContentScope rowScope = (ListContentScope) obj;
                 List list = (List) this.first;
                 ItemCallbacks itemCallbacks = (ItemCallbacks) this.second;
-                rowScope.items(list.size(), null, new MessageShardCallable(10, list), new ComposableBlock(2039820996, true, new RowItemLambda(list, itemCallbacks, 1)));
+                rowScope.items(list.size(), null, new IndexedListAccessor(10, list), new ComposableBlock(2039820996, true, new RowItemLambda(list, itemCallbacks, 1)));
                 return UnitValue.INSTANCE;
             case 19:
                 ReadObserverHost observerHost = (ReadObserverHost) this.first;

@@ -509,7 +509,7 @@ public final class SwitchTask implements Producer {
                 // onDone runs right after both are launched.
                 StringEquality.launch$default(ScopeFactory.scopeFor(viewModel), null, null, new SaveBeadStylesBlock(viewModel, updated, null, 1), 3);
                 String id = ((CustomBeadStyle) editedStyle.getValue()).getId();
-                StringEquality.launch$default(ScopeFactory.scopeFor(viewModel), null, null, new SelectBeadStyleBlock(0, null, viewModel, id), 3);
+                new LaunchAction(viewModel, id, 0).invoke();
                 onDone.invoke();
                 return UnitResult.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class ik implements k31 {
                     updated.add(style);
                 }
                 StringEquality.launch$default(ScopeFactory.scopeFor(viewModel), null, null, new SaveBeadStylesBlock(viewModel, updated, null, 1), 3);
-                StringEquality.launch$default(ScopeFactory.scopeFor(viewModel), null, null, new SelectBeadStyleBlock(0, null, viewModel, style.getId()), 3);
+                new LaunchAction(viewModel, style.getId(), 0).invoke();
                 onDone.invoke();
                 return ri4.a;
             }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The tasbeeh layout presets grid, filled into its lazy grid: a card for each preset, named; a
  * click selects that preset and runs the preset action, and a deletable preset has a delete
- * button that removes it.
+ * button that removes it (its id goes to onPresetRemoved).
  */
 public final class zc implements m31 {
     public final List presets;
@@ -44,10 +44,7 @@ public final class zc implements m31 {
                     if (preset.isDeletable()) {
                         LayoutNode delete = impl.startLeaf("IconButton");
                         delete.contentDescription = "Delete";
-                        delete.onClick = () -> {
-                            onPresetRemoved.invoke(preset);
-                            return ri4.a;
-                        };
+                        delete.onClick = new DeferredAction(6, onPresetRemoved, preset);
                         impl.endNode();
                     }
                     impl.endNode();

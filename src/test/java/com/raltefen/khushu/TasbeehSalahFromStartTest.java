@@ -55,9 +55,9 @@ public class TasbeehSalahFromStartTest {
     @Test
     public void aCollectionAddedShowsInTheListAndDeleteRemovesIt() {
         start("Tasbeeh", "Collections");
-        host.type("Collection name", "Morning");
-        host.type("Dhikr", "SubhanAllah");
-        host.type("Target", "33");
+        host.type("Tasbih name", "Morning");
+        host.type("Dhikr name", "SubhanAllah");
+        host.type("33", "33");
         AppStart.settle(host);
         tap("Add Dhikr Item");
         tap("Save Tasbih");
@@ -70,9 +70,9 @@ public class TasbeehSalahFromStartTest {
     @Test
     public void aChosenCollectionIsCountedAgainstItsTarget() {
         start("Tasbeeh", "Collections");
-        host.type("Collection name", "Evening");
-        host.type("Dhikr", "Alhamdulillah");
-        host.type("Target", "33");
+        host.type("Tasbih name", "Evening");
+        host.type("Dhikr name", "Alhamdulillah");
+        host.type("33", "33");
         AppStart.settle(host);
         tap("Add Dhikr Item");
         tap("Save Tasbih");

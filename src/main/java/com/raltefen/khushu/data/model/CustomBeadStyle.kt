@@ -115,9 +115,6 @@ fun CustomBeadStyle.applyPreset(preset: BeadPreset): CustomBeadStyle = when (pre
     )
 }
 
-/** This style with another outline. */
-fun CustomBeadStyle.withShape(shapeType: BeadShapeType): CustomBeadStyle = copy(shapeType = shapeType)
-
 /**
  * Matches the AMBER preset field for field; change both together, or the default's AMBER tag will
  * no longer describe its look.
