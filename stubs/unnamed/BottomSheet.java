@@ -1,6 +1,8 @@
 // Stand-in for code that the files reach under this one name: rememberComposableLambda (rememberLambda, composableLambda, L), material-icons' Icons.Filled.Download, and the app's tasbeeh widget item (render).
 package unnamed;
 
+import com.raltefen.khushu.data.model.CustomBeadStyle;
+
 import java.util.ArrayList;
 
 public final class BottomSheet {
@@ -49,20 +51,30 @@ public final class BottomSheet {
     }
 
     /**
-     * A widget on the tasbeeh canvas: a box described by the widget's id, which a click selects,
-     * holding the widget's content (BoxScope, composer, changed); onChange (the widget's edits)
-     * goes to whoever the content hands it to.
+     * A widget on the tasbeeh canvas: a box described by the widget's id, its value the widget's
+     * settings, outlined while selected, which a click selects (onSelect); it draws the widget as the counter does, and
+     * hands its laid-out size to content (ComposeLambdaSwitch case 8, which sizes the item).
+     * CanvasWidgetsContent kind 1 is its restart block.
      */
-    public static void render(TasbihWidget widget, boolean showCount, float beadSize, float ringRadius, Object beadShape, Object style,
+    public static void render(TasbihWidget widget, boolean isSelected, float maxWidth, float maxHeight, Object beadShape, Object style,
             Object onChange, Producer onSelect, Object content, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1019256520);
+        IndexState currentContent = Remember.rememberUpdatedState(content, impl);
         LayoutNode node = impl.startLeaf("TasbihWidget");
         node.contentDescription = widget.getId();
-        node.setModifier(new ClickElement(true, onSelect));
-        ((kotlin.jvm.functions.Function3) content).invoke(BoxContentScope.INSTANCE, impl, 0);
+        node.value = widget;
+        Modifier outline = isSelected ? Row.border(EmptyModifier.INSTANCE, 1.0F, ColorUtils.copy(ColorUtils.WHITE, 0.4F, 0.0F, 0.0F, 0.0F, 14),
+                Border.roundedCorner(4.0F)) : EmptyModifier.INSTANCE;
+        node.setModifier(SettingsScreen.onPositioned(outline.then(new ClickElement(true, onSelect)), new SwitchLambda(29, widget, currentContent)));
+        BeadRenderer.drawWidget(widget, 0, null, 0.5F, 0, 0, (BeadShape) beadShape, (CustomBeadStyle) style, null, null, null, null, false, null,
+                EmptyModifier.INSTANCE, impl, 0, 0x7E10);
         impl.endNode();
-        impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CanvasWidgetsContent(widget, isSelected, maxWidth, maxHeight, (BeadShape) beadShape, (CustomBeadStyle) style,
+                    (ClickAction) onChange, onSelect, (ComposableContent) content, changed);
+        }
     }
 
     /** The app's custom colour picker (DispatchFunction's other mode): its channel sliders. */

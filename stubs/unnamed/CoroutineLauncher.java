@@ -16,23 +16,28 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * The app's count of one bead: the count goes up; at totalCount the round is done, so the round
-     * goes up and the count starts again. With haptics on, a bead's count is felt when
-     * vibrationOnCount is on and a round's end always.
+     * The app's count of one bead (countOne). With haptics on, a bead's count is felt when
+     * vibrationOnCount is on, and a dhikr's target reached always.
      */
     public static void countBead(HapticFeedbackHandler haptics, int totalCount, java.util.List beads, ParcelableIntState count, UserSettings settings, HapticsConfig config, ParcelableIntState round, boolean tapped) {
-        int next = count.getIntValue() + 1;
-        if (totalCount > 0 && next >= totalCount) {
-            count.setIntValue(0);
-            round.setIntValue(round.getIntValue() + 1);
-            if (settings.hapticsEnabled) {
-                haptics.perform(0);
-            }
-        } else {
-            count.setIntValue(next);
-            if (settings.hapticsEnabled && settings.vibrationOnCount) {
-                haptics.perform(9);
-            }
+        boolean reached = countOne(totalCount, count, round);
+        if (settings.hapticsEnabled && (reached || settings.vibrationOnCount)) {
+            haptics.perform(reached ? 0 : 9);
         }
+    }
+
+    /**
+     * One more count of a dhikr of totalCount (0: no target): the count stops at the target, which
+     * ends the round, and the next count starts the next round (the collection's next item) at one.
+     * Whether this count reached the target.
+     */
+    public static boolean countOne(int totalCount, ParcelableIntState count, ParcelableIntState round) {
+        if (totalCount > 0 && count.getIntValue() >= totalCount) {
+            round.setIntValue(round.getIntValue() + 1);
+            count.setIntValue(1);
+        } else {
+            count.setIntValue(count.getIntValue() + 1);
+        }
+        return totalCount > 0 && count.getIntValue() == totalCount;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (with PointerEvent, PointerInputChange, PointerEventPass and awaitFirstDown) under the names BeadSnapCoroutine uses, headless: the events are made from the taps and drags the pointer-input node receives.
 package unnamed
 
+import kotlin.math.ceil
+import kotlin.math.hypot
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.yield
 
 /** PointerEventPass. */
 enum class PointerPass { Initial, Main, Final }
@@ -21,7 +24,9 @@ class PointerEvent(@JvmField val changes: List<PointerChange>)
 
 /**
  * AwaitPointerEventScope: a tap the host sends arrives as a press and a release where it lands; a
- * drag as a press where the last gesture ended, a move by the drag amount and a release there.
+ * drag as a press where the last gesture ended, moves of at most 10 pixels along the drag, and a
+ * release at its end. Each event comes in a dispatch of its own, so what a handler launched on
+ * one event has run by the next.
  */
 class GestureScope(private val source: PointerScope, @JvmField val densityInfo: DensityInfo) {
     private val pending = ArrayDeque<PointerEvent>()
@@ -31,18 +36,22 @@ class GestureScope(private val source: PointerScope, @JvmField val densityInfo: 
         if (pending.isEmpty()) {
             val gesture = source.awaitGesture()
             if (gesture.drag) {
-                val x = Float.fromBits((last shr 32).toInt()) + gesture.x
-                val y = Float.fromBits((last and 0xffffffffL).toInt()) + gesture.y
-                val end = PointerGesture(false, x, y).packedOffset
+                val x = Float.fromBits((last shr 32).toInt())
+                val y = Float.fromBits((last and 0xffffffffL).toInt())
+                val steps = maxOf(1, ceil(hypot(gesture.x, gesture.y) / 10f).toInt())
                 pending.addLast(PointerEvent(listOf(PointerChange(last, true))))
-                pending.addLast(PointerEvent(listOf(PointerChange(end, true))))
-                pending.addLast(PointerEvent(listOf(PointerChange(end, false))))
-                last = end
+                for (step in 1..steps) {
+                    last = PointerGesture(false, x + gesture.x * step / steps, y + gesture.y * step / steps).packedOffset
+                    pending.addLast(PointerEvent(listOf(PointerChange(last, true))))
+                }
+                pending.addLast(PointerEvent(listOf(PointerChange(last, false))))
             } else {
                 last = gesture.packedOffset
                 pending.addLast(PointerEvent(listOf(PointerChange(last, true))))
                 pending.addLast(PointerEvent(listOf(PointerChange(last, false))))
             }
+        } else {
+            yield()
         }
         return pending.removeFirst()
     }

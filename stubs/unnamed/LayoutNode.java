@@ -106,9 +106,9 @@ public final class LayoutNode {
         }
     }
 
-    /** The first node in this subtree, depth first, whose text or description equals label. */
+    /** The first node in this subtree, depth first, whose text or description (an icon without one: its name) equals label. */
     public LayoutNode find(String label) {
-        if (label.equals(text) || label.equals(contentDescription)) {
+        if (label.equals(text) || label.equals(contentDescription) || "Icon".equals(kind) && contentDescription == null && label.equals(String.valueOf(value))) {
             return this;
         }
         for (LayoutNode child : children) {

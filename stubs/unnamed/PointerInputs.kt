@@ -78,9 +78,11 @@ class PointerInputNode(private var handler: PointerInputEventHandler) : Modifier
 }
 
 /**
- * The gesture block that PointerHandler runs in a coroutine scope (kind 3): each tap calls the
- * function that onTap holds with the tap's offset, each drag the function that onDrag holds (when
- * it holds one) with the drag amount; onLongPress has no gesture the host sends.
+ * The gesture block that PointerHandler runs in a coroutine scope (kind 3), the bead preview's:
+ * onTap holds the style, onLongPress the function its changes go to, onDrag is the density. A
+ * drag moves the engraving by the drag, as a transform gesture without zoom (ScreenContentLambda5,
+ * which also takes a pinch's zoom; the host sends none); a double tap puts the engraving back in
+ * the middle at its own size.
  */
 class PointerGestureBlock(
     private val scope: PointerScope,
@@ -93,11 +95,21 @@ class PointerGestureBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: kotlinx.coroutines.CoroutineScope): Any? {
         check(kind == 3) { "no pointer gesture block of kind $kind" }
+        val transform = ScreenContentLambda5(onDrag, onTap, onLongPress, 4)
+        var next: PointerGesture? = null
         while (true) {
-            val gesture = scope.awaitGesture()
-            val target = if (gesture.drag) onDrag else onTap
-            val callback = if (target is ComposeState) target.value else target
-            (callback as? (Any?) -> Any?)?.invoke(OffsetHolder(gesture.packedOffset))
+            val gesture = next ?: scope.awaitGesture()
+            next = null
+            if (gesture.drag) {
+                transform.invoke(OffsetHolder(0L), OffsetHolder(gesture.packedOffset), 1f, 0f)
+            } else {
+                next = kotlinx.coroutines.withTimeoutOrNull(300L) { scope.awaitGesture() }
+                if (next != null && !next.drag) {
+                    next = null
+                    val style = (onTap as IndexState).value as com.raltefen.khushu.data.model.CustomBeadStyle
+                    ((onLongPress as IndexState).value as (Any?) -> Any?)(style.copy(textScale = 1f, textOffsetX = 0f, textOffsetY = 0f))
+                }
+            }
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for library helpers that the files reach under this one name (kotlin's listOf and throwCountOverflow, the imePadding modifier); R8 merged into it two of the app's bead-designer composables, the bead preview (c) and the section title (g), whose bodies are here.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,38 +31,23 @@ public final class d82 {
     }
 
     /**
-     * The app's bead preview: the bead of style in shape, drawn on a canvas node. Dragging moves
-     * the view of it and a tap puts the view back; onStyleChange is where the designer hears of
-     * a style the preview changes.
+     * The app's bead preview: the bead of style in shape, drawn on a canvas node, whose engraving
+     * the first commit's PointerHandler moves and scales (onStyleChange hears of the new style).
      */
     public static void c(Object style, kp3 shape, m31 onStyleChange, Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(1398271563);
-        Object remembered = impl.P();
-        if (remembered == n30.a) {
-            remembered = mz0.J(0L);
-            impl.k0(remembered);
+        IndexState currentStyle = Remember.rememberUpdatedState(style, impl);
+        IndexState currentOnStyleChange = Remember.rememberUpdatedState(onStyleChange, impl);
+        Object gestures = impl.P();
+        if (gestures == n30.a) {
+            gestures = new PointerHandler(currentStyle, currentOnStyleChange, (DensityScale) impl.consume(CompositionLocalKeys.DENSITY));
+            impl.k0(gestures);
         }
-        ParcelableMutableState offset = (ParcelableMutableState) remembered;
         LayoutNode node = impl.startLeaf("Canvas");
         node.contentDescription = "Bead preview";
-        node.setModifier(as3.k(mc2.a, 120.0F));
-        long packed = (Long) offset.getValue();
+        node.setModifier(PointerInputs.pointerInput(as3.k(mc2.a, 120.0F), ri4.a, (PointerInputEventHandler) gestures));
         node.drawOps.add("bead(" + shape + ", " + style + ")");
-        node.drawOps.add("offset(" + Float.intBitsToFloat((int) (packed >> 32)) + "," + Float.intBitsToFloat((int) packed) + ")");
-        node.pointerHandlers.add(new GestureTarget() {
-            @Override
-            public void drag(float dx, float dy) {
-                long current = (Long) offset.getValue();
-                offset.setValue(mz0.G(current, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (current >> 32)) + dx) << 32
-                        | Float.floatToRawIntBits(Float.intBitsToFloat((int) current) + dy) & 0xffffffffL, 1.0F));
-            }
-
-            @Override
-            public void tap(float x, float y) {
-                offset.setValue(0L);
-            }
-        });
         impl.endNode();
         impl.t();
     }

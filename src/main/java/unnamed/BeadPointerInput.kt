@@ -1,51 +1,85 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.raltefen.khushu.ui.screens.tasbeeh.`TasbihWidget$StringBeadWidget`
 import kotlinx.coroutines.currentCoroutineContext
 import unnamed.TypedState as IndexState
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The tasbeeh counter's pointer input: each press on the beads goes through BeadSnapCoroutine (a
- * tap counts, a held press resets), with the count kept in the tasbeeh counter. No string widget
- * is given, so no press grabs the string, and the count runs on without rounds, as the Count
- * button's does.
+ * The tasbeeh counter's pointer input and the one set of bead states that its presses and the
+ * string's drawing share: each press on the bead area goes through BeadSnapCoroutine with the
+ * canvas's string of beads (a drag along it counts a bead, or takes the last one back), the
+ * current dhikr's target and the collection's items; a tap elsewhere counts and a held press resets.
+ * The count and the rounds are the tasbeeh counter's.
  */
+@Suppress("UNCHECKED_CAST")
 class BeadPointerInput(
     private val tasbeeh: TasbeehHolder,
-    private val settings: UserSettings,
+    private val prefs: AppSettingsViewModel,
+    private val canvas: ChartState,
     private val haptics: HapticFeedbackHandler,
     private val density: DensityInfo,
 ) : PointerInputEventHandler {
+    /** The bead area's size in pixels. */
+    @JvmField
+    val width = FloatState(0f)
+
+    @JvmField
+    val height = FloatState(0f)
+
+    // String mode is on from the start: the double tap that would turn it off is off (UserSettings.doubleTapEnabled).
+    private val stringMode = Remember.of(true) as IndexState<Boolean>
+    private val holdActive = Remember.of(false) as IndexState<Boolean>
+    private val holdProgress = FloatState(0f)
+    private val holdState = Remember.of(false) as IndexState<*>
+    private val pressScale = AnimatedValue(1f, null, null)
+    private val dragY = Remember.of(null) as IndexState<Float?>
+    private val dragging = Remember.of(false) as IndexState<Boolean>
+
+    /** Whether the drag is up the string (a bead to count), so the moving bead leaves the beads still to count. */
+    @JvmField
+    val draggingUp = Remember.of(false) as IndexState<Boolean>
+    private val dragOffset = AnimatedValue(0f, null, null)
+    private val dragProgress = AnimatedValue(0f, null, null)
+    private val beadShift = AnimatedValue(0f, null, null)
+
+    /** The canvas's string of beads, null when it has none. */
+    fun stringWidget(): `TasbihWidget$StringBeadWidget`? =
+        (canvas.widgets.value as List<*>).firstOrNull { it is `TasbihWidget$StringBeadWidget` } as `TasbihWidget$StringBeadWidget`?
+
+    private fun centre(): Float = height.floatValue * (stringWidget()?.offsetY ?: 0.5f)
+
+    /** The string's painter's inputs (StringBeadPainter): where the pointer holds the string, from its centre. */
+    @JvmField
+    val anchor = Producer { dragY.value?.let { OffsetHolder((it - centre()).toRawBits().toLong() and 0xffffffffL) } }
+
+    /** How far the drag has gone (the held beads' growth, the moving bead's glow). */
+    @JvmField
+    val progress = Producer { dragProgress.value }
+
+    /** The shift of the whole string. */
+    @JvmField
+    val shift = Producer { beadShift.value }
+
+    /** The moving bead's place along the string (from its top), null while no bead is dragged. */
+    @JvmField
+    val movingBead = Producer { if (dragging.value) (dragOffset.value as Float) - centre() + height.floatValue * 0.45f else null }
+
     override suspend fun invoke(scope: PointerScope): Any? {
         val gestures = GestureScope(scope, density)
         val context = currentCoroutineContext()
         val taskScope = object : TaskScope {
             override val coroutineContext: CoroutineContext = context
         }
-        val count = object : ParcelableIntState(0) {
-            override fun getIntValue(): Int = tasbeeh.count.value as Int
-
-            override fun setIntValue(value: Int) {
-                tasbeeh.count.value = value
-            }
-        }
-        val round = ParcelableIntState(0)
-        val stringMode = Remember.of(false)
-        val holdActive = Remember.of(false)
-        val holdState = Remember.of(false)
-        val dragY = Remember.of(null)
-        val dragging = Remember.of(false)
-        val draggingUp = Remember.of(false)
-        val press = BeadSnapCoroutine(
-            null, false, taskScope, 0, AnimatedValue(0f, null, null), haptics, settings, FloatState(0f),
-            stringMode as IndexState<Boolean>, holdActive as IndexState<Boolean>, FloatState(0f), holdState as IndexState<*>,
-            AnimatedValue(1f, null, null), FloatState(0f), count, dragY as IndexState<Float?>, dragging as IndexState<Boolean>,
-            draggingUp as IndexState<Boolean>, AnimatedValue(0f, null, null), AnimatedValue(0f, null, null), HapticsConfig(),
-            emptyList(), round,
-        )
         while (true) {
-            press(gestures)
+            val widget = stringWidget()
+            BeadSnapCoroutine(
+                widget, widget != null, taskScope, tasbeeh.currentItem()?.targetCount ?: 0, dragOffset, haptics,
+                prefs.settings.value as UserSettings, width, stringMode, holdActive, holdProgress, holdState, pressScale, height,
+                tasbeeh.countState, dragY, dragging, draggingUp, dragProgress, beadShift, HapticsConfig(),
+                (tasbeeh.selection.value as com.raltefen.khushu.data.model.TasbeehCollection?)?.items ?: emptyList(), tasbeeh.roundState,
+            )(gestures)
         }
     }
 }

@@ -252,7 +252,7 @@ public abstract class BeadRenderer {
                     // The draw block captures every input it draws from. It is rebuilt when any of
                     // them changes, so adding an input here also means adding its check to
                     // invalid.
-                    onDraw = new BeadUpdate(spacing, beadMoved, targetReached, dragEnd, widget, beadIndex, beadCount,
+                    onDraw = new StringBeadPainter(spacing, beadMoved, targetReached, dragEnd, widget, beadIndex, beadCount,
                             beadOffset, visibleBeads, beadReleased, interactive, shape, style, beadShape, textureBrush,
                             dragStart);
                     composerImpl.updateRememberedValue(onDraw);
@@ -753,60 +753,6 @@ public abstract class BeadRenderer {
             scope.setScaleY(widget.getScale());
             scope.setAlpha(widget.getAlpha());
             return UnitResult.INSTANCE;
-        }
-    }
-
-    /**
-     * The string of beads as it rests (no drag, nothing moving): beadIndex beads counted, at most
-     * beadCount of them shown above; the beadOffset - beadIndex still to count, at most visibleBeads
-     * of them shown below. spacing is the bead radius in dp. The callbacks are the string's
-     * gestures', which BeadSnapCoroutine drives.
-     */
-    static final class BeadUpdate implements ClickAction {
-        final float spacing;
-        final Producer beadMoved;
-        final Producer targetReached;
-        final Producer dragEnd;
-        final TasbihWidget widget;
-        final int beadIndex;
-        final int beadCount;
-        final int beadOffset;
-        final int visibleBeads;
-        final Producer beadReleased;
-        final boolean interactive;
-        final BeadShape shape;
-        final CustomBeadStyle style;
-        final ShapeHolder beadShape;
-        final TextureBrush textureBrush;
-        final Producer dragStart;
-
-        BeadUpdate(float spacing, Producer beadMoved, Producer targetReached, Producer dragEnd, TasbihWidget widget, int beadIndex, int beadCount,
-                int beadOffset, int visibleBeads, Producer beadReleased, boolean interactive, BeadShape shape, CustomBeadStyle style,
-                ShapeHolder beadShape, TextureBrush textureBrush, Producer dragStart) {
-            this.spacing = spacing;
-            this.beadMoved = beadMoved;
-            this.targetReached = targetReached;
-            this.dragEnd = dragEnd;
-            this.widget = widget;
-            this.beadIndex = beadIndex;
-            this.beadCount = beadCount;
-            this.beadOffset = beadOffset;
-            this.visibleBeads = visibleBeads;
-            this.beadReleased = beadReleased;
-            this.interactive = interactive;
-            this.shape = shape;
-            this.style = style;
-            this.beadShape = beadShape;
-            this.textureBrush = textureBrush;
-            this.dragStart = dragStart;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            Producer none = () -> null;
-            Producer zero = () -> 0.0F;
-            return new StringBeadPainter(spacing, none, zero, zero, widget, beadIndex, beadCount, beadOffset, visibleBeads, none, false, shape, style,
-                    beadShape, textureBrush, zero).invoke(scope);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The bead widget's default callbacks when a caller leaves them out, by kind (0: target reached, 1: drag start or end): they do nothing. */
+/** The bead widget's default providers when a caller leaves them out, by kind (0: the drag's progress, 1: the settling and the shift): they read as zero. */
 public final class BeadRendererLambdas implements Producer {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class BeadRendererLambdas implements Producer {
 
     @Override
     public Object invoke() {
-        return UnitResult.INSTANCE;
+        return 0.0F;
     }
 }

@@ -3,12 +3,14 @@ package unnamed
 import com.raltefen.khushu.data.local.CanvasDao
 import com.raltefen.khushu.ui.screens.tasbeeh.TasbeehCanvasLayout
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The tasbeeh canvas: its widgets and background colour, started from the saved layout, and the
- * presets it can be saved as.
+ * The tasbeeh canvas: its widgets and background colour, started from the saved layout and saved
+ * as it changes, and the presets it can be saved as.
  */
 @Suppress("UNCHECKED_CAST")
 class ChartState(@JvmField val canvasDao: CanvasDao) : TasbihWidgetsModel() {
@@ -35,6 +37,9 @@ class ChartState(@JvmField val canvasDao: CanvasDao) : TasbihWidgetsModel() {
                 widgets.value = layout.widgets
                 colors.updateState(null, layout.backgroundColorInt)
             }
+            // From then on the canvas as it is is the saved layout, so its edits stay after a restart.
+            combine(canvasItems, targetCount) { items, color -> TasbeehCanvasLayout(color, items) }.drop(1)
+                .collect { canvasDao.saveTasbeehLayout(it) }
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's do-nothing callbacks, by kind (29: a bead callback a caller left out). */
+/** The app's default providers, by kind (29: a bead state a caller left out, which reads as none). */
 public final class DefaultLambdas implements Producer {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class DefaultLambdas implements Producer {
 
     @Override
     public Object invoke() {
-        return UnitResult.INSTANCE;
+        return null;
     }
 }

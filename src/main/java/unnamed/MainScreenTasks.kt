@@ -155,7 +155,7 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
             impl.startReplaceGroup(collection.id)
             Containers.row(null, null, Alignments.VERTICAL, {
                 Containers.button(collection.title ?: "Tasbeeh", {
-                    tasbeehHolder.selection.value = collection
+                    tasbeehHolder.select(collection)
                     onDismiss.invoke()
                 }, true, composer)
                 Containers.button("Delete " + (collection.title ?: "Tasbeeh"), DeferredAction(7, collection, pending), true, composer)

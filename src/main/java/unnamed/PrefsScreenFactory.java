@@ -2,7 +2,7 @@ package unnamed;
 
 import com.raltefen.khushu.data.model.BeadShapeType;
 import com.raltefen.khushu.data.model.CustomBeadStyle;
-import com.raltefen.khushu.data.model.CustomBeadStyleKt;
+import com.raltefen.khushu.data.model.TasbeehCollection;
 
 import java.util.LinkedHashMap;
 
@@ -59,6 +59,10 @@ public final class PrefsScreenFactory implements QuadFunction {
                         toggle(18, (Boolean) value);
                         return UnitResult.INSTANCE;
                     }, impl, 6);
+                    TranslationPickerKt.StatsCard("Count with volume keys", settings.volumeCounting, value -> {
+                        toggle(19, (Boolean) value);
+                        return UnitResult.INSTANCE;
+                    }, impl, 6);
                     // The tasbeeh settings' Sound section; its preview plays the device's click.
                     android.media.AudioManager audio = (android.media.AudioManager) ((android.content.Context) impl.consume(
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSystemService(android.content.Context.AUDIO_SERVICE);
@@ -106,7 +110,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                     ResultLauncher soundPicker = ResultLaunchers.remember(new ResultContract(0), new PrayerSettingsCallback(prefs, 5), impl);
                     LayoutNode notifications = impl.startLeaf("Column");
                     new PrayerSettingsLambda(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED,
-                            permissionLauncher(context), java.util.List.of("SYSTEM_SOUND", "CUSTOM_SOUND"), prefs, settingsState, context, soundPicker,
+                            activity(context).permissionLauncher, java.util.List.of("SYSTEM_SOUND", "CUSTOM_SOUND"), prefs, settingsState, context, soundPicker,
                             notificationSettings(settings)).invoke(ColumnScopeInstance.INSTANCE, impl, 0);
                     impl.endNode();
                     TranslationPickerKt.StatsCard("Use GPS location", settings.useGpsLocation, value -> {
@@ -149,12 +153,37 @@ public final class PrefsScreenFactory implements QuadFunction {
             default:
                 ScreenFrame.frame("Tasbeeh Screen", back, () -> {
                     link("Tasbeeh Canvas", "tasbeeh/canvas", impl);
+                    screenItem(settings, impl);
                     beadDesigner(impl);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The tasbeeh screen's customizing item (TasbihScreenContent kind 6): its "Screen UI" preview
+     * (the collection being counted, or none, on the canvas's widgets) and its "Bead Style" (the
+     * active bead style), each section opened or closed by its title.
+     */
+    private void screenItem(UserSettings settings, ComposerImpl impl) {
+        com.raltefen.khushu.MainActivity activity = activity((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        TasbeehCollection collection = (TasbeehCollection) StateCollectors.collectAsState(activity.tasbeehViewModel.selection, impl).getValue();
+        sw3 widgets = StateCollectors.collectAsState(activity.contentViewModel.widgetsState, impl);
+        IndexState beadStyle = Remember.rememberUpdatedState(TasbeehScreenFactory.activeStyle(settings), impl);
+        Object screenUi = impl.rememberedValue();
+        if (screenUi == ComposeConstants.EMPTY) {
+            screenUi = Remember.of(Boolean.TRUE);
+            impl.updateRememberedValue(screenUi);
+        }
+        Object beadSection = impl.rememberedValue();
+        if (beadSection == ComposeConstants.EMPTY) {
+            beadSection = Remember.of(Boolean.TRUE);
+            impl.updateRememberedValue(beadSection);
+        }
+        new TasbihScreenContent((lg2) screenUi, collection != null ? collection : new TasbeehCollection(0, null, -16777216, java.util.List.of()),
+                widgets, (sw3) beadStyle, (lg2) beadSection).b(LayoutScope.COLUMN, impl, 0);
     }
 
     /**
@@ -172,13 +201,7 @@ public final class PrefsScreenFactory implements QuadFunction {
         IndexState open = (IndexState) openSlot;
         Object styleSlot = impl.rememberedValue();
         if (styleSlot == ComposeConstants.EMPTY) {
-            CustomBeadStyle active = CustomBeadStyleKt.defaultCustomBeadStyle();
-            for (Object style : settings.customBeadStyles) {
-                if (((CustomBeadStyle) style).getId().equals(settings.activeBeadStyleId)) {
-                    active = (CustomBeadStyle) style;
-                }
-            }
-            styleSlot = Remember.of(active);
+            styleSlot = Remember.of(TasbeehScreenFactory.activeStyle(settings));
             impl.updateRememberedValue(styleSlot);
         }
         IndexState beadStyle = (IndexState) styleSlot;
@@ -211,12 +234,12 @@ public final class PrefsScreenFactory implements QuadFunction {
         }
     }
 
-    /** The activity's notification-permission launcher. */
-    private static ResultLauncher permissionLauncher(android.content.Context context) {
+    /** The activity the context is, or wraps. */
+    private static com.raltefen.khushu.MainActivity activity(android.content.Context context) {
         while (!(context instanceof com.raltefen.khushu.MainActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return ((com.raltefen.khushu.MainActivity) context).permissionLauncher;
+        return (com.raltefen.khushu.MainActivity) context;
     }
 
     /** Each prayer's notification settings, in the order of the day. */
@@ -229,7 +252,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                 new PrayerNotificationPreference("Isha", s.ishaPrayerNotificationEnabled, s.ishaPrePrayerNotificationEnabled, s.ishaPrePrayerMinutes));
     }
 
-    /** Writes a switch: kind 15 dynamic colour, 16 pure black, 17 vibration on count, 18 haptic feedback. */
+    /** Writes a switch: kind 15 dynamic colour, 16 pure black, 17 vibration on count, 18 haptic feedback, 19 volume-key counting. */
     private void toggle(int kind, boolean value) {
         StringEquality.launch(ViewModelScopes.scopeOf(prefs), null, null, new BooleanSettingJob(prefs, value, null, kind), 3);
     }

@@ -3,6 +3,12 @@ package unnamed;
 import com.raltefen.khushu.data.model.CanvasPreset;
 import com.raltefen.khushu.data.model.TasbeehCanvasPresetDomain;
 import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
+import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$CounterWidget;
+import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$CustomText;
+import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$DhikrNameWidget;
+import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$MeaningWidget;
+import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$ProgressCircleWidget;
+import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$StringBeadWidget;
 
 import java.util.List;
 
@@ -113,10 +119,13 @@ public final class SalahScreens {
     }
 
     /**
-     * The tasbeeh canvas: its widgets on the background colour, drawn as the counter draws them;
-     * Presets opens the layout presets (TasbihScreenContent's presets sheet): a click puts a
-     * preset's widgets and colour on the canvas and closes the sheet, a deletable one has a delete
-     * button, and New asks for a name under which Save keeps the canvas as a preset.
+     * The tasbeeh canvas: its widgets on the background colour, drawn as the counter draws them
+     * (BottomSheet.render); a click on one selects it and opens its sheet (TasbihScreenContent's
+     * widget sheet), whose edits, and the colour its wheel picks (ColorPickerContent, Apply through
+     * KeyEventHandler), go to the canvas (ChartState.update). Presets opens the layout presets
+     * (TasbihScreenContent's presets sheet): a click puts a preset's widgets and colour on the
+     * canvas and closes the sheet, a deletable one has a delete button, and New asks for a name
+     * under which Save keeps the canvas as a preset.
      */
     public static void tasbeehCanvas(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -129,6 +138,25 @@ public final class SalahScreens {
         IndexState name = remembered(impl, "");
         IndexState showPresets = remembered(impl, Boolean.FALSE);
         IndexState createDialog = remembered(impl, Boolean.FALSE);
+        IndexState selectedId = remembered(impl, null);
+        IndexState picking = remembered(impl, Boolean.FALSE);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        ClickAction onChange = changedWidget -> {
+            model.update((TasbihWidget) changedWidget);
+            return UnitResult.INSTANCE;
+        };
+        Object sizes = impl.rememberedValue();
+        if (sizes == ComposeConstants.EMPTY) {
+            sizes = new ComposeLambdaSwitch(8, model);
+            impl.updateRememberedValue(sizes);
+        }
+        Object itemSizes = sizes;
+        TasbihWidget selected = null;
+        for (Object item : widgets) {
+            if (((TasbihWidget) item).getId().equals(selectedId.getValue())) {
+                selected = (TasbihWidget) item;
+            }
+        }
         ScreenFrame.frame("Tasbeeh Canvas", onBack, () -> {
             LayoutNode canvas = impl.startLeaf("TasbeehCanvas");
             canvas.value = background;
@@ -136,12 +164,11 @@ public final class SalahScreens {
             for (Object item : widgets) {
                 TasbihWidget widget = (TasbihWidget) item;
                 impl.startReplaceGroup(widget.getId().hashCode());
-                LayoutNode node = impl.startLeaf("TasbihWidget");
-                node.contentDescription = widget.getId();
-                node.setModifier(EmptyModifier.INSTANCE);
-                BeadRenderer.drawWidget(widget, 0, null, 0.5F, 0, 0, beadShape, null, null, null, null, null, false, null,
-                        EmptyModifier.INSTANCE, impl, 0, 0x7E10);
-                impl.endNode();
+                BottomSheet.render(widget, widget.getId().equals(selectedId.getValue()), configuration.screenWidthDp, configuration.screenHeightDp,
+                        beadShape, null, onChange, () -> {
+                            selectedId.setValue(widget.getId());
+                            return UnitResult.INSTANCE;
+                        }, itemSizes, impl, 0);
                 impl.endReplaceGroup();
             }
             impl.endNode();
@@ -151,6 +178,35 @@ public final class SalahScreens {
             }, true, impl);
             return UnitResult.INSTANCE;
         }, impl);
+        if (selected != null) {
+            impl.startReplaceGroup(5);
+            TasbihWidget target = selected;
+            k31 close = () -> {
+                selectedId.setValue(null);
+                return UnitResult.INSTANCE;
+            };
+            k31 pickColor = () -> {
+                picking.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            };
+            a41 align = (horizontal, vertical) -> {
+                model.update(aligned(target, (LineAlignment) horizontal, (LineAlignment) vertical));
+                return UnitResult.INSTANCE;
+            };
+            Containers.sheet(close, () -> new TasbihScreenContent(target, onChange, close, pickColor, align).b(ColumnScopeInstance.INSTANCE, impl, 0), impl);
+            if ((Boolean) picking.getValue()) {
+                impl.startReplaceGroup(7);
+                colorPicker(target, model, picking, impl);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(8);
+                impl.endReplaceGroup();
+            }
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(6);
+            impl.endReplaceGroup();
+        }
         if ((Boolean) showPresets.getValue()) {
             impl.startReplaceGroup(1);
             k31 close = () -> {
@@ -204,6 +260,51 @@ public final class SalahScreens {
             impl.endReplaceGroup();
         }
         impl.endReplaceGroup();
+    }
+
+    /**
+     * The custom colour of a tasbeeh widget (ColorPickerContent's wheel): its states start at the
+     * widget's colour (ColorPickerSync), and Apply recolours the widget on the canvas
+     * (KeyEventHandler case 4) and closes the picker, as Cancel does.
+     */
+    private static void colorPicker(TasbihWidget widget, ChartState model, IndexState picking, ComposerImpl impl) {
+        IndexState hue = remembered(impl, 0.0F);
+        IndexState saturation = remembered(impl, 0.0F);
+        IndexState brightness = remembered(impl, 1.0F);
+        IndexState hex = remembered(impl, "");
+        UiUtilsKt.launchedEffect(impl, new ColorPickerSync(SettingsScreen.toColor(widget.getColor()), (lg2) hue, (lg2) saturation,
+                (lg2) brightness, (lg2) hex, null), widget.getId());
+        long color = kt2.k(android.graphics.Color.HSVToColor(new float[]{((Number) hue.getValue()).floatValue(),
+                ((Number) saturation.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue()}));
+        Producer close = () -> {
+            picking.setValue(Boolean.FALSE);
+            return UnitResult.INSTANCE;
+        };
+        KeyEventHandler recolor = new KeyEventHandler(4, widget, model);
+        ClickAction apply = picked -> {
+            recolor.invoke(picked);
+            return close.invoke();
+        };
+        Containers.sheet(close, () -> new ColorPickerContent(color, hex, hue, saturation, brightness, close, apply)
+                .invoke(BoxContentScope.INSTANCE, impl, 0), impl);
+    }
+
+    /** widget placed where the alignments put it: each given one sets its offset (start 0, centre 0.5, end 1). */
+    private static TasbihWidget aligned(TasbihWidget widget, LineAlignment horizontal, LineAlignment vertical) {
+        float x = horizontal == null ? widget.getOffsetX() : (horizontal.bias + 1.0F) / 2.0F;
+        float y = vertical == null ? widget.getOffsetY() : (vertical.bias + 1.0F) / 2.0F;
+        Object w = widget;
+        return w instanceof TasbihWidget$StringBeadWidget
+                ? TasbihWidget$StringBeadWidget.copyWith((TasbihWidget$StringBeadWidget) w, x, y, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 131065)
+                : w instanceof TasbihWidget$DhikrNameWidget
+                ? TasbihWidget$DhikrNameWidget.copyWith((TasbihWidget$DhikrNameWidget) w, x, y, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, 2041)
+                : w instanceof TasbihWidget$CounterWidget
+                ? TasbihWidget$CounterWidget.copyWith((TasbihWidget$CounterWidget) w, x, y, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, 2041)
+                : w instanceof TasbihWidget$ProgressCircleWidget
+                ? TasbihWidget$ProgressCircleWidget.copyWith((TasbihWidget$ProgressCircleWidget) w, x, y, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 505)
+                : w instanceof TasbihWidget$MeaningWidget
+                ? TasbihWidget$MeaningWidget.copyWith((TasbihWidget$MeaningWidget) w, x, y, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 1017)
+                : TasbihWidget$CustomText.copyWith((TasbihWidget$CustomText) w, x, y, 0.0F, 0.0F, 0.0F, 0L, 0.0F, null, 0.0F, false, false, 8185);
     }
 
     private static IndexState remembered(ComposerImpl impl, Object initial) {

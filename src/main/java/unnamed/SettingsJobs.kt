@@ -172,6 +172,7 @@ class BooleanSettingJob(
             16 -> listOf(PreferenceKeys.PURE_BLACK) // pureBlack
             17 -> listOf(PreferenceKeys.SHOW_LAP_COUNTER) // vibrationOnCount (the counter settings' Vibration on count switch)
             18 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled (the counter settings' Haptic feedback switch)
+            19 -> listOf(PreferenceKeys.VOLUME_COUNTING) // volumeCounting (the counter settings' Count with volume keys switch)
             else -> throw IllegalArgumentException("No boolean setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { preferences -> keys.forEach { preferences[it] = value } }

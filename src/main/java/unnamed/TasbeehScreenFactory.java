@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * The tasbeeh route: the tasbeeh screen's frame, with its history, its canvas and its customizing
  * within reach, and the counter: the canvas widgets drawn by BeadRenderer with the count so far
- * and the selected collection's first dhikr; a tap on them counts one more, and a press on the
- * beads goes through BeadSnapCoroutine (BeadPointerInput).
+ * and the selected collection's dhikr of this round against its target; a click on them counts
+ * one more, and a press on the beads goes through BeadSnapCoroutine (BeadPointerInput).
  */
 public final class TasbeehScreenFactory implements QuadFunction {
     public final TasbeehHolder tasbeeh;
@@ -36,23 +36,42 @@ public final class TasbeehScreenFactory implements QuadFunction {
         this.showDialog = showDialog;
     }
 
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        int count = (Integer) Remember.collectAsState(tasbeeh.count, impl).getValue();
-        TasbeehCollection selected = (TasbeehCollection) Remember.collectAsState(tasbeeh.selection, impl).getValue();
-        List widgets = (List) Remember.collectAsState(canvas.widgetsState, impl).getValue();
-        UserSettings settings = (UserSettings) Remember.collectAsState(prefs.settings, impl).getValue();
-        DhikrItem item = selected == null || selected.getItems().isEmpty() ? null : selected.getItems().get(0);
+    /** The bead style in use: the saved one the settings make active, else the default one. */
+    static CustomBeadStyle activeStyle(UserSettings settings) {
         CustomBeadStyle style = CustomBeadStyleKt.defaultCustomBeadStyle();
         for (Object custom : settings.customBeadStyles) {
             if (((CustomBeadStyle) custom).getId().equals(settings.activeBeadStyleId)) {
                 style = (CustomBeadStyle) custom;
             }
         }
-        CustomBeadStyle beadStyle = style;
+        return style;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int count = (Integer) Remember.collectAsState(tasbeeh.count, impl).getValue();
+        Remember.collectAsState(tasbeeh.round, impl);
+        TasbeehCollection selected = (TasbeehCollection) Remember.collectAsState(tasbeeh.selection, impl).getValue();
+        List widgets = (List) Remember.collectAsState(canvas.widgetsState, impl).getValue();
+        UserSettings settings = (UserSettings) Remember.collectAsState(prefs.settings, impl).getValue();
+        DhikrItem item = tasbeeh.currentItem();
+        CustomBeadStyle beadStyle = activeStyle(settings);
         // As the first commit reads it: any tasbihBeadStyle other than exactly "DARK_ONYX" is CLASSIC_AMBER.
         BeadShape beadShape = settings.tasbihBeadStyle.equals("DARK_ONYX") ? BeadShape.DARK_ONYX : BeadShape.CLASSIC_AMBER;
+        DensityInfo density = (DensityInfo) impl.consume(CompositionLocalKeys.DENSITY);
+        Object beadInput = impl.rememberedValue();
+        if (beadInput == ComposeConstants.EMPTY) {
+            beadInput = new BeadPointerInput(tasbeeh, prefs, canvas, (HapticFeedbackHandler) impl.consume(FeedbackLocals.host), density);
+            impl.updateRememberedValue(beadInput);
+        }
+        BeadPointerInput beads = (BeadPointerInput) beadInput;
+        // The bead area is the screen's.
+        android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        if (beads.width.getFloatValue() != configuration.screenWidthDp * density.density()) {
+            beads.width.setFloatValue(configuration.screenWidthDp * density.density());
+            beads.height.setFloatValue(configuration.screenHeightDp * density.density());
+        }
         ScreenFrame.frame("Tasbeeh", null, () -> {
             if (selected != null && selected.getTitle() != null) {
                 impl.startReplaceGroup(1);
@@ -64,21 +83,16 @@ public final class TasbeehScreenFactory implements QuadFunction {
             }
             LayoutNode counter = impl.startLeaf("Box");
             counter.contentDescription = "Count";
-            boolean settingsChanged = impl.changed(settings);
-            Object beadInput = impl.rememberedValue();
-            if (settingsChanged || beadInput == ComposeConstants.EMPTY) {
-                beadInput = new BeadPointerInput(tasbeeh, settings, (HapticFeedbackHandler) impl.consume(FeedbackLocals.host), (DensityInfo) impl.consume(CompositionLocalKeys.DENSITY));
-                impl.updateRememberedValue(beadInput);
-            }
             counter.setModifier(PointerInputs.pointerInput(new ClickElement(true, () -> {
                 tasbeeh.increment();
                 return UnitResult.INSTANCE;
-            }), "beads", (BeadPointerInput) beadInput));
+            }), "beads", beads));
             for (Object widget : widgets) {
                 impl.startReplaceGroup(((TasbihWidget) widget).getId().hashCode());
-                // The callbacks, the alignment and interactive take their defaults (bits 0x10 and 0x200 to 0x4000).
-                BeadRenderer.drawWidget((TasbihWidget) widget, count, item, 0.5F, count, 0, beadShape, beadStyle,
-                        null, null, null, null, true, null, EmptyModifier.INSTANCE, impl, 0, 0x7E10);
+                // The string's painter follows the beads' one set of drag states; only the alignment takes its default (bit 0x10).
+                BeadRenderer.drawWidget((TasbihWidget) widget, count, item, 0.5F, count, item == null ? 0 : item.getTargetCount(), beadShape,
+                        beadStyle, beads.anchor, beads.progress, beads.movingBead, beads.progress, (Boolean) beads.draggingUp.getValue(),
+                        beads.shift, EmptyModifier.INSTANCE, impl, 0, 0x10);
                 impl.endReplaceGroup();
             }
             impl.endNode();

@@ -213,7 +213,7 @@ public final class TasbihScreenContent implements c41 {
                 boolean textKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onTextChange = composer.P();
                 if (textKeysChanged || onTextChange == emptySlot) {
-                    onTextChange = new k34(onWidgetChange, widget, 0);
+                    onTextChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 0);
                     composer.k0(onTextChange);
                 }
                 mz0.b(text, (m31) onTextChange, fullWidth, false, false, null, xi.x, null, null, false, null, null, null, false, 0, 0,
@@ -407,14 +407,14 @@ public final class TasbihScreenContent implements c41 {
                 if (styleKeysChanged || onStyleToggle == emptySlot) {
                     // The style and format callbacks use the same class and differ only in the
                     // trailing 0 or 1.
-                    onStyleToggle = new m34(onWidgetChange, widget, styleToggle, 0);
+                    onStyleToggle = new WidgetResetAction((ClickAction) onWidgetChange, widget, styleToggle, 0);
                     composer.k0(onStyleToggle);
                 }
                 qw.b(styleToggle, (k31) onStyleToggle, xi.y, null, false, null, null, null, null, null, null, composer, 384);
                 boolean formatKeysChanged = composer.f(onWidgetChange) | composer.h(widget) | composer.g(formatToggle);
                 Object onFormatToggle = composer.P();
                 if (formatKeysChanged || onFormatToggle == emptySlot) {
-                    onFormatToggle = new m34(onWidgetChange, widget, formatToggle, 1);
+                    onFormatToggle = new WidgetResetAction((ClickAction) onWidgetChange, widget, formatToggle, 1);
                     composer.k0(onFormatToggle);
                 }
                 qw.b(formatToggle, (k31) onFormatToggle, xi.z, null, false, null, null, null, null, null, null, composer, 384);
@@ -428,10 +428,10 @@ public final class TasbihScreenContent implements c41 {
                 boolean fontKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onFontSizeChange = composer.P();
                 if (fontKeysChanged || onFontSizeChange == emptySlot) {
-                    // The k34 callbacks in this method differ only in their trailing number: 0 and
+                    // The BeadUpdater callbacks in this method differ only in their trailing number: 0 and
                     // 5 to 9 here, and 1 to 4 in the physics section. These numbers are not in
                     // screen order.
-                    onFontSizeChange = new k34(onWidgetChange, widget, 5);
+                    onFontSizeChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 5);
                     composer.k0(onFontSizeChange);
                 }
                 // Passes 12 and 120 around the current font size.
@@ -449,7 +449,7 @@ public final class TasbihScreenContent implements c41 {
             boolean alphaKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
             Object onAlphaChange = composer.P();
             if (alphaKeysChanged || onAlphaChange == emptySlot) {
-                onAlphaChange = new k34(onWidgetChange, widget, 6);
+                onAlphaChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 6);
                 composer.k0(onAlphaChange);
             }
             // Passes 0.1 and 1.0 around the current alpha, matching the percentage shown in the
@@ -460,7 +460,7 @@ public final class TasbihScreenContent implements c41 {
             boolean scaleKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
             Object onScaleChange = composer.P();
             if (scaleKeysChanged || onScaleChange == emptySlot) {
-                onScaleChange = new k34(onWidgetChange, widget, 7);
+                onScaleChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 7);
                 composer.k0(onScaleChange);
             }
             // Passes 0.5 and 3.0 around the current scale.
@@ -486,7 +486,7 @@ public final class TasbihScreenContent implements c41 {
                 boolean beadSizeKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onBeadSizeChange = composer.P();
                 if (beadSizeKeysChanged || onBeadSizeChange == emptySlot) {
-                    onBeadSizeChange = new k34(onWidgetChange, widget, 8);
+                    onBeadSizeChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 8);
                     composer.k0(onBeadSizeChange);
                 }
                 gi1.f("BEAD SIZE", beadSize, 0.5F, 2.5F, null, (m31) onBeadSizeChange, composer, 3462, 16);
@@ -511,7 +511,7 @@ public final class TasbihScreenContent implements c41 {
                 boolean topStackKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onTopStackChange = composer.P();
                 if (topStackKeysChanged || onTopStackChange == emptySlot) {
-                    onTopStackChange = new k34(onWidgetChange, widget, 9);
+                    onTopStackChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 9);
                     composer.k0(onTopStackChange);
                 }
                 gi1.f("TOP STACK", topStack, 0.0F, 10.0F, topStackModifier, (m31) onTopStackChange, composer, 3462, 0);
@@ -520,7 +520,7 @@ public final class TasbihScreenContent implements c41 {
                 boolean bottomPoolKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onBottomPoolChange = composer.P();
                 if (bottomPoolKeysChanged || onBottomPoolChange == emptySlot) {
-                    onBottomPoolChange = new k34(onWidgetChange, widget, 1);
+                    onBottomPoolChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 1);
                     composer.k0(onBottomPoolChange);
                 }
                 gi1.f("BOTTOM POOL", bottomPool, 0.0F, 15.0F, bottomPoolModifier, (m31) onBottomPoolChange, composer, 3462, 0);
@@ -529,7 +529,7 @@ public final class TasbihScreenContent implements c41 {
                 boolean elasticityKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onElasticityChange = composer.P();
                 if (elasticityKeysChanged || onElasticityChange == emptySlot) {
-                    onElasticityChange = new k34(onWidgetChange, widget, 2);
+                    onElasticityChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 2);
                     composer.k0(onElasticityChange);
                 }
                 gi1.f("ELASTICITY", elasticity, 1.0F, 3.0F, null, (m31) onElasticityChange, composer, 3462, 16);
@@ -537,7 +537,7 @@ public final class TasbihScreenContent implements c41 {
                 boolean stiffnessKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onStiffnessChange = composer.P();
                 if (stiffnessKeysChanged || onStiffnessChange == emptySlot) {
-                    onStiffnessChange = new k34(onWidgetChange, widget, 3);
+                    onStiffnessChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 3);
                     composer.k0(onStiffnessChange);
                 }
                 gi1.f("STIFFNESS", stiffness, 50.0F, 500.0F, null, (m31) onStiffnessChange, composer, 3462, 16);
@@ -545,7 +545,7 @@ public final class TasbihScreenContent implements c41 {
                 boolean dampingKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onDampingChange = composer.P();
                 if (dampingKeysChanged || onDampingChange == emptySlot) {
-                    onDampingChange = new k34(onWidgetChange, widget, 4);
+                    onDampingChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 4);
                     composer.k0(onDampingChange);
                 }
                 gi1.f("DAMPING", damping, 0.1F, 1.0F, null, (m31) onDampingChange, composer, 3462, 16);

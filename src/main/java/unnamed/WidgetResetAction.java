@@ -3,10 +3,9 @@ package unnamed;
 import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$CounterWidget;
 import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$CustomText;
 import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$DhikrNameWidget;
-import kotlin.jvm.functions.Function0;
 
 // Flips one of the widget's two boolean flags (chosen by mode) and hands the copy to the callback.
-public final class WidgetResetAction implements Function0 {
+public final class WidgetResetAction implements k31 {
     /**
      * Read once at construction, so every invoke writes the same negated value instead of toggling
      * from the widget's current state.

@@ -4,13 +4,15 @@ import com.raltefen.khushu.data.model.CustomBeadStyle;
 import com.raltefen.khushu.data.model.DhikrItem;
 import com.raltefen.khushu.data.model.TasbeehCollection;
 
+import java.util.List;
+
 /**
  * Content of the tasbeeh screen's sections, by kind: 10 the settings' Sound section (first the
  * settings view model, second the collected UserSettings, third the v54 sound controller): the
  * counting-sound switch, the chosen sound by its id, and a row that previews it through the
- * controller; 2 the "Screen UI" preview (first the TasbeehCollection, second the display state,
- * third the bead state): the collection's title and first dhikr with its target, then the
- * display state's value and the bead state's style, by name.
+ * controller; 2 the "Screen UI" preview (first the TasbeehCollection, second the tasbeeh canvas's
+ * widgets, third the bead style): the collection's title, then the widgets drawn as the counter draws
+ * them with its first dhikr and target (in the bead style), and the style's name.
  */
 public final class m71 implements a41 {
     public final Object first;
@@ -66,13 +68,14 @@ public final class m71 implements a41 {
         if (title != null) {
             u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);
         }
-        if (!collection.getItems().isEmpty()) {
-            DhikrItem item = (DhikrItem) collection.getItems().get(0);
-            u94.b(item.getName() + " 0 / " + item.getTargetCount(), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, theme.b.k, impl, 0, 0, 131066);
+        DhikrItem firstDhikr = collection.getItems().isEmpty() ? null : (DhikrItem) collection.getItems().get(0);
+        for (Object widget : (List) second.getValue()) {
+            impl.startReplaceGroup(((TasbihWidget) widget).getId().hashCode());
+            BeadRenderer.drawWidget((TasbihWidget) widget, 0, firstDhikr, 0.5F, 0, firstDhikr == null ? 0 : firstDhikr.getTargetCount(), BeadShape.CLASSIC_AMBER,
+                    style instanceof CustomBeadStyle ? (CustomBeadStyle) style : null, null, null, null, null, false, null, EmptyModifier.INSTANCE,
+                    impl, 0, 0x7E10);
+            impl.endReplaceGroup();
         }
-        u94.b(String.valueOf(second.getValue()), null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl,
-                0, 0, 131066);
         u94.b(beadName, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl, 0, 0, 131066);
         impl.endNode();
         return ri4.a;

@@ -1,9 +1,12 @@
 package com.raltefen.khushu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import com.raltefen.khushu.data.model.BeadShapeType;
 import com.raltefen.khushu.data.model.CanvasPreset;
@@ -68,19 +71,71 @@ public class TasbeehSalahFromStartTest {
     }
 
     @Test
-    public void aChosenCollectionIsCountedAgainstItsTarget() {
+    public void aCollectionStopsAtItsTargetAndMovesOnToItsNextDhikr() {
         start("Tasbeeh", "Collections");
         host.type("Tasbih name", "Evening");
-        host.type("Dhikr name", "Alhamdulillah");
-        host.type("33", "33");
-        AppStart.settle(host);
-        tap("Add Dhikr Item");
+        host.type("33", "2");
+        // The target stays in its field for the next dhikr.
+        for (String dhikr : new String[] {"SubhanAllah", "Alhamdulillah"}) {
+            host.type("Dhikr name", dhikr);
+            AppStart.settle(host);
+            tap("Add Dhikr Item");
+        }
         tap("Save Tasbih");
         tap("Evening");
         tap("Count");
+        tap("Count");
+        assertNotNull(host.tree(), host.find("SubhanAllah"));
+        assertNotNull(host.tree(), host.find("out of 2"));
+        assertEquals(2, activity.tasbeehViewModel.count.getValue());
+        tap("Count");
         assertNotNull(host.tree(), host.find("Alhamdulillah"));
-        assertNotNull(host.tree(), host.find("out of 33"));
-        assertNotNull(host.tree(), host.find("1"));
+        assertEquals(1, activity.tasbeehViewModel.count.getValue());
+    }
+
+    @Test
+    public void aCanvasWidgetsEditsShowAndStayAfterARestart() {
+        start("Tasbeeh", "Canvas", "counter");
+        assertNotNull(host.tree(), host.find("Configure Widget"));
+        tap("Bold");
+        tap("Palette");
+        host.type("HEX Code", "#00FF00");
+        AppStart.settle(host);
+        tap("Apply");
+        String edited = String.valueOf(host.find("counter").value);
+        assertTrue(edited, edited.contains("color=-16711936") && edited.contains("isBold=false"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = AppStart.hostOf(activity.getWindow().getDecorView());
+        AppStart.settle(host);
+        tap("Tasbeeh");
+        tap("Canvas");
+        assertEquals(host.tree(), edited, String.valueOf(host.find("counter").value));
+    }
+
+    @Test
+    public void theTasbeehScreensCustomizingShowsScreenUiAndBeadStyle() {
+        start("Tasbeeh", "Customize");
+        assertNotNull(host.tree(), host.find("Screen UI"));
+        assertNotNull(host.tree(), host.find("Bead Style"));
+    }
+
+    @Test
+    public void withVolumeCountingOnAVolumeKeyCountsOnTheTasbeehRouteOnly() {
+        start("Menu", "Settings", "Counter");
+        // The row's switch follows its label.
+        LayoutNode label = host.find("Count with volume keys");
+        label.parent.children.get(label.parent.children.indexOf(label) + 1).onClick.invoke();
+        AppStart.settle(host);
+        assertTrue(((UserSettings) activity.settingsViewModel.settings.getValue()).volumeCounting);
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        AppStart.settle(host);
+        tap("Tasbeeh");
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        AppStart.settle(host);
+        assertEquals(1, activity.tasbeehViewModel.count.getValue());
     }
 
     @Test
@@ -101,6 +156,10 @@ public class TasbeehSalahFromStartTest {
         }
         assertNotNull(String.valueOf(settings.customBeadStyles), saved);
         assertEquals(BeadShapeType.SQUARE, saved.getShapeType());
+        tap("Bead Designer");
+        for (String label : new String[] {"Chromatic", "Metallic", "3D Depth", "Custom Text"}) {
+            assertNotNull(host.tree(), host.find(label));
+        }
     }
 
     @Test
