@@ -122,7 +122,8 @@ public final class SalahScreens {
      * The tasbeeh canvas: its widgets on the background colour, drawn as the counter draws them
      * (BottomSheet.render); a click on one selects it and opens its sheet (TasbihScreenContent's
      * widget sheet), whose edits, and the colour its wheel picks (ColorPickerContent, Apply through
-     * KeyEventHandler), go to the canvas (ChartState.update). Presets opens the layout presets
+     * KeyEventHandler), go to the canvas (ChartState.update). Add Widget adds a widget of the kind
+     * picked (SwitchLambda 28; one string of beads at most, else a notice says so). Presets opens the layout presets
      * (TasbihScreenContent's presets sheet): a click puts a preset's widgets and colour on the
      * canvas and closes the sheet, a deletable one has a delete button, and New asks for a name
      * under which Save keeps the canvas as a preset.
@@ -140,6 +141,8 @@ public final class SalahScreens {
         IndexState createDialog = remembered(impl, Boolean.FALSE);
         IndexState selectedId = remembered(impl, null);
         IndexState picking = remembered(impl, Boolean.FALSE);
+        IndexState adding = remembered(impl, Boolean.FALSE);
+        Object notice = ComposeStateFactory.collectFlow(model.notices, null, impl).getValue();
         android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         ClickAction onChange = changedWidget -> {
             model.update((TasbihWidget) changedWidget);
@@ -172,12 +175,47 @@ public final class SalahScreens {
                 impl.endReplaceGroup();
             }
             impl.endNode();
+            if (notice != null) {
+                impl.startReplaceGroup(9);
+                Containers.text((String) notice, impl);
+                impl.endReplaceGroup();
+            }
+            Containers.button("Add Widget", () -> {
+                adding.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            }, true, impl);
             Containers.button("Presets", () -> {
                 showPresets.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             }, true, impl);
             return UnitResult.INSTANCE;
         }, impl);
+        if ((Boolean) adding.getValue()) {
+            impl.startReplaceGroup(10);
+            SwitchLambda add = new SwitchLambda(28, model, adding);
+            Containers.sheet(() -> {
+                adding.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            }, () -> {
+                // A new widget of each kind, with its own id and its kind's defaults; SwitchLambda 28 places it.
+                String id = "widget_" + System.currentTimeMillis();
+                Object[][] kinds = {
+                        {"Counter", new TasbihWidget$CounterWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false)},
+                        {"Dhikr name", new TasbihWidget$DhikrNameWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false)},
+                        {"Meaning", new TasbihWidget$MeaningWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false)},
+                        {"Progress circle", new TasbihWidget$ProgressCircleWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F)},
+                        {"Custom text", new TasbihWidget$CustomText(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, null, 0.0F, false, false)},
+                        {"String of beads", new TasbihWidget$StringBeadWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, null, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F)}};
+                for (Object[] kind : kinds) {
+                    Containers.button((String) kind[0], () -> add.invoke(kind[1]), true, impl);
+                }
+                return UnitResult.INSTANCE;
+            }, impl);
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(11);
+            impl.endReplaceGroup();
+        }
         if (selected != null) {
             impl.startReplaceGroup(5);
             TasbihWidget target = selected;
