@@ -123,10 +123,10 @@ public final class SalahScreens {
      * (BottomSheet.render); a click on one selects it and opens its sheet (TasbihScreenContent's
      * widget sheet), whose edits, and the colour its wheel picks (ColorPickerContent, Apply through
      * KeyEventHandler), go to the canvas (ChartState.update). Add Widget adds a widget of the kind
-     * picked (SwitchLambda 28; one string of beads at most, else a notice says so). Presets opens the layout presets
-     * (TasbihScreenContent's presets sheet): a click puts a preset's widgets and colour on the
-     * canvas and closes the sheet, a deletable one has a delete button, and New asks for a name
-     * under which Save keeps the canvas as a preset.
+     * picked (SwitchLambda 28; one string of beads at most, else a notice says so). Presets opens
+     * the layout presets (TasbihScreenContent's presets sheet): a click puts a preset's widgets and
+     * colour on the canvas and closes the sheet, a deletable one has a delete button, and New asks
+     * for a name under which Save keeps the canvas as a preset.
      */
     public static void tasbeehCanvas(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
