@@ -59,7 +59,7 @@ public class WidgetNoteAudioFromStartTest {
         tap("Settings");
         tap("Widget");
         tap("Text: #FFFFFF");
-        host.type("Hex", "#FF8800");
+        host.type("HEX Code", "#FF8800");
         AppStart.settle(host);
         tap("Apply");
         assertTrue(host.tree(), host.find("Text: #FF8800") != null && host.find("Apply") == null);
