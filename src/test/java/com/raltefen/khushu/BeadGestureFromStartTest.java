@@ -10,26 +10,19 @@ import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$StringBeadWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
 
 /** The tasbeeh beads' and the bead preview's gestures, driven from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class BeadGestureFromStartTest {
-    private MainActivity activity;
-    private ComposeHostView host;
-
-    private void start(String... taps) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = AppStart.hostOf(activity.getWindow().getDecorView());
-        AppStart.settle(host);
-        host.click("Skip");
-        AppStart.settle(host);
+public class BeadGestureFromStartTest extends FromStart {
+    /** Starts the app, closes the onboarding prompt and takes the steps (labels to tap). */
+    @Override
+    void start(String... taps) {
+        super.start("Skip");
         for (String label : taps) {
-            host.click(label);
-            AppStart.settle(host);
+            tap(label);
         }
     }
 

@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,24 +27,13 @@ import unnamed.UserSettings;
 
 /** The downloads from the content server (stubs/server) and the online prayer times, each from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class ContentServerFromStartTest {
+public class ContentServerFromStartTest extends FromStart {
     @Rule
     public final StartRule machine = new StartRule();
 
-    private MainActivity activity;
-    private ComposeHostView host;
-
     @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = AppStart.hostOf(activity.getWindow().getDecorView());
-        AppStart.settle(host);
-        tap("Skip");
-    }
-
-    private void tap(String label) {
-        host.click(label);
-        AppStart.settle(host);
+    public void skipTheWelcome() {
+        start("Skip");
     }
 
     private void waitFor(BooleanSupplier done) {

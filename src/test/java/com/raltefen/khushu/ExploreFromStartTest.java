@@ -18,28 +18,16 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
 
 /** The home's explore row (qibla, events and the Hijri calendar), each job driven from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class ExploreFromStartTest {
-    private MainActivity activity;
-    private ComposeHostView host;
-
+public class ExploreFromStartTest extends FromStart {
     @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = AppStart.hostOf(activity.getWindow().getDecorView());
-        AppStart.settle(host);
-        tap("Skip");
-    }
-
-    private void tap(String label) {
-        host.click(label);
-        AppStart.settle(host);
+    public void skipTheWelcome() {
+        start("Skip");
     }
 
     @Test

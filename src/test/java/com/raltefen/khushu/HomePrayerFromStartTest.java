@@ -24,7 +24,6 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
@@ -33,23 +32,12 @@ import unnamed.UserSettings;
 
 /** Home's prayer list, the place (typed or by GPS) and the prayer alerts, each driven from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class HomePrayerFromStartTest {
+public class HomePrayerFromStartTest extends FromStart {
     private static final String[] PRAYERS = {"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"};
 
-    private MainActivity activity;
-    private ComposeHostView host;
-
     @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = AppStart.hostOf(activity.getWindow().getDecorView());
-        AppStart.settle(host);
-        tap("Skip");
-    }
-
-    private void tap(String label) {
-        host.click(label);
-        AppStart.settle(host);
+    public void skipTheWelcome() {
+        start("Skip");
     }
 
     private UserSettings settings() {

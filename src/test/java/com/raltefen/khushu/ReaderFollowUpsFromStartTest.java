@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
@@ -22,21 +21,10 @@ import unnamed.UserSettings;
 
 /** The reader's follow-up jobs from the start: the Show Tafsir switch, the Tajweed, Transliteration and Word-by-Word switches, a reciter's download, and a learn topic's ayah link. */
 @RunWith(RobolectricTestRunner.class)
-public class ReaderFollowUpsFromStartTest {
-    private MainActivity activity;
-    private ComposeHostView host;
-
+public class ReaderFollowUpsFromStartTest extends FromStart {
     @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = AppStart.hostOf(activity.getWindow().getDecorView());
-        AppStart.settle(host);
-        tap("Skip");
-    }
-
-    private void tap(String label) {
-        host.click(label);
-        AppStart.settle(host);
+    public void skipTheWelcome() {
+        start("Skip");
     }
 
     private void openReaderSettings(String tab) {

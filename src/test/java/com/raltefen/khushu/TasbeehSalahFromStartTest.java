@@ -28,25 +28,14 @@ import unnamed.UserSettings;
 
 /** The Tasbeeh and Salah screens' jobs, each driven from the start as a person would. */
 @RunWith(RobolectricTestRunner.class)
-public class TasbeehSalahFromStartTest {
-    private MainActivity activity;
-    private ComposeHostView host;
-
+public class TasbeehSalahFromStartTest extends FromStart {
     /** Starts the app, closes the onboarding prompt and takes the steps (labels to tap). */
-    private void start(String... taps) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = AppStart.hostOf(activity.getWindow().getDecorView());
-        AppStart.settle(host);
-        host.click("Skip");
-        AppStart.settle(host);
+    @Override
+    void start(String... taps) {
+        super.start("Skip");
         for (String label : taps) {
             tap(label);
         }
-    }
-
-    private void tap(String label) {
-        host.click(label);
-        AppStart.settle(host);
     }
 
     @Test

@@ -20,7 +20,6 @@ import com.raltefen.khushu.widget.PrayerWidgetProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,23 +32,9 @@ import unnamed.UserSettings;
  * after an update, the reader's reciter choice and tafsir downloads, and a learn topic's recitation.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetNoteAudioFromStartTest {
+public class WidgetNoteAudioFromStartTest extends FromStart {
     @Rule
     public final StartRule machine = new StartRule();
-
-    private MainActivity activity;
-    private ComposeHostView host;
-
-    private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = AppStart.hostOf(activity.getWindow().getDecorView());
-        AppStart.settle(host);
-    }
-
-    private void tap(String label) {
-        host.click(label);
-        AppStart.settle(host);
-    }
 
     @Test
     public void aTextColourChosenForTheWidgetIsUsedAtItsNextUpdate() throws InterruptedException {
