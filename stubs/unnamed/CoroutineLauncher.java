@@ -17,12 +17,16 @@ public final class CoroutineLauncher {
 
     /**
      * The app's count of one bead (countOne). With haptics on, a bead's count is felt when
-     * vibrationOnCount is on, and a dhikr's target reached always.
+     * vibrationOnCount is on, and a dhikr's target reached always; with the counting sound on
+     * (tasbihSoundEnabled), it plays the chosen sound once.
      */
     public static void countBead(HapticFeedbackHandler haptics, int totalCount, java.util.List beads, ParcelableIntState count, UserSettings settings, HapticsConfig config, ParcelableIntState round, boolean tapped) {
         boolean reached = countOne(totalCount, count, round);
         if (settings.hapticsEnabled && (reached || settings.vibrationOnCount)) {
             haptics.perform(reached ? 0 : 9);
+        }
+        if (settings.tasbihSoundEnabled) {
+            config.sound.preview(settings.tasbihSoundId);
         }
     }
 

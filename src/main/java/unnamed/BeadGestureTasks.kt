@@ -143,5 +143,5 @@ class SecondTapAwait(private val mask: Int, completion: Continuation<*>?, privat
     override suspend fun invoke(scope: GestureScope): Any? = TapGestures.awaitDown(scope)
 }
 
-/** What a counted bead's feedback follows besides the settings; the files only pass it on. */
-class HapticsConfig
+/** What a counted bead's feedback follows besides the settings: the counting sound it plays (the Sound section's). */
+class HapticsConfig(@JvmField val sound: v54)

@@ -66,6 +66,12 @@ class BeadPointerInput(
     @JvmField
     val movingBead = Producer { if (dragging.value) (dragOffset.value as Float) - centre() + height.floatValue * 0.45f else null }
 
+    /** A click on the bead area counts a bead as a tap on it does (BeadSnapCoroutine's count), its sound and feel too. */
+    fun count() = CoroutineLauncher.countBead(haptics, tasbeeh.currentItem()?.targetCount ?: 0, items(), tasbeeh.countState,
+        prefs.settings.value as UserSettings, HapticsConfig(v54.SYSTEM_DEFAULT), tasbeeh.roundState, true)
+
+    private fun items(): List<Any> = (tasbeeh.selection.value as com.raltefen.khushu.data.model.TasbeehCollection?)?.items ?: emptyList()
+
     override suspend fun invoke(scope: PointerScope): Any? {
         val gestures = GestureScope(scope, density)
         val context = currentCoroutineContext()
@@ -77,8 +83,8 @@ class BeadPointerInput(
             BeadSnapCoroutine(
                 widget, widget != null, taskScope, tasbeeh.currentItem()?.targetCount ?: 0, dragOffset, haptics,
                 prefs.settings.value as UserSettings, width, stringMode, holdActive, holdProgress, holdState, pressScale, height,
-                tasbeeh.countState, dragY, dragging, draggingUp, dragProgress, beadShift, HapticsConfig(),
-                (tasbeeh.selection.value as com.raltefen.khushu.data.model.TasbeehCollection?)?.items ?: emptyList(), tasbeeh.roundState,
+                tasbeeh.countState, dragY, dragging, draggingUp, dragProgress, beadShift, HapticsConfig(v54.SYSTEM_DEFAULT),
+                items(), tasbeeh.roundState,
             )(gestures)
         }
     }

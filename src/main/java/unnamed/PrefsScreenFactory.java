@@ -51,23 +51,19 @@ public final class PrefsScreenFactory implements QuadFunction {
                 break;
             case 0:
                 ScreenFrame.frame("Counter", back, () -> {
-                    TranslationPickerKt.StatsCard("Vibration on count", settings.vibrationOnCount, value -> {
-                        toggle(17, (Boolean) value);
+                    // The tasbeeh settings (TasbihScreenContent kind 0): Layout, whose row opens the
+                    // tasbeeh canvas (the counter's layout; its state names none); Behavior; Sound,
+                    // which plays the device's tone.
+                    Object layoutSlot = impl.rememberedValue();
+                    if (layoutSlot == ComposeConstants.EMPTY) {
+                        layoutSlot = Remember.of(null);
+                        impl.updateRememberedValue(layoutSlot);
+                    }
+                    k31 editLayout = () -> {
+                        navController.navigate("tasbeeh/canvas");
                         return UnitResult.INSTANCE;
-                    }, impl, 6);
-                    TranslationPickerKt.StatsCard("Haptic feedback", settings.hapticsEnabled, value -> {
-                        toggle(18, (Boolean) value);
-                        return UnitResult.INSTANCE;
-                    }, impl, 6);
-                    TranslationPickerKt.StatsCard("Count with volume keys", settings.volumeCounting, value -> {
-                        toggle(19, (Boolean) value);
-                        return UnitResult.INSTANCE;
-                    }, impl, 6);
-                    // The tasbeeh settings' Sound section; its preview plays the device's click.
-                    android.media.AudioManager audio = (android.media.AudioManager) ((android.content.Context) impl.consume(
-                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSystemService(android.content.Context.AUDIO_SERVICE);
-                    v54 soundController = soundId -> audio.playSoundEffect(android.media.AudioManager.FX_KEY_CLICK);
-                    zx0.o("Sound", null, gi1.L(1549768101, new m71(prefs, settingsState, soundController, 10), impl), impl, 3078);
+                    };
+                    new TasbihScreenContent(editLayout, layoutSlot, prefs, settingsState, v54.SYSTEM_DEFAULT, 0).b(qd0.h(0.0F, 0.0F, 0.0F, 0.0F, 0), impl, 0);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
@@ -90,10 +86,8 @@ public final class PrefsScreenFactory implements QuadFunction {
                         for (int index = 0; index < themes.length; index++) {
                             String key = themes[index][0];
                             impl.startReplaceGroup(index);
-                            TranslationPickerKt.LanguageStats(themes[index][1], key.equals(settings.readingTheme), colors[index][0], colors[index][1], () -> {
-                                prefs.setTheme(key);
-                                return UnitResult.INSTANCE;
-                            }, EmptyModifier.INSTANCE, impl, 0);
+                            TranslationPickerKt.LanguageStats(themes[index][1], key.equals(settings.readingTheme), colors[index][0], colors[index][1],
+                                    () -> new SettingsActionHandler(prefs, 7).invoke(key), EmptyModifier.INSTANCE, impl, 0);
                             impl.endReplaceGroup();
                         }
                         return UnitResult.INSTANCE;
@@ -341,7 +335,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                 new PrayerNotificationPreference("Isha", s.ishaPrayerNotificationEnabled, s.ishaPrePrayerNotificationEnabled, s.ishaPrePrayerMinutes));
     }
 
-    /** Writes a switch: kind 15 dynamic colour, 16 pure black, 17 vibration on count, 18 haptic feedback, 19 volume-key counting. */
+    /** Writes a switch: kind 15 dynamic colour, 16 pure black. */
     private void toggle(int kind, boolean value) {
         StringEquality.launch(ViewModelScopes.scopeOf(prefs), null, null, new BooleanSettingJob(prefs, value, null, kind), 3);
     }

@@ -163,6 +163,7 @@ class BooleanSettingJob(
     override suspend fun invoke(scope: Any?) {
         val keys = when (kind) {
             0 -> listOf(PreferenceKeys.SHOW_TAFSIR) // showTafsir (the reader sheet's Show Tafsir switch)
+            2 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled (SettingsActionHandler 1, the counter settings' Haptic feedback switch)
             5 -> listOf(PreferenceKeys.ONBOARDING_COMPLETED) // showTranslation
             9 -> listOf(PreferenceKeys.SHOW_QURAN_VERSE_NUMBERS) // readingKeepScreenOn
             10 -> listOf(PreferenceKeys.USE_GPS_LOCATION) // showTajweed (the reader sheet's Tajweed Colors switch)
@@ -171,9 +172,8 @@ class BooleanSettingJob(
             14 -> listOf(PreferenceKeys.SHOW_TRANSLITERATION_TEXT) // tasbihSoundEnabled
             15 -> listOf(PreferenceKeys.DYNAMIC_COLOR) // dynamicColor
             16 -> listOf(PreferenceKeys.PURE_BLACK) // pureBlack
-            17 -> listOf(PreferenceKeys.SHOW_LAP_COUNTER) // vibrationOnCount (the counter settings' Vibration on count switch)
-            18 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled (the counter settings' Haptic feedback switch)
             19 -> listOf(PreferenceKeys.VOLUME_COUNTING) // volumeCounting (the counter settings' Count with volume keys switch)
+            21 -> listOf(PreferenceKeys.SHOW_LAP_COUNTER) // vibrationOnCount (SettingsActionHandler 0, the counter settings' Vibration on count switch)
             else -> throw IllegalArgumentException("No boolean setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { preferences -> keys.forEach { preferences[it] = value } }

@@ -84,7 +84,7 @@ public final class TasbeehScreenFactory implements QuadFunction {
             LayoutNode counter = impl.startLeaf("Box");
             counter.contentDescription = "Count";
             counter.setModifier(PointerInputs.pointerInput(new ClickElement(true, () -> {
-                tasbeeh.increment();
+                beads.count();
                 return UnitResult.INSTANCE;
             }), "beads", beads));
             for (Object widget : widgets) {

@@ -197,10 +197,7 @@ public abstract class ThemedSurfaceKt {
                 } else if (!((java.util.Collection) downloadedFonts.getValue()).contains("uthmanic_hafs")) {
                     LayoutNode download = impl.startLeaf("TextButton");
                     download.text = "Download Uthmanic Hafs";
-                    download.onClick = () -> {
-                        settingsViewModel.downloadFont("uthmanic_hafs");
-                        return UnitResult.INSTANCE;
-                    };
+                    download.onClick = () -> new SettingsActionHandler(settingsViewModel, 5).invoke("uthmanic_hafs");
                     impl.endNode();
                 }
                 impl.endReplaceGroup();

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The content of the tasbeeh settings' Behavior section (kind 6): the counting behaviour switches
- * of the collected settings, vibration on count and haptic feedback, each set through the
- * settings view model (the app's AppSettingsViewModel). Nothing shows until the settings are read.
+ * of the collected settings, set through the settings view model (the app's AppSettingsViewModel):
+ * vibration on count and haptic feedback (SettingsActionHandler 0 and 1) and counting with the
+ * volume keys. Nothing shows until the settings are read.
  */
 public final class k90 implements a41 {
     public final SettingsViewModel viewModel;
@@ -28,12 +29,10 @@ public final class k90 implements a41 {
             return ri4.a;
         }
         AppSettingsViewModel model = (AppSettingsViewModel) viewModel;
-        g83.d("Vibration on count", settings.vibrationOnCount, value -> {
-            StringEquality.launch(ViewModelScopes.scopeOf(model), null, null, new BooleanSettingJob(model, (Boolean) value, null, 17), 3);
-            return ri4.a;
-        }, impl, 6);
-        g83.d("Haptic feedback", settings.hapticsEnabled, value -> {
-            StringEquality.launch(ViewModelScopes.scopeOf(model), null, null, new BooleanSettingJob(model, (Boolean) value, null, 18), 3);
+        g83.d("Vibration on count", settings.vibrationOnCount, new SettingsActionHandler(model, 0), impl, 6);
+        g83.d("Haptic feedback", settings.hapticsEnabled, new SettingsActionHandler(model, 1), impl, 6);
+        g83.d("Count with volume keys", settings.volumeCounting, value -> {
+            StringEquality.launch(ViewModelScopes.scopeOf(model), null, null, new BooleanSettingJob(model, (Boolean) value, null, 19), 3);
             return ri4.a;
         }, impl, 6);
         return ri4.a;

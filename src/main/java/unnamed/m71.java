@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Content of the tasbeeh screen's sections, by kind: 10 the settings' Sound section (first the
  * settings view model, second the collected UserSettings, third the v54 sound controller): the
- * counting-sound switch, the chosen sound by its id, and a row that previews it through the
- * controller; 2 the "Screen UI" preview (first the TasbeehCollection, second the tasbeeh canvas's
- * widgets, third the bead style): the collection's title, then the widgets drawn as the counter draws
- * them with its first dhikr and target (in the bead style), and the style's name.
+ * counting-sound switch, then Use System Default and Preview Sound (through the controller); 2 the
+ * "Screen UI" preview (first the TasbeehCollection, second the tasbeeh canvas's widgets, third the
+ * bead style): the collection's title, then the widgets drawn as the counter draws them with its
+ * first dhikr and target (in the bead style), and the style's name.
  */
 public final class m71 implements a41 {
     public final Object first;
@@ -42,20 +42,19 @@ public final class m71 implements a41 {
             }
             AppSettingsViewModel model = (AppSettingsViewModel) first;
             v54 soundController = (v54) third;
-            String soundId = settings.tasbihSoundId;
             g83.d("Counting sound", settings.tasbihSoundEnabled, value -> {
                 model.setTasbihSoundEnabled((Boolean) value);
                 return ri4.a;
             }, impl, 6);
             LayoutNode row = impl.startLeaf("Row");
-            row.setModifier(qd0.I(kt2.I(as3.g(mc2.a), false, null, () -> {
-                soundController.preview(soundId);
+            row.setModifier(qd0.I(as3.g(mc2.a), 20.0F, 14.0F));
+            // Use System Default stores tasbihSoundId's default ("1", as the settings read it);
+            // Preview Sound plays the chosen sound.
+            qg4.k(new LaunchAction(model, "1", 2), null, true, null, null, null, new ScreenContentLambda2(0), impl, 0, 0);
+            qg4.b(() -> {
+                soundController.preview(settings.tasbihSoundId);
                 return ri4.a;
-            }, 15), 20.0F, 14.0F));
-            u94.b("Preview sound", new ro1(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
-                    impl, 6, 0, 131064);
-            u94.b(String.valueOf(soundId), null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl, 0, 0,
-                    131066);
+            }, null, true, null, null, null, null, null, new ScreenContentLambda2(27), impl, 0, 0);
             impl.endNode();
             return ri4.a;
         }

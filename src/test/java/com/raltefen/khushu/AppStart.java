@@ -14,14 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import unnamed.ComposeHostView;
 
 /**
  * The start: runs MainActivity and prints its screen's node tree, then takes the steps given in
  * the system property start.steps (";" between them) and prints the tree after each:
- * "tap:LABEL", "long:LABEL", "type:LABEL=TEXT", "back"; a toast that a step shows and what the
- * player plays follow its tree. The content server and the playback service run meanwhile
+ * "tap:LABEL", "long:LABEL", "type:LABEL=TEXT", "back"; a toast that a step shows, each tone the
+ * device plays (the counting sound) and what the player plays follow its tree. The content server
+ * and the playback service run meanwhile
  * (StartRule).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,7 @@ public class AppStart {
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
             int toasts = ShadowToast.shownToastCount();
+            int tones = ShadowToneGenerator.getPlayedTones().size();
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
@@ -103,7 +106,11 @@ public class AppStart {
             }
             settle(host);
             String toast = ShadowToast.shownToastCount() > toasts ? "Toast: " + ShadowToast.getTextOfLatestToast() + "\n" : "";
-            System.out.println("== " + step + "\n" + host.tree() + toast + machine.playing());
+            StringBuilder sounds = new StringBuilder();
+            for (ShadowToneGenerator.Tone tone : ShadowToneGenerator.getPlayedTones().subList(tones, ShadowToneGenerator.getPlayedTones().size())) {
+                sounds.append("Sound: tone ").append(tone.type()).append(", ").append(tone.duration().toMillis()).append(" ms\n");
+            }
+            System.out.println("== " + step + "\n" + host.tree() + toast + sounds + machine.playing());
         }
     }
 }

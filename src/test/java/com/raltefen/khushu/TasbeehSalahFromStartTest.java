@@ -113,11 +113,7 @@ public class TasbeehSalahFromStartTest extends FromStart {
 
     @Test
     public void withVolumeCountingOnAVolumeKeyCountsOnTheTasbeehRouteOnly() {
-        start("Menu", "Settings", "Counter");
-        // The row's switch follows its label.
-        LayoutNode label = host.find("Count with volume keys");
-        label.parent.children.get(label.parent.children.indexOf(label) + 1).onClick.invoke();
-        AppStart.settle(host);
+        start("Menu", "Settings", "Counter", "Count with volume keys");
         assertTrue(((UserSettings) activity.settingsViewModel.settings.getValue()).volumeCounting);
         KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
