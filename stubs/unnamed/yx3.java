@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class yx3 {
-    /** startsWith(prefix, ignoreCase). */
-    public static boolean f0(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    /** contains(other, ignoreCase): the reader finds tajweed markup anywhere in an ayah's text. */
+    public static boolean f0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     /** trim(). */

@@ -322,7 +322,7 @@ public final class ActionHandler implements ClickAction {
                         settings.setTranslation(meta.getId());
                         dialogVisible.setValue(Boolean.FALSE);
                     } else {
-                        DownloadCallback callback = new DownloadCallback(settings, meta, dialogVisible, 12);
+                        SwitchTask callback = new SwitchTask(settings, meta, dialogVisible, 12);
                         SnapshotValue downloading = downloader.inProgress;
                         // The flag is set before launching, so a second click during a download
                         // starts nothing. The dialog is not closed on this path.

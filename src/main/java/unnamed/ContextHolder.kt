@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.raltefen.khushu.data.model.SurahMeta
 import com.raltefen.khushu.data.model.TafsirMeta
+import com.raltefen.khushu.data.model.WordData
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ import java.io.IOException
 
 /**
  * The Quran's content as the reader shows it, held in snapshot state: the ayahs of the surah open
- * and their translations, transliterations, visual and tajweed texts, the page map,
+ * and their translations, transliterations, visual and tajweed texts, words, the page map,
  * the surah list, the bookmarks and the verses' metadata (keyed "surah:ayah"); and the tafsir
  * that can be downloaded (items), the ones on the device (selected), the download running
  * (loading, progress, selectedId) and the state of a translation download with its two maps.
@@ -26,6 +27,7 @@ class ContextHolder(private val application: Application) : AudioController() {
     @JvmField val transliterations = state(emptyMap<Int, String>())
     @JvmField val visualTexts = state(emptyMap<Int, String>())
     @JvmField val tajweedAyats = state(emptyMap<Int, String>())
+    @JvmField val words = state(emptyMap<Int, List<WordData>>())
     @JvmField val surahData = state(emptyList<Any>())
     @JvmField val pagesFlow = state(emptyMap<Any, Any>())
     @JvmField val bookmarks = state(emptySet<String>())
@@ -74,17 +76,42 @@ class ContextHolder(private val application: Application) : AudioController() {
     /**
      * The Quran's text in the chosen script (quran/<script>.json in assets or filesDir, keyed
      * "surah:ayah"): the open surah's ayahs as (ayah number, text) pairs; empty when not there.
+     * With it, the open surah's tajweed markup, transliterations and words that ship beside it.
      */
     fun loadScript(context: Context, script: String) {
         val name = "quran/$script.json"
-        val texts = try {
-            context.assets.open(name).bufferedReader().use { keyed(it.readText()) }
-        } catch (missing: IOException) {
-            readKeyed(File(context.filesDir, name))
-        }
+        val texts = asset(context, name).ifEmpty { readKeyed(File(context.filesDir, name)) }
         // A script that is only a font (uthmanic_hafs, downloaded) has no text of its own: the Uthmani text shows in it.
         if (texts.isEmpty() && script != "uthmani") return loadScript(context, "uthmani")
-        readingAyats.value = bySurah(texts, openSurah).map { (ayah, text) -> bt2(ayah, text) }
+        // The tajweed markup (quran/tajweed.json) is of the Uthmani text: an ayah it marks is read with its markup.
+        val marked = if (script == "uthmani") bySurah(asset(context, "quran/tajweed.json"), openSurah) else emptyMap()
+        tajweedAyats.value = marked
+        transliterations.value = bySurah(asset(context, "quran/transliteration.json"), openSurah)
+        words.value = loadWords(context)
+        readingAyats.value = bySurah(texts, openSurah).map { (ayah, text) -> bt2(ayah, marked[ayah] ?: text) }
+    }
+
+    private fun asset(context: Context, name: String): Map<*, *> = try {
+        context.assets.open(name).bufferedReader().use { keyed(it.readText()) }
+    } catch (missing: IOException) {
+        emptyMap<String, String>()
+    }
+
+    /** The open surah's words (quran/words.json: "surah:ayah" to its words' Arabic, transliteration and translation), by ayah. */
+    private fun loadWords(context: Context): Map<Int, List<WordData>> {
+        val json = try {
+            JSONObject(context.assets.open("quran/words.json").bufferedReader().use { it.readText() })
+        } catch (missing: IOException) {
+            return emptyMap()
+        }
+        val keys = json.keys().asSequence().associateWith { it }
+        return bySurah(keys, openSurah).mapValues { (ayah, key) ->
+            val list = json.getJSONArray(key)
+            List(list.length()) { index ->
+                val word = list.getJSONObject(index)
+                WordData("$key:${index + 1}", word.getString("arabic"), word.optString("transliteration"), word.optString("translation"))
+            }
+        }
     }
 
     /** The open surah's translation, ayah number to text; empty when the translation is not on the device. */
@@ -98,8 +125,8 @@ class ContextHolder(private val application: Application) : AudioController() {
         visualTexts.value = bySurah(readKeyed(File(context.filesDir, "tafsir/$tafsirId.json")), surahId)
     }
 
-    /** Fetches the tafsir from tafsirBaseUrl into filesDir/tafsir, one at a time, then shows it for the surah. */
-    fun downloadTafsir(context: Context, surahId: Int, meta: TafsirMeta) {
+    /** Fetches the tafsir from tafsirBaseUrl into filesDir/tafsir, one at a time, then shows it for the surah and runs onDone. */
+    fun downloadTafsir(context: Context, surahId: Int, meta: TafsirMeta, onDone: Producer) {
         if (loading.value == true) return
         loading.value = true
         progress.value = 0f
@@ -117,6 +144,7 @@ class ContextHolder(private val application: Application) : AudioController() {
                 selected.value = (selected.value as Set<*>) + meta.id
                 progress.value = 1f
                 loadTafsir(appContext, surahId, meta.id, meta.source.name)
+                onDone.invoke()
             }
             StringEquality.launch(getViewModelScope(), null, null, StateResetLambda(this@ContextHolder, null, 1), 3)
             activeItemId.value = null

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
@@ -18,17 +17,8 @@ class DownloadViewModel : BaseViewModel() {
     @JvmField
     val progress = Progress()
 
-    /** Fetches translation id to a scratch file and moves it in place once complete; onDone is told whether it worked. */
-    fun download(context: Context, id: String, onDone: (Boolean) -> Unit) {
-        if (inProgress.value == true) return
-        inProgress.value = true
-        progress.set(0f)
-        val appContext = context.applicationContext
-        getViewModelScope().launch { downloadNow(appContext, id, onDone) }
-    }
-
-    /** The download itself, for a caller that has set inProgress and launched: clears inProgress when done. */
-    suspend fun downloadNow(context: Context, id: String, onDone: (Boolean) -> Unit) {
+    /** The download, for a caller that has set inProgress and launched: fetches translation id to a scratch file and moves it in place once complete, clears inProgress, and says whether it worked. */
+    suspend fun downloadNow(context: Context, id: String): Boolean {
         val done = try {
             withContext(Dispatchers.IO) { fetch(context, id) }
             true
@@ -37,7 +27,7 @@ class DownloadViewModel : BaseViewModel() {
         }
         inProgress.value = false
         if (done) progress.set(1f)
-        onDone(done)
+        return done
     }
 
     private suspend fun fetch(context: Context, id: String) {

@@ -143,16 +143,20 @@ public final class ReaderContent implements ComposableContent, BinaryFunction {
         AyahBlockContent rows = new AyahBlockContent(ayahs, (ContextHolder) holder, surahNumber, contentColor, background, null, viewModel, ayahs,
                 settingsState, (FeedbackHost) feedback, actions, context, wordTexts, translations, selectedAyah, readingMode, onAyahClick,
                 (ParcelableIntState) (Object) currentItem, detailsAyah);
-        LazyLists.column(null, (ListState) listState, (kotlin.jvm.functions.Function1) scope -> {
-            ComposeBuilder list = (ComposeBuilder) scope;
-            list.item("header", null, (kotlin.jvm.functions.Function3) (item, c, f) -> {
-                header((ComposerImpl) c);
+        // The rows read the open surah's words through AyahRenderer.WORDS.
+        TextComposable.provideLocal(AyahRenderer.WORDS.provides(((ContextHolder) holder).words.getValue()), (kotlin.jvm.functions.Function2) (c, f) -> {
+            LazyLists.column(null, (ListState) listState, (kotlin.jvm.functions.Function1) scope -> {
+                ComposeBuilder list = (ComposeBuilder) scope;
+                list.item("header", null, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
+                    header((ComposerImpl) c2);
+                    return UnitResult.INSTANCE;
+                });
+                list.items(ayahs.size(), index -> "ayah-" + index, null, new ComposableLambda(-1094612283, true, rows));
+                list.item("end", null, new SurahEndContent(pullFraction, contentColor, nextSurah, (DimensionValue) (Object) pull));
                 return UnitResult.INSTANCE;
-            });
-            list.items(ayahs.size(), index -> "ayah-" + index, null, new ComposableLambda(-1094612283, true, rows));
-            list.item("end", null, new SurahEndContent(pullFraction, contentColor, nextSurah, (DimensionValue) (Object) pull));
+            }, c);
             return UnitResult.INSTANCE;
-        }, impl);
+        }, impl, 0);
         return UnitResult.INSTANCE;
     }
 

@@ -450,7 +450,7 @@ public final class ReaderScreen implements a41 {
                 boolean downloadChanged = composer.h(context) | composer.h(actions) | composer.h(downloadViewModel);
                 Object downloadSlot = composer.P();
                 if (downloadChanged || downloadSlot == empty) {
-                    downloadSlot = new DownloadAction(context, actions, downloadViewModel, settingsOpen, 8);
+                    downloadSlot = new ActionHandler(context, actions, downloadViewModel, settingsOpen, 8);
                     composer.k0(downloadSlot);
                 }
                 m31 onDownloadTranslation = (m31) downloadSlot;

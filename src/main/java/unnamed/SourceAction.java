@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.raltefen.khushu.data.model.TranslationMeta;
-
-/** A translation picked in the learn topic's sources picker becomes the translation language, and the picker closes. */
+/** A translation picked in the learn topic's sources picker becomes the translation language, and the picker closes (SwitchTask kind 12). */
 public final class SourceAction implements ClickAction {
     public final AppSettingsViewModel actions;
     public final IndexState showSources;
@@ -16,8 +14,6 @@ public final class SourceAction implements ClickAction {
 
     @Override
     public Object invoke(Object translation) {
-        actions.setTranslation(((TranslationMeta) translation).getId());
-        showSources.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return new SwitchTask(actions, translation, showSources, 12).invoke();
     }
 }

@@ -6,8 +6,8 @@ import com.raltefen.khushu.data.model.TafsirMeta;
 
 /**
  * A tafsir's download button in the reader's tafsir sheet (kind 2): the Quran data view model
- * fetches that tafsir for the open surah, which becomes the tafsir in use; the sheet stays open to
- * show the download's progress.
+ * fetches that tafsir for the open surah; the sheet stays open to show the download's progress,
+ * and once the tafsir is there it becomes the tafsir in use and the sheet closes (SwitchTask kind 13).
  */
 public final class SurahAudioAction implements ClickAction {
     public final Context context;
@@ -29,8 +29,7 @@ public final class SurahAudioAction implements ClickAction {
     @Override
     public Object invoke(Object tafsir) {
         TafsirMeta meta = (TafsirMeta) tafsir;
-        ((ContextHolder) holder).downloadTafsir(context, surahNumber, meta);
-        actions.setTextStyle(meta.getId(), ((UserSettings) actions.settings.getValue()).selectedTafsirSource);
+        ((ContextHolder) holder).downloadTafsir(context, surahNumber, meta, new SwitchTask(actions, meta, sheetOpen, 13));
         return UnitResult.INSTANCE;
     }
 }

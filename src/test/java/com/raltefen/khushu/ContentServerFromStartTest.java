@@ -94,8 +94,8 @@ public class ContentServerFromStartTest extends FromStart {
         openReaderSettings("Text");
         tap("Choose Tafsir");
         tap("Download");
-        waitFor(() -> new File(activity.getFilesDir(), "tafsir/en_ibn_kathir.json").isFile());
-        tap("Dismiss");
+        waitFor(() -> host.find("Tafsir for Surah 1") == null);
+        assertEquals("en_ibn_kathir", ((UserSettings) activity.settingsViewModel.settings.getValue()).selectedTafsirId);
         tap("Reader settings");
         tap("Text");
         beside("Show Tafsir", "Switch").onClick.invoke();

@@ -19,7 +19,10 @@ import unnamed.LayoutNode;
 import unnamed.RemoteClient;
 import unnamed.UserSettings;
 
-/** The reader's follow-up jobs from the start: the Show Tafsir switch, the Tajweed, Transliteration and Word-by-Word switches, a reciter's download, and a learn topic's ayah link. */
+/**
+ * The reader's follow-up jobs from the start: the Show Tafsir switch, the Tajweed, Transliteration and Word-by-Word
+ * switches and what each shows on Al-Fatihah, a reciter's download, and a learn topic's ayah link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFollowUpsFromStartTest extends FromStart {
     @Before
@@ -80,5 +83,37 @@ public class ReaderFollowUpsFromStartTest extends FromStart {
         assertEquals(before.hapticsEnabled, after.hapticsEnabled);
         assertEquals(before.useGpsLocation, after.useGpsLocation);
         assertEquals(before.fajrPrayerNotificationEnabled, after.fajrPrayerNotificationEnabled);
+    }
+
+    @Test
+    public void showTransliterationShowsEachAyahsTransliterationUnderItsArabic() {
+        openReaderSettings("Text");
+        assertNull(host.find("Māliki yawmi d-dīn"));
+        tap("Show Transliteration");
+        LayoutNode transliteration = host.find("Māliki yawmi d-dīn");
+        assertNotNull(host.tree(), transliteration);
+        List<LayoutNode> row = transliteration.parent.children;
+        assertEquals("مَٰلِكِ يَوْمِ ٱلدِّينِ", row.get(row.indexOf(transliteration) - 1).text);
+    }
+
+    @Test
+    public void tajweedColorsShowTheMarkedLettersInTheirRulesColour() {
+        openReaderSettings("Text");
+        assertNotNull(host.find("مَٰلِكِ يَوْمِ ٱلدِّينِ"));
+        assertNull(host.find("ٰ"));
+        tap("Tajweed Colors");
+        assertNull(host.find("مَٰلِكِ يَوْمِ ٱلدِّينِ"));
+        assertEquals(host.tree(), "#537FFF", host.find("ٰ").value);
+        assertEquals("#AAAAAA", host.find("ٱ").value);
+    }
+
+    @Test
+    public void showWordByWordShowsTheWordsOfEachAyah() {
+        openReaderSettings("Text");
+        LayoutNode word = host.find("naʿbudu");
+        assertNotNull(host.tree(), word);
+        assertEquals(List.of("نَعْبُدُ", "naʿbudu", "we worship"), word.parent.children.stream().map(node -> node.text).toList());
+        tap("Show Word-by-Word");
+        assertNull(host.find("naʿbudu"));
     }
 }

@@ -115,6 +115,10 @@ public class WidgetNoteAudioFromStartTest extends FromStart {
             AppStart.settle(host);
         }
         AppStart.settle(host);
+        assertNull(host.find("Tafsir for Surah 1"));
+        tap("Reader settings");
+        tap("Text");
+        tap("Choose Tafsir");
         assertEquals(Boolean.TRUE, host.find("Download").enabled);
         assertNull(activity.prayerViewModel.selectedId.getValue());
     }
