@@ -44,6 +44,6 @@ public final class ay0 {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
             int changed1, int changed2, int defaults) {
-        mz0.textField(value, onValueChange, modifier, true, readOnly, null, placeholder, composer);
+        mz0.textField(value, onValueChange, modifier, true, readOnly, null, placeholder, leadingIcon, composer);
     }
 }

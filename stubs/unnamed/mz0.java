@@ -172,11 +172,11 @@ public final class mz0 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
             int defaults) {
-        textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, label, placeholder, composer);
+        textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, label, placeholder, leadingIcon, composer);
     }
 
     static void textField(String value, m31 onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object label, Object placeholder, Object composer) {
+            Object label, Object placeholder, Object leadingIcon, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("TextField");
         node.value = value;
@@ -188,6 +188,9 @@ public final class mz0 {
         }
         if (placeholder != null && (value == null || value.isEmpty())) {
             ((kotlin.jvm.functions.Function2) placeholder).invoke(impl, 0);
+        }
+        if (leadingIcon != null) {
+            ((kotlin.jvm.functions.Function2) leadingIcon).invoke(impl, 0);
         }
         for (LayoutNode child : node.children) {
             if (child.text != null) {

@@ -427,6 +427,11 @@ public final class AppSettingsViewModel extends BaseViewModel implements Setting
         );
     }
 
+    /** Learn's study note stays away once dismissed (studyNoteDismissed). */
+    public final void dismissStudyNote() {
+        StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new BooleanSettingJob(this, true, null, 2), 3);
+    }
+
     /** Whether the tasbeeh counter plays its sound on each count. */
     public final void setTasbihSoundEnabled(boolean enabled) {
         StringEquality.launch(ViewModelScopes.scopeOf(this), null, null, new BooleanSettingJob(this, enabled, null, 14), 3);

@@ -45,7 +45,7 @@ public final class ArgScreenFactory implements QuadFunction {
 
     private static void surahs(ComposeProvider navController, ContextHolder quran, ComposerImpl impl) {
         List surahs = (List) quran.surahData.getValue();
-        ScreenFrame.frame("Quran", null, () -> {
+        ScreenFrame.frame(new ScreenContentLambda(7), null, () -> {
             LazyLists.column(null, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((ComposeBuilder) scope).items(surahs.size(), index -> ((SurahMeta) surahs.get((Integer) index)).getId(), null,
                         (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
@@ -82,7 +82,7 @@ public final class ArgScreenFactory implements QuadFunction {
         }
         List sections = (List) viewModel.sections.getValue();
         boolean loading = (Boolean) viewModel.isLoading.getValue();
-        ScreenFrame.frame(open != null ? open.getName() : bookId, () -> navController.popBackStack(), () -> {
+        ScreenFrame.frame(open != null ? new DispatchingLambda(11, open) : bookId, () -> navController.popBackStack(), () -> {
             if (loading) {
                 ProgressDefaults.drawRing(EmptyModifier.INSTANCE, ColorUtils.Unspecified, 4.0f, 0L, 0, 0.0f, impl, 0, 0);
             }

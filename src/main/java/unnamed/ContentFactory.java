@@ -9,10 +9,15 @@ import com.raltefen.khushu.data.model.LearnTopic;
 
 import dev.chrisbanes.haze.HazeState;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 /**
  * Two top-level routes. Home: the app bar with its menu (which opens the options dialog), the
- * current time, the day's prayer list at the settings' place, the explore row (qibla, mosques, events) and the ways into the app's parts. Learn: the learn sections, each with its
- * topics; a section's title opens its page and a topic opens its card.
+ * current time, the day's prayer list at the settings' place, the explore row (qibla, mosques, events) and the ways into the app's parts. Learn: the
+ * study note until it is dismissed, the lesson search, and the learn sections, each with its
+ * topics whose title holds the searched text; a section's title opens its page and a topic opens
+ * its card.
  */
 public final class ContentFactory implements QuadFunction {
     private final boolean learn;
@@ -143,15 +148,49 @@ public final class ContentFactory implements QuadFunction {
 
     private void learn(ComposerImpl impl) {
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+        UserSettings settings = (UserSettings) StateCollectors.collectAsState(prefs.settings, impl).getValue();
+        IndexState query = (IndexState) remembered(impl, () -> Remember.of(""));
+        String typed = (String) query.getValue();
         ScreenFrame.frame("Learn", null, () -> {
+            if (settings != null && !settings.studyNoteDismissed) {
+                impl.startReplaceGroup(1);
+                studyNote(impl);
+                impl.endReplaceGroup();
+            }
+            Remember.textField(typed, value -> {
+                query.setValue(String.valueOf(value));
+                return UnitResult.INSTANCE;
+            }, null, true, false, null, null, new SettingsScreenLambda(20), new SettingsScreenLambda(21), false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
             for (LearnSection section : LearnLibrary.sections(context)) {
+                List<LearnTopic> found = section.getTopics().stream()
+                        .filter(topic -> kotlin.text.StringsKt.contains(topic.getTitle(), typed, true)).collect(Collectors.toList());
+                if (found.isEmpty() && !typed.isEmpty()) {
+                    continue;
+                }
                 impl.startReplaceGroup(section.getId().hashCode());
                 link(section.getSectionTitle(), "learn_detail/" + android.net.Uri.encode(section.getSectionTitle()), impl);
-                for (LearnTopic topic : section.getTopics()) {
+                for (LearnTopic topic : found) {
                     link(topic.getTitle(), "learn_card/" + topic.getId(), impl);
                 }
                 impl.endReplaceGroup();
             }
+            return UnitResult.INSTANCE;
+        }, impl);
+    }
+
+    /** The study note (its settings icon, title and text), whose Dismiss keeps it away (studyNoteDismissed). */
+    private void studyNote(ComposerImpl impl) {
+        Containers.column(null, null, null, () -> {
+            Containers.row(null, null, Alignments.VERTICAL, () -> {
+                new SettingsScreenLambda(9).invoke(impl, 0);
+                new SettingsScreenLambda(11).invoke(impl, 0);
+                IconButtons.iconButton(() -> {
+                    prefs.dismissStudyNote();
+                    return UnitResult.INSTANCE;
+                }, EmptyModifier.INSTANCE, true, null, null, new SettingsScreenLambda(19), impl, 0, 0);
+                return UnitResult.INSTANCE;
+            }, impl);
+            new SettingsScreenLambda(12).invoke(impl, 0);
             return UnitResult.INSTANCE;
         }, impl);
     }

@@ -8,7 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.raltefen.khushu.data.model.LearnSection;
 import com.raltefen.khushu.data.model.LearnTopic;
 
-/** Two detail routes: kind 1 a learn section's page (its topics, each opening its card); kind 0 the about page (the app's name and version). */
+/**
+ * Two detail routes: kind 1 a learn section's page (its topics, each opening its card); kind 0 the
+ * about page (the developer's picture, the app's name and version, and Report an Issue).
+ */
 public final class DetailScreenFactory implements QuadFunction {
     public final ComposeProvider navController;
     public final int kind;
@@ -48,8 +51,10 @@ public final class DetailScreenFactory implements QuadFunction {
             }
             String shown = version == null ? "" : "Version " + version;
             ScreenFrame.frame("About & Support", back, () -> {
+                new SettingsScreenLambda(10).invoke(impl, 0);
                 Containers.text(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), impl);
                 Containers.text(shown, impl);
+                new ComposeLambdaDispatcher(6).invoke(ColumnScopeInstance.INSTANCE, impl, 0);
                 return UnitResult.INSTANCE;
             }, impl);
         }

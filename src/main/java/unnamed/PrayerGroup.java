@@ -9,7 +9,7 @@ public final class PrayerGroup extends CalendarDay {
     public final List entries;
 
     public PrayerGroup(String dayName, int day, List entries) {
-        super(day, dayName);
+        super(day, dayName, entries);
         this.dayName = dayName;
         this.day = day;
         this.entries = entries;

@@ -45,7 +45,10 @@ public final class PrefsScreenFactory implements QuadFunction {
                     link("Prayer", "settings/prayer", impl);
                     link("Widget", "settings/widget", impl);
                     link("Customize", "customize", impl);
-                    link("About & Support", "settings/about", impl);
+                    ChunkMatcher.button(() -> {
+                        navController.navigate("settings/about");
+                        return UnitResult.INSTANCE;
+                    }, null, true, null, null, null, null, new ComposeLambdaDispatcher(12), impl, 0, 0);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The frame of the app's simple screens: a top bar with a back button (when there is somewhere to go back to) and the screen's title, then its content in a column. */
+/**
+ * The frame of the app's simple screens: a top bar with a back button (when there is somewhere to
+ * go back to) and the screen's title (a text, or a composable that shows it), then its content in
+ * a column.
+ */
 public final class ScreenFrame {
     private ScreenFrame() {
     }
 
-    public static void frame(String title, Producer onBack, Producer content, Object composer) {
+    public static void frame(Object title, Producer onBack, Producer content, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Containers.column(null, null, null, () -> {
             Containers.row(null, null, Alignments.VERTICAL, () -> {
@@ -20,7 +24,11 @@ public final class ScreenFrame {
                     impl.startReplaceGroup(2);
                     impl.endReplaceGroup();
                 }
-                Containers.text(title, null, ColorUtils.Unspecified, 0L, WeightConstants.bold, null, null, impl);
+                if (title instanceof String) {
+                    Containers.text((String) title, null, ColorUtils.Unspecified, 0L, WeightConstants.bold, null, null, impl);
+                } else {
+                    ((kotlin.jvm.functions.Function2) title).invoke(impl, 0);
+                }
                 return UnitResult.INSTANCE;
             }, impl);
             content.invoke();

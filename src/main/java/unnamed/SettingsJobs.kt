@@ -163,6 +163,7 @@ class BooleanSettingJob(
     override suspend fun invoke(scope: Any?) {
         val keys = when (kind) {
             0 -> listOf(PreferenceKeys.SHOW_TAFSIR) // showTafsir (the reader sheet's Show Tafsir switch)
+            2 -> listOf(PreferenceKeys.SHOW_BOOKMARKS) // studyNoteDismissed (Learn's study note's Dismiss)
             5 -> listOf(PreferenceKeys.ONBOARDING_COMPLETED) // showTranslation
             9 -> listOf(PreferenceKeys.SHOW_QURAN_VERSE_NUMBERS) // readingKeepScreenOn
             10 -> listOf(PreferenceKeys.USE_GPS_LOCATION) // showTajweed (the reader sheet's Tajweed Colors switch)

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A day cell of the Hijri calendar: the day's number, its label and the events that fall on it. */
-public final class ShapeSpecHolder {
+/** A month cell of the Hijri calendar (DispatchingLambda kind 1): the month's number, its label and the events that fall in it. */
+public class ShapeSpecHolder {
     public final int number;
     public final String label;
     public final List events;

@@ -1162,7 +1162,7 @@ public final class UiLambda implements c41 {
                                     composer.k0(onMonthClick);
                                 }
                                 t04.c((k31) onMonthClick, cellModifier, false, cellShape, cellColor, 0L, 0.0F, 0.0F, cellBorder, null,
-                                        gi1.L(-312090022, new w81(1, month), composer), composer, 0, 740);
+                                        gi1.L(-312090022, new DispatchingLambda(1, month), composer), composer, 0, 740);
                             }
                             composer.p(false);
                             composer.b0(-973970946);
