@@ -164,6 +164,7 @@ class BooleanSettingJob(
         val keys = when (kind) {
             0 -> listOf(PreferenceKeys.SHOW_TAFSIR) // showTafsir (the reader sheet's Show Tafsir switch)
             2 -> listOf(PreferenceKeys.HAPTICS_ENABLED) // hapticsEnabled (SettingsActionHandler 1, the counter settings' Haptic feedback switch)
+            3 -> listOf(PreferenceKeys.SHOW_BOOKMARKS) // studyNoteDismissed (Learn's study note's Dismiss)
             5 -> listOf(PreferenceKeys.ONBOARDING_COMPLETED) // showTranslation
             9 -> listOf(PreferenceKeys.SHOW_QURAN_VERSE_NUMBERS) // readingKeepScreenOn
             10 -> listOf(PreferenceKeys.USE_GPS_LOCATION) // showTajweed (the reader sheet's Tajweed Colors switch)
