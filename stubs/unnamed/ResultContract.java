@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract: kind 1 is RequestPermission (a permission name in, whether it is granted out); other kinds start an Intent for its result (StartActivityForResult).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract: kind 1 is RequestPermission (a permission name in, whether it is granted out), kind 2 RequestMultiplePermissions (names in, a map of each to whether it is granted out); other kinds start an Intent for its result (StartActivityForResult).
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +25,9 @@ public final class ResultContract {
         if (isPermissionRequest()) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
         }
+        if (kind == 2) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+        }
         return (Intent) input;
     }
 
@@ -33,11 +36,30 @@ public final class ResultContract {
         if (isPermissionRequest() && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return Boolean.TRUE;
         }
+        if (kind == 2) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (String permission : (String[]) input) {
+                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    return null;
+                }
+                granted.put(permission, Boolean.TRUE);
+            }
+            return granted;
+        }
         return null;
     }
 
     /** RequestPermission: granted when the request came back OK with the permission granted; StartActivityForResult: the result code and data (an ActivityResult). */
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            String[] permissions = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grantResults = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            for (int i = 0; permissions != null && grantResults != null && i < Math.min(permissions.length, grantResults.length); i++) {
+                granted.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            return granted;
+        }
         if (isPermissionRequest()) {
             if (intent == null || resultCode != Activity.RESULT_OK) {
                 return Boolean.FALSE;

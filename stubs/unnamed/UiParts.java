@@ -1,4 +1,4 @@
-// Stand-in for the parts the settings screens reach under this one name: Modifier.background(color, shape) and the label content of the notification-permission button.
+// Stand-in for the parts the settings screens reach under this one name: Modifier.background(color, shape) and the composable singleton of the notification-permission button's label.
 package unnamed;
 
 public final class UiParts {
@@ -10,12 +10,6 @@ public final class UiParts {
         return DrawRecord.then(modifier, "background(" + DrawRecord.color(color) + (shape == null ? "" : ", " + shape) + ")");
     }
 
-    /** The button's content (RowScope, composer, changed): its label. */
-    public static final ComposableContent buttonContent = new ComposableContent() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            TextComposable.text("Allow notifications", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0);
-            return UnitResult.INSTANCE;
-        }
-    };
+    /** The button's content (RowScope, composer, changed): "Allow Notifications". */
+    public static final ComposableContent buttonContent = new ComposeLambdaDispatcher(28);
 }

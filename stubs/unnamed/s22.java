@@ -1,4 +1,4 @@
-// Stand-in for library functions that the files reach under this one name: kotlinx.serialization.builtins.BuiltinSerializersKt, and Modifier.windowInsetsPadding; R8 merged into it the app's toggled tasbeeh section (i) and two composable singletons (the sheet's drag handle, the empty-events note), whose bodies are here.
+// Stand-in for library functions that the files reach under this one name: kotlinx.serialization.builtins.BuiltinSerializersKt, and Modifier.windowInsetsPadding; R8 merged into it the app's toggled tasbeeh section (i) and two composable singletons (the sheet's drag handle, whose body is here, and the empty-events note).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -19,12 +19,8 @@ public final class s22 {
         return UnitResult.INSTANCE;
     });
 
-    /** The note of the calendar's empty event list. */
-    public static final u10 n = new u10(1904632911, false, (BinaryFunction) (composer, changed) -> {
-        u94.b("No events on this day", qd0.J(mc2.a, 16.0F, 14.0F, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                0, 0, null, composer, 6, 0, 262140);
-        return UnitResult.INSTANCE;
-    });
+    /** The note of the calendar's empty event list: SettingsScreenLambda 15, "No recorded event for this day". */
+    public static final u10 n = new u10(1904632911, false, new SettingsScreenLambda(15));
 
     /** Room kept clear of the insets at each side. */
     static final class InsetsPadding implements ModifierChain {

@@ -132,7 +132,7 @@ public final class ContentFactory implements QuadFunction {
                 "Extra timings", extraNames, extraTimes, pray, marks, scope, null, false, new FloatState(0.0F), mode), impl);
     }
 
-    private static Object remembered(ComposerImpl impl, kotlin.jvm.functions.Function0 create) {
+    static Object remembered(ComposerImpl impl, kotlin.jvm.functions.Function0 create) {
         Object value = impl.rememberedValue();
         if (value == ComposeConstants.EMPTY) {
             value = create.invoke();

@@ -404,8 +404,9 @@ final class LauncherAction implements Producer {
 }
 
 /**
- * The custom sound row's action: a button that opens the system's ringtone picker (alarm and
- * notification sounds, the stored sound marked), whose result comes back to the sound launcher.
+ * The custom sound row's action: the "Choose Alarm Sound" button (ComposeLambdaDispatcher's last
+ * kind), whose click is SwitchTask 11, the system's alarm picker (the stored sound marked), whose
+ * result comes back to the sound launcher.
  */
 final class CustomSoundContent implements ComposableContent {
     final IndexState settings;
@@ -422,15 +423,7 @@ final class CustomSoundContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ScreenNodes.button(composer, "Choose", () -> {
-            String stored = ((UserSettings) settings.getValue()).prayerNotificationCustomSoundUri;
-            android.content.Intent picker = new android.content.Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
-                    .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM | RingtoneManager.TYPE_NOTIFICATION)
-                    .putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, "Prayer alert sound")
-                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, StringUtils.isBlank(stored) ? null : Uri.parse(stored));
-            soundPicker.launch(picker);
-            return UnitResult.INSTANCE;
-        });
+        ChunkMatcher.button(new SwitchTask(context, soundPicker, settings, 11), null, true, null, null, null, null, new ComposeLambdaDispatcher(29), composer, 0, 0);
         return UnitResult.INSTANCE;
     }
 }

@@ -108,26 +108,13 @@ public final class PrefsScreenFactory implements QuadFunction {
                     // prayer's notification and alert before it.
                     android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                     ResultLauncher soundPicker = ResultLaunchers.remember(new ResultContract(0), new PrayerSettingsCallback(prefs, 5), impl);
-                    LayoutNode notifications = impl.startLeaf("Column");
-                    new PrayerSettingsLambda(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED,
-                            activity(context).permissionLauncher, java.util.List.of("SYSTEM_SOUND", "CUSTOM_SOUND"), prefs, settingsState, context, soundPicker,
-                            notificationSettings(settings)).invoke(ColumnScopeInstance.INSTANCE, impl, 0);
-                    impl.endNode();
+                    PrayerSettingsParts.notifications(prefs, settingsState, context, activity(context).permissionLauncher, soundPicker, impl);
                     // The place: GPS (switched on, it asks for the location; Update Coordinates asks
                     // again), or typed coordinates.
-                    TranslationPickerKt.StatsCard("Use GPS location", settings.useGpsLocation, new PrayerSettingsCallback(prefs, 7), impl, 6);
-                    if (settings.useGpsLocation) {
-                        impl.startReplaceGroup(1);
-                        ChunkMatcher.button(new ContentCaptureAction(0, prefs, AppSettingsViewModel.class, "requestLocation", "requestLocation()V", 0, 5), null, true,
-                                null, null, null, null, new ComposeLambdaDispatcher(26), impl, 0, 0);
-                        impl.endReplaceGroup();
-                    } else {
-                        impl.startReplaceGroup(2);
-                        impl.endReplaceGroup();
-                    }
+                    PrayerSettingsParts.gps(prefs, settings, context, impl);
                     DispatchingLambda setCoordinates = new DispatchingLambda(21, prefs);
-                    coordinate(settings.locationLat, 90.0F, 5, 1, lat -> setCoordinates.invoke(lat, settings.locationLng), impl);
-                    coordinate(settings.locationLng, 180.0F, 6, 3, lng -> setCoordinates.invoke(settings.locationLat, lng), impl);
+                    coordinate(settings.locationLat, 90.0F, new ScreenContentLambda(5), new ScreenContentLambda(1), new ScreenContentLambda(2), lat -> setCoordinates.invoke(lat, settings.locationLng), impl);
+                    coordinate(settings.locationLng, 180.0F, new ScreenContentLambda(6), new ScreenContentLambda(3), new ScreenContentLambda(4), lng -> setCoordinates.invoke(settings.locationLat, lng), impl);
                     // The calculation: convention, madhab and source.
                     java.util.List<String> methods = new java.util.ArrayList<>();
                     for (CalculationMethod method : CalculationMethod.values()) {
@@ -135,6 +122,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                     }
                     new TasbihScreenContent(methods, prefs, settingsState, java.util.List.of("SHAFI", "HANAFI"), java.util.List.of("LOCAL", "ONLINE"))
                             .b(wz.a, impl, 0);
+                    PrayerSettingsParts.adjustments(prefs, settings, impl);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;
@@ -293,13 +281,13 @@ public final class PrefsScreenFactory implements QuadFunction {
     }
 
     /**
-     * A coordinate of the place, in degrees up to limit either way: "-" and "+" (ScreenContentLambda
-     * minus, minus + 1) move it by a tenth, and its field (labelled by ScreenContentLambda label)
-     * takes a typed one; each goes to onChange. The field keeps what is typed until the stored value
+     * A coordinate of the place, in degrees up to limit either way: "-" and "+" (the ScreenContentLambdas
+     * minus and plus) move it by a tenth, and its field (labelled by label) takes a typed one; each goes to onChange. The field keeps what is typed until the stored value
      * changes.
      */
-    private static void coordinate(float value, float limit, int label, int minus, kotlin.jvm.functions.Function1 onChange, ComposerImpl impl) {
-        impl.startReplaceGroup(label);
+    private static void coordinate(float value, float limit, ScreenContentLambda label, ScreenContentLambda minus, ScreenContentLambda plus,
+            kotlin.jvm.functions.Function1 onChange, ComposerImpl impl) {
+        impl.startReplaceGroup(label.classId);
         boolean changed = impl.changed(value);
         Object remembered = impl.rememberedValue();
         if (changed || remembered == ComposeConstants.EMPTY) {
@@ -308,7 +296,7 @@ public final class PrefsScreenFactory implements QuadFunction {
         }
         IndexState text = (IndexState) remembered;
         Containers.row(null, null, Alignments.VERTICAL, () -> {
-            lt4.J(() -> onChange.invoke(Math.max(-limit, value - 0.1F)), null, true, null, null, new ScreenContentLambda(minus), impl, 0, 0);
+            lt4.J(() -> onChange.invoke(Math.max(-limit, value - 0.1F)), null, true, null, null, minus, impl, 0, 0);
             Remember.textField((String) text.getValue(), typed -> {
                 text.setValue(String.valueOf(typed));
                 Float parsed = kotlin.text.StringsKt.toFloatOrNull(String.valueOf(typed).trim());
@@ -316,8 +304,8 @@ public final class PrefsScreenFactory implements QuadFunction {
                     onChange.invoke(parsed);
                 }
                 return UnitResult.INSTANCE;
-            }, null, true, false, null, new ScreenContentLambda(label), null, null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
-            lt4.J(() -> onChange.invoke(Math.min(limit, value + 0.1F)), null, true, null, null, new ScreenContentLambda(minus + 1), impl, 0, 0);
+            }, null, true, false, null, label, null, null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
+            lt4.J(() -> onChange.invoke(Math.min(limit, value + 0.1F)), null, true, null, null, plus, impl, 0, 0);
             return UnitResult.INSTANCE;
         }, impl);
         impl.endReplaceGroup();

@@ -66,5 +66,7 @@ public class ExploreFromStartTest extends FromStart {
         tap("10 Muharram");
         assertNotNull(host.tree(), host.find("Events on 10 Muharram"));
         assertNotNull(host.tree(), host.find("Ashura"));
+        tap("2 Muharram");
+        assertNotNull(host.tree(), host.find("No recorded event for this day"));
     }
 }
