@@ -281,8 +281,9 @@ public final class PrefsScreenFactory implements QuadFunction {
     }
 
     /**
-     * A coordinate of the place, in degrees up to limit either way: "-" and "+" (the ScreenContentLambdas
-     * minus and plus) move it by a tenth, and its field (labelled by label) takes a typed one; each goes to onChange. The field keeps what is typed until the stored value
+     * A coordinate of the place, in degrees up to limit either way: "-" and "+" (the
+     * ScreenContentLambdas minus and plus) move it by a tenth, and its field (labelled by label)
+     * takes a typed one; each goes to onChange. The field keeps what is typed until the stored value
      * changes.
      */
     private static void coordinate(float value, float limit, ScreenContentLambda label, ScreenContentLambda minus, ScreenContentLambda plus,
