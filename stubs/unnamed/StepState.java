@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState as the files read it: the current page of a pager with a fixed number of pages, as a snapshot state.
 package unnamed;
 
-public final class StepState {
+public final class StepState implements CountSource {
     public final int pageCount;
     private final ParcelableMutableState currentPage;
 
@@ -12,6 +12,12 @@ public final class StepState {
 
     public int currentStep() {
         return (Integer) currentPage.getValue();
+    }
+
+    /** The current page, as SwitchTask's kind 8 counts it. */
+    @Override
+    public int count() {
+        return currentStep();
     }
 
     /** scrollToPage: the page, kept within the pages. */

@@ -1,39 +1,19 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' launch, the child walk of androidx.compose.ui's node traversal, Modifier.offset and graphicsLayer, and others), and the texts of the canvas editor's buttons and dialogs.
+// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' launch, the child walk of androidx.compose.ui's node traversal, Modifier.offset and graphicsLayer, and others); R8 merged into it the composable singletons of the canvas editor's buttons, dialogs and sheet, which hold the first commit's bodies.
 package unnamed;
 
 public final class StringEquality extends Intrinsics {
-    /** A button's content (RowScope, composer, changed): its label. */
-    private static ComposableLambda label(int key, String text) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return UnitResult.INSTANCE;
-        };
-        return new ComposableLambda(key, false, body);
-    }
-
-    /** A dialog's slot (composer, changed): a text. */
-    private static ComposableLambda text(int key, String text) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return UnitResult.INSTANCE;
-        };
-        return new ComposableLambda(key, false, body);
-    }
-
-    public static final ComposableLambda APPLY_BUTTON_CONTENT = label(-1106155612, "Apply");
-    public static final ComposableLambda RESET_BUTTON_CONTENT = label(1548493571, "Reset");
-    public static final ComposableLambda confirmLabel = label(-371251520, "Apply");
-    public static final ComposableLambda dismissLabel = label(1265339232, "Cancel");
+    /** The colour sliders' Apply and Reset, and the colour picker's Apply and Cancel (buttons' contents). */
+    public static final ComposableLambda APPLY_BUTTON_CONTENT = new ComposableLambda(-1106155612, false, new ComposeLambdaDispatcher(20));
+    public static final ComposableLambda RESET_BUTTON_CONTENT = new ComposableLambda(1548493571, false, new ComposeLambdaDispatcher(21));
+    public static final ComposableLambda confirmLabel = new ComposableLambda(-371251520, false, new ScreenContentLambda2(7));
+    public static final ComposableLambda dismissLabel = new ComposableLambda(1265339232, false, new ScreenContentLambda2(6));
     /** A text field's label (composer, changed). */
     public static final ComposableLambda fieldLabel = new u10(-1712006915, false, new PresetEditorComposables(28));
-    public static final ComposableLambda STARTER_DIALOG_TITLE = text(-1468370390, "New Preset");
-    public static final ComposableLambda STARTER_DIALOG_TEXT = text(-1919546039, "Start from a fresh canvas, or save the canvas as it is now as a new preset?");
-    /** BottomSheetDefaults.DragHandle: the handle at the top of a sheet. */
-    public static final ComposableLambda SHEET_DRAG_HANDLE = new ComposableLambda(1036426451, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ((ComposerImpl) composer).startLeaf("DragHandle").contentDescription = "Drag handle";
-        ((ComposerImpl) composer).endNode();
-        return UnitResult.INSTANCE;
-    });
+    /** The title and text of the dialog before a layout replaces the canvas. */
+    public static final ComposableLambda STARTER_DIALOG_TITLE = new ComposableLambda(-1468370390, false, new ScreenContentLambda(18));
+    public static final ComposableLambda STARTER_DIALOG_TEXT = new ComposableLambda(-1919546039, false, new ScreenContentLambda(20));
+    /** The widget sheet's drag handle (BottomSheetDefaults.DragHandle). */
+    public static final ComposableLambda SHEET_DRAG_HANDLE = new ComposableLambda(1036426451, false, new ScreenContentLambda(10));
 
     /** launch(scope, context, start, block): bits of defaults leave the context empty and the start DEFAULT. */
     public static kotlinx.coroutines.Job L(Object scope, Object context, Object start, Object block, int defaults) {

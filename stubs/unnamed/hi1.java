@@ -1,34 +1,19 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, currentCompositeKeyHash, Modifier.graphicsLayer, requireCoordinator, the semantics node's enabled check); R8 merged into it composable labels and icons of the app's widget sheets, whose bodies are here.
+// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, currentCompositeKeyHash, Modifier.graphicsLayer, requireCoordinator, the semantics node's enabled check); R8 merged into it the composable singletons of the app's canvas widget sheet and presets sheet, which hold the first commit's bodies.
 package unnamed;
 
 public final class hi1 extends Intrinsics {
-    /** The widget-settings close icon. */
-    public static final u10 u = new u10(-1012834052, false, (BinaryFunction) (composer, changed) -> {
-        ac1.a(xc1.named("Filled.Close"), "Close", null, 0L, composer, 48, 12);
-        return UnitResult.INSTANCE;
-    });
-    /** The custom-text field's label. */
-    public static final u10 v = label(-1012834045, "Text");
-    /** The style chips' labels. */
-    public static final u10 w = label(-1012834038, "Shadow");
+    /** The widget sheet's delete icon, the custom-text field's label and the outline chip's label. */
+    public static final u10 u = new u10(-1012834052, false, new ScreenContentLambda(27));
+    public static final u10 v = new u10(-1012834045, false, new ScreenContentLambda(28));
+    public static final u10 w = new u10(-1012834038, false, new ScreenContentLambda(29));
     public static final u10 x = new u10(-1012834031, false, new PresetEditorComposables(0));
     public static final u10 y = new u10(-1012834024, false, new PresetEditorComposables(1));
     /** The clock's time-format chips' labels. */
-    public static final u10 z = label(-1012834017, "12h");
-    public static final u10 A = label(-1012834010, "24h");
-    public static final u10 B = label(-1012834003, "Seconds");
-    /** The presets header's button label (a button's content: RowScope, composer, changed). */
-    public static final u10 o = new u10(1403218852, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        u94.b("Manage", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return UnitResult.INSTANCE;
-    });
-
-    private static u10 label(int key, String text) {
-        return new u10(key, false, (BinaryFunction) (composer, changed) -> {
-            u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return UnitResult.INSTANCE;
-        });
-    }
+    public static final u10 z = new u10(-1012834017, false, new ScreenContentLambda(13));
+    public static final u10 A = new u10(-1012834010, false, new ScreenContentLambda(14));
+    public static final u10 B = new u10(-1012834003, false, new ScreenContentLambda(15));
+    /** The presets header's button content (RowScope, composer, changed). */
+    public static final u10 o = new u10(1403218852, false, new ScreenContentLambda2(15));
 
     public static boolean n(Object first, Object second) {
         return areEqual(first, second);

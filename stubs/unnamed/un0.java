@@ -12,7 +12,7 @@ public final class un0 {
     public static final u10 r = new u10(1911208491, false, new PresetEditorComposables(26));
     public static final u10 s = new u10(1911208498, false, new PresetEditorComposables(27));
     /** The save and delete buttons' content. */
-    public static final u10 t = buttonLabel(-583719427, "Save Design");
+    public static final u10 t = new u10(-583719427, false, new ScreenContentLambda2(24));
     public static final u10 u = buttonLabel(-583719420, "Delete Design");
 
     /** A button's content: buttons call it with their row scope first. */

@@ -1,4 +1,4 @@
-// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it the app's widget sheet labels (PresetEditorComposables' bodies) and the tasbeeh presets' create button, whose body is here.
+// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it the app's widget sheet labels and the tasbeeh presets' create button (the first commit's bodies).
 package unnamed;
 
 public final class xi {
@@ -26,12 +26,8 @@ public final class xi {
     public static final u10 y = new u10(-1880466310, false, new PresetEditorComposables(19));
     public static final u10 z = new u10(-1880466303, false, new PresetEditorComposables(20));
 
-    /** The tasbeeh layout presets' create button content: an add icon and "New". */
-    public static final u10 r = new u10(-1880466296, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
-        ac1.a(xc1.named("Filled.Add"), null, null, 0L, composer, 48, 12);
-        u94.b("New", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        return UnitResult.INSTANCE;
-    });
+    /** The tasbeeh layout presets' create button content: "Save New". */
+    public static final u10 r = new u10(-1880466296, false, new ScreenContentLambda2(21));
 
     /** Color(color.getArgb(scheme)). */
     public static long r(ip0 color, kp0 scheme) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A dialog button of the canvas preset editor, by kind: 10 saves the canvas as it is (the
- * starter dialog's dismiss button), 11 starts fresh (its confirm button), 12 cancels the name
- * dialog. The button runs onClick.
+ * A dialog button of the canvas preset editor, by kind, with the first commit's label
+ * (ScreenContentLambda2): 10 "Save as Preset" (the dialog before a new layout: save the canvas as
+ * it is first), 11 "Discard" (load without saving), 12 "Cancel" (the name dialog). The button runs
+ * onClick.
  */
 public final class ButtonContentLambda implements BinaryFunction {
     public final int kind;
@@ -18,8 +19,8 @@ public final class ButtonContentLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode button = impl.startLeaf("TextButton");
-        button.text = kind == 10 ? "Save Current" : kind == 11 ? "Start Fresh" : "Cancel";
         button.onClick = onClick::invoke;
+        (kind == 10 ? new ScreenContentLambda2(10) : kind == 11 ? new ScreenContentLambda2(11) : new ScreenContentLambda2(9)).b(RowScope.INSTANCE, impl, 0);
         impl.endNode();
         return UnitResult.INSTANCE;
     }

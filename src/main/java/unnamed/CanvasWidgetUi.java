@@ -1392,11 +1392,14 @@ public abstract class CanvasWidgetUi {
             this.kind = kind;
         }
 
-        private static void button(ComposerImpl impl, String label, kotlin.jvm.functions.Function0 onClick) {
-            LayoutNode button = impl.startLeaf("TextButton");
-            button.text = label;
-            button.onClick = onClick;
-            impl.endNode();
+        /** A text button whose content is icon (if any) then label. */
+        private static void button(ComposerImpl impl, TwoArgFunction icon, Object label, Producer onClick) {
+            ChunkMatcher.button(onClick, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                if (icon != null) {
+                    icon.invoke(impl, 0);
+                }
+                return label instanceof TwoArgFunction ? ((TwoArgFunction) label).invoke(impl, 0) : ((kotlin.jvm.functions.Function3) label).invoke(scope, impl, 0);
+            }, impl, 0, 0);
         }
 
         @Override
@@ -1405,14 +1408,16 @@ public abstract class CanvasWidgetUi {
             LayoutNode column = impl.startLeaf("Column");
             TextComposable.text(preset.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SettingsState) impl.consume(SettingsStateKey.LOCAL)).typography.h, impl, 0, 0, 131070);
-            button(impl, "Apply", new SwitchTask(vm, preset, new StateSetter(editingPreset, 25), 15));
+            StateSetter close = new StateSetter(editingPreset, 25);
+            button(impl, null, new ScreenContentLambda2(7), new SwitchTask(vm, preset, close, 15));
             if (preset.isDeletable()) {
-                button(impl, "Rename", () -> {
+                button(impl, new ScreenContentLambda(17), new ScreenContentLambda(24), () -> {
                     showNameDialog.setValue(Boolean.TRUE);
                     return UnitResult.INSTANCE;
                 });
-                button(impl, "Delete", new SwitchTask(vm, preset, editingPreset, 14));
+                button(impl, new ScreenContentLambda(25), new ScreenContentLambda(23), new SwitchTask(vm, preset, editingPreset, 14));
             }
+            button(impl, null, new ComposeLambdaDispatcher(19), close);
             impl.endNode();
             return UnitResult.INSTANCE;
         }
@@ -1421,11 +1426,18 @@ public abstract class CanvasWidgetUi {
     /**
      * The full-screen salah canvas editor (a BoxScope body): each widget where it sits (tap selects
      * it, drag moves it) and the settings sheet of the selected one; while the editing controls show
-     * (editorState), the canvas settings (WidgetSettingsContent), the presets (CanvasPresetEditor),
-     * the save of the layout (SwitchTask 16) and a close button. count is the rakat count the rakat
-     * widget previews.
+     * (editorState), the first commit's controls: the presets (CanvasPresetEditor) under the Presets
+     * icon, the canvas settings (WidgetSettingsContent) under Add Widget, the save of the layout
+     * (SwitchTask 16) under the download icon, and Exit. count is the rakat count the rakat widget
+     * previews.
      */
     static final class PresetCanvasContent implements ComposableContent {
+        /** The add-widget button's content: the first commit's add icon, then "Add Widget". */
+        static final kotlin.jvm.functions.Function3 ADD_WIDGET = (scope, c, f) -> {
+            new ScreenContentLambda(22).invoke(c, 0);
+            return new ScreenContentLambda(21).invoke(c, 0);
+        };
+
         final ViewModelHolder vm;
         final ComposeState widgetsState;
         final int count;
@@ -1526,10 +1538,10 @@ public abstract class CanvasWidgetUi {
                 impl.startReplaceGroup(-1796999147);
                 Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                 Containers.row(null, null, null, () -> {
-                    Containers.button("Canvas Settings", new ListenerLambda(sheetShown, 17), true, impl);
-                    Containers.button("Presets", new ListenerLambda(presetsShown, 17), true, impl);
-                    Containers.button("Save Screen", new SwitchTask(vm, context, backgroundState, 16), true, impl);
-                    Containers.button("Close", dismissAction, true, impl);
+                    lt4.J(new ListenerLambda(presetsShown, 17), null, true, null, null, new ScreenContentLambda(19), impl, 0, 0);
+                    ChunkMatcher.button(new ListenerLambda(sheetShown, 17), null, true, null, null, null, null, ADD_WIDGET, impl, 0, 0);
+                    lt4.J(new SwitchTask(vm, context, backgroundState, 16), null, true, null, null, new ScreenContentLambda(11), impl, 0, 0);
+                    ChunkMatcher.button(dismissAction, null, true, null, null, null, null, new ScreenContentLambda2(16), impl, 0, 0);
                     return UnitResult.INSTANCE;
                 }, impl);
                 impl.endReplaceGroup();
@@ -1541,8 +1553,13 @@ public abstract class CanvasWidgetUi {
                     return UnitResult.INSTANCE;
                 };
                 int selectedArgb = ((Number) backgroundState.getValue()).intValue();
-                Containers.sheet(new ListenerLambda(sheetShown, 20), () -> new WidgetSettingsContent(onColorSelected, new SwitchLambda(21, vm, sheetShown),
-                        selectedArgb, showPicker).b(ColumnScopeInstance.INSTANCE, impl, 0), impl);
+                ListenerLambda closeSheet = new ListenerLambda(sheetShown, 20);
+                ComposeStateFactory.modalSheet(closeSheet, null, null, 0.0F, false, null, 0L, 0L, 0L, new ScreenContentLambda(12), null, null,
+                        (kotlin.jvm.functions.Function3) (sheetScope, c, f) -> {
+                            new WidgetSettingsContent(onColorSelected, new SwitchLambda(21, vm, sheetShown), selectedArgb, showPicker).b(sheetScope, impl, 0);
+                            ChunkMatcher.button(closeSheet, null, true, null, null, null, null, new ComposeLambdaDispatcher(15), impl, 0, 0);
+                            return UnitResult.INSTANCE;
+                        }, impl, 0, 0, 0);
                 impl.endReplaceGroup();
             }
             if ((Boolean) presetsShown.getValue()) {

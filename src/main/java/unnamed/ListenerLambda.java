@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Closes or opens the dialogs of the canvas preset editor and the widget colour settings, by kind:
  * 4 closes the rename dialog; 5 and 6 close the starter dialog without a pending name (its dismiss
- * and its "Start Fresh"); 7 closes it for the name dialog of a new preset; 8 closes that name
- * dialog; 17 opens the custom colour picker (or a sheet of the salah canvas editor) and 20 closes it.
+ * and its Discard); 7 closes it for the name dialog of a new preset (its Save as Preset); 8 closes
+ * that name dialog; 17 opens the custom colour picker (or a sheet of the salah canvas editor) and 20 closes it.
  */
 public final class ListenerLambda implements Producer {
     public final lg2 first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The confirm button of the preset name dialog (kind 4): enabled for a name that is not blank and
+ * The confirm button of the preset name dialog (kind 4), "Save": enabled for a name that is not blank and
  * not taken, it reports the trimmed name to onConfirm.
  */
 public final class NameDialogConfirm implements BinaryFunction {
@@ -22,11 +22,11 @@ public final class NameDialogConfirm implements BinaryFunction {
         ComposerImpl impl = (ComposerImpl) composer;
         String name = ((String) nameState.getValue()).trim();
         LayoutNode button = impl.startLeaf("TextButton");
-        button.text = "Save";
         button.enabled = !name.isEmpty() && !isDuplicate;
         if (button.enabled) {
             button.onClick = () -> onConfirm.invoke(name);
         }
+        new ScreenContentLambda2(8).b(RowScope.INSTANCE, impl, 0);
         impl.endNode();
         return UnitResult.INSTANCE;
     }

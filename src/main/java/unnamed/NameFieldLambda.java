@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name field of the preset name dialog (kind 4): it edits nameState, and says so when the name is taken. */
+/** The name field of the preset name dialog (kind 4), labelled "Preset Name": it edits nameState, and says so when the name is taken. */
 public final class NameFieldLambda implements BinaryFunction {
     public final boolean isDuplicate;
     public final IndexState nameState;
@@ -16,14 +16,10 @@ public final class NameFieldLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode column = impl.startLeaf("Column");
-        LayoutNode field = impl.startLeaf("TextField");
-        field.text = (String) nameState.getValue();
-        field.contentDescription = "Preset name";
-        field.onValueChange = text -> {
+        Remember.textField((String) nameState.getValue(), (m31) text -> {
             nameState.setValue(String.valueOf(text));
             return UnitResult.INSTANCE;
-        };
-        impl.endNode();
+        }, null, true, false, null, new ScreenContentLambda(16), null, null, isDuplicate, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
         if (isDuplicate) {
             TextComposable.text("A preset with this name already exists", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
         }

@@ -153,6 +153,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                 break;
             case 5:
                 ScreenFrame.frame("Salah Screen", back, () -> {
+                    salahOptions(settings, impl);
                     link("2 Rakats", "salah/canvas/2", impl);
                     link("3 Rakats", "salah/canvas/3", impl);
                     link("4 Rakats", "salah/canvas/4", impl);
@@ -169,6 +170,52 @@ public final class PrefsScreenFactory implements QuadFunction {
                 break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The salah screen's options (SalahOptions writes them): the first commit's "Edit Pray Screen"
+     * header and previews of the immersive layout's widgets, the completion message's field (its label and default as placeholder) with the switch
+     * that shows it (showCompletionText) and Save, and Exit's switch (showExitButton).
+     */
+    private void salahOptions(UserSettings settings, ComposerImpl impl) {
+        new PresetEditorComposables(2).invoke(impl, 0);
+        // The immersive layout's look on its dark canvas: the first commit's previews of a custom text, the clock and the rakat count.
+        Containers.column(UiKit.background(EmptyModifier.INSTANCE, ColorUtils.BLACK, UiUtilsKt.RECTANGLE_SHAPE), null, Alignments.HORIZONTAL, () -> {
+            new ScreenContentLambda2(14).b(ColumnScopeInstance.INSTANCE, impl, 0);
+            new ScreenContentLambda2(13).b(ColumnScopeInstance.INSTANCE, impl, 0);
+            new ScreenContentLambda2(12).b(ColumnScopeInstance.INSTANCE, impl, 0);
+            return UnitResult.INSTANCE;
+        }, impl);
+        Object typedSlot = impl.rememberedValue();
+        if (typedSlot == ComposeConstants.EMPTY) {
+            typedSlot = Remember.of(settings.completionText);
+            impl.updateRememberedValue(typedSlot);
+        }
+        IndexState typed = (IndexState) typedSlot;
+        Containers.row(null, null, Alignments.VERTICAL, () -> {
+            Remember.textField((String) typed.getValue(), (m31) value -> {
+                typed.setValue(value);
+                return UnitResult.INSTANCE;
+            }, null, true, false, null, new PresetEditorComposables(3), new PresetEditorComposables(4), null, false, null, null, null, true, 1, 1,
+                    null, null, impl, 0, 0, 0);
+            ThemeColors.switchToggle(settings.showCompletionText, show -> {
+                SalahOptions.setShowCompletionText(prefs, (Boolean) show);
+                return UnitResult.INSTANCE;
+            }, null, true, null, impl, 0, 0);
+            return UnitResult.INSTANCE;
+        }, impl);
+        ChunkMatcher.button(() -> {
+            SalahOptions.setCompletionText(prefs, ((String) typed.getValue()).trim());
+            return UnitResult.INSTANCE;
+        }, null, true, null, null, null, null, new ScreenContentLambda2(5), impl, 0, 0);
+        Containers.row(null, null, Alignments.VERTICAL, () -> {
+            new ScreenContentLambda2(4).b(RowScope.INSTANCE, impl, 0);
+            ThemeColors.switchToggle(settings.showExitButton, show -> {
+                SalahOptions.setShowExitButton(prefs, (Boolean) show);
+                return UnitResult.INSTANCE;
+            }, null, true, null, impl, 0, 0);
+            return UnitResult.INSTANCE;
+        }, impl);
     }
 
     /**
@@ -363,13 +410,25 @@ public final class PrefsScreenFactory implements QuadFunction {
             impl.updateRememberedValue(remembered);
         }
         StepState steps = (StepState) remembered;
+        Object scope = impl.rememberedValue();
+        if (scope == ComposeConstants.EMPTY) {
+            scope = un0.z(impl);
+            impl.updateRememberedValue(scope);
+        }
+        Object begunSlot = impl.rememberedValue();
+        if (begunSlot == ComposeConstants.EMPTY) {
+            begunSlot = Remember.of(Boolean.FALSE);
+            impl.updateRememberedValue(begunSlot);
+        }
+        IndexState begun = (IndexState) begunSlot;
+        // SwitchTask 8: before the last step the pager scrolls on; at it, begun is set.
+        SwitchTask next = new SwitchTask(steps, scope, begun, 8);
         Containers.column(null, null, Alignments.HORIZONTAL, () -> {
             Containers.text(ONBOARDING[steps.currentStep()], impl);
             LayoutNode button = impl.startLeaf("Button");
             button.setModifier(ClickElement.clickable(EmptyModifier.INSTANCE, () -> {
-                if (steps.currentStep() < steps.pageCount - 1) {
-                    steps.scrollToStep(steps.currentStep() + 1);
-                } else {
+                next.invoke();
+                if ((Boolean) begun.getValue()) {
                     SettingsWrites.completeOnboarding(prefs);
                     navController.navigate("home", new NavOptionsSpec().popUpTo("onboarding", true));
                 }

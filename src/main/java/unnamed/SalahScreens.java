@@ -62,9 +62,8 @@ public final class SalahScreens {
     /**
      * The immersive salah: the preset's canvas (its background colour and widgets) fills the
      * screen, and each tap on it marks one rakat done; the rakat-count widgets show the current
-     * rakat. When every rakat is done the completion text shows (if showCompletionText) with a
-     * button that ends the salah (onComplete). The exit button (if showExitButton) leaves early
-     * (onExit).
+     * rakat. When every rakat is done the completion text shows (if showCompletionText) with
+     * Continue, which ends the salah (onComplete). Exit (if showExitButton) leaves early (onExit).
      */
     public static void immersive(int rakats, CanvasPreset preset, boolean showExitButton, boolean showCompletionText,
             String completionText, Producer onExit, Producer onComplete, Object composer, int changed) {
@@ -112,12 +111,12 @@ public final class SalahScreens {
             impl.endNode();
             if (finished) {
                 impl.startReplaceGroup(2);
-                Containers.button("Done", onComplete, true, impl);
+                ChunkMatcher.button(onComplete, null, true, null, null, null, null, new ScreenContentLambda2(3), impl, 0, 0);
                 impl.endReplaceGroup();
             }
             if (showExitButton) {
                 impl.startReplaceGroup(3);
-                Containers.button("Exit", onExit, true, impl);
+                ChunkMatcher.button(onExit, null, true, null, null, null, null, new ScreenContentLambda2(17), impl, 0, 0);
                 impl.endReplaceGroup();
             }
             return UnitResult.INSTANCE;
@@ -129,11 +128,12 @@ public final class SalahScreens {
      * The tasbeeh canvas: its widgets on the background colour, drawn as the counter draws them
      * (BottomSheet.render); a click on one selects it and opens its sheet (TasbihScreenContent's
      * widget sheet), whose edits, and the colour its wheel picks (ColorPickerContent, Apply through
-     * KeyEventHandler), go to the canvas (ChartState.update). Add Widget adds a widget of the kind
-     * picked (SwitchLambda 28; one string of beads at most, else a notice says so). Presets opens
-     * the layout presets (TasbihScreenContent's presets sheet): a click puts a preset's widgets and
-     * colour on the canvas and closes the sheet, a deletable one has a delete button, and New asks
-     * for a name under which Save keeps the canvas as a preset.
+     * KeyEventHandler), go to the canvas (ChartState.update). The controls and dialogs show the first
+     * commit's contents. Add Widget adds a widget of the kind picked (SwitchLambda 28; one string of
+     * beads at most, else a notice says so until Got it). Presets opens the layout presets
+     * (TasbihScreenContent's presets sheet): a click puts a preset's widgets and colour on the canvas
+     * and closes the sheet, a deletable one has a delete button, and Save New asks for a name under
+     * which Save keeps the canvas as a preset (SwitchTask 20). Exit leaves (onBack).
      */
     public static void tasbeehCanvas(ChartState model, Object settings, Producer onBack, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -149,6 +149,7 @@ public final class SalahScreens {
         IndexState selectedId = remembered(impl, null);
         IndexState picking = remembered(impl, Boolean.FALSE);
         IndexState adding = remembered(impl, Boolean.FALSE);
+        IndexState noticeSeen = remembered(impl, Boolean.FALSE);
         Object notice = ComposeStateFactory.collectFlow(model.notices, null, impl).getValue();
         android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         ClickAction onChange = changedWidget -> {
@@ -182,42 +183,68 @@ public final class SalahScreens {
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            if (notice != null) {
-                impl.startReplaceGroup(9);
-                Containers.text((String) notice, impl);
-                impl.endReplaceGroup();
-            }
-            Containers.button("Add Widget", () -> {
+            ChunkMatcher.button(() -> {
                 adding.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
-            }, true, impl);
-            Containers.button("Presets", () -> {
+            }, null, true, null, null, null, null, CanvasWidgetUi.PresetCanvasContent.ADD_WIDGET, impl, 0, 0);
+            lt4.J(() -> {
                 showPresets.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
-            }, true, impl);
+            }, null, true, null, null, new ScreenContentLambda(19), impl, 0, 0);
+            ChunkMatcher.button(onBack, null, true, null, null, null, null, new ScreenContentLambda2(28), impl, 0, 0);
             return UnitResult.INSTANCE;
         }, impl);
+        if (notice != null && !(Boolean) noticeSeen.getValue()) {
+            impl.startReplaceGroup(9);
+            UiKit.alertDialog((Producer) () -> {
+                noticeSeen.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            }, (BinaryFunction) (c, f) -> {
+                ChunkMatcher.button(() -> {
+                    noticeSeen.setValue(Boolean.TRUE);
+                    return UnitResult.INSTANCE;
+                }, null, true, null, null, null, null, new ScreenContentLambda2(25), impl, 0, 0);
+                return UnitResult.INSTANCE;
+            }, null, null, null, notice, null, 0L, 0L, 0L, 0L, null, impl, 0, 0);
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(12);
+            impl.endReplaceGroup();
+        }
         if ((Boolean) adding.getValue()) {
             impl.startReplaceGroup(10);
             SwitchLambda add = new SwitchLambda(28, model, adding);
-            Containers.sheet(() -> {
+            Producer close = () -> {
                 adding.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
-            }, () -> {
-                // A new widget of each kind, with its own id and its kind's defaults; SwitchLambda 28 places it.
+            };
+            ComposeStateFactory.modalSheet(close, null, null, 0.0F, false, null, 0L, 0L, 0L, new ScreenContentLambda(26), null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                // A new widget of each kind, with its own id and its kind's defaults, under its name and the first
+                // commit's preview of it where there is one; SwitchLambda 28 places it.
                 String id = "widget_" + System.currentTimeMillis();
                 Object[][] kinds = {
-                        {"Counter", new TasbihWidget$CounterWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false)},
-                        {"Dhikr name", new TasbihWidget$DhikrNameWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false)},
-                        {"Meaning", new TasbihWidget$MeaningWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false)},
-                        {"Progress circle", new TasbihWidget$ProgressCircleWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F)},
-                        {"Custom text", new TasbihWidget$CustomText(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, null, 0.0F, false, false)},
-                        {"String of beads", new TasbihWidget$StringBeadWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, null, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F)}};
+                        {"Counter", new TasbihWidget$CounterWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false), new ScreenContentLambda2(26)},
+                        {"Dhikr name", new TasbihWidget$DhikrNameWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false), new ScreenContentLambda2(18)},
+                        {"Meaning", new TasbihWidget$MeaningWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false), null},
+                        {"Progress circle", new TasbihWidget$ProgressCircleWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F), null},
+                        {"Custom text", new TasbihWidget$CustomText(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, null, 0.0F, false, false), new ScreenContentLambda2(20)},
+                        {"String of beads", new TasbihWidget$StringBeadWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, null, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F), new ScreenContentLambda2(19)}};
                 for (Object[] kind : kinds) {
-                    Containers.button((String) kind[0], () -> add.invoke(kind[1]), true, impl);
+                    ChunkMatcher.button(() -> {
+                        noticeSeen.setValue(Boolean.FALSE);
+                        return add.invoke(kind[1]);
+                    }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
+                        if (kind[2] != null) {
+                            ((c41) kind[2]).b(row, impl, 0);
+                        }
+                        Containers.text((String) kind[0], impl);
+                        return UnitResult.INSTANCE;
+                    }, impl, 0, 0);
                 }
+                ChunkMatcher.button(close, null, true, null, null, null, null, new ComposeLambdaDispatcher(16), impl, 0, 0);
                 return UnitResult.INSTANCE;
-            }, impl);
+            }, impl, 0, 0, 0);
             impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(11);
@@ -238,7 +265,8 @@ public final class SalahScreens {
                 model.update(aligned(target, (LineAlignment) horizontal, (LineAlignment) vertical));
                 return UnitResult.INSTANCE;
             };
-            Containers.sheet(close, () -> new TasbihScreenContent(target, onChange, close, pickColor, align).b(ColumnScopeInstance.INSTANCE, impl, 0), impl);
+            ComposeStateFactory.modalSheet(close, null, null, 0.0F, false, null, 0L, 0L, 0L, new PresetEditorComposables(14), null, null,
+                    new TasbihScreenContent(target, onChange, close, pickColor, align), impl, 0, 0, 0);
             if ((Boolean) picking.getValue()) {
                 impl.startReplaceGroup(7);
                 colorPicker(target, model, picking, impl);
@@ -268,8 +296,11 @@ public final class SalahScreens {
                 model.deletePreset((String) id);
                 return UnitResult.INSTANCE;
             };
-            Containers.sheet(close, () -> new TasbihScreenContent(presets, apply, close, remove, (lg2) createDialog)
-                    .b(ColumnScopeInstance.INSTANCE, impl, 0), impl);
+            Containers.sheet(close, () -> {
+                new TasbihScreenContent(presets, apply, close, remove, (lg2) createDialog).b(ColumnScopeInstance.INSTANCE, impl, 0);
+                ChunkMatcher.button((Producer) close::invoke, null, true, null, null, null, null, new ComposeLambdaDispatcher(22), impl, 0, 0);
+                return UnitResult.INSTANCE;
+            }, impl);
             impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(2);
@@ -278,27 +309,29 @@ public final class SalahScreens {
         if ((Boolean) createDialog.getValue()) {
             impl.startReplaceGroup(3);
             String typed = (String) name.getValue();
-            LayoutNode dialog = impl.startLeaf("AlertDialog");
-            dialog.setModifier(EmptyModifier.INSTANCE);
-            Containers.text("New Preset", impl);
-            Remember.textField(typed, (m31) value -> {
-                name.setValue(value);
-                return UnitResult.INSTANCE;
-            }, null, true, false, null, (BinaryFunction) (c, f) -> {
-                Containers.text("Preset name", c);
-                return UnitResult.INSTANCE;
-            }, null, null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
-            Containers.button("Save preset", () -> {
-                model.savePreset(typed.trim());
+            ClickAction save = value -> {
+                model.savePreset(((String) value).trim());
                 name.setValue("");
+                return UnitResult.INSTANCE;
+            };
+            Producer cancel = () -> {
                 createDialog.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
-            }, !typed.isBlank(), impl);
-            Containers.button("Cancel", () -> {
-                createDialog.setValue(Boolean.FALSE);
+            };
+            // The name dialog: "Save Preset", its "Preset Name" field, Save (SwitchTask 20: the typed name saved, the dialog closed) and Cancel.
+            UiKit.alertDialog(cancel, (BinaryFunction) (c, f) -> {
+                ChunkMatcher.button(new SwitchTask(save, name, createDialog, 20), null, !typed.isBlank(), null, null, null, null, new ScreenContentLambda2(22), impl, 0, 0);
                 return UnitResult.INSTANCE;
-            }, true, impl);
-            impl.endNode();
+            }, null, (BinaryFunction) (c, f) -> {
+                ChunkMatcher.button(cancel, null, true, null, null, null, null, new ScreenContentLambda2(23), impl, 0, 0);
+                return UnitResult.INSTANCE;
+            }, new PresetEditorComposables(15), (BinaryFunction) (c, f) -> {
+                Remember.textField(typed, (m31) value -> {
+                    name.setValue(value);
+                    return UnitResult.INSTANCE;
+                }, null, true, false, null, new PresetEditorComposables(16), null, null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
+                return UnitResult.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, impl, 0, 0);
             impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(4);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The title of the preset name dialog (kind 6): naming a new preset, or renaming the one called initialName. */
+/** The title of the preset name dialog (kind 6): "Save Preset" for a new preset, "Rename Preset" for the one called initialName. */
 public final class TitleLambda implements BinaryFunction {
     public final String initialName;
     public final int kind;
@@ -12,8 +12,6 @@ public final class TitleLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String title = initialName.isEmpty() ? "New Preset" : "Rename Preset";
-        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitResult.INSTANCE;
+        return initialName.isEmpty() ? new PresetEditorComposables(15).invoke(composer, 0) : new ScreenContentLambda(24).invoke(composer, 0);
     }
 }

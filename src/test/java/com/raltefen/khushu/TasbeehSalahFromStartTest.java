@@ -138,7 +138,7 @@ public class TasbeehSalahFromStartTest extends FromStart {
         LayoutNode tiles = heading.parent.children.get(heading.parent.children.indexOf(heading) + 1);
         tiles.children.get(1).onClick.invoke();
         AppStart.settle(host);
-        tap("Save Design");
+        tap("Save");
         UserSettings settings = (UserSettings) activity.settingsViewModel.settings.getValue();
         CustomBeadStyle saved = null;
         for (Object style : settings.customBeadStyles) {
@@ -156,10 +156,10 @@ public class TasbeehSalahFromStartTest extends FromStart {
 
     @Test
     public void theTasbeehCanvasSavesAPresetAndDeletesIt() {
-        start("Tasbeeh", "Canvas", "Presets", "New");
-        host.type("Preset name", "Night");
+        start("Tasbeeh", "Canvas", "Presets", "Save New");
+        host.type("Preset Name", "Night");
         AppStart.settle(host);
-        tap("Save preset");
+        tap("Save");
         assertNotNull(host.tree(), host.find("Night"));
         tap("Delete");
         assertNull(host.tree(), host.find("Night"));
@@ -179,9 +179,30 @@ public class TasbeehSalahFromStartTest extends FromStart {
         for (int rakat = 0; rakat < 4; rakat++) {
             tap("Current Canvas");
         }
-        assertNull(host.tree(), host.find("Done"));
+        assertNull(host.tree(), host.find("Continue"));
         tap("Current Canvas");
-        assertNotNull(host.tree(), host.find("Done"));
+        assertNotNull(host.tree(), host.find("Continue"));
+    }
+
+    @Test
+    public void theSalahScreensOptionsSetTheCompletionMessageAndHideExit() {
+        start("Salah", "Options", "Customize", "Salah Screen");
+        host.type("Completion Message", "Taqabbal Allah");
+        AppStart.settle(host);
+        tap("Save");
+        // Exit's switch follows its label.
+        LayoutNode exit = host.find("Exit");
+        exit.parent.children.get(exit.parent.children.indexOf(exit) + 1).onClick.invoke();
+        AppStart.settle(host);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        AppStart.settle(host);
+        tap("2");
+        assertNull(host.tree(), host.find("Exit"));
+        tap("Current Canvas");
+        tap("Current Canvas");
+        assertNotNull(host.tree(), host.find("Taqabbal Allah"));
+        assertNotNull(host.tree(), host.find("Continue"));
     }
 
     /** Opens the salah canvas editor, from the salah screen's options as a person would. */
@@ -213,14 +234,14 @@ public class TasbeehSalahFromStartTest extends FromStart {
         openEditor();
         // A tap on the canvas hides the editing controls, another shows them.
         tapCanvas();
-        assertNull(host.tree(), host.find("Canvas Settings"));
+        assertNull(host.tree(), host.find("Add Widget"));
         tapCanvas();
-        tap("Canvas Settings");
+        tap("Add Widget");
         swatch("CANVAS BACKGROUND", 1);
         tap("Digital Clock");
-        tap("Save Screen");
+        tap("Download");
         assertEquals("Salah Screen Saved", ShadowToast.getTextOfLatestToast());
-        tap("Close");
+        tap("Exit");
         activity.onBackPressed();
         AppStart.settle(host);
         activity.onBackPressed();
@@ -256,8 +277,8 @@ public class TasbeehSalahFromStartTest extends FromStart {
 
     @Test
     public void theSalahCanvasSavesItAsAPreset() {
-        openEditor("Presets", "Manage", "Save Current");
-        host.type("Preset name", "Dawn");
+        openEditor("Presets", "Create", "Save as Preset");
+        host.type("Preset Name", "Dawn");
         AppStart.settle(host);
         tap("Save");
         assertTrue(presetNames().toString(), presetNames().contains("Dawn"));
@@ -273,11 +294,11 @@ public class TasbeehSalahFromStartTest extends FromStart {
 
     @Test
     public void aSavedPresetReachedByASwipeIsAppliedAndDeleted() {
-        openEditor("Presets", "Manage", "Save Current");
-        host.type("Preset name", "Dusk");
+        openEditor("Presets", "Create", "Save as Preset");
+        host.type("Preset Name", "Dusk");
         AppStart.settle(host);
         tap("Save");
-        tap("Canvas Settings");
+        tap("Add Widget");
         swatch("CANVAS BACKGROUND", 1);
         // The pager opens on the "Current" canvas; the saved preset is the next page.
         host.drag("12:00", -300.0F, 0.0F);
@@ -289,7 +310,7 @@ public class TasbeehSalahFromStartTest extends FromStart {
         assertEquals(0xFF000000, activity.canvasViewModel.backgroundColor.getValue());
         host.longClick("12:00");
         AppStart.settle(host);
-        tap("Delete");
+        tap("Delete Preset");
         assertFalse(presetNames().toString(), presetNames().contains("Dusk"));
     }
 }
