@@ -124,8 +124,8 @@ object ReleaseNoteViews {
 }
 
 /**
- * The tasbeeh sheet of the tasbeeh route's shortcut: the saved collections; picking one makes it
- * the one counted and closes the sheet. A collection's delete button asks first, and its Delete
+ * The tasbeeh sheet of the tasbeeh route's shortcut: the saved collections, narrowed by the search
+ * to those whose title holds its text; picking one makes it the one counted and closes the sheet. A collection's delete button asks first, and its Delete
  * removes it from tasbeeh.db; a new collection gets its title in the name field, its dhikr items
  * one by one (a dhikr and its target, Add Dhikr Item), and Save Tasbih keeps it.
  */
@@ -149,15 +149,26 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
     val items = rememberState(impl, emptyList<DhikrItem>())
     val dhikrName = rememberState(impl, "")
     val targetCount = rememberState(impl, "")
+    val query = rememberState(impl, null)
     Containers.sheet(onDismiss, {
         Containers.text("Tasbeeh", composer)
-        for (collection in collections) {
+        // The search (the first commit's icon and "Search Tasbih"): the collections whose title holds its text.
+        val searched = (query.value as String?)?.trim().orEmpty()
+        Containers.row(null, null, Alignments.VERTICAL, {
+            PresetEditorComposables(22).invoke(composer, 0)
+            Remember.textField(query.value as String? ?: "", m31 { value -> query.value = value; UnitResult.INSTANCE }, null, true, false, null,
+                null, PresetEditorComposables(21), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+            UnitResult.INSTANCE
+        }, composer)
+        // Picking one (SwitchTask 21) selects it, closes the sheet and clears the search.
+        val pick = ClickAction { picked ->
+            tasbeehHolder.select(picked as TasbeehCollection)
+            onDismiss.invoke()
+        }
+        for (collection in collections.filter { (it.title ?: "Tasbeeh").contains(searched, ignoreCase = true) }) {
             impl.startReplaceGroup(collection.id)
             Containers.row(null, null, Alignments.VERTICAL, {
-                Containers.button(collection.title ?: "Tasbeeh", {
-                    tasbeehHolder.select(collection)
-                    onDismiss.invoke()
-                }, true, composer)
+                Containers.button(collection.title ?: "Tasbeeh", SwitchTask(pick, collection, query, 21), true, composer)
                 Containers.button("Delete " + (collection.title ?: "Tasbeeh"), DeferredAction(7, collection, pending), true, composer)
                 UnitResult.INSTANCE
             }, composer)

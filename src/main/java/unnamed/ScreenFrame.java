@@ -11,10 +11,7 @@ public final class ScreenFrame {
             Containers.row(null, null, Alignments.VERTICAL, () -> {
                 if (onBack != null) {
                     impl.startReplaceGroup(1);
-                    IconButtons.iconButton(onBack, EmptyModifier.INSTANCE, true, null, null, (BinaryFunction) (c, f) -> {
-                        IconHelper.icon("AutoMirrored.Filled.ArrowBack", "Back", null, ColorUtils.Unspecified, c, 0, 12);
-                        return UnitResult.INSTANCE;
-                    }, impl, 0, 0);
+                    IconButtons.iconButton(onBack, EmptyModifier.INSTANCE, true, null, null, new PresetEditorComposables(9), impl, 0, 0);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(2);

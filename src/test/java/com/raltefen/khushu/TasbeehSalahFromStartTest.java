@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import com.raltefen.khushu.data.model.BeadShapeType;
 import com.raltefen.khushu.data.model.CanvasPreset;
 import com.raltefen.khushu.data.model.CustomBeadStyle;
+import com.raltefen.khushu.data.model.TasbeehCollection;
 import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
 
 import java.util.List;
@@ -60,6 +61,21 @@ public class TasbeehSalahFromStartTest extends FromStart {
         tap("Delete Morning");
         tap("Delete");
         assertNull(host.tree(), host.find("Delete Morning"));
+    }
+
+    @Test
+    public void theSearchNarrowsTheCollectionsAndAPickedOneIsCounted() {
+        start("Tasbeeh", "Collections");
+        for (String title : new String[] {"Morning", "Evening"}) {
+            host.type("Tasbih name", title);
+            AppStart.settle(host);
+            tap("Save Tasbih");
+        }
+        host.type("Search Tasbih", "eve");
+        AppStart.settle(host);
+        assertNull(host.tree(), host.find("Morning"));
+        tap("Evening");
+        assertEquals("Evening", ((TasbeehCollection) activity.tasbeehViewModel.selection.getValue()).getTitle());
     }
 
     @Test
