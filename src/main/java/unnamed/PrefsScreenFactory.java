@@ -158,7 +158,7 @@ public final class PrefsScreenFactory implements QuadFunction {
     }
 
     /**
-     * The salah screen's options (SalahOptions writes them): the first commit's "Edit Pray Screen"
+     * The salah screen's options (PrayerSettingsCallback 25 to 27 write them): the first commit's "Edit Pray Screen"
      * header and previews of the immersive layout's widgets, the completion message's field (its label and default as placeholder) with the switch
      * that shows it (showCompletionText) and Save, and Exit's switch (showExitButton).
      */
@@ -183,22 +183,16 @@ public final class PrefsScreenFactory implements QuadFunction {
                 return UnitResult.INSTANCE;
             }, null, true, false, null, new PresetEditorComposables(3), new PresetEditorComposables(4), null, false, null, null, null, true, 1, 1,
                     null, null, impl, 0, 0, 0);
-            ThemeColors.switchToggle(settings.showCompletionText, show -> {
-                SalahOptions.setShowCompletionText(prefs, (Boolean) show);
-                return UnitResult.INSTANCE;
-            }, null, true, null, impl, 0, 0);
+            ThemeColors.switchToggle(settings.showCompletionText, new PrayerSettingsCallback(prefs, 26), null, true, null, impl, 0, 0);
             return UnitResult.INSTANCE;
         }, impl);
         ChunkMatcher.button(() -> {
-            SalahOptions.setCompletionText(prefs, ((String) typed.getValue()).trim());
+            new PrayerSettingsCallback(prefs, 25).invoke(((String) typed.getValue()).trim());
             return UnitResult.INSTANCE;
         }, null, true, null, null, null, null, new ScreenContentLambda2(5), impl, 0, 0);
         Containers.row(null, null, Alignments.VERTICAL, () -> {
             new ScreenContentLambda2(4).b(RowScope.INSTANCE, impl, 0);
-            ThemeColors.switchToggle(settings.showExitButton, show -> {
-                SalahOptions.setShowExitButton(prefs, (Boolean) show);
-                return UnitResult.INSTANCE;
-            }, null, true, null, impl, 0, 0);
+            ThemeColors.switchToggle(settings.showExitButton, new PrayerSettingsCallback(prefs, 27), null, true, null, impl, 0, 0);
             return UnitResult.INSTANCE;
         }, impl);
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 // view model's settings flow then emits the new UserSettings. The completion argument is the
 // launching code's and is not kept.
 
-/** Kind 4: the app's theme mode; kind 5: the prayer notifications' alert style; kind 6: the custom sound they ring with (a URI, empty for none); kind 9: the reader's audio source (a ContentSource name). */
+/** Kind 4: the app's theme mode; kind 5: the prayer notifications' alert style; kind 6: the custom sound they ring with (a URI, empty for none); kind 9: the reader's audio source (a ContentSource name); kind 17: the message the immersive salah ends with (a blank one shows the default). */
 class TextSettingTask(
     private val kind: Int,
     completion: Continuation<*>?,
@@ -22,13 +22,14 @@ class TextSettingTask(
             5 -> PreferenceKeys.TASBIH_SOUND_ID // prayerNotificationAlertStyle
             6 -> PreferenceKeys.PRAYER_NOTIFICATION_CUSTOM_SOUND_URI
             9 -> PreferenceKeys.SELECTED_AUDIO_SOURCE
+            17 -> PreferenceKeys.GREETING_TEXT // completionText
             else -> throw IllegalArgumentException("No text setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { it[key] = value }
     }
 }
 
-/** Kind 20: whether the prayer times follow the device's location (useGpsLocation). */
+/** Kind 20: whether the prayer times follow the device's location (useGpsLocation); kinds 22 and 8: whether the immersive salah shows its completion message and its Exit. */
 class ToggleSettingTask(
     private val viewModel: AppSettingsViewModel,
     private val value: Boolean,
@@ -38,6 +39,8 @@ class ToggleSettingTask(
     override suspend fun invoke(scope: Any?) {
         val key = when (kind) {
             20 -> PreferenceKeys.USE_12_HOUR_CLOCK // useGpsLocation
+            22 -> PreferenceKeys.TASBEEH_VOLUME_ENABLED // showCompletionText
+            8 -> PreferenceKeys.TASBEEH_DYNAMIC_COLORS // showExitButton
             else -> throw IllegalArgumentException("No toggle setting of kind $kind")
         }
         viewModel.repository.dataStore.edit { it[key] = value }
