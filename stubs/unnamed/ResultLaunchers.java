@@ -19,7 +19,7 @@ public final class ResultLaunchers {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             ResultRegistry registry = ((BaseActivity) context).resultRegistry;
-            String key = "compose_rq#" + java.util.UUID.randomUUID();
+            String key = (String) new DefaultProvider(1).invoke();
             registry.registerKey(key);
             registry.keyToCallback.put(key, new ResultObserver(registry, key, callback, contract));
             remembered = new ResultLauncher(registry, key, contract, 0);

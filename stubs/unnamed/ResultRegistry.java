@@ -7,13 +7,9 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 public class ResultRegistry {
-    private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
-
     private final Activity activity;
-    private final Random random = new Random();
     public final Map<Integer, String> rcToKey = new HashMap<>();
     public final Map<String, Integer> keyToRc = new HashMap<>();
     public final LinkedHashMap lifecycleContainers = new LinkedHashMap();
@@ -32,7 +28,7 @@ public class ResultRegistry {
         }
         int rc;
         do {
-            rc = random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE_VALUE + 1) + INITIAL_REQUEST_CODE_VALUE;
+            rc = (Integer) new DefaultProvider(0).invoke();
         } while (rcToKey.containsKey(rc));
         rcToKey.put(rc, key);
         keyToRc.put(key, rc);

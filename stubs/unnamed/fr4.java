@@ -10,7 +10,7 @@ public final class fr4 extends SerializerDefaults {
     public static final Object G = "AutofillKey";
 
     /** Icon of HistoryScreen's back button. */
-    public static final u10 h = new u10(-1429712651, false, (BinaryFunction) (composer, changed) -> icon("AutoMirrored.Filled.ArrowBack", "Back", composer));
+    public static final u10 h = new u10(-1429712651, false, new SettingsScreenLambda(13));
     /** Icon of HistoryScreen's action button. */
     public static final u10 i = new u10(-1826054308, false, (BinaryFunction) (composer, changed) -> icon("Filled.MoreVert", "More", composer));
     /** Icon of TopBar's menu button. */

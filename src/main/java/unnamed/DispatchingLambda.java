@@ -547,7 +547,7 @@ public final class DispatchingLambda implements BinaryFunction {
                             boolean invalid = gate.changedInstance(wv) | gate.changedBoolean(dark);
                             Object rememberedValue = gate.rememberedValue();
                             if (invalid || rememberedValue == empty) {
-                                rememberedValue = new SystemBarsEffect(wv, dark, 2);
+                                rememberedValue = new ActionLambda(wv, dark, 2);
                                 gate.updateRememberedValue(rememberedValue);
                             }
                             UiDefaults.launchedEffect(box, (ClickAction) rememberedValue, gate);

@@ -107,11 +107,12 @@ public final class PrefsScreenFactory implements QuadFunction {
                     ResultLauncher soundPicker = ResultLaunchers.remember(new ResultContract(0), new PrayerSettingsCallback(prefs, 5), impl);
                     PrayerSettingsParts.notifications(prefs, settingsState, context, activity(context).permissionLauncher, soundPicker, impl);
                     // The place: GPS (switched on, it asks for the location; Update Coordinates asks
-                    // again), or typed coordinates.
+                    // again), or typed coordinates, which Apply (SwitchTask 10) sets together.
                     PrayerSettingsParts.gps(prefs, settings, context, impl);
                     DispatchingLambda setCoordinates = new DispatchingLambda(21, prefs);
-                    coordinate(settings.locationLat, 90.0F, new ScreenContentLambda(5), new ScreenContentLambda(1), new ScreenContentLambda(2), lat -> setCoordinates.invoke(lat, settings.locationLng), impl);
-                    coordinate(settings.locationLng, 180.0F, new ScreenContentLambda(6), new ScreenContentLambda(3), new ScreenContentLambda(4), lng -> setCoordinates.invoke(settings.locationLat, lng), impl);
+                    IndexState lat = coordinate(settings.locationLat, 90.0F, new ScreenContentLambda(5), new ScreenContentLambda(1), new ScreenContentLambda(2), v -> setCoordinates.invoke(v, settings.locationLng), impl);
+                    IndexState lng = coordinate(settings.locationLng, 180.0F, new ScreenContentLambda(6), new ScreenContentLambda(3), new ScreenContentLambda(4), v -> setCoordinates.invoke(settings.locationLat, v), impl);
+                    ChunkMatcher.button(new SwitchTask(setCoordinates, lat, lng, 10), null, true, null, null, null, null, new ComposeLambdaDispatcher(20), impl, 0, 0);
                     // The calculation: convention, madhab and source.
                     java.util.List<String> methods = new java.util.ArrayList<>();
                     for (CalculationMethod method : CalculationMethod.values()) {
@@ -320,11 +321,10 @@ public final class PrefsScreenFactory implements QuadFunction {
 
     /**
      * A coordinate of the place, in degrees up to limit either way: "-" and "+" (the
-     * ScreenContentLambdas minus and plus) move it by a tenth, and its field (labelled by label)
-     * takes a typed one; each goes to onChange. The field keeps what is typed until the stored value
-     * changes.
+     * ScreenContentLambdas minus and plus) move it by a tenth, through onChange; its field (labelled
+     * by label) keeps what is typed, the text returned, until the stored value changes.
      */
-    private static void coordinate(float value, float limit, ScreenContentLambda label, ScreenContentLambda minus, ScreenContentLambda plus,
+    private static IndexState coordinate(float value, float limit, ScreenContentLambda label, ScreenContentLambda minus, ScreenContentLambda plus,
             kotlin.jvm.functions.Function1 onChange, ComposerImpl impl) {
         impl.startReplaceGroup(label.classId);
         boolean changed = impl.changed(value);
@@ -338,16 +338,13 @@ public final class PrefsScreenFactory implements QuadFunction {
             lt4.J(() -> onChange.invoke(Math.max(-limit, value - 0.1F)), null, true, null, null, minus, impl, 0, 0);
             Remember.textField((String) text.getValue(), typed -> {
                 text.setValue(String.valueOf(typed));
-                Float parsed = kotlin.text.StringsKt.toFloatOrNull(String.valueOf(typed).trim());
-                if (parsed != null && Math.abs(parsed) <= limit) {
-                    onChange.invoke(parsed);
-                }
                 return UnitResult.INSTANCE;
             }, null, true, false, null, label, null, null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
             lt4.J(() -> onChange.invoke(Math.min(limit, value + 0.1F)), null, true, null, null, plus, impl, 0, 0);
             return UnitResult.INSTANCE;
         }, impl);
         impl.endReplaceGroup();
+        return text;
     }
 
     /** The activity the context is, or wraps. */

@@ -88,7 +88,10 @@ class WidgetStyleJob(
     }
 }
 
-/** Kind 1: the location, latitude first; then the place's name is looked up for it (ReverseGeocoder, off the main thread). */
+/**
+ * Kind 1: the location, latitude first; then the place's name is looked up for it (ReverseGeocoder,
+ * off the main thread). A place past 90 degrees of latitude or 180 of longitude (a typed one) is not kept.
+ */
 class FloatPairJob(
     private val viewModel: AppSettingsViewModel,
     private val first: Float,
@@ -97,6 +100,7 @@ class FloatPairJob(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        if (first !in -90f..90f || second !in -180f..180f) return
         viewModel.repository.dataStore.edit {
             it[PreferenceKeys.QIBLA_LAT] = first
             it[PreferenceKeys.QIBLA_LNG] = second

@@ -99,7 +99,7 @@ public class HomePrayerFromStartTest extends FromStart {
         host.type("Latitude", "51.5074");
         AppStart.settle(host);
         host.type("Longitude", "-0.1278");
-        AppStart.settle(host);
+        tap("Apply");
         activity.onBackPressed();
         AppStart.settle(host);
         activity.onBackPressed();
