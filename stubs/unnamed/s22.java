@@ -38,7 +38,7 @@ public final class s22 {
 
     /**
      * The app's toggled tasbeeh section: a header with the title whose click calls onToggle,
-     * over a box of the given height in dp holding the content.
+     * over a box of the given height in dp holding the content (a BoxScope content).
      */
     public static void i(Object modifier, String title, float height, k31 onToggle, Object content, Object composer,
             int changed) {
@@ -54,7 +54,7 @@ public final class s22 {
         impl.endNode();
         LayoutNode box = impl.startLeaf("Box");
         box.setModifier(as3.h(as3.g(mc2.a), height));
-        ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeInstance.INSTANCE, impl, 0);
         impl.endNode();
         impl.endNode();
         impl.t();

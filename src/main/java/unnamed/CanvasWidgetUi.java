@@ -726,7 +726,7 @@ public abstract class CanvasWidgetUi {
             boolean boundsInvalid = composerImpl.changed(currentContent) | widgetBits == 4;
             Object cachedBounds = composerImpl.rememberedValue();
             if (boundsInvalid || cachedBounds == empty) {
-                cachedBounds = new WidgetBoundsCallback(22, widget, currentContent);
+                cachedBounds = new SwitchLambda(22, widget, currentContent);
                 composerImpl.updateRememberedValue(cachedBounds);
             }
             Modifier modifier4 = SettingsScreen.onPositioned(modifier3, (ClickAction) cachedBounds);
@@ -1492,6 +1492,11 @@ public abstract class CanvasWidgetUi {
             android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(AndroidCompositionLocals_androidKt.a);
             float width = configuration.screenWidthDp;
             float height = configuration.screenHeightDp;
+            // The canvas fills the screen: its size in pixels is what an alignment of the selected
+            // widget (DispatchingLambda 27) places it by.
+            float density = ((DensityInfo) impl.consume(CompositionLocalKeys.DENSITY)).density();
+            vm.canvasWidth.setValue(width * density);
+            vm.canvasHeight.setValue(height * density);
             Object selectedId = selectedState.getValue();
             CanvasWidget selected = null;
             MutableValueFlow selection = vm.selectedWidget;
@@ -1523,9 +1528,10 @@ public abstract class CanvasWidgetUi {
                 selection.setValue(null);
                 return UnitResult.INSTANCE;
             });
+            BinaryFunction onAlign = (BinaryFunction) remember(impl, () -> new DispatchingLambda(27, vm));
             if (selected != null) {
                 impl.startReplaceGroup(-1797416210);
-                CanvasWidgetEditor(selected, onChange, onRemove, onDeselect, null, impl, 0);
+                CanvasWidgetEditor(selected, onChange, onRemove, onDeselect, onAlign, impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1797096458);

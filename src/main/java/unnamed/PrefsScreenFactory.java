@@ -148,7 +148,7 @@ public final class PrefsScreenFactory implements QuadFunction {
             default:
                 ScreenFrame.frame("Tasbeeh Screen", back, () -> {
                     link("Tasbeeh Canvas", "tasbeeh/canvas", impl);
-                    screenItem(settings, impl);
+                    screenItem(settingsState, impl);
                     beadDesigner(impl);
                     return UnitResult.INSTANCE;
                 }, impl);
@@ -200,13 +200,13 @@ public final class PrefsScreenFactory implements QuadFunction {
     /**
      * The tasbeeh screen's customizing item (TasbihScreenContent kind 6): its "Screen UI" preview
      * (the collection being counted, or none, on the canvas's widgets) and its "Bead Style" (the
-     * active bead style), each section opened or closed by its title.
+     * active bead style, ComposeLambdaSwitch 9), both read from the settings; each section opened
+     * or closed by its title.
      */
-    private void screenItem(UserSettings settings, ComposerImpl impl) {
+    private void screenItem(ParcelableMutableState settingsState, ComposerImpl impl) {
         com.raltefen.khushu.MainActivity activity = activity((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         TasbeehCollection collection = (TasbeehCollection) StateCollectors.collectAsState(activity.tasbeehViewModel.selection, impl).getValue();
         sw3 widgets = StateCollectors.collectAsState(activity.contentViewModel.widgetsState, impl);
-        IndexState beadStyle = Remember.rememberUpdatedState(TasbeehScreenFactory.activeStyle(settings), impl);
         Object screenUi = impl.rememberedValue();
         if (screenUi == ComposeConstants.EMPTY) {
             screenUi = Remember.of(Boolean.TRUE);
@@ -218,7 +218,7 @@ public final class PrefsScreenFactory implements QuadFunction {
             impl.updateRememberedValue(beadSection);
         }
         new TasbihScreenContent((lg2) screenUi, collection != null ? collection : new TasbeehCollection(0, null, -16777216, java.util.List.of()),
-                widgets, (sw3) beadStyle, (lg2) beadSection).b(LayoutScope.COLUMN, impl, 0);
+                widgets, (sw3) settingsState, (lg2) beadSection).b(LayoutScope.COLUMN, impl, 0);
     }
 
     /**

@@ -5,7 +5,8 @@ import com.raltefen.khushu.data.repository.GitHubAsset;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Builds one child serializer by kind, for the lazy serializer slots of the generated serializers.
+ * The lazy child serializer of GitHubRelease.assets (kind 0, the one its generated serializer
+ * names; StringBeadWidget's beadStyle, 28, is LazyValueFactory's).
  */
 public final class SerializerInitializer implements Producer {
     public final int kind;
@@ -16,13 +17,6 @@ public final class SerializerInitializer implements Producer {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                // GitHubRelease.assets
-                return new ArrayListSerializer(GitHubAsset.$serializer.INSTANCE);
-            default:
-                // TasbihWidget$StringBeadWidget.beadStyle
-                return new NamedEnumSerializer("com.raltefen.khushu.ui.screens.tasbeeh.BeadStyle", BeadShape.values());
-        }
+        return new ArrayListSerializer(GitHubAsset.$serializer.INSTANCE);
     }
 }

@@ -1124,7 +1124,7 @@ public final class TasbihScreenContent implements c41 {
                             onBeadStyleToggle = new ko3(beadStyleToggleState, 23);
                             composer.k0(onBeadStyleToggle);
                         }
-                        s22.i(null, "Bead Style", 96.0F, (k31) onBeadStyleToggle, gi1.L(466242070, new nt(9, beadState), composer),
+                        s22.i(null, "Bead Style", 96.0F, (k31) onBeadStyleToggle, gi1.L(466242070, new ComposeLambdaSwitch(9, beadState), composer),
                                 composer, 28080);
                         cq2.u(composer, true, modifierBase, 28.0F, composer);
                     } else {

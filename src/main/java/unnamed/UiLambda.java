@@ -969,7 +969,7 @@ public final class UiLambda implements c41 {
             boolean visible = (Boolean) expanded.getValue();
             nr0 enter = ir0.c().a(ir0.d(null, 3));
             vs0 exit = ir0.j().a(ir0.e(null, 3));
-            u10 body = gi1.L(406205748, new nt(5, content), composer);
+            u10 body = gi1.L(406205748, new ComposeLambdaSwitch(5, content), composer);
             kt2.c(wz.a, visible, null, enter, exit, null, body, composer, 1600518, 18);
             composer.p(true);
         } else {

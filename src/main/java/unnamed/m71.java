@@ -10,11 +10,12 @@ import java.util.List;
  * Content of the tasbeeh screen's sections, by kind: 10 the settings' Sound section (first the
  * settings view model, second the collected UserSettings, third the v54 sound controller): the
  * counting-sound switch, then Use System Default and Preview Sound (through the controller); 2 the
- * "Screen UI" preview (first the TasbeehCollection, second the tasbeeh canvas's widgets, third the
- * bead style): the collection's title, then the widgets drawn as the counter draws them with its
- * first dhikr and target (in the bead style), and the style's name.
+ * "Screen UI" preview, a BoxScope content (first the TasbeehCollection, second the tasbeeh canvas's
+ * widgets, third the collected UserSettings, as ComposeLambdaSwitch 9 beside it reads them): the
+ * collection's title, then the widgets drawn as the counter draws them with its first dhikr and
+ * target (in the active bead style), and the style's name.
  */
-public final class m71 implements a41 {
+public final class m71 implements a41, c41 {
     public final Object first;
     public final sw3 second;
     public final Object third;
@@ -25,6 +26,11 @@ public final class m71 implements a41 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -59,8 +65,8 @@ public final class m71 implements a41 {
             return ri4.a;
         }
         TasbeehCollection collection = (TasbeehCollection) first;
-        Object style = ((sw3) third).getValue();
-        String beadName = style instanceof CustomBeadStyle ? ((CustomBeadStyle) style).getName() : String.valueOf(style);
+        CustomBeadStyle style = TasbeehScreenFactory.activeStyle((UserSettings) ((sw3) third).getValue());
+        String beadName = style.getName();
         LayoutNode preview = impl.startLeaf("Column");
         preview.setModifier(as3.g(mc2.a));
         String title = collection.getTitle();
@@ -71,7 +77,7 @@ public final class m71 implements a41 {
         for (Object widget : (List) second.getValue()) {
             impl.startReplaceGroup(((TasbihWidget) widget).getId().hashCode());
             BeadRenderer.drawWidget((TasbihWidget) widget, 0, firstDhikr, 0.5F, 0, firstDhikr == null ? 0 : firstDhikr.getTargetCount(), BeadShape.CLASSIC_AMBER,
-                    style instanceof CustomBeadStyle ? (CustomBeadStyle) style : null, null, null, null, null, false, null, EmptyModifier.INSTANCE,
+                    style, null, null, null, null, false, null, EmptyModifier.INSTANCE,
                     impl, 0, 0x7E10);
             impl.endReplaceGroup();
         }

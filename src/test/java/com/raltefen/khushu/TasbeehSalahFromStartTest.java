@@ -125,6 +125,9 @@ public class TasbeehSalahFromStartTest extends FromStart {
         start("Tasbeeh", "Customize");
         assertNotNull(host.tree(), host.find("Screen UI"));
         assertNotNull(host.tree(), host.find("Bead Style"));
+        // Bead Style's box draws the active style's bead on its canvas.
+        LayoutNode header = host.find("Bead Style").parent;
+        assertEquals(host.tree(), "Canvas", header.parent.children.get(1).children.get(0).kind);
     }
 
     @Test
@@ -285,6 +288,18 @@ public class TasbeehSalahFromStartTest extends FromStart {
         AppStart.settle(host);
         tap("Apply");
         assertEquals(0xFFFF0000, rakatCount().color);
+    }
+
+    @Test
+    public void anAlignmentMovesTheSelectedWidgetToTheCanvasEdge() {
+        openEditor();
+        host.tap("2", 0.0F, 0.0F);
+        AppStart.settle(host);
+        tap("FormatAlignRight");
+        tap("VerticalAlignTop");
+        // Headless, the widget is never laid out, so it has no size to keep inside the canvas.
+        assertEquals(1.0F, rakatCount().offsetX, 0.0F);
+        assertEquals(0.0F, rakatCount().offsetY, 0.0F);
     }
 
     @Test

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BeadShape;
 import unnamed.DataClassSupport;
 import unnamed.HashCombiner;
-import unnamed.SerializerInitializer;
+import unnamed.LazyValueFactory;
 import unnamed.TasbihWidget;
 import unnamed.fr4;
 import unnamed.fx0;
@@ -58,7 +58,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
 
     static {
         // Only element 9 (beadStyle) needs a lazily created serializer.
-        SerializerInitializer beadStyleSerializer = new SerializerInitializer(28);
+        LazyValueFactory beadStyleSerializer = new LazyValueFactory(28);
         // Array positions are descriptor element indices. The length must stay 17 and beadStyle
         // must stay at index 9. Null entries are elements whose serializer is fixed in
         // childSerializers instead.
