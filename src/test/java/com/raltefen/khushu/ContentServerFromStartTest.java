@@ -43,13 +43,6 @@ public class ContentServerFromStartTest extends FromStart {
         assertTrue(host.tree(), done.getAsBoolean());
     }
 
-    private void openReaderSettings(String tab) {
-        tap("Quran");
-        tap("1. Al-Fatihah  الفاتحة");
-        tap("Reader settings");
-        tap(tab);
-    }
-
     /** The node of kind that stands beside the one labelled label. */
     private LayoutNode beside(String label, String kind) {
         return host.find(label).parent.children.stream().filter(node -> kind.equals(node.kind) || kind.equals(node.contentDescription))

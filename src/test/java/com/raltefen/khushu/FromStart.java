@@ -19,6 +19,14 @@ abstract class FromStart {
         }
     }
 
+    /** Opens Al-Fatihah in the reader and its settings' tab. */
+    void openReaderSettings(String tab) {
+        tap("Quran");
+        tap("1. Al-Fatihah  الفاتحة");
+        tap("Reader settings");
+        tap(tab);
+    }
+
     void tap(String label) {
         host.click(label);
         AppStart.settle(host);

@@ -30,13 +30,6 @@ public class ReaderFollowUpsFromStartTest extends FromStart {
         start("Skip");
     }
 
-    private void openReaderSettings(String tab) {
-        tap("Quran");
-        tap("1. Al-Fatihah  الفاتحة");
-        tap("Reader settings");
-        tap(tab);
-    }
-
     @Test
     public void theShowTafsirSwitchTurnsTheTafsirSettingOn() {
         openReaderSettings("Text");

@@ -79,13 +79,6 @@ public class WidgetNoteAudioFromStartTest extends FromStart {
         assertNull(host.tree(), host.find("What's new in 1.1"));
     }
 
-    private void openReaderSettings(String tab) {
-        tap("Quran");
-        tap("1. Al-Fatihah  الفاتحة");
-        tap("Reader settings");
-        tap(tab);
-    }
-
     @Test
     public void aReciterChosenInTheReaderStaysChosenAfterARestart() {
         start();
