@@ -104,8 +104,8 @@ class BeadSnapCoroutine(
             // A drag starts at most once per press: upward from near the end anchor or downward
             // from near the start anchor, past the slop.
             if (grabsString && !dragging.value) {
-                val nearEnd = beadsAfter > 0 && abs(y - endAnchor) < grabRadius
-                val nearStart = beadsBefore > 0 && abs(y - startAnchor) < grabRadius
+                val nearEnd = nearEndAtDown
+                val nearStart = nearStartAtDown
                 val upward = deltaY < -dragSlop && nearEnd
                 if (upward || (deltaY > dragSlop && nearStart)) {
                     dragging.value = true
@@ -168,6 +168,8 @@ class BeadSnapCoroutine(
                         secondTap.consume()
                         stringMode.value = !stringMode.value
                         (haptics as HapticFeedbackImpl).perform(0)
+                    } else {
+                        CoroutineLauncher.countBead(haptics, totalCount, beads, count, settings, hapticsConfig, round, true)
                     }
                 } else if (!grabsString) {
                     CoroutineLauncher.countBead(haptics, totalCount, beads, count, settings, hapticsConfig, round, true)
