@@ -1562,8 +1562,8 @@ public abstract class CanvasWidgetUi {
                 ListenerLambda closeSheet = new ListenerLambda(sheetShown, 20);
                 ComposeStateFactory.modalSheet(closeSheet, null, null, 0.0F, false, null, 0L, 0L, 0L, new ScreenContentLambda(12), null, null,
                         (kotlin.jvm.functions.Function3) (sheetScope, c, f) -> {
-                            new WidgetSettingsContent(onColorSelected, new SwitchLambda(21, vm, sheetShown), selectedArgb, showPicker).b(sheetScope, impl, 0);
-                            ChunkMatcher.button(closeSheet, null, true, null, null, null, null, new ComposeLambdaDispatcher(15), impl, 0, 0);
+                            new WidgetSettingsContent(onColorSelected, new SwitchLambda(21, vm, sheetShown), selectedArgb, showPicker).b(sheetScope, (ComposerImpl) c, 0);
+                            ChunkMatcher.button(closeSheet, null, true, null, null, null, null, new ComposeLambdaDispatcher(15), (ComposerImpl) c, 0, 0);
                             return UnitResult.INSTANCE;
                         }, impl, 0, 0, 0);
                 impl.endReplaceGroup();
