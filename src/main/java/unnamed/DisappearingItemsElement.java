@@ -24,6 +24,7 @@ final class DisappearingItemsElement extends ModifierNodeElementBase {
       previous.dispose();
       previous.displayingNode = null;
       node.animator = animatorValue;
+      animatorValue.displayingNode = node;
     }
   }
 
