@@ -47,12 +47,13 @@ public final class IntList {
       }
    }
 
-   // Returns the last element without removing it.
+   // Removes and returns the last element.
    public final int removeLast() {
       int count = this.size;
       if (count != 0) {
          int[] values = this.elements;
          --count;
+         this.size = count;
          return values[count];
       } else {
          ub3.d("IntList is empty.");
