@@ -72,8 +72,9 @@ class ReadingViewModel @JvmOverloads constructor(application: Application? = nul
 
     private fun audioDir(reciterId: String): File? = context?.let { File(it.filesDir, "audio/$reciterId") }
 
-    /** Whether the reciter's audio is on this device. */
-    fun isReciterReady(reciterId: String): Boolean = audioDir(reciterId)?.walk()?.any { it.isFile && it.extension == "mp3" } == true
+    /** Whether the reciter's audio is on this device, its download finished. */
+    fun isReciterReady(reciterId: String): Boolean = keyValueStore.get("reciter_download_$reciterId")?.toFloatOrNull() == 1f &&
+        audioDir(reciterId)?.walk()?.any { it.isFile && it.extension == "mp3" } == true
 
     /** The surah the reader is open on, whose ayahs a reciter's download fetches. */
     private var openSurah = 1

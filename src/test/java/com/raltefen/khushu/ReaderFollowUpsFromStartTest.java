@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Before;
@@ -50,6 +51,15 @@ public class ReaderFollowUpsFromStartTest extends FromStart {
         tap("Download");
         List<WorkInfo> queued = work.getWorkInfosByTag("reciter_download_mishari");
         assertEquals(before + 7, queued.size());
+    }
+
+    @Test
+    public void aReciterWithSomeAyahsLeftFromAnUnfinishedDownloadIsOfferedForDownloadAgain() throws Exception {
+        File ayah = new File(activity.getFilesDir(), "audio/husary/1/1.mp3");
+        ayah.getParentFile().mkdirs();
+        ayah.createNewFile();
+        openReaderSettings("Audio");
+        assertTrue(host.tree(), host.find("Mahmoud Khalil Al-Husary").parent.children.stream().anyMatch(node -> "Download".equals(node.contentDescription)));
     }
 
     @Test
