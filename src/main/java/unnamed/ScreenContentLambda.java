@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     // local, so both the icon and the label take the primary text color at the
                     // time of the read.
                     TextBlock.Icon(notificationsIcon, null, null, ((SettingsState) composerImpl.consume(settingsKey)).colors.primaryText, composerImpl, 48, 4);
-                    ComposeNodeSetters.Spacer(composerImpl, Theme.height(emptyModifier, 16.0F));
+                    ComposeNodeSetters.Spacer(composerImpl, Theme.size(emptyModifier, 16.0F));
                     TextStyle textStyle = TextStyles.body;
                     TextColors textWeight = TextColors.onSurface;
                     TextComposable.Text("Enable Reminders", null, ((SettingsState) composerImpl.consume(settingsKey)).colors.primaryText, 0L, null, textWeight, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 14155782, 0, 261946);
