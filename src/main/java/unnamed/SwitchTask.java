@@ -527,7 +527,7 @@ public final class SwitchTask implements Producer {
                 }
                 StringEquality.launch$default(ScopeFactory.scopeFor(viewModel), null, null, new SaveBeadStylesBlock(viewModel, remaining, null, 0), 3);
                 // An empty list falls back to the default style, so the selection is never null.
-                CustomBeadStyle styleToSelect = (CustomBeadStyle) Utils.firstOrNull(((UserSettings) settingsState.getValue()).customBeadStyles);
+                CustomBeadStyle styleToSelect = (CustomBeadStyle) Utils.firstOrNull(remaining);
                 selectedStyle.setValue(styleToSelect == null ? CustomBeadStyleKt.defaultCustomBeadStyle() : styleToSelect);
                 return UnitResult.INSTANCE;
             }
