@@ -68,7 +68,7 @@ public final class TasbeehScreenFactory implements QuadFunction {
         BeadPointerInput beads = (BeadPointerInput) beadInput;
         // The bead area is the screen's.
         android.content.res.Configuration configuration = (android.content.res.Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        if (beads.width.getFloatValue() != configuration.screenWidthDp * density.density()) {
+        if (beads.width.getFloatValue() != configuration.screenWidthDp * density.density() || beads.height.getFloatValue() != configuration.screenHeightDp * density.density()) {
             beads.width.setFloatValue(configuration.screenWidthDp * density.density());
             beads.height.setFloatValue(configuration.screenHeightDp * density.density());
         }
