@@ -63,23 +63,28 @@ class TopicPlayer(private val context: Context) : Player {
         val source = items.getOrNull(index)?.uri?.toString() ?: throw IllegalStateException("No media item to prepare")
         release()
         val player = MediaPlayer()
-        if (source.startsWith(ASSET_PREFIX)) {
-            context.assets.openFd(source.removePrefix(ASSET_PREFIX)).use { player.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
-        } else if (source.contains("://")) {
-            player.setDataSource(context, Uri.parse(source))
-        } else {
-            player.setDataSource(source)
+        try {
+            if (source.startsWith(ASSET_PREFIX)) {
+                context.assets.openFd(source.removePrefix(ASSET_PREFIX)).use { player.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
+            } else if (source.contains("://")) {
+                player.setDataSource(context, Uri.parse(source))
+            } else {
+                player.setDataSource(source)
+            }
+            player.setOnCompletionListener {
+                setState(Player.STATE_ENDED)
+                onFinished?.invoke(null)
+            }
+            player.setOnErrorListener { _, what, extra ->
+                setState(Player.STATE_IDLE)
+                onFinished?.invoke("Playback failed ($what, $extra)")
+                true
+            }
+            player.prepare()
+        } catch (e: Exception) {
+            player.release()
+            throw e
         }
-        player.setOnCompletionListener {
-            setState(Player.STATE_ENDED)
-            onFinished?.invoke(null)
-        }
-        player.setOnErrorListener { _, what, extra ->
-            setState(Player.STATE_IDLE)
-            onFinished?.invoke("Playback failed ($what, $extra)")
-            true
-        }
-        player.prepare()
         if (startPositionMs > 0) {
             player.seekTo(startPositionMs.toInt())
         }
