@@ -146,10 +146,11 @@ public abstract class TranslationPickerKt {
             List tabs = showView ? GlassSurface.listOf(new String[]{"Display", "Text", "Audio"}) : GlassSurface.listOf("Display");
 
             Boolean effectKey = showView;
-            // The effect block is created once and remembered. rememberStateEffect is keyed by
-            // showView and is handed intState.
+            // The effect block is remembered and rebuilt when showView changes. rememberStateEffect
+            // is keyed by showView and is handed intState.
+            boolean showViewChanged = composerImpl.changed(showView);
             Object block = composerImpl.rememberedValue();
-            if (block == empty) {
+            if (showViewChanged || block == empty) {
                 block = new TranslationEffect(showView, intState, null);
                 composerImpl.updateRememberedValue(block);
             }
