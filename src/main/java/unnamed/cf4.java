@@ -17,20 +17,8 @@ public final class cf4 extends kg2 {
      * du3.j.
      */
     public cf4(kg2 parent, m31 readObserver, m31 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
-        gh3 ignored = du3.a;
-        m31 parentRead;
-        if (parent == null || (parentRead = parent.y()) == null) {
-            parentRead = du3.j.e;
-        }
-        // mergeParentObservers is passed to du3.k for reads only. Writes are always merged with
-        // du3.l.
-        m31 mergedRead = du3.k(readObserver, parentRead, mergeParentObservers);
-        m31 parentWrite;
-        if (parent == null || (parentWrite = parent.i()) == null) {
-            parentWrite = du3.j.f;
-        }
-        m31 mergedWrite = du3.l(writeObserver, parentWrite);
-        super(0L, bu3.m, mergedRead, mergedWrite);
+        super(0L, bu3.m, mergedReadOf(parent, readObserver, mergeParentObservers),
+                mergedWriteOf(parent, writeObserver));
         this.o = parent;
         this.p = mergeParentObservers;
         this.q = ownsParent;
@@ -38,6 +26,25 @@ public final class cf4 extends kg2 {
         r = e;
         s = f;
         t = zx0.I();
+    }
+
+    private static m31 mergedReadOf(kg2 parent, m31 readObserver, boolean mergeParentObservers) {
+        gh3 ignored = du3.a;
+        m31 parentRead;
+        if (parent == null || (parentRead = parent.y()) == null) {
+            parentRead = du3.j.e;
+        }
+        // mergeParentObservers is passed to du3.k for reads only. Writes are always merged with
+        // du3.l.
+        return du3.k(readObserver, parentRead, mergeParentObservers);
+    }
+
+    private static m31 mergedWriteOf(kg2 parent, m31 writeObserver) {
+        m31 parentWrite;
+        if (parent == null || (parentWrite = parent.i()) == null) {
+            parentWrite = du3.j.f;
+        }
+        return du3.l(writeObserver, parentWrite);
     }
 
     @Override
