@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A dialog button of the canvas preset editor, by kind, with the first commit's label
+ * A dialog button of the canvas preset editor, by kind, with its label
  * (ScreenContentLambda2): 10 "Save as Preset" (the dialog before a new layout: save the canvas as
  * it is first), 11 "Discard" (load without saving), 12 "Cancel" (the name dialog). The button runs
  * onClick.

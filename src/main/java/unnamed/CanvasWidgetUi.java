@@ -1426,13 +1426,13 @@ public abstract class CanvasWidgetUi {
     /**
      * The full-screen salah canvas editor (a BoxScope body): each widget where it sits (tap selects
      * it, drag moves it) and the settings sheet of the selected one; while the editing controls show
-     * (editorState), the first commit's controls: the presets (CanvasPresetEditor) under the Presets
+     * (editorState), the controls: the presets (CanvasPresetEditor) under the Presets
      * icon, the canvas settings (WidgetSettingsContent) under Add Widget, the save of the layout
      * (SwitchTask 16) under the download icon, and Exit. count is the rakat count the rakat widget
      * previews.
      */
     static final class PresetCanvasContent implements ComposableContent {
-        /** The add-widget button's content: the first commit's add icon, then "Add Widget". */
+        /** The add-widget button's content: the add icon, then "Add Widget". */
         static final kotlin.jvm.functions.Function3 ADD_WIDGET = (scope, c, f) -> {
             new ScreenContentLambda(22).invoke(c, 0);
             return new ScreenContentLambda(21).invoke(c, 0);

@@ -152,7 +152,7 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
     val query = rememberState(impl, null)
     Containers.sheet(onDismiss, {
         Containers.text("Tasbeeh", composer)
-        // The search (the first commit's icon and "Search Tasbih"): the collections whose title holds its text.
+        // The search (its icon and "Search Tasbih"): the collections whose title holds its text.
         val searched = (query.value as String?)?.trim().orEmpty()
         Containers.row(null, null, Alignments.VERTICAL, {
             PresetEditorComposables(22).invoke(composer, 0)

@@ -159,13 +159,13 @@ public final class PrefsScreenFactory implements QuadFunction {
     }
 
     /**
-     * The salah screen's options (PrayerSettingsCallback 25 to 27 write them): the first commit's "Edit Pray Screen"
+     * The salah screen's options (PrayerSettingsCallback 25 to 27 write them): the "Edit Pray Screen"
      * header and previews of the immersive layout's widgets, the completion message's field (its label and default as placeholder) with the switch
      * that shows it (showCompletionText) and Save, and Exit's switch (showExitButton).
      */
     private void salahOptions(UserSettings settings, ComposerImpl impl) {
         new PresetEditorComposables(2).invoke(impl, 0);
-        // The immersive layout's look on its dark canvas: the first commit's previews of a custom text, the clock and the rakat count.
+        // The immersive layout's look on its dark canvas: the previews of a custom text, the clock and the rakat count.
         Containers.column(UiKit.background(EmptyModifier.INSTANCE, ColorUtils.BLACK, UiUtilsKt.RECTANGLE_SHAPE), null, Alignments.HORIZONTAL, () -> {
             new ScreenContentLambda2(14).b(ColumnScopeInstance.INSTANCE, impl, 0);
             new ScreenContentLambda2(13).b(ColumnScopeInstance.INSTANCE, impl, 0);

@@ -128,8 +128,8 @@ public final class SalahScreens {
      * The tasbeeh canvas: its widgets on the background colour, drawn as the counter draws them
      * (BottomSheet.render); a click on one selects it and opens its sheet (TasbihScreenContent's
      * widget sheet), whose edits, and the colour its wheel picks (ColorPickerContent, Apply through
-     * KeyEventHandler), go to the canvas (ChartState.update). The controls and dialogs show the first
-     * commit's contents. Add Widget adds a widget of the kind picked (SwitchLambda 28; one string of
+     * KeyEventHandler), go to the canvas (ChartState.update).
+     * Add Widget adds a widget of the kind picked (SwitchLambda 28; one string of
      * beads at most, else a notice says so until Got it). Presets opens the layout presets
      * (TasbihScreenContent's presets sheet): a click puts a preset's widgets and colour on the canvas
      * and closes the sheet, a deletable one has a delete button, and Save New asks for a name under
@@ -220,8 +220,8 @@ public final class SalahScreens {
             };
             ComposeStateFactory.modalSheet(close, null, null, 0.0F, false, null, 0L, 0L, 0L, new ScreenContentLambda(26), null, null,
                     (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                // A new widget of each kind, with its own id and its kind's defaults, under its name and the first
-                // commit's preview of it where there is one; SwitchLambda 28 places it.
+                // A new widget of each kind, with its own id and its kind's defaults, under its name and the
+                // preview of it where there is one; SwitchLambda 28 places it.
                 String id = "widget_" + System.currentTimeMillis();
                 Object[][] kinds = {
                         {"Counter", new TasbihWidget$CounterWidget(1, id, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false), new ScreenContentLambda2(26)},

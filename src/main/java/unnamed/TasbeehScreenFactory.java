@@ -57,7 +57,7 @@ public final class TasbeehScreenFactory implements QuadFunction {
         UserSettings settings = (UserSettings) Remember.collectAsState(prefs.settings, impl).getValue();
         DhikrItem item = tasbeeh.currentItem();
         CustomBeadStyle beadStyle = activeStyle(settings);
-        // As the first commit reads it: any tasbihBeadStyle other than exactly "DARK_ONYX" is CLASSIC_AMBER.
+        // Any tasbihBeadStyle other than exactly "DARK_ONYX" is CLASSIC_AMBER.
         BeadShape beadShape = settings.tasbihBeadStyle.equals("DARK_ONYX") ? BeadShape.DARK_ONYX : BeadShape.CLASSIC_AMBER;
         DensityInfo density = (DensityInfo) impl.consume(CompositionLocalKeys.DENSITY);
         Object beadInput = impl.rememberedValue();

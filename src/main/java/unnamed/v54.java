@@ -3,7 +3,7 @@ package unnamed;
 /** What the tasbeeh settings' sound section previews a counting sound with, and what a counted bead plays. */
 public interface v54 {
     /**
-     * The system default: the device's own tone. The first commit ships no sound files (nor a list of
+     * The system default: the device's own tone. The app ships no sound files (nor a list of
      * TasbihSoundOption), so every sound id plays it.
      */
     v54 SYSTEM_DEFAULT = new v54() {
