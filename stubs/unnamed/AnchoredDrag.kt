@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' AnchoredDraggableState, DraggableAnchors, AnchoredDragScope, MutatePriority and the internal restartable/anchoredDrag pieces, as the first commit's copy of anchoredDrag and MutatorMutex.mutate (InteractionLockTask) reads them.
+// Stand-in for androidx.compose.foundation.gestures' AnchoredDraggableState, DraggableAnchors, AnchoredDragScope, MutatePriority and the internal restartable/anchoredDrag pieces, as the app's copy of anchoredDrag and MutatorMutex.mutate (InteractionLockTask) reads them.
 package unnamed
 
 import kotlin.math.abs

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 public final class AndroidSqlDriver implements Resolver {
     @Override
     public ConnectionProvider resolve(String fileName) {
-        // SQLite's corruption reports go to the first commit's handler, which deletes the damaged files.
+        // SQLite's corruption reports go to the app's handler, which deletes the damaged files.
         SQLiteDatabase database = SQLiteDatabase.openDatabase(fileName, null, SQLiteDatabase.CREATE_IF_NECESSARY,
                 new CorruptionHandler(new DatabaseCallback(), new AtomicHolder()));
         return new AndroidSqlConnection(database);

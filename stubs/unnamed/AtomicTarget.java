@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractFuture: a future completed once, with threads waiting in get and listeners run on completion; its atomic writes go through the first commit's FieldUpdaterHelper.
+// Stand-in for Guava's AbstractFuture: a future completed once, with threads waiting in get and listeners run on completion; its atomic writes go through the app's FieldUpdaterHelper.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the name the files use: the box measure policies (the first commit's PickerDefaults cache, SchemeMeasure) and Box, which emits a Box node into the headless tree.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name the files use: the box measure policies (the app's PickerDefaults cache, SchemeMeasure) and Box, which emits a Box node into the headless tree.
 package unnamed;
 
 public final class BoxLayout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the name PrayerScreen uses: the box measure policy (the first commit's PickerDefaults cache) and an empty Box.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name PrayerScreen uses: the box measure policy (the app's PickerDefaults cache) and an empty Box.
 package unnamed;
 
 public final class Boxes {

@@ -1,4 +1,4 @@
-// Stand-in for adhan's CalculationParameters under the constructors the first commit's CalculationMethod calls (adhan-kotlin's, with its default-argument mask); com.batoulapps.adhan.CalculationParameters does the work.
+// Stand-in for adhan's CalculationParameters under the constructors the app's CalculationMethod calls (adhan-kotlin's, with its default-argument mask); com.batoulapps.adhan.CalculationParameters does the work.
 package unnamed;
 
 import com.batoulapps.adhan.PrayerAdjustments;

@@ -61,7 +61,7 @@ public final class ComposeHelpers {
         return first + second;
     }
 
-    /** The content of DispatchingLambda kind 13: no first-commit code builds that lambda or says what it renders. */
+    /** The content of DispatchingLambda kind 13: no app code builds that lambda or says what it renders. */
     public static void renderContent(ExploreRenderer renderer, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("no content of an ExploreRenderer in this program");
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerWrapper.Resolution.Finished (no first-commit file names it): the worker ran, with its result (true on success).
+// Stand-in for androidx.work.impl.WorkerWrapper.Resolution.Finished (no app file names it): the worker ran, with its result (true on success).
 package unnamed;
 
 public final class FinishedResolution extends zr4 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.SequenceableLoader, which MediaPeriod extends: only named in a first-commit signature.
+// Stand-in for androidx.media3.exoplayer.source.SequenceableLoader, which MediaPeriod extends: only named in an app signature.
 package unnamed;
 
 public interface MediaPeriodBase {

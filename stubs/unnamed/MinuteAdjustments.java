@@ -1,4 +1,4 @@
-// Stand-in for adhan's PrayerAdjustments under the constructor the first commit's CalculationMethod calls (adhan-kotlin's, less the fajr and isha minutes, with its default-argument mask); com.batoulapps.adhan.PrayerAdjustments does the work.
+// Stand-in for adhan's PrayerAdjustments under the constructor the app's CalculationMethod calls (adhan-kotlin's, less the fajr and isha minutes, with its default-argument mask); com.batoulapps.adhan.PrayerAdjustments does the work.
 package unnamed;
 
 import com.batoulapps.adhan.PrayerAdjustments;

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines' hexAddress, PaddingValues(start, top, end, bottom), Modifier.padding, the close icon), and for Guava's AbstractFuture.AtomicHelper, the atomic writes that the first commit's FieldUpdaterHelper does.
+// Stand-in for library helpers that the files reach under this one name (kotlinx.coroutines' hexAddress, PaddingValues(start, top, end, bottom), Modifier.padding, the close icon), and for Guava's AbstractFuture.AtomicHelper, the atomic writes that the app's FieldUpdaterHelper does.
 package unnamed;
 
 import kotlinx.coroutines.DebugStringsKt;

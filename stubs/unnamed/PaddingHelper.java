@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt's Modifier.padding(horizontal, vertical) under the name the files use; the first commit's PaddingElement is the padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt's Modifier.padding(horizontal, vertical) under the name the files use; the app's PaddingElement is the padding.
 package unnamed;
 
 public final class PaddingHelper {

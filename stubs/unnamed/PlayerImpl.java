@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: keeps the queue, play/pause state, current item and position (in the first commit's PlaybackState), and tells its listeners of each change. No sound device: ready means ready to play, and the position runs with the clock while playing.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: keeps the queue, play/pause state, current item and position (in the app's PlaybackState), and tells its listeners of each change. No sound device: ready means ready to play, and the position runs with the clock while playing.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's DataStoreImpl with the preferences serializer: one file under filesDir, read through the first commit's BatchSuspendAction and MutablePreferences, its flow emitting each new value.
+// Stand-in for androidx.datastore's DataStoreImpl with the preferences serializer: one file under filesDir, read through the app's BatchSuspendAction and MutablePreferences, its flow emitting each new value.
 package unnamed
 
 import androidx.datastore.core.DataStore

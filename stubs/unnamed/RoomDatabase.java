@@ -158,7 +158,7 @@ public abstract class RoomDatabase implements Database, RoomDatabaseBase {
         openDelegate.onOpen(connection);
     }
 
-    // The open delegate's methods under the first commit's names: onCreate creates every table,
+    // The open delegate's methods under the app's names: onCreate creates every table,
     // onPreMigrate drops them, onValidateSchema drops the full-text sync triggers, createRenderer
     // validates, onOpen starts the invalidation tracker; onDestroy and onPostMigrate are the
     // after-create and after-migrate hooks.

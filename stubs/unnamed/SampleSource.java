@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.SampleStream: only named in a first-commit signature.
+// Stand-in for androidx.media3.exoplayer.source.SampleStream: only named in an app signature.
 package unnamed;
 
 public interface SampleSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.trackselection.ExoTrackSelection: only named in a first-commit signature.
+// Stand-in for androidx.media3.exoplayer.trackselection.ExoTrackSelection: only named in an app signature.
 package unnamed;
 
 public interface SelectedTrack {

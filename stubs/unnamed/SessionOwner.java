@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSessionStub: takes a connected controller's commands and runs each on the session's thread as a task; the first commit's PlaybackCommandListener holds the player's own ones.
+// Stand-in for androidx.media3.session.MediaSessionStub: takes a connected controller's commands and runs each on the session's thread as a task; the app's PlaybackCommandListener holds the player's own ones.
 package unnamed;
 
 import java.util.List;

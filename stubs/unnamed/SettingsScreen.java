@@ -152,7 +152,7 @@ public final class SettingsScreen {
         return ColorUtils.copy(0L, a, out[0], out[1], out[2], 0);
     }
 
-    /** The restart of a composable of a Session (DispatchingLambda kind 5): no first-commit code builds that lambda or holds that composable. */
+    /** The restart of a composable of a Session (DispatchingLambda kind 5): no app code builds that lambda or holds that composable. */
     public static void content(Session session, Composer composer, int changed) {
         throw new UnsupportedOperationException("no composable of a Session in this program");
     }

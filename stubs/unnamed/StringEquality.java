@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' launch, the child walk of androidx.compose.ui's node traversal, Modifier.offset and graphicsLayer, and others); R8 merged into it the composable singletons of the canvas editor's buttons, dialogs and sheet, which hold the first commit's bodies.
+// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' launch, the child walk of androidx.compose.ui's node traversal, Modifier.offset and graphicsLayer, and others); R8 merged into it the composable singletons of the canvas editor's buttons, dialogs and sheet, which hold the app's bodies.
 package unnamed;
 
 public final class StringEquality extends Intrinsics {

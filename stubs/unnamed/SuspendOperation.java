@@ -1,4 +1,4 @@
-// Stand-in for the suspend function whose state machine SuspendState resumes (library not identified); the first commit holds no body for it, so a call fails.
+// Stand-in for the suspend function whose state machine SuspendState resumes (library not identified); the app holds no body for it, so a call fails.
 package unnamed;
 
 public final class SuspendOperation {

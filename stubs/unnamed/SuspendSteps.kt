@@ -1,4 +1,4 @@
-// Stand-in for the library pieces that the first commit's merged suspend blocks (MultiStepSuspendBlock) reach: the press job that clickable cancels and joins (Job.cancelAndJoin as acquire), the text-classification holder of a selection, ScrollingLogic's axis and scroll scope with animate(initial, target) { value, velocity -> } and its scrollBy frame, and a bring-into-view step.
+// Stand-in for the library pieces that the app's merged suspend blocks (MultiStepSuspendBlock) reach: the press job that clickable cancels and joins (Job.cancelAndJoin as acquire), the text-classification holder of a selection, ScrollingLogic's axis and scroll scope with animate(initial, target) { value, velocity -> } and its scrollBy frame, and a bring-into-view step.
 package unnamed
 
 import android.os.LocaleList

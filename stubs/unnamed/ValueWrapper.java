@@ -1,4 +1,4 @@
-// Stand-in for the library interface that the first commit's Wrapper implements (its members are not called).
+// Stand-in for the library interface that the app's Wrapper implements (its members are not called).
 package unnamed;
 
 public interface ValueWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerWrapper: runs one unit of work's worker through the first commit's launch body (WorkerWrapperRunner) and records its state in the work database (every constraint is taken as met).
+// Stand-in for androidx.work.impl.WorkerWrapper: runs one unit of work's worker through the app's launch body (WorkerWrapperRunner) and records its state in the work database (every constraint is taken as met).
 package unnamed;
 
 import android.content.Context;

@@ -32,7 +32,7 @@ public final class d82 {
 
     /**
      * The app's bead preview: the bead of style in shape, drawn on a canvas node, whose engraving
-     * the first commit's PointerHandler moves and scales (onStyleChange hears of the new style).
+     * the app's PointerHandler moves and scales (onStyleChange hears of the new style).
      */
     public static void c(Object style, kp3 shape, m31 onStyleChange, Object composer, int changed) {
         w41 impl = (w41) composer;

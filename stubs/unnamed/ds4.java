@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerWrapper under its obfuscated name, as the first commit's WorkerWrapperRunner (its launch body) reaches it; WorkerWrapper implements it.
+// Stand-in for androidx.work.impl.WorkerWrapper under its obfuscated name, as the app's WorkerWrapperRunner (its launch body) reaches it; WorkerWrapper implements it.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

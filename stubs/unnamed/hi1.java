@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, currentCompositeKeyHash, Modifier.graphicsLayer, requireCoordinator, the semantics node's enabled check); R8 merged into it the composable singletons of the app's canvas widget sheet and presets sheet, which hold the first commit's bodies.
+// Stand-in for library helpers that the files reach under this one name (kotlin.jvm.internal.Intrinsics, currentCompositeKeyHash, Modifier.graphicsLayer, requireCoordinator, the semantics node's enabled check); R8 merged into it the composable singletons of the app's canvas widget sheet and presets sheet, which hold the app's bodies.
 package unnamed;
 
 public final class hi1 extends Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation under the name the files use; the first commit's NodeBase and SourceBindingNode are its classes.
+// Stand-in for androidx.compose.runtime.changelist.Operation under the name the files use; the app's NodeBase and SourceBindingNode are its classes.
 package unnamed;
 
 public interface qp2 {

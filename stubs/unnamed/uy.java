@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the theme's colours, packed as Compose colour longs. The fields a to V are the roles in the order of the constructor (the first commit's DynamicColorThemes names n, p and F to J); the named fields are the same colours under the names the files use.
+// Stand-in for androidx.compose.material3.ColorScheme: the theme's colours, packed as Compose colour longs. The fields a to V are the roles in the order of the constructor (the app's DynamicColorThemes names n, p and F to J); the named fields are the same colours under the names the files use.
 package unnamed;
 
 public class uy extends ButtonTheme {

@@ -1,4 +1,4 @@
-// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it the app's widget sheet labels and the tasbeeh presets' create button (the first commit's bodies).
+// Stand-in for material3 token values that the files reach under this one name (OutlinedCardTokens: container colour, dragged elevation, outline colour and width), and the FormatAlignRight icon; R8 merged into it the app's widget sheet labels and the tasbeeh presets' create button (the app's bodies).
 package unnamed;
 
 public final class xi {
