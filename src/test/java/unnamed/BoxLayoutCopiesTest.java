@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The first commit's box helpers (PickerDefaults) and default intrinsics (IntrinsicMeasurePolicy, IntrinsicSizeModifier). */
+/** The box helpers (PickerDefaults) and default intrinsics (IntrinsicMeasurePolicy, IntrinsicSizeModifier). */
 public class BoxLayoutCopiesTest {
     /** A child 10 px wide whose height is half the width it is given. */
     static final class Child extends DrawState implements LayoutState {

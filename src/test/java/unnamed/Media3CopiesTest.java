@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-// The first commit's media3 copies: the playback state the player keeps its position in, and the
+// The media3 copies: the playback state the player keeps its position in, and the
 // MP3 seek maps.
 @RunWith(RobolectricTestRunner.class)
 public class Media3CopiesTest {

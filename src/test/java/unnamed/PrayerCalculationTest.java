@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.List;
 import org.junit.Test;
 
-// The first commit's copies of adhan's CalculationMethod and Coordinates, joined to the real library.
+// The copies of adhan's CalculationMethod and Coordinates, joined to the real library.
 public class PrayerCalculationTest {
     private static final DateComponents DAY = new DateComponents(2024, 3, 15);
 
