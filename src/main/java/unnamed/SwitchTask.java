@@ -516,7 +516,6 @@ public final class SwitchTask implements Producer {
             case 25: {
                 AppSettingsViewModel viewModel = (AppSettingsViewModel) this.first;
                 IndexState selectedStyle = (IndexState) this.second;
-                ComposeState settingsState = (ComposeState) this.third;
                 String id = ((CustomBeadStyle) selectedStyle.getValue()).getId();
                 Iterable styles = ((UserSettings) viewModel.settings.getValue()).customBeadStyles;
                 ArrayList remaining = new ArrayList<>();
