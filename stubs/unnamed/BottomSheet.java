@@ -77,9 +77,9 @@ public final class BottomSheet {
         }
     }
 
-    /** The app's custom colour picker (DispatchFunction's other mode), which qf3.c composes. */
+    /** The app's custom colour picker (DispatchFunction's other mode), which WidgetColorControls.c composes. */
     public static void a(ClickAction onChange, Producer onDismiss, Object composer, int changed) {
-        qf3.c(onChange, onDismiss, composer, changed);
+        WidgetColorControls.c(onChange, onDismiss, composer, changed);
     }
 
     /** The app's tasbeeh canvas screen, under the name its destination calls; SalahScreens composes it. */

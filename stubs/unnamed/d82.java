@@ -57,7 +57,7 @@ public final class d82 {
         w41 impl = (w41) composer;
         impl.c0(-1200118327);
         p22 theme = (p22) impl.j(r22.a);
-        u94.b(title, qd0.L(mc2.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), theme.a.a, 0L, null, y11.p, rg4.b, 0L, null, 0L, 0, false, 0, 0,
+        u94.b(title, qd0.L(mc2.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), theme.a.a, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0,
                 theme.b.m, impl, changed & 0xe, 0, 131002);
         impl.t();
     }

@@ -222,7 +222,7 @@ public final class mz0 {
         });
         hx3 theme = r22.a;
         p22 values = (p22) impl.j(theme);
-        u94.b(surahName + " " + surah + ":" + ayah, qd0.J(mc2.a, 24.0F, 8.0F, 0), values.a.q, 0L, null, y11.p, rg4.b,
+        u94.b(surahName + " " + surah + ":" + ayah, qd0.J(mc2.a, 24.0F, 8.0F, 0), values.a.q, 0L, null, y11.p, AppTypography.b,
                 0L, null, 0L, 0, false, 0, 0, values.b.h, impl, 0, 0, 131066);
         u94.b(arabicText, qd0.J(mc2.a, 24.0F, 8.0F, 0), values.a.q, q11.x(arabicFontSize), null, null, null, 0L,
                 new h64(6), 0L, 0, false, 0, 0, values.b.d, impl, 0, 0, 130810);

@@ -49,7 +49,7 @@ public final class s22 {
         p22 theme = (p22) impl.j(r22.a);
         LayoutNode header = impl.startLeaf("Row");
         header.setModifier(qd0.J(kt2.I(as3.g(mc2.a), false, null, onToggle, 15), 0.0F, 12.0F, 1));
-        u94.b(title, null, theme.a.q, 0L, null, y11.p, rg4.b, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
+        u94.b(title, null, theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
         ac1.a(z01.z(), null, null, theme.a.s, impl, 48, 4);
         impl.endNode();
         LayoutNode box = impl.startLeaf("Box");

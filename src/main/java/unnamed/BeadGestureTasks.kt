@@ -144,4 +144,4 @@ class SecondTapAwait(private val mask: Int, completion: Continuation<*>?, privat
 }
 
 /** What a counted bead's feedback follows besides the settings: the counting sound it plays (the Sound section's). */
-class HapticsConfig(@JvmField val sound: v54)
+class HapticsConfig(@JvmField val sound: TasbeehSoundPlayer)

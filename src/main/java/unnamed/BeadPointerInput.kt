@@ -68,7 +68,7 @@ class BeadPointerInput(
 
     /** A click on the bead area counts a bead as a tap on it does (BeadSnapCoroutine's count), its sound and feel too. */
     fun count() = CoroutineLauncher.countBead(haptics, tasbeeh.currentItem()?.targetCount ?: 0, items(), tasbeeh.countState,
-        prefs.settings.value as UserSettings, HapticsConfig(v54.SYSTEM_DEFAULT), tasbeeh.roundState, true)
+        prefs.settings.value as UserSettings, HapticsConfig(TasbeehSoundPlayer.SYSTEM_DEFAULT), tasbeeh.roundState, true)
 
     private fun items(): List<Any> = (tasbeeh.selection.value as com.raltefen.khushu.data.model.TasbeehCollection?)?.items ?: emptyList()
 
@@ -83,7 +83,7 @@ class BeadPointerInput(
             BeadSnapCoroutine(
                 widget, widget != null, taskScope, tasbeeh.currentItem()?.targetCount ?: 0, dragOffset, haptics,
                 prefs.settings.value as UserSettings, width, stringMode, holdActive, holdProgress, holdState, pressScale, height,
-                tasbeeh.countState, dragY, dragging, draggingUp, dragProgress, beadShift, HapticsConfig(v54.SYSTEM_DEFAULT),
+                tasbeeh.countState, dragY, dragging, draggingUp, dragProgress, beadShift, HapticsConfig(TasbeehSoundPlayer.SYSTEM_DEFAULT),
                 items(), tasbeeh.roundState,
             )(gestures)
         }

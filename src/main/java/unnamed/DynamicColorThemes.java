@@ -587,7 +587,7 @@ public abstract class DynamicColorThemes {
                         colorScheme.L, colorScheme.M, colorScheme.N, colorScheme.O, colorScheme.P, colorScheme.Q,
                         colorScheme.R, colorScheme.S, colorScheme.T, colorScheme.U, colorScheme.V);
             }
-            r22.b(colorScheme, null, rg4.c, content, composerImpl, 3456, 2);
+            r22.b(colorScheme, null, AppTypography.c, content, composerImpl, 3456, 2);
         } else {
             composerImpl.V();
         }

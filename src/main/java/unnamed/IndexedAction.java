@@ -53,7 +53,7 @@ public final class IndexedAction implements ClickAction {
 			case 2:
 				ComposeProvider provider = (ComposeProvider) this.target;
 				String route = cq2.g("quran/", (Integer) value);
-				pr1 content = new pr1(this.index, 1);
+				SurahDestinationContent content = new SurahDestinationContent(this.index, 1);
 				provider.getClass();
 				ComposeProvider.k(provider, route, cz0.H(content), 4);
 				result = UnitResult.a;

@@ -26,7 +26,7 @@ public final class PaintOp implements m31 {
                 float radius = Float.intBitsToFloat((int) (scope.i.b() >> 32)) / 2.0F;
                 ca image = qd0.x(scope, radius);
                 rn filter = new rn(j, 5);
-                return scope.c(new e9(radius, image, filter, 0));
+                return scope.c(new GlowImageDrawBlock(radius, image, filter, 0));
             }
 
             case 1: {

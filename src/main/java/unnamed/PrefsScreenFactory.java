@@ -66,7 +66,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                         navController.navigate("tasbeeh/canvas");
                         return UnitResult.INSTANCE;
                     };
-                    new TasbihScreenContent(editLayout, layoutSlot, prefs, settingsState, v54.SYSTEM_DEFAULT, 0).b(qd0.h(0.0F, 0.0F, 0.0F, 0.0F, 0), impl, 0);
+                    new TasbihScreenContent(editLayout, layoutSlot, prefs, settingsState, TasbeehSoundPlayer.SYSTEM_DEFAULT, 0).b(qd0.h(0.0F, 0.0F, 0.0F, 0.0F, 0), impl, 0);
                     return UnitResult.INSTANCE;
                 }, impl);
                 break;

@@ -377,7 +377,7 @@ public final class PresetCanvasLambda implements c41 {
                         x01.V(composerImpl, setModifier, materializedHeader);
                         hx3 theme = r22.a;
                         pa4 titleStyle = ((p22) composerImpl.j(theme)).b.h;
-                        a11 titleFont = rg4.b;
+                        a11 titleFont = AppTypography.b;
                         u94.b("Presets", null, ((p22) composerImpl.j(theme)).a.q, 0L, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 12582918, 0, 130938);
                         yr2 contentPadding = new yr2(0.0F, 0.0F, 0.0F, 0.0F);

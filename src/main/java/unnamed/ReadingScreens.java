@@ -115,7 +115,7 @@ public abstract class ReadingScreens {
             pa4 bodyStyle = ((p22) builder.j(r22.a)).b.o;
             long textColor = ny.b(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             pc2 textModifier = qd0.J(root, 12.0F, 0.0F, 2);
-            a11 textWeight = rg4.b;
+            a11 textWeight = AppTypography.b;
             int centerAlign = 0;
             u94.b(
                     juzText,
@@ -686,7 +686,7 @@ public abstract class ReadingScreens {
             x01.V(builder, setModifier, finalVerseModifier);
             hx3 themeKey = r22.a;
             pa4 labelStyle = ((p22) builder.j(themeKey)).b.n;
-            a11 verseTextDecoration = rg4.b;
+            a11 verseTextDecoration = AppTypography.b;
             pa4 verseTextTypographyStyle = pa4.a(
                     labelStyle,
                     0L,
@@ -868,7 +868,7 @@ public abstract class ReadingScreens {
                     0L,
                     null,
                     null,
-                    rg4.b,
+                    AppTypography.b,
                     0L,
                     null,
                     0L,

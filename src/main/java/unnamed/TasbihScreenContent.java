@@ -103,7 +103,7 @@ public final class TasbihScreenContent implements c41 {
      * Kind 3 layout: collection holds the color state, onSelect the content, and onChange,
      * onDismiss and widget the primary, secondary and tertiary states.
      */
-    public TasbihScreenContent(lg2 colorState, h44 content, lg2 primaryState, lg2 secondaryState, lg2 tertiaryState) {
+    public TasbihScreenContent(lg2 colorState, TasbeehColorCardContent content, lg2 primaryState, lg2 secondaryState, lg2 tertiaryState) {
         kind = 3;
         this.collection = colorState;
         this.onSelect = content;
@@ -246,7 +246,7 @@ public final class TasbihScreenContent implements c41 {
             x01.V(composer, setLocals, swatchRowLocals);
             cq2.q(swatchRowKey, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, swatchRowMaterialized);
-            Iterable presetColors = gy.M0(ym1.a, 5);
+            Iterable presetColors = gy.M0(TasbeehAccentColors.a, 5);
             // Wraps the whole swatch loop in one group; it is closed by the p(false) after the
             // loop.
             composer.b0(-1261391851);
@@ -278,7 +278,7 @@ public final class TasbihScreenContent implements c41 {
                 boolean swatchKeysChanged = composer.f(onWidgetChange) | composer.h(widget) | composer.e(colorValue);
                 Object onSwatchClick = composer.P();
                 if (swatchKeysChanged || onSwatchClick == emptySlot) {
-                    onSwatchClick = new l34(onWidgetChange, widget, colorValue);
+                    onSwatchClick = new WidgetSwatchClick(onWidgetChange, widget, colorValue);
                     composer.k0(onSwatchClick);
                 }
                 qp.a(kt2.I(borderedSwatch, false, null, (k31) onSwatchClick, 15), composer, 0);
@@ -319,7 +319,7 @@ public final class TasbihScreenContent implements c41 {
             boolean customColorChanged = composer.f(onCustomColor);
             Object onWheelClick = composer.P();
             if (customColorChanged || onWheelClick == emptySlot) {
-                onWheelClick = new gi0(9, onCustomColor);
+                onWheelClick = new CallbackForwardClick(9, onCustomColor);
                 composer.k0(onWheelClick);
             }
             pc2 wheelClickable = kt2.I(wheelBordered, false, null, (k31) onWheelClick, 15);
@@ -594,13 +594,13 @@ public final class TasbihScreenContent implements c41 {
                 boolean alignKeysChanged = composer.f(onAlign) | composer.f(alignment);
                 Object onAlignClick = composer.P();
                 if (alignKeysChanged || onAlignClick == emptySlot) {
-                    // The horizontal buttons use qe3 and the vertical buttons use se3; both pass
+                    // The horizontal buttons use HorizontalAlignClick and the vertical buttons use VerticalAlignClick; both pass
                     // the chosen alignment to onAlign.
-                    onAlignClick = new qe3(onAlign, alignment, 1);
+                    onAlignClick = new HorizontalAlignClick(onAlign, alignment, 1);
                     composer.k0(onAlignClick);
                 }
                 qg4.d((k31) onAlignClick, rowScope.a(modifierBase, 1.0F, true), false, null, null, null, null,
-                        gi1.L(-479067874, new re3(icon, 2), composer), composer, 805306368, 508);
+                        gi1.L(-479067874, new AlignButtonIcon(icon, 2), composer), composer, 805306368, 508);
             }
             composer.p(false);
             // Closes the horizontal alignment row.
@@ -642,11 +642,11 @@ public final class TasbihScreenContent implements c41 {
                     boolean alignKeysChanged = composer.f(onAlign) | composer.f(alignment);
                     Object onAlignClick = composer.P();
                     if (alignKeysChanged || onAlignClick == emptySlot) {
-                        onAlignClick = new se3(onAlign, alignment, 1);
+                        onAlignClick = new VerticalAlignClick(onAlign, alignment, 1);
                         composer.k0(onAlignClick);
                     }
                     qg4.d((k31) onAlignClick, new ro1(1.0F, true), false, null, null, null, null,
-                            gi1.L(-764066247, new re3(icon, 3), composer), composer, 805306368, 508);
+                            gi1.L(-764066247, new AlignButtonIcon(icon, 3), composer), composer, 805306368, 508);
                 }
                 // Closes the vertical loop group.
                 composer.p(false);
@@ -687,7 +687,7 @@ public final class TasbihScreenContent implements c41 {
                     lg2 layoutState = (lg2) collection;
                     SettingsViewModel viewModel = (SettingsViewModel) onChange;
                     sw3 settingsState = (sw3) onDismiss;
-                    v54 soundController = (v54) widget;
+                    TasbeehSoundPlayer soundController = (TasbeehSoundPlayer) widget;
                     wr2 innerPadding = (wr2) scopeArg;
                     p30 composerParam = (p30) composerArg;
                     int changed = (Integer) changedArg;
@@ -725,11 +725,11 @@ public final class TasbihScreenContent implements c41 {
                         x01.V(composer, g30.d, columnMaterialized);
                         x01.b(composer, as3.h(modifierBase, 12.0F));
                         // Three settings sections in fixed order: Layout, Behavior, Sound.
-                        zx0.o("Layout", null, gi1.L(-1916640339, new h63(onLayoutAction, false, layoutState, 12), composer),
+                        zx0.o("Layout", null, gi1.L(-1916640339, new TasbeehLayoutSectionContent(onLayoutAction, false, layoutState, 12), composer),
                                 composer, 3078);
-                        zx0.o("Behavior", null, gi1.L(-939695900, new k90(viewModel, settingsState, 6), composer), composer,
+                        zx0.o("Behavior", null, gi1.L(-939695900, new TasbeehBehaviorSectionContent(viewModel, settingsState, 6), composer), composer,
                                 3078);
-                        zx0.o("Sound", null, gi1.L(1549768101, new m71(viewModel, settingsState, soundController, 10), composer),
+                        zx0.o("Sound", null, gi1.L(1549768101, new SoundSectionOrScreenUiPreview(viewModel, settingsState, soundController, 10), composer),
                                 composer, 3078);
                         x01.b(composer, as3.h(modifierBase, 32.0F));
                         composer.p(true);
@@ -784,7 +784,7 @@ public final class TasbihScreenContent implements c41 {
                         // Remembered with no keys, so it is built once and then reused. The same
                         // holds for the madhab and source label mappers below.
                         if (methodLabel == emptySlot) {
-                            methodLabel = new d12(19);
+                            methodLabel = new PrayerOptionLabels(19);
                             composer.k0(methodLabel);
                         }
                         m31 methodLabelMapper = (m31) methodLabel;
@@ -820,14 +820,14 @@ public final class TasbihScreenContent implements c41 {
                         String madhab = ((UserSettings) settingsState.getValue()).prayerMadhab;
                         Object madhabLabel = composer.P();
                         if (madhabLabel == emptySlot) {
-                            madhabLabel = new d12(20);
+                            madhabLabel = new PrayerOptionLabels(20);
                             composer.k0(madhabLabel);
                         }
                         m31 madhabLabelMapper = (m31) madhabLabel;
                         boolean madhabViewModelChanged = composer.h(viewModel);
                         Object onMadhabSelect = composer.P();
                         if (madhabViewModelChanged || onMadhabSelect == emptySlot) {
-                            onMadhabSelect = new u03(1, viewModel, SettingsViewModel.class, "setPrayerMadhab",
+                            onMadhabSelect = new ViewModelSetterReference(1, viewModel, SettingsViewModel.class, "setPrayerMadhab",
                                     "setPrayerMadhab(Ljava/lang/String;)V", 0, 0);
                             composer.k0(onMadhabSelect);
                         }
@@ -852,14 +852,14 @@ public final class TasbihScreenContent implements c41 {
                         String sourceType = ((UserSettings) settingsState.getValue()).prayerSourceType;
                         Object sourceLabel = composer.P();
                         if (sourceLabel == emptySlot) {
-                            sourceLabel = new d12(21);
+                            sourceLabel = new PrayerOptionLabels(21);
                             composer.k0(sourceLabel);
                         }
                         m31 sourceLabelMapper = (m31) sourceLabel;
                         boolean sourceViewModelChanged = composer.h(viewModel);
                         Object onSourceSelect = composer.P();
                         if (sourceViewModelChanged || onSourceSelect == emptySlot) {
-                            onSourceSelect = new u03(1, viewModel, SettingsViewModel.class, "setPrayerSourceType",
+                            onSourceSelect = new ViewModelSetterReference(1, viewModel, SettingsViewModel.class, "setPrayerSourceType",
                                     "setPrayerSourceType(Ljava/lang/String;)V", 0, 1);
                             composer.k0(onSourceSelect);
                         }
@@ -905,10 +905,10 @@ public final class TasbihScreenContent implements c41 {
                         x01.V(composer, g30.g, columnKeyBoxed);
                         x01.S(composer, g30.h);
                         x01.V(composer, g30.d, columnMaterialized);
-                        g83.d("Tajweed Colors", settings.showTajweed, onTajweedChange, composer, 6);
-                        g83.d("Show Translation", settings.showTranslation, onTranslationChange, composer, 6);
-                        g83.d("Show Transliteration", settings.showTransliteration, onTransliterationChange, composer, 6);
-                        g83.d("Show Word-by-Word", settings.showWordByWord, onWordByWordChange, composer, 6);
+                        SettingsSectionRows.d("Tajweed Colors", settings.showTajweed, onTajweedChange, composer, 6);
+                        SettingsSectionRows.d("Show Translation", settings.showTranslation, onTranslationChange, composer, 6);
+                        SettingsSectionRows.d("Show Transliteration", settings.showTransliteration, onTransliterationChange, composer, 6);
+                        SettingsSectionRows.d("Show Word-by-Word", settings.showWordByWord, onWordByWordChange, composer, 6);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -918,7 +918,7 @@ public final class TasbihScreenContent implements c41 {
             case 3:
                 {
                     sw3 colorState = (lg2) collection;
-                    h44 content = (h44) onSelect;
+                    TasbeehColorCardContent content = (TasbeehColorCardContent) onSelect;
                     lg2 primaryState = (lg2) onChange;
                     lg2 secondaryState = (lg2) onDismiss;
                     lg2 tertiaryState = (lg2) widget;
@@ -947,7 +947,7 @@ public final class TasbihScreenContent implements c41 {
                     // The border color source is also flipped by isNeutral.
                     jp border = zk.a(ny.b(isNeutral ? ny.b : neutralColor, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     t04.a(qd0.J(modifierBase, 16.0F, 0.0F, 2), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                            gi1.L(1877640595, new ew2(isNeutral, content, primaryState, secondaryState, tertiaryState), composer),
+                            gi1.L(1877640595, new TasbeehColorCardBody(isNeutral, content, primaryState, secondaryState, tertiaryState), composer),
                             composer, 12582918, 56);
                     return unit;
                 }
@@ -1014,7 +1014,7 @@ public final class TasbihScreenContent implements c41 {
                         if (onCreateClick == emptySlot) {
                             // Remembered with no keys, so it keeps the createDialogState passed at
                             // first composition.
-                            onCreateClick = new ko3(createDialogState, 3);
+                            onCreateClick = new TasbeehStateToggleClick(createDialogState, 3);
                             composer.k0(onCreateClick);
                         }
                         qg4.b((k31) onCreateClick, null, false, od3.b(8.0F), null, null, null, null, xi.r, composer, 805306374,
@@ -1056,7 +1056,7 @@ public final class TasbihScreenContent implements c41 {
                                     | composer.f(onPresetAction) | composer.f(onPresetRemoved);
                             Object gridContent = composer.P();
                             if (gridKeysChanged || gridContent == emptySlot) {
-                                gridContent = new zc(presets, onPresetSelected, onPresetAction, onPresetRemoved);
+                                gridContent = new LayoutPresetsGrid(presets, onPresetSelected, onPresetAction, onPresetRemoved);
                                 composer.k0(gridContent);
                             }
                             q11.b(gridCells, gridModifier, null, null, itemSpacing, lineSpacing, null, false, null,
@@ -1113,15 +1113,15 @@ public final class TasbihScreenContent implements c41 {
                         // the bead-style toggle below.
                         Object onScreenUiToggle = composer.P();
                         if (onScreenUiToggle == emptySlot) {
-                            onScreenUiToggle = new ko3(screenUiToggleState, 22);
+                            onScreenUiToggle = new TasbeehStateToggleClick(screenUiToggleState, 22);
                             composer.k0(onScreenUiToggle);
                         }
                         s22.i(null, "Screen UI", 236.0F, (k31) onScreenUiToggle,
-                                gi1.L(-727014945, new m71(tasbeehCollection, displayState, beadState, 2), composer), composer,
+                                gi1.L(-727014945, new SoundSectionOrScreenUiPreview(tasbeehCollection, displayState, beadState, 2), composer), composer,
                                 28080);
                         Object onBeadStyleToggle = composer.P();
                         if (onBeadStyleToggle == emptySlot) {
-                            onBeadStyleToggle = new ko3(beadStyleToggleState, 23);
+                            onBeadStyleToggle = new TasbeehStateToggleClick(beadStyleToggleState, 23);
                             composer.k0(onBeadStyleToggle);
                         }
                         s22.i(null, "Bead Style", 96.0F, (k31) onBeadStyleToggle, gi1.L(466242070, new ComposeLambdaSwitch(9, beadState), composer),

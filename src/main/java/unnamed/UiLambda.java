@@ -163,7 +163,7 @@ public final class UiLambda implements c41 {
             // stored yet. If ContentSource constants are reordered, the stored ordinal no longer
             // matches the source it came from.
             if (ordinalChanged || rememberedReciters == empty) {
-                rememberedReciters = ou.a(context, source);
+                rememberedReciters = SourceReciters.a(context, source);
                 composer.k0(rememberedReciters);
             }
             Iterable reciters = (List) rememberedReciters;
@@ -192,19 +192,19 @@ public final class UiLambda implements c41 {
             x01.S(composer, applyKeyHash);
             zd setModifier = g30.d;
             x01.V(composer, setModifier, materialized);
-            g83.c("Source", composer, 6);
+            SettingsSectionRows.c("Source", composer, 6);
             x01.b(composer, as3.h(modifier, 8.0F));
             boolean callbackChanged = composer.f(onSourceSelected);
             Object onSelect = composer.P();
             if (callbackChanged || onSelect == empty) {
-                onSelect = new gp0(onSourceSelected, 3);
+                onSelect = new ReciterSourceSelection(onSourceSelected, 3);
                 composer.k0(onSelect);
             }
             // The selection callback is wrapped once per onSourceSelected value, so a new callback
             // reference rebuilds the wrapper.
             m01.f(sources, source, (m31) onSelect, null, composer, 0);
             x01.b(composer, as3.h(modifier, 16.0F));
-            g83.c("Select Reciter", composer, 6);
+            SettingsSectionRows.c("Select Reciter", composer, 6);
             x01.b(composer, as3.h(modifier, 8.0F));
             composer.p(true);
             vz listPolicy = tz.a(new pg(8.0F, true, new d02(7)), start, composer, 6);
@@ -234,7 +234,7 @@ public final class UiLambda implements c41 {
                 boolean clickChanged = composer.f(onReciterSelected) | composer.f(meta);
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
-                    onClick = new q73(onReciterSelected, meta, 0);
+                    onClick = new ReciterCardClick(onReciterSelected, meta, 0);
                     composer.k0(onClick);
                 }
                 k31 clickAction = (k31) onClick;
@@ -262,7 +262,7 @@ public final class UiLambda implements c41 {
                     border = null;
                 }
                 t04.c(clickAction, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                        gi1.L(2067255015, new ar2(progress, ready, onReciterAction, meta, selected), composer), composer, 0, 742);
+                        gi1.L(2067255015, new ReciterCardContent(progress, ready, onReciterAction, meta, selected), composer), composer, 0, 742);
             }
             composer.p(false);
             composer.p(true);
@@ -361,7 +361,7 @@ public final class UiLambda implements c41 {
             Object closeAction = composer.P();
             y9 empty = n30.a;
             if (closeChanged || closeAction == empty) {
-                closeAction = new n93(1, onClose, onClosed);
+                closeAction = new WidgetSheetClose(1, onClose, onClosed);
                 composer.k0(closeAction);
             }
             lt4.J((k31) closeAction, null, false, xy0.E(((p22) composer.j(themeLocal)).a.w, composer), null, hi1.u, composer, 1572864, 54);
@@ -379,7 +379,7 @@ public final class UiLambda implements c41 {
                 boolean textChanged = composer.f(onUpdate) | composer.h(widget);
                 Object onTextChange = composer.P();
                 if (textChanged || onTextChange == empty) {
-                    onTextChange = new pe3(onUpdate, widget);
+                    onTextChange = new CanvasWidgetValueChange(onUpdate, widget);
                     composer.k0(onTextChange);
                 }
                 mz0.b(fieldText, (m31) onTextChange, fieldModifier, false, false, null, hi1.v, null, null, false, null, null, null, false, 0, 0,
@@ -421,7 +421,7 @@ public final class UiLambda implements c41 {
             cq2.q(paletteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, paletteMaterialized);
             composer.b0(-1950423234);
-            Iterator colors = gy.M0(qf3.b, 5).iterator();
+            Iterator colors = gy.M0(WidgetColorControls.b, 5).iterator();
             while (true) {
                 boolean hasNext = colors.hasNext();
                 // swatchSize is reset to 44 on every pass, so only the selected swatch grows to
@@ -431,8 +431,8 @@ public final class UiLambda implements c41 {
                     break;
                 }
                 long color = ((ny) colors.next()).a;
-                int argb = qf3.m(color);
-                // The match is done on the int from qf3.m. A stored color is marked only when it
+                int argb = WidgetColorControls.m(color);
+                // The match is done on the int from WidgetColorControls.m. A stored color is marked only when it
                 // equals a palette entry exactly, and a custom color marks no swatch.
                 boolean selected = currentColor == argb;
                 if (selected) {
@@ -509,7 +509,7 @@ public final class UiLambda implements c41 {
             // This is created once with no key. It captures only showCustomColor.
             Object toggleCustom = composer.P();
             if (toggleCustom == empty) {
-                toggleCustom = new it1(showCustomColor, 18);
+                toggleCustom = new BooleanStateToggle(showCustomColor, 18);
                 composer.k0(toggleCustom);
             }
             pc2 customClickable = kt2.I(customSwatch, false, null, (k31) toggleCustom, 15);
@@ -549,16 +549,16 @@ public final class UiLambda implements c41 {
                 boolean pickerChanged = composer.h(widget) | composer.f(onUpdate);
                 Object onPicked = composer.P();
                 if (pickerChanged || onPicked == empty) {
-                    onPicked = new n3(widget, onUpdate, showCustomColor, 17);
+                    onPicked = new WidgetColorOrSavedBeadDesigns(widget, onUpdate, showCustomColor, 17);
                     composer.k0(onPicked);
                 }
                 m31 onColorPicked = (m31) onPicked;
                 Object onDismissPicker = composer.P();
                 if (onDismissPicker == empty) {
-                    onDismissPicker = new it1(showCustomColor, 19);
+                    onDismissPicker = new BooleanStateToggle(showCustomColor, 19);
                     composer.k0(onDismissPicker);
                 }
-                qf3.c(onColorPicked, (k31) onDismissPicker, composer, 48);
+                WidgetColorControls.c(onColorPicked, (k31) onDismissPicker, composer, 48);
                 composer.p(false);
             } else {
                 composer.b0(893604754);
@@ -602,7 +602,7 @@ public final class UiLambda implements c41 {
             boolean shadowChanged = composer.h(widget) | composer.g(shadow) | composer.f(onUpdate);
             Object onShadowToggle = composer.P();
             if (shadowChanged || onShadowToggle == empty) {
-                onShadowToggle = new ue3(widget, shadow, onUpdate);
+                onShadowToggle = new CanvasWidgetShadowBoldToggle(widget, shadow, onUpdate);
                 composer.k0(onShadowToggle);
             }
             qw.b(shadow, (k31) onShadowToggle, hi1.w, null, false, null, null, null, null, null, null, composer, 384);
@@ -626,7 +626,7 @@ public final class UiLambda implements c41 {
                 boolean boldChanged = composer.g(bold) | composer.h(widget) | composer.f(onUpdate);
                 Object onBoldToggle = composer.P();
                 if (boldChanged || onBoldToggle == empty) {
-                    onBoldToggle = new ue3(bold, widget, onUpdate);
+                    onBoldToggle = new CanvasWidgetShadowBoldToggle(bold, widget, onUpdate);
                     composer.k0(onBoldToggle);
                 }
                 qw.b(bold, (k31) onBoldToggle, hi1.x, null, false, null, null, null, null, null, null, composer, 384);
@@ -639,7 +639,7 @@ public final class UiLambda implements c41 {
                 boolean italicChanged = composer.f(onUpdate) | composer.h(widget);
                 Object onItalicToggle = composer.P();
                 if (italicChanged || onItalicToggle == empty) {
-                    onItalicToggle = new te3(3, widget, onUpdate);
+                    onItalicToggle = new CanvasWidgetChipToggle(3, widget, onUpdate);
                     composer.k0(onItalicToggle);
                 }
                 qw.b(italic, (k31) onItalicToggle, hi1.y, null, false, null, null, null, null, null, null, composer, 384);
@@ -664,11 +664,11 @@ public final class UiLambda implements c41 {
             boolean sizeChanged = composer.h(widget) | composer.f(onUpdate);
             Object onSizeChange = composer.P();
             if (sizeChanged || onSizeChange == empty) {
-                onSizeChange = new pe3(2, widget, onUpdate);
+                onSizeChange = new CanvasWidgetValueChange(2, widget, onUpdate);
                 composer.k0(onSizeChange);
             }
             // The size range is 12 to 300.
-            qf3.i("SIZE", size, 12.0F, 300.0F, (m31) onSizeChange, composer, 3462);
+            WidgetColorControls.i("SIZE", size, 12.0F, 300.0F, (m31) onSizeChange, composer, 3462);
             x01.b(composer, as3.h(modifier, 16.0F));
             float opacity;
             if (isRakatCount) {
@@ -687,11 +687,11 @@ public final class UiLambda implements c41 {
             boolean opacityChanged = composer.h(widget) | composer.f(onUpdate);
             Object onOpacityChange = composer.P();
             if (opacityChanged || onOpacityChange == empty) {
-                onOpacityChange = new pe3(0, widget, onUpdate);
+                onOpacityChange = new CanvasWidgetValueChange(0, widget, onUpdate);
                 composer.k0(onOpacityChange);
             }
             // The opacity range is 0.1 to 1.0, so the label never shows less than 10%.
-            qf3.i(opacityLabel, opacity, 0.1F, 1.0F, (m31) onOpacityChange, composer, 3456);
+            WidgetColorControls.i(opacityLabel, opacity, 0.1F, 1.0F, (m31) onOpacityChange, composer, 3456);
             x01.b(composer, as3.h(modifier, 24.0F));
             av.e(null, 0.0F, m01.r(composer).b(), composer, 0, 3);
             x01.b(composer, as3.h(modifier, 24.0F));
@@ -723,14 +723,14 @@ public final class UiLambda implements c41 {
                 boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
                 Object onAlignClick = composer.P();
                 if (alignChanged || onAlignClick == empty) {
-                    onAlignClick = new qe3(onAlignmentChange, alignment, 0);
+                    onAlignClick = new HorizontalAlignClick(onAlignmentChange, alignment, 0);
                     composer.k0(onAlignClick);
                 }
                 k31 alignAction = (k31) onAlignClick;
                 ro1 weight = new ro1(1.0F, true);
                 md3 buttonShape = od3.b(12.0F);
                 qg4.d(alignAction, weight, false, buttonShape, sr.c(((p22) composer.j(r22.a)).a.G, composer), null, null,
-                        gi1.L(-58210252, new re3(icon, 0), composer), composer, 805306368, 484);
+                        gi1.L(-58210252, new AlignButtonIcon(icon, 0), composer), composer, 805306368, 484);
             }
             composer.s();
             composer.r();
@@ -760,14 +760,14 @@ public final class UiLambda implements c41 {
                 boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
                 Object onAlignClick = composer.P();
                 if (alignChanged || onAlignClick == empty) {
-                    onAlignClick = new se3(onAlignmentChange, alignment, 0);
+                    onAlignClick = new VerticalAlignClick(onAlignmentChange, alignment, 0);
                     composer.k0(onAlignClick);
                 }
                 k31 alignAction = (k31) onAlignClick;
                 ro1 weight = new ro1(1.0F, true);
                 md3 buttonShape = od3.b(12.0F);
                 qg4.d(alignAction, weight, false, buttonShape, sr.c(((p22) composer.j(r22.a)).a.G, composer), null, null,
-                        gi1.L(-1289502795, new re3(icon, 1), composer), composer, 805306368, 484);
+                        gi1.L(-1289502795, new AlignButtonIcon(icon, 1), composer), composer, 805306368, 484);
             }
             composer.s();
             composer.r();
@@ -806,7 +806,7 @@ public final class UiLambda implements c41 {
                 boolean twelveHourChanged = composer.f(onUpdate) | composer.h(widget);
                 Object onTwelveHour = composer.P();
                 if (twelveHourChanged || onTwelveHour == empty) {
-                    onTwelveHour = new te3(0, widget, onUpdate);
+                    onTwelveHour = new CanvasWidgetChipToggle(0, widget, onUpdate);
                     composer.k0(onTwelveHour);
                 }
                 qw.b(twelveHour, (k31) onTwelveHour, hi1.z, null, false, null, null, null, null, null, null, composer, 384);
@@ -814,7 +814,7 @@ public final class UiLambda implements c41 {
                 boolean use24HourChanged = composer.f(onUpdate) | composer.h(widget);
                 Object on24Hour = composer.P();
                 if (use24HourChanged || on24Hour == empty) {
-                    on24Hour = new te3(1, widget, onUpdate);
+                    on24Hour = new CanvasWidgetChipToggle(1, widget, onUpdate);
                     composer.k0(on24Hour);
                 }
                 qw.b(use24Hour, (k31) on24Hour, hi1.A, null, false, null, null, null, null, null, null, composer, 384);
@@ -822,7 +822,7 @@ public final class UiLambda implements c41 {
                 boolean secondsChanged = composer.f(onUpdate) | composer.h(widget);
                 Object onSecondsToggle = composer.P();
                 if (secondsChanged || onSecondsToggle == empty) {
-                    onSecondsToggle = new te3(2, widget, onUpdate);
+                    onSecondsToggle = new CanvasWidgetChipToggle(2, widget, onUpdate);
                     composer.k0(onSecondsToggle);
                 }
                 qw.b(showSeconds, (k31) onSecondsToggle, hi1.B, null, false, null, null, null, null, null, null, composer, 384);
@@ -889,7 +889,7 @@ public final class UiLambda implements c41 {
             // This is created once with no key. It captures only expanded.
             Object toggle = composer.P();
             if (toggle == n30.a) {
-                toggle = new it1(expanded, 26);
+                toggle = new BooleanStateToggle(expanded, 26);
                 composer.k0(toggle);
             }
             k31 onToggle = (k31) toggle;
@@ -927,7 +927,7 @@ public final class UiLambda implements c41 {
             x01.V(composer, setModifier, textMaterialized);
             hx3 themeLocal = r22.a;
             pa4 titleStyle = ((p22) composer.j(themeLocal)).b.i;
-            a11 fontFamily = rg4.b;
+            a11 fontFamily = AppTypography.b;
             u94.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     pa4.a(titleStyle, 0L, 0L, y11.p, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777179), composer, 0, 0, 131070);
             pa4 subtitleStyle = pa4.a(((p22) composer.j(themeLocal)).b.l, 0L, 0L, null, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
@@ -1158,7 +1158,7 @@ public final class UiLambda implements c41 {
                                 boolean clickChanged = composer.f(selectedMonthNumber) | composer.h(month);
                                 Object onMonthClick = composer.P();
                                 if (clickChanged || onMonthClick == empty) {
-                                    onMonthClick = new m3(15, month, selectedMonthNumber);
+                                    onMonthClick = new EntriesDismissOrMonthClick(15, month, selectedMonthNumber);
                                     composer.k0(onMonthClick);
                                 }
                                 t04.c((k31) onMonthClick, cellModifier, false, cellShape, cellColor, 0L, 0.0F, 0.0F, cellBorder, null,
@@ -1220,7 +1220,7 @@ public final class UiLambda implements c41 {
                                 boolean eventsChanged = composer.h(events);
                                 Object eventItems = composer.P();
                                 if (eventsChanged || eventItems == empty) {
-                                    eventItems = new c91(events, selectedEvent, 0);
+                                    eventItems = new HijriEventItems(events, selectedEvent, 0);
                                     composer.k0(eventItems);
                                 }
                                 z01.c(null, null, null, listSpacing, null, null, false, null, (m31) eventItems, composer, 24576, 495);
@@ -1306,7 +1306,7 @@ public final class UiLambda implements c41 {
                         cq2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x01.V(composer, setModifier, headerMaterialized);
                         pa4 titleStyle = m01.x(composer).h;
-                        a11 fontFamily = rg4.b;
+                        a11 fontFamily = AppTypography.b;
                         u94.b("Design Your Bead", null, 0L, 0L, null, y11.q, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 14155782, 0, 130878);
                         pa4 closeStyle = m01.x(composer).h;
@@ -1315,7 +1315,7 @@ public final class UiLambda implements c41 {
                         boolean closeChanged = composer.f(onClose);
                         Object closeAction = composer.P();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new gi0(12, onClose);
+                            closeAction = new CallbackForwardClick(12, onClose);
                             composer.k0(closeAction);
                         }
                         u94.b("Close", qd0.I(kt2.I(closeClip, false, null, (k31) closeAction, 15), 8.0F, 4.0F), closeColor, 0L, null, null,
@@ -1349,7 +1349,7 @@ public final class UiLambda implements c41 {
                         // baseColorState. If they ever capture anything else, they also need a
                         // key, or they will keep the first value.
                         if (onPreviewChange == empty) {
-                            onPreviewChange = new jc(beadStyle, 20);
+                            onPreviewChange = new BeadStyleEdit(beadStyle, 20);
                             composer.k0(onPreviewChange);
                         }
                         d82.c(style, shape, (m31) onPreviewChange, composer, 384);
@@ -1376,7 +1376,7 @@ public final class UiLambda implements c41 {
                         boolean presetsChanged = composer.h(shapes);
                         Object presetItems = composer.P();
                         if (presetsChanged || presetItems == empty) {
-                            presetItems = new k54(shapes, beadStyle, 0);
+                            presetItems = new BeadPresetShapeRow(shapes, beadStyle, 0);
                             composer.k0(presetItems);
                         }
                         z01.c(null, null, presetPadding, presetSpacing, null, null, false, null, (m31) presetItems, composer, 24960, 491);
@@ -1389,7 +1389,7 @@ public final class UiLambda implements c41 {
                         boolean savedChanged = composer.f(settingsState) | composer.h(shapes);
                         Object savedItems = composer.P();
                         if (savedChanged || savedItems == empty) {
-                            savedItems = new n3(beadStyle, settingsState, shapes, 25);
+                            savedItems = new WidgetColorOrSavedBeadDesigns(beadStyle, settingsState, shapes, 25);
                             composer.k0(savedItems);
                         }
                         z01.c(null, null, savedPadding, savedSpacing, null, null, false, null, (m31) savedItems, composer, 24960, 491);
@@ -1400,7 +1400,7 @@ public final class UiLambda implements c41 {
                         boolean shapesChanged = composer.h(shapes);
                         Object shapeItems = composer.P();
                         if (shapesChanged || shapeItems == empty) {
-                            shapeItems = new k54(shapes, beadStyle, 1);
+                            shapeItems = new BeadPresetShapeRow(shapes, beadStyle, 1);
                             composer.k0(shapeItems);
                         }
                         z01.c(shapeRowModifier, null, null, shapeSpacing, null, null, false, null, (m31) shapeItems, composer, 24582, 494);
@@ -1409,7 +1409,7 @@ public final class UiLambda implements c41 {
                         pg colorSpacing = new pg(12.0F, true, new d02(7));
                         Object colorItems = composer.P();
                         if (colorItems == empty) {
-                            colorItems = new l54(baseColorState, beadStyle, 0);
+                            colorItems = new BeadBaseColorRow(baseColorState, beadStyle, 0);
                             composer.k0(colorItems);
                         }
                         z01.c(null, null, null, colorSpacing, centerVertically, null, false, null, (m31) colorItems, composer, 805527552, 463);
@@ -1434,7 +1434,7 @@ public final class UiLambda implements c41 {
                         boolean chromaticAberration = ((CustomBeadStyle) beadStyle.getValue()).getChromaticAberration();
                         Object onChromaticToggle = composer.P();
                         if (onChromaticToggle == empty) {
-                            onChromaticToggle = new ko3(beadStyle, 27);
+                            onChromaticToggle = new TasbeehStateToggleClick(beadStyle, 27);
                             composer.k0(onChromaticToggle);
                         }
                         qw.b(chromaticAberration, (k31) onChromaticToggle, un0.o, null, false, null, null, null, null, null, null, composer,
@@ -1442,14 +1442,14 @@ public final class UiLambda implements c41 {
                         boolean metallicSheen = ((CustomBeadStyle) beadStyle.getValue()).getMetallicSheen();
                         Object onMetallicToggle = composer.P();
                         if (onMetallicToggle == empty) {
-                            onMetallicToggle = new ko3(beadStyle, 28);
+                            onMetallicToggle = new TasbeehStateToggleClick(beadStyle, 28);
                             composer.k0(onMetallicToggle);
                         }
                         qw.b(metallicSheen, (k31) onMetallicToggle, un0.p, null, false, null, null, null, null, null, null, composer, 432);
                         boolean is3dEnabled = ((CustomBeadStyle) beadStyle.getValue()).is3dEnabled();
                         Object on3dToggle = composer.P();
                         if (on3dToggle == empty) {
-                            on3dToggle = new ko3(beadStyle, 29);
+                            on3dToggle = new TasbeehStateToggleClick(beadStyle, 29);
                             composer.k0(on3dToggle);
                         }
                         qw.b(is3dEnabled, (k31) on3dToggle, un0.q, null, false, null, null, null, null, null, null, composer, 432);
@@ -1479,7 +1479,7 @@ public final class UiLambda implements c41 {
                         ro1 sliderWeight = new ro1(1.0F, true);
                         Object onSpecularityChange = composer.P();
                         if (onSpecularityChange == empty) {
-                            onSpecularityChange = new jc(beadStyle, 21);
+                            onSpecularityChange = new BeadStyleEdit(beadStyle, 21);
                             composer.k0(onSpecularityChange);
                         }
                         vs3.a(specularity, (m31) onSpecularityChange, sliderWeight, false, range, 0, null, null, composer, 48, 488);
@@ -1490,7 +1490,7 @@ public final class UiLambda implements c41 {
                         md3 engravingShape = od3.b(16.0F);
                         Object onEngravingChange = composer.P();
                         if (onEngravingChange == empty) {
-                            onEngravingChange = new jc(beadStyle, 19);
+                            onEngravingChange = new BeadStyleEdit(beadStyle, 19);
                             composer.k0(onEngravingChange);
                         }
                         mz0.b(engravingText, (m31) onEngravingChange, engravingModifier, false, false, null, un0.r, un0.s, null, false, null, null,
@@ -1506,7 +1506,7 @@ public final class UiLambda implements c41 {
                         boolean saveChanged = composer.h(viewModel) | composer.f(onClose);
                         Object onSave = composer.P();
                         if (saveChanged || onSave == empty) {
-                            onSave = new ik(viewModel, onClose, beadStyle, 24);
+                            onSave = new BeadDesignSaveOrDelete(viewModel, onClose, beadStyle, 24);
                             composer.k0(onSave);
                         }
                         qg4.b((k31) onSave, as3.h(as3.f(modifier, 1.0F), 56.0F), false, od3.b(16.0F), null, null, null, null,
@@ -1534,7 +1534,7 @@ public final class UiLambda implements c41 {
                             boolean deleteChanged = composer.h(viewModel) | composer.f(settingsState);
                             Object onDelete = composer.P();
                             if (deleteChanged || onDelete == empty) {
-                                onDelete = new ik(viewModel, beadStyle, settingsState, 25);
+                                onDelete = new BeadDesignSaveOrDelete(viewModel, beadStyle, settingsState, 25);
                                 composer.k0(onDelete);
                             }
                             k31 deleteAction = (k31) onDelete;

@@ -77,24 +77,24 @@ public abstract class UiUtilsKt {
     public static final bv0 emptyRange;
 
     static {
-        springBouncy = new u10(636288403, false, new a20(0));
-        springMedium = new u10(-1357803046, false, new a20(1));
-        springFirm = new u10(1619033181, false, new d20(9));
-        springBouncyAlt = new u10(-1350076274, false, new d20(10));
+        springBouncy = new u10(636288403, false, new SpringBouncyMediumSingletons(0));
+        springMedium = new u10(-1357803046, false, new SpringBouncyMediumSingletons(1));
+        springFirm = new u10(1619033181, false, new DragHandleSingletons(9));
+        springBouncyAlt = new u10(-1350076274, false, new DragHandleSingletons(10));
         sheetHandle = springBouncyAlt;
-        springSmooth = new u10(1571262804, false, new e20(2));
-        springGentle = new u10(494340715, false, new d20(11));
-        springSnappy = new u10(813021244, false, new d20(12));
-        springDefault = new u10(-1494703864, false, new i20(0));
-        springSlowA = new u10(-1627521074, false, new f20(23));
-        springSlowB = new u10(-1273785801, false, new f20(24));
-        springSlowC = new u10(-748979690, false, new f20(25));
-        springSlowD = new u10(-263897045, false, new f20(26));
-        springSlowE = new u10(-722532564, false, new f20(27));
-        springLowA = new u10(-1484074603, false, new h20(3));
-        springLowB = new u10(-896794835, false, new h20(4));
-        springLowC = new u10(-918530079, false, new f20(28));
-        springLowD = new u10(2143808311, false, new h20(5));
+        springSmooth = new u10(1571262804, false, new LoadingSectionSingleton(2));
+        springGentle = new u10(494340715, false, new DragHandleSingletons(11));
+        springSnappy = new u10(813021244, false, new DragHandleSingletons(12));
+        springDefault = new u10(-1494703864, false, new SpringDefaultSingleton(0));
+        springSlowA = new u10(-1627521074, false, new SpringSlowSingletons(23));
+        springSlowB = new u10(-1273785801, false, new SpringSlowSingletons(24));
+        springSlowC = new u10(-748979690, false, new SpringSlowSingletons(25));
+        springSlowD = new u10(-263897045, false, new SpringSlowSingletons(26));
+        springSlowE = new u10(-722532564, false, new SpringSlowSingletons(27));
+        springLowA = new u10(-1484074603, false, new SpringLowSingletons(3));
+        springLowB = new u10(-896794835, false, new SpringLowSingletons(4));
+        springLowC = new u10(-918530079, false, new SpringSlowSingletons(28));
+        springLowD = new u10(2143808311, false, new SpringLowSingletons(5));
         noopTransition = new al0();
         defaultSpec = new lb(12);
         defaultSaver = new c82(null, null, null, 20);
@@ -491,7 +491,7 @@ public abstract class UiUtilsKt {
         return new z8(sx0.W(text));
     }
 
-    public static final void EntriesSheet(j54 state, bp3 settings, k31 onDismiss, p30 composer, int changed) {
+    public static final void EntriesSheet(TasbeehEntriesSheetState state, TasbeehMenuSettings settings, k31 onDismiss, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(156770401);
         int dirty;
@@ -519,21 +519,21 @@ public abstract class UiUtilsKt {
             sq3 sheetState = zx0.f0(6, 2, impl);
             mz0.q(settings.h, impl);
             ou3 entries = state.e;
-            long accentColor = ((ny) ym1.a.get(state.d.h())).a;
+            long accentColor = ((ny) TasbeehAccentColors.a.get(state.d.h())).a;
             sr1 listState = ur1.a(0, 3, impl);
             // True when at least one entry has a non-blank name and a numeric count.
             boolean hasValidEntry;
             check: {
                 if (entries == null || !entries.isEmpty()) {
                     ListIterator iterator = entries.listIterator();
-                    v90 entry;
+                    TasbeehEntryDraft entry;
                     do {
                         m81 entryIterator = (m81) iterator;
                         if (!entryIterator.hasNext()) {
                             hasValidEntry = false;
                             break check;
                         }
-                        entry = (v90) entryIterator.next();
+                        entry = (TasbeehEntryDraft) entryIterator.next();
                     } while (yx3.n0(yx3.B0(entry.b).toString()) || fy3.d0(entry.c) == null);
                     hasValidEntry = true;
                 } else {
@@ -547,11 +547,11 @@ public abstract class UiUtilsKt {
             boolean invalid = impl.h(state) | (dirty & 0x380) == 256;
             Object rememberedDismiss = impl.P();
             if (invalid || rememberedDismiss == empty) {
-                rememberedDismiss = new m3(9, state, onDismiss);
+                rememberedDismiss = new EntriesDismissOrMonthClick(9, state, onDismiss);
                 impl.k0(rememberedDismiss);
             }
             k31 dismiss = (k31) rememberedDismiss;
-            u10 sheetContent = gi1.L(-1261911101, new m90(listState, state, accentColor, entries, fieldColors, scope,
+            u10 sheetContent = gi1.L(-1261911101, new TasbeehEntriesSheetContent(listState, state, accentColor, entries, fieldColors, scope,
                     sheetState, onDismiss, hasValidEntry), impl);
             zx0.j(dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, sheetContent, impl, 0,
                     3078, 7162);
@@ -560,11 +560,11 @@ public abstract class UiUtilsKt {
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new pb(state, settings, onDismiss, changed, 6);
+            restartScope.d = new EntriesSheetOrIconButtonRestart(state, settings, onDismiss, changed, 6);
         }
     }
 
-    public static final void EntryRow(v90 entry, int index, long accentColor, boolean focused, q74 fieldColors,
+    public static final void EntryRow(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, q74 fieldColors,
             m31 onNameChange, m31 onCountChange, k31 onFocused, k31 onRemove, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1303981101);
@@ -609,7 +609,7 @@ public abstract class UiUtilsKt {
             boolean invalid = (dirty & 0x1c00) == 2048 | impl.f(currentOnFocused);
             Object rememberedEffect = impl.P();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new eo3(focused, focusRequester, currentOnFocused, null);
+                rememberedEffect = new TasbeehEntryFocusEffect(focused, focusRequester, currentOnFocused, null);
                 impl.k0(rememberedEffect);
             }
             // The effect is keyed on focused, so a new one is set up each time focused changes.
@@ -676,7 +676,7 @@ public abstract class UiUtilsKt {
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new q90(entry, index, accentColor, focused, fieldColors, onNameChange, onCountChange,
+            restartScope.d = new TasbeehEntryRowRestart(entry, index, accentColor, focused, fieldColors, onNameChange, onCountChange,
                     onFocused, onRemove, changed);
         }
     }
@@ -837,7 +837,7 @@ public abstract class UiUtilsKt {
             x01.b(impl, as3.o(modifier, 18.0F));
             hx3 themeLocal = r22.a;
             pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
-            a11 fontFamily = rg4.b;
+            a11 fontFamily = AppTypography.b;
             pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
             u94.b("History", null, ((p22) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -872,7 +872,7 @@ public abstract class UiUtilsKt {
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new cw0(onBack, onAction, changed, 3);
+            restartScope.d = new TasbeehHistoryScreenRestart(onBack, onAction, changed, 3);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class UiUtilsKt {
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new ve3(onSettings, onCustomize, onHistory, changed, 1);
+            restartScope.d = new TasbeehMainMenuRestart(onSettings, onCustomize, onHistory, changed, 1);
         }
     }
 
@@ -1194,7 +1194,7 @@ public abstract class UiUtilsKt {
             x01.b(impl, as3.o(modifier, 18.0F));
             hx3 themeLocal = r22.a;
             pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
-            a11 fontFamily = eh4.a;
+            a11 fontFamily = BrandTitleFontFamily.a;
             pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, q11.x(1), 0, 0, 0L, null,
                     null, 16777053);
             u94.b("Khushu", null, ((p22) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1208,7 +1208,7 @@ public abstract class UiUtilsKt {
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new j6(logo, onMenuClick, changed, 29);
+            restartScope.d = new TopBarRestart(logo, onMenuClick, changed, 29);
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class UiUtilsKt {
         }
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             pa4 baseStyle = ((p22) impl.j(r22.a)).b.d;
-            a11 fontFamily = eh4.a;
+            a11 fontFamily = BrandTitleFontFamily.a;
             pa4 itemStyle = pa4.a(baseStyle, 0L, q11.x(32), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
             u94.b(title, qd0.L(qd0.J(kt2.I(as3.f(mc2.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
@@ -1237,11 +1237,11 @@ public abstract class UiUtilsKt {
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new ue(title, onClick, changed, 12);
+            restartScope.d = new MenuItemRestart(title, onClick, changed, 12);
         }
     }
 
-    public static final void MenuSheet(bp3 settings, k31 onSettings, k31 onCustomize, k31 onHistory, k31 onDismiss,
+    public static final void MenuSheet(TasbeehMenuSettings settings, k31 onSettings, k31 onCustomize, k31 onHistory, k31 onDismiss,
             p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(503530834);
@@ -1252,15 +1252,15 @@ public abstract class UiUtilsKt {
             lg2 settingsState = mz0.q(settings.h, impl);
             sq3 sheetState = zx0.f0(6, 2, impl);
             Object remembered = impl.P();
-            // The page state is set to lo3.Main only when the slot is empty, and later changes
+            // The page state is set to TasbeehMenuPage.Main only when the slot is empty, and later changes
             // persist across recompositions.
             if (remembered == n30.a) {
-                remembered = mz0.J(lo3.Main);
+                remembered = mz0.J(TasbeehMenuPage.Main);
                 impl.k0(remembered);
             }
             lg2 page = (lg2) remembered;
             zx0.j(onDismiss, null, sheetState, 0.0F, false, ((p22) impl.j(r22.a)).c.e, 0L, 0L, 0L, null, null, null,
-                    gi1.L(1521047860, new vn3(page, onDismiss, settingsState, onSettings, onCustomize, context,
+                    gi1.L(1521047860, new TasbeehMenuSheetContent(page, onDismiss, settingsState, onSettings, onCustomize, context,
                             onHistory), impl),
                     impl, 6, 3078, 7130);
         } else {
@@ -1268,7 +1268,7 @@ public abstract class UiUtilsKt {
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new n71(settings, onSettings, onCustomize, onHistory, onDismiss, changed);
+            restartScope.d = new TasbeehMenuSheetRestart(settings, onSettings, onCustomize, onHistory, onDismiss, changed);
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class UiUtilsKt {
         Integer resolvedIconRes = iconRes;
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new pb(resolvedIconRes, resolvedIcon, onClick, changed, defaults, 16);
+            restartScope.d = new EntriesSheetOrIconButtonRestart(resolvedIconRes, resolvedIcon, onClick, changed, defaults, 16);
         }
     }
 

@@ -31,7 +31,7 @@ class TasbeehSettingsTest {
         val before = settings.value.tasbihSoundEnabled
         val host = ComposeHostView(app)
         host.setContent(BinaryFunction { composer, changed ->
-            m71(viewModel, Remember.of(settings.value), null, 10).invoke(composer, changed)
+            SoundSectionOrScreenUiPreview(viewModel, Remember.of(settings.value), null, 10).invoke(composer, changed)
         })
         host.composeNow()
         host.click("Counting sound")

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app's draw-behind blocks that R8 merged into one class, by kind: 0 draws a glow's circle
+ * image (made once by the draw cache) centred in the scope, tinted through the colour filter.
+ */
+public final class GlowImageDrawBlock implements m31 {
+    public final float radius;
+    public final ca image;
+    public final rn filter;
+    public final int kind;
+
+    public GlowImageDrawBlock(float radius, ca image, rn filter, int kind) {
+        this.radius = radius;
+        this.image = image;
+        this.filter = filter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 0) {
+            throw new IllegalStateException("GlowImageDrawBlock has no kind " + kind);
+        }
+        // drawImage(image, topLeft = center - radius, colorFilter = filter)
+        ((vn0) scope).record("image(" + image + ", tint=" + Long.toHexString(filter.a >>> 32) + ")");
+        return ri4.a;
+    }
+}

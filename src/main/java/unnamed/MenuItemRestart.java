@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The app's restart block of kind 12: composes UiUtilsKt.MenuItem again with the same title and click callback. */
+public final class MenuItemRestart implements a41 {
+    public final String title;
+    public final k31 onClick;
+    public final int changed;
+    public final int kind;
+
+    public MenuItemRestart(String title, k31 onClick, int changed, int kind) {
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 12) {
+            throw new IllegalStateException("MenuItemRestart has no kind " + kind);
+        }
+        UiUtilsKt.MenuItem(title, onClick, (p30) composer, cz0.P(changed | 1));
+        return ri4.a;
+    }
+}

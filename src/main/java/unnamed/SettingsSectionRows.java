@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Two composables of the app's reading and audio settings: a section header (c) and a row with a switch (d). */
+public final class SettingsSectionRows {
+    /** A section header: text in the theme's primary colour. */
+    public static void c(String text, Object composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(1195839433);
+        p22 theme = (p22) impl.j(r22.a);
+        u94.b(text, null, theme.a.a, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0, theme.b.m, impl, changed & 0xe, 0,
+                131002);
+        impl.t();
+    }
+
+    /** A row with label and a switch showing checked; a click on the row sends onChange the other value. */
+    public static void d(String label, boolean checked, m31 onChange, Object composer, int changed) {
+        w41 impl = (w41) composer;
+        impl.c0(-1837519962);
+        LayoutNode row = impl.startLeaf("Row");
+        row.setModifier(as3.g(mc2.a));
+        row.checked = checked;
+        row.onClick = () -> onChange.invoke(!checked);
+        p22 theme = (p22) impl.j(r22.a);
+        u94.b(label, new ro1(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl,
+                changed & 0xe, 0, 131064);
+        LayoutNode toggle = impl.startLeaf("Switch");
+        toggle.contentDescription = label;
+        toggle.checked = checked;
+        impl.endNode();
+        impl.endNode();
+        impl.t();
+    }
+}

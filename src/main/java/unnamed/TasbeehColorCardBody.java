@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The body of the tasbeeh colour card: a row of the card's content, then a dot of each of the
+ * primary, secondary and tertiary colours (ARGB numbers in their states); on the neutral card the
+ * dots are outlined rather than filled.
+ */
+public final class TasbeehColorCardBody implements a41 {
+    public final boolean isNeutral;
+    public final TasbeehColorCardContent content;
+    public final lg2 primary;
+    public final lg2 secondary;
+    public final lg2 tertiary;
+
+    public TasbeehColorCardBody(boolean isNeutral, TasbeehColorCardContent content, lg2 primary, lg2 secondary, lg2 tertiary) {
+        this.isNeutral = isNeutral;
+        this.content = content;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        w41 impl = (w41) composer;
+        if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            impl.V();
+            return ri4.a;
+        }
+        LayoutNode row = impl.startLeaf("Row");
+        row.setModifier(qd0.I(as3.g(mc2.a), 16.0F, 12.0F));
+        if (content != null) {
+            content.b(xd3.a, impl, 6);
+        }
+        String[] names = {"Primary", "Secondary", "Tertiary"};
+        lg2[] states = {primary, secondary, tertiary};
+        for (int i = 0; i < 3; i++) {
+            LayoutNode dot = impl.startLeaf("Box");
+            dot.contentDescription = names[i];
+            dot.setModifier(as3.k(mc2.a, 20.0F));
+            int argb = ((Number) states[i].getValue()).intValue();
+            dot.drawOps.add((isNeutral ? "ring(" : "circle(") + String.format("#%08X", argb) + ")");
+            impl.endNode();
+        }
+        impl.endNode();
+        return ri4.a;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * The content of the tasbeeh entries sheet: a title, a row (UiUtilsKt.EntryRow) for each entry
+ * in a lazy column, "Add entry", which adds an empty entry and focuses it, and "Save", enabled
+ * while some entry is valid, which hides the sheet and dismisses it (the dismiss keeps the
+ * entries).
+ */
+public final class TasbeehEntriesSheetContent implements c41 {
+    public final sr1 listState;
+    public final TasbeehEntriesSheetState state;
+    public final long accentColor;
+    public final ou3 entries;
+    public final q74 fieldColors;
+    public final c90 scope;
+    public final sq3 sheetState;
+    public final k31 onDismiss;
+    public final boolean hasValidEntry;
+
+    public TasbeehEntriesSheetContent(sr1 listState, TasbeehEntriesSheetState state, long accentColor, ou3 entries, q74 fieldColors, c90 scope, sq3 sheetState,
+            k31 onDismiss, boolean hasValidEntry) {
+        this.listState = listState;
+        this.state = state;
+        this.accentColor = accentColor;
+        this.entries = entries;
+        this.fieldColors = fieldColors;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.hasValidEntry = hasValidEntry;
+    }
+
+    @Override
+    public Object b(Object columnScope, Object composer, Object changed) {
+        w41 impl = (w41) composer;
+        if (!impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            impl.V();
+            return ri4.a;
+        }
+        Object remembered = impl.P();
+        if (remembered == n30.a) {
+            remembered = new mt2(-1);
+            impl.k0(remembered);
+        }
+        mt2 focusedIndex = (mt2) remembered;
+        p22 theme = (p22) impl.j(r22.a);
+        u94.b("Tasbeeh Entries", qd0.J(mc2.a, 24.0F, 8.0F, 0), theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0,
+                0, theme.b.h, impl, 6, 0, 131066);
+        LayoutNode list = impl.startLeaf("LazyColumn");
+        list.setModifier(qd0.J(as3.g(mc2.a), 24.0F, 0.0F, 2));
+        for (int index = 0; index < entries.size(); index++) {
+            TasbeehEntryDraft entry = (TasbeehEntryDraft) entries.get(index);
+            int position = index;
+            impl.b0(Long.hashCode(entry.a));
+            m31 onNameChange = name -> {
+                TasbeehEntryDraft current = (TasbeehEntryDraft) entries.get(position);
+                entries.set(position, new TasbeehEntryDraft(current.a, (String) name, current.c));
+                return ri4.a;
+            };
+            m31 onCountChange = count -> {
+                TasbeehEntryDraft current = (TasbeehEntryDraft) entries.get(position);
+                entries.set(position, new TasbeehEntryDraft(current.a, current.b, (String) count));
+                return ri4.a;
+            };
+            k31 onFocused = () -> {
+                focusedIndex.i(-1);
+                return ri4.a;
+            };
+            k31 onRemove = () -> {
+                entries.remove(position);
+                return ri4.a;
+            };
+            UiUtilsKt.EntryRow(entry, index, accentColor, focusedIndex.h() == index, fieldColors, onNameChange,
+                    onCountChange, onFocused, onRemove, impl, 0);
+            impl.p(false);
+        }
+        impl.endNode();
+        LayoutNode add = impl.startLeaf("TextButton");
+        add.onClick = () -> {
+            long id = 1;
+            for (Object entry : entries) {
+                id = Math.max(id, ((TasbeehEntryDraft) entry).a + 1);
+            }
+            entries.add(new TasbeehEntryDraft(id, "", ""));
+            focusedIndex.i(entries.size() - 1);
+            return ri4.a;
+        };
+        u94.b("Add entry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+        impl.endNode();
+        LayoutNode save = impl.startLeaf("Button");
+        save.enabled = hasValidEntry;
+        save.onClick = () -> {
+            sheetState.visible.setValue(Boolean.FALSE);
+            onDismiss.invoke();
+            return ri4.a;
+        };
+        u94.b("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+        impl.endNode();
+        return ri4.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The state of the tasbeeh entries sheet: the index of its accent colour in the palette (d) and
+ * the entries being typed (e).
+ */
+public final class TasbeehEntriesSheetState {
+    public final mt2 d;
+    public final ou3 e;
+
+    public TasbeehEntriesSheetState(int accentIndex) {
+        this.d = new mt2(accentIndex);
+        this.e = new ou3();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The focus effect of a tasbeeh entry row: when the row is the focused one, its name field asks
+ * for focus, and the latest onFocused is told that it has it.
+ */
+public final class TasbeehEntryFocusEffect extends x04 implements a41 {
+    public final boolean focused;
+    public final f01 focusRequester;
+    public final lg2 currentOnFocused;
+
+    public TasbeehEntryFocusEffect(boolean focused, f01 focusRequester, lg2 currentOnFocused, q70 completion) {
+        super(2, completion);
+        this.focused = focused;
+        this.focusRequester = focusRequester;
+        this.currentOnFocused = currentOnFocused;
+    }
+
+    @Override
+    public q70 create(Object value, q70 completion) {
+        return new TasbeehEntryFocusEffect(focused, focusRequester, currentOnFocused, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((TasbeehEntryFocusEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ri4.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ay0.N(result);
+        if (focused) {
+            focusRequester.requestFocus();
+            ((k31) currentOnFocused.getValue()).invoke();
+        }
+        return ri4.a;
+    }
+}

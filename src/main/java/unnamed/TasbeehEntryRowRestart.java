@@ -1,0 +1,36 @@
+package unnamed;
+
+/** The restart of a tasbeeh entry row: composes UiUtilsKt.EntryRow again with the same arguments. */
+public final class TasbeehEntryRowRestart implements a41 {
+    public final TasbeehEntryDraft entry;
+    public final int index;
+    public final long accentColor;
+    public final boolean focused;
+    public final q74 fieldColors;
+    public final m31 onNameChange;
+    public final m31 onCountChange;
+    public final k31 onFocused;
+    public final k31 onRemove;
+    public final int changed;
+
+    public TasbeehEntryRowRestart(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, q74 fieldColors, m31 onNameChange,
+            m31 onCountChange, k31 onFocused, k31 onRemove, int changed) {
+        this.entry = entry;
+        this.index = index;
+        this.accentColor = accentColor;
+        this.focused = focused;
+        this.fieldColors = fieldColors;
+        this.onNameChange = onNameChange;
+        this.onCountChange = onCountChange;
+        this.onFocused = onFocused;
+        this.onRemove = onRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiUtilsKt.EntryRow(entry, index, accentColor, focused, fieldColors, onNameChange, onCountChange, onFocused,
+                onRemove, (p30) composer, cz0.P(changed | 1));
+        return ri4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The restart of the tasbeeh history screen (kind 3): composes UiUtilsKt.HistoryScreen again
+ * with the same callbacks.
+ */
+public final class TasbeehHistoryScreenRestart implements a41 {
+    public final k31 onBack;
+    public final k31 onAction;
+    public final int changed;
+    public final int kind;
+
+    public TasbeehHistoryScreenRestart(k31 onBack, k31 onAction, int changed, int kind) {
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiUtilsKt.HistoryScreen(onBack, onAction, (p30) composer, cz0.P(changed | 1));
+        return ri4.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The content of the tasbeeh settings' Layout section (kind 12): a row that opens the layout
+ * editor, showing the layout state's current value.
+ */
+public final class TasbeehLayoutSectionContent implements a41 {
+    public final k31 onLayoutAction;
+    public final boolean flag;
+    public final lg2 layoutState;
+    public final int kind;
+
+    public TasbeehLayoutSectionContent(k31 onLayoutAction, boolean flag, lg2 layoutState, int kind) {
+        this.onLayoutAction = onLayoutAction;
+        this.flag = flag;
+        this.layoutState = layoutState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        w41 impl = (w41) composer;
+        if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            impl.V();
+            return ri4.a;
+        }
+        p22 theme = (p22) impl.j(r22.a);
+        LayoutNode row = impl.startLeaf("Row");
+        row.setModifier(qd0.I(kt2.I(as3.g(mc2.a), false, null, onLayoutAction, 15), 20.0F, 14.0F));
+        u94.b("Edit layout", new ro1(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
+                impl, 6, 0, 131064);
+        Object value = layoutState.getValue();
+        if (value != null) {
+            u94.b(String.valueOf(value), null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l,
+                    impl, 0, 0, 131066);
+        }
+        impl.endNode();
+        return ri4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The app's restart block of kind 29: composes UiUtilsKt.TopBar again with the same logo and menu callback. */
+public final class TopBarRestart implements a41 {
+    public final String logo;
+    public final k31 onMenuClick;
+    public final int changed;
+    public final int kind;
+
+    public TopBarRestart(String logo, k31 onMenuClick, int changed, int kind) {
+        this.logo = logo;
+        this.onMenuClick = onMenuClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 29) {
+            throw new IllegalStateException("TopBarRestart has no kind " + kind);
+        }
+        UiUtilsKt.TopBar(logo, onMenuClick, (p30) composer, cz0.P(changed | 1));
+        return ri4.a;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The family of the app's brand titles (the "Khushu" bar and the menu): Android's own serif,
- * as no font files ship with the app.
- */
-public final class eh4 {
-    public static final a11 a = new a11("serif");
-}

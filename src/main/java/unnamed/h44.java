@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The content of the tasbeeh colour card: composed in the card's row, before its colour dots. */
-public interface h44 extends c41 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The pages of the tasbeeh menu sheet: the menu itself, and the history it opens. */
-public enum lo3 {
-    Main,
-    History
-}
