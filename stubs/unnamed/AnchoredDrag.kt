@@ -15,7 +15,7 @@ typealias DragAction = suspend (DragScope, DraggableAnchorMap, Any?) -> Unit
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 /** DraggableAnchors: each anchored value's position. */
-class DraggableAnchorMap(private val positions: Map<Any?, Float>) : df0 {
+class DraggableAnchorMap(private val positions: Map<Any?, Float>) : DraggableAnchors {
     fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
 
     fun hasAnchorFor(value: Any?): Boolean = positions.containsKey(value)

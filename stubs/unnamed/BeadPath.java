@@ -17,7 +17,7 @@ public class BeadPath extends ShapePath implements PathHolder {
     }
 
     /** Adds rect as a closed contour. */
-    public static void addRect(BeadPath target, b93 rect) {
+    public static void addRect(BeadPath target, ComposeRect rect) {
         target.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
@@ -43,9 +43,9 @@ public class BeadPath extends ShapePath implements PathHolder {
     }
 
     /** The bounds of the path. */
-    public b93 resolve() {
+    public ComposeRect resolve() {
         RectF rect = new RectF();
         path.computeBounds(rect, true);
-        return new b93(rect.left, rect.top, rect.right, rect.bottom);
+        return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

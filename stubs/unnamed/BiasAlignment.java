@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: a place given by a horizontal and a vertical bias from -1 (start, top) to 1 (end, bottom).
 package unnamed;
 
-public final class BiasAlignment implements RoundedCornerShape, BoxAlignment, Alignment, dn {
+public final class BiasAlignment implements RoundedCornerShape, BoxAlignment, Alignment, TwoAxisAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BoundsRequester {
-    public final b93 rect;
+    public final ComposeRect rect;
 
-    public BoundsRequester(b93 rect) {
+    public BoundsRequester(ComposeRect rect) {
         this.rect = rect;
     }
 }

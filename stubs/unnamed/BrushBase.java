@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class BrushBase extends Brush implements BeadBrush, ev1 {
+public abstract class BrushBase extends Brush implements BeadBrush, ComposeGradientBrush {
     /** The shader for a drawing area of size (a packed Size). */
     public abstract Shader createShader(long size);
 }

@@ -5,6 +5,6 @@ public final class ChangeListHolder {
     public final ChangeListWriter b = new ChangeListWriter();
 
     public static final class ChangeListWriter {
-        public final dq2 a = new dq2();
+        public final ChangeListOperations a = new ChangeListOperations();
     }
 }

@@ -5,7 +5,7 @@ public class Composition {
     /** The prefetch scheduler. */
     public final Object l;
 
-    public Composition(c23 scheduler) {
+    public Composition(PrefetchScheduler scheduler) {
         this.l = scheduler;
     }
 }

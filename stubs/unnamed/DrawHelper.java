@@ -10,7 +10,7 @@ public final class DrawHelper {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Canvas");
         node.setModifier(modifier);
-        ((kotlin.jvm.functions.Function1) onDraw).invoke(new do1(node));
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(new LayoutNodeDrawScope(node));
         impl.endNode();
     }
 

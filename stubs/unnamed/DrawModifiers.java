@@ -15,7 +15,7 @@ public final class DrawModifiers {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Canvas");
         node.setModifier(modifier);
-        onDraw.invoke(new do1(node));
+        onDraw.invoke(new LayoutNodeDrawScope(node));
         impl.endNode();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the files use.
 package unnamed;
 
-public interface Function2 extends a41 {
+public interface Function2 extends Function2Lambda {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class IntrinsicDimension {
-    public static final ei1 Width = ei1.Width;
-    public static final ei1 Height = ei1.Height;
+    public static final IntrinsicDimensionEnum Width = IntrinsicDimensionEnum.Width;
+    public static final IntrinsicDimensionEnum Height = IntrinsicDimensionEnum.Height;
 }

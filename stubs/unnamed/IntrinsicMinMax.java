@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class IntrinsicMinMax {
-    public static final ai1 Min = ai1.Min;
-    public static final ai1 Max = ai1.Max;
+    public static final IntrinsicMinMaxEnum Min = IntrinsicMinMaxEnum.Min;
+    public static final IntrinsicMinMaxEnum Max = IntrinsicMinMaxEnum.Max;
 }

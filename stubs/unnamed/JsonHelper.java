@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class JsonHelper {
-    public static ak1 d(kk1 element) {
-        return (ak1) cast(element, ak1.class, "JsonArray");
+    public static JsonArrayWrapper d(kk1 element) {
+        return (JsonArrayWrapper) cast(element, JsonArrayWrapper.class, "JsonArray");
     }
 
-    public static al1 e(kk1 element) {
-        return (al1) cast(element, al1.class, "JsonObject");
+    public static JsonObjectWrapper e(kk1 element) {
+        return (JsonObjectWrapper) cast(element, JsonObjectWrapper.class, "JsonObject");
     }
 
     public static JsonValue f(kk1 element) {

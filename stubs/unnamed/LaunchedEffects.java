@@ -10,7 +10,7 @@ public final class LaunchedEffects {
         boolean changed = impl.changed(key);
         Object remembered = impl.rememberedValue();
         if (changed || remembered == ComposeConstants.EMPTY) {
-            impl.updateRememberedValue(new gn1(impl.R, block));
+            impl.updateRememberedValue(new LaunchedEffectImpl(impl.R, block));
         }
     }
 }

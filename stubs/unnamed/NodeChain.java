@@ -77,7 +77,7 @@ public final class NodeChain {
 
     private void apply(ModifierNode node) {
         if (node instanceof tn0) {
-            ((tn0) node).draw(new do1(layoutNode));
+            ((tn0) node).draw(new LayoutNodeDrawScope(layoutNode));
         }
         if (node instanceof GestureTarget) {
             layoutNode.pointerHandlers.add(node);

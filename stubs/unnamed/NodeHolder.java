@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeHolder {
     public static final class Configuration {
-        public final fg2 properties = new fg2();
+        public final SemanticsPropertyMap properties = new SemanticsPropertyMap();
     }
 
     public static final class Node {

@@ -9,7 +9,7 @@ public final class PathOutline extends ShapeProvider {
     }
 
     @Override
-    public b93 getBounds() {
+    public ComposeRect getBounds() {
         return path.resolve();
     }
 }

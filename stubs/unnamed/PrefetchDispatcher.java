@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-public final class PrefetchDispatcher implements c23, Runnable {
+public final class PrefetchDispatcher implements PrefetchScheduler, Runnable {
     public final ArrayList<PrefetchCommand> queue = new ArrayList<>();
     public boolean scheduled;
     public final Handler handler = new Handler(Looper.getMainLooper());

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class RectOutline extends ShapeProvider {
-    public final b93 rect;
+    public final ComposeRect rect;
 
-    public RectOutline(b93 rect) {
+    public RectOutline(ComposeRect rect) {
         this.rect = rect;
     }
 
     @Override
-    public b93 getBounds() {
+    public ComposeRect getBounds() {
         return rect;
     }
 }

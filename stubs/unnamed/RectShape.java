@@ -9,7 +9,7 @@ public final class RectShape implements ShapeHolder {
 
     @Override
     public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DensityValue density) {
-        return new RectOutline(new b93(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new RectOutline(new ComposeRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 
     @Override

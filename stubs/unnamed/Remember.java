@@ -63,7 +63,7 @@ public final class Remember {
         boolean flowChanged = impl.changedInstance(flow);
         Object effect = impl.rememberedValue();
         if (flowChanged || effect == ComposeConstants.EMPTY) {
-            effect = new gn1(impl.R, StateCollection.collector((kotlinx.coroutines.flow.Flow) flow, state));
+            effect = new LaunchedEffectImpl(impl.R, StateCollection.collector((kotlinx.coroutines.flow.Flow) flow, state));
             impl.updateRememberedValue(effect);
         }
         return state;

@@ -9,7 +9,7 @@ public final class RoundedOutline extends ShapeProvider {
     }
 
     @Override
-    public b93 getBounds() {
-        return new b93(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+    public ComposeRect getBounds() {
+        return new ComposeRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ShapeProvider implements ShapeOutline {
-    public abstract b93 getBounds();
+    public abstract ComposeRect getBounds();
 
     /** Room.databaseBuilder(context, klass, name). */
     public static DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name) {

@@ -22,7 +22,7 @@ object StateCollection {
         if (changed || effect === ComposeConstants.EMPTY) {
             val block: suspend CoroutineScope.() -> Unit = { flow.collect { target.value = it } }
             @Suppress("UNCHECKED_CAST")
-            impl.updateRememberedValue(gn1(impl.R, block as (Any?, Any?) -> Any?))
+            impl.updateRememberedValue(LaunchedEffectImpl(impl.R, block as (Any?, Any?) -> Any?))
         }
         impl.endReplaceGroup()
         return target

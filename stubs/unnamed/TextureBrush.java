@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ShaderBrush under another name the files use.
 package unnamed;
 
-public abstract class TextureBrush extends BrushBase implements ev1, BeadBrush {
+public abstract class TextureBrush extends BrushBase implements ComposeGradientBrush, BeadBrush {
 }

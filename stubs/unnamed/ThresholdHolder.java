@@ -18,8 +18,8 @@ public final class ThresholdHolder implements to0 {
     }
 
     @Override
-    public cl4 a(og4 converter) {
-        return new cl4() {
+    public VectorizedDurationBasedAnimationSpec a(og4 converter) {
+        return new VectorizedDurationBasedAnimationSpec() {
             @Override
             public int k() {
                 return b;

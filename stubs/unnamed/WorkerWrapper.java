@@ -13,7 +13,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class WorkerWrapper implements Runnable, ds4 {
+public final class WorkerWrapper implements Runnable, WorkerWrapperInterface {
     public static final String TAG = LogManager.tagWithPrefix("WorkerWrapper");
 
     public final Context context;

@@ -13,15 +13,15 @@ public final class cq2 {
 
     /** The key-hash step, then the modifier, of a node whose policy and locals are set. */
     public static void t(Object composer, int hash, Object hookComposer, Object modifierComposer, Object modifier) {
-        x01.V(composer, g30.g, hash);
-        x01.S(hookComposer, g30.h);
-        x01.V(modifierComposer, g30.d, modifier);
+        x01.V(composer, ComposeUiNodeCompanion.g, hash);
+        x01.S(hookComposer, ComposeUiNodeCompanion.h);
+        x01.V(modifierComposer, ComposeUiNodeCompanion.d, modifier);
     }
 
     /** Ends the current group (a node when isNode), then a Spacer of height in the parent. */
     public static void u(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
         ((w41) composer).p(isNode);
-        x01.b(spacerComposer, as3.h(modifier, height));
+        x01.b(spacerComposer, SizeKt.h(modifier, height));
     }
 
     /** remember { MutableInteractionSource() }: the slot rememberedValue just read is filled. */
@@ -37,7 +37,7 @@ public final class cq2 {
     }
 
     /** The end of a withTransform block: restores the canvas and puts the size back. */
-    public static void v(c82 context, long previousSize) {
+    public static void v(RecordingDrawContext context, long previousSize) {
         context.j().k();
         context.y(previousSize);
     }

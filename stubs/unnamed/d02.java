@@ -1,7 +1,7 @@
 // Stand-in for library code that the files reach under this one name: the exception helpers of androidx's InlineClassHelper (illegal argument, illegal state, index out of bounds), and the alignment function of Arrangement.spacedBy that places content at the start.
 package unnamed;
 
-public final class d02 implements a41 {
+public final class d02 implements Function2Lambda {
     /** 7: Alignment.Start. */
     public final int a;
 

@@ -46,7 +46,7 @@ public final class d82 {
         }
         LayoutNode node = impl.startLeaf("Canvas");
         node.contentDescription = "Bead preview";
-        node.setModifier(PointerInputs.pointerInput(as3.k(mc2.a, 120.0F), ri4.a, (PointerInputEventHandler) gestures));
+        node.setModifier(PointerInputs.pointerInput(SizeKt.k(mc2.a, 120.0F), ri4.a, (PointerInputEventHandler) gestures));
         node.drawOps.add("bead(" + shape + ", " + style + ")");
         impl.endNode();
         impl.t();

@@ -17,7 +17,7 @@ public final class fr4 extends SerializerDefaults {
     public static final u10 j = new u10(1215404915, false, (BinaryFunction) (composer, changed) -> icon("Filled.Menu", "Menu", composer));
 
     private static Object icon(String name, String description, Object composer) {
-        ac1.a(xc1.named(name), description, null, 0L, composer, 48, 12);
+        Material3IconKt.a(xc1.named(name), description, null, 0L, composer, 48, 12);
         return UnitResult.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class fr4 extends SerializerDefaults {
     }
 
     /** materialkolor's ColorSpecs: b the 2021 spec, c the 2025 spec. */
-    public static final hz b = new pz(az.SPEC_2021);
+    public static final hz b = new pz(ColorSpecVersion.SPEC_2021);
 
-    public static final hz c = new pz(az.SPEC_2025);
+    public static final hz c = new pz(ColorSpecVersion.SPEC_2025);
 }

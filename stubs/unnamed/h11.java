@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class h11 {
-    public final g11 a;
+    public final FontRequestMetadataLoader a;
 
-    public h11(g11 metadataLoader) {
+    public h11(FontRequestMetadataLoader metadataLoader) {
         this.a = metadataLoader;
     }
 }

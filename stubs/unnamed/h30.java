@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name the files use: the object whose Constructor and setters g30 holds.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name the files use: the object whose Constructor and setters ComposeUiNodeCompanion holds.
 package unnamed;
 
 public final class h30 {

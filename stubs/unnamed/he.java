@@ -3,5 +3,5 @@ package unnamed;
 
 public interface he extends AnimSpec {
     /** vectorize(converter). */
-    al4 createAnimation(og4 converter);
+    VectorizedAnimationSpec createAnimation(og4 converter);
 }

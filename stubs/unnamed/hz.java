@@ -3,22 +3,22 @@ package unnamed;
 
 public interface hz {
     /** getPrimaryPalette(variant, sourceColorHct, isDark, platform, contrastLevel). */
-    tc4 h(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel);
+    tc4 h(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel);
 
     /** getSecondaryPalette. */
-    tc4 i(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel);
+    tc4 i(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel);
 
     /** getTertiaryPalette. */
-    tc4 j(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel);
+    tc4 j(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel);
 
     /** getNeutralPalette. */
-    tc4 f(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel);
+    tc4 f(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel);
 
     /** getNeutralVariantPalette. */
-    tc4 g(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel);
+    tc4 g(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel);
 
     /** getErrorPalette: null when the spec has none of its own. */
-    tc4 d(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel);
+    tc4 d(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel);
 
     /** highestSurface(scheme): surface bright in the dark, surface dim in the light. */
     ip0 highestSurface(kp0 scheme);

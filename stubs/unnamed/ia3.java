@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class ia3 implements c90, RememberObserver {
+public final class ia3 implements CoroutineScope, RememberObserver {
     private final CoroutineContext coroutineContext;
 
     public ia3(t80 context) {

@@ -36,10 +36,10 @@ public final class ib0 implements Callable<Boolean> {
         // resetWorkerStatus: unfinished work goes back to the queue.
         WorkStateEnum state = spec.state;
         if (state == WorkStateEnum.SUCCEEDED || state == WorkStateEnum.FAILED || state == WorkStateEnum.CANCELLED) {
-            LogManager.getInstance().debug(es4.a, "Status for " + spec.id + " is " + state + " ; not doing any work");
+            LogManager.getInstance().debug(WorkerWrapperKt.a, "Status for " + spec.id + " is " + state + " ; not doing any work");
             return false;
         }
-        LogManager.getInstance().debug(es4.a, "Status for " + spec.id + " is " + state + "; not doing any work and rescheduling for later execution");
+        LogManager.getInstance().debug(WorkerWrapperKt.a, "Status for " + spec.id + " is " + state + "; not doing any work and rescheduling for later execution");
         spec.state = WorkStateEnum.ENQUEUED;
         return true;
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class iy0 {
     /** first to second. */
-    public static bt2 V(Object first, Object second) {
-        return new bt2(first, second);
+    public static KotlinPair V(Object first, Object second) {
+        return new KotlinPair(first, second);
     }
 
     /** start until end, as the int range start..end - 1. */
-    public static ch1 Z(int start, int endExclusive) {
+    public static KotlinIntRange Z(int start, int endExclusive) {
         return FlowUtils.rangeUntil(start, endExclusive);
     }
 

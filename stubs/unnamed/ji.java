@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ji extends Composition {
-    public ji(c23 scheduler) {
+    public ji(PrefetchScheduler scheduler) {
         super(scheduler);
     }
 }

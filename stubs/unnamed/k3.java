@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class k3 {
-    public final List<g3> actions = new ArrayList<>();
+    public final List<AccessibilityActionCompat> actions = new ArrayList<>();
 
     /** addAction(action). */
-    public void a(g3 action) {
+    public void a(AccessibilityActionCompat action) {
         actions.add(action);
     }
 }

@@ -15,10 +15,10 @@ public class kk1 {
 
     public static kk1 wrap(JsonElement element) {
         if (element instanceof JsonObject) {
-            return new al1((JsonObject) element);
+            return new JsonObjectWrapper((JsonObject) element);
         }
         if (element instanceof JsonArray) {
-            return new ak1((JsonArray) element);
+            return new JsonArrayWrapper((JsonArray) element);
         }
         return new JsonValue((JsonPrimitive) element);
     }

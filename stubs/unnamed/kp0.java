@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kp0 {
-    public final c81 a;
+    public final Hct a;
     public final rk4 b;
     public final boolean c;
     public final double d;
@@ -15,7 +15,7 @@ public final class kp0 {
     public final Object k;
     public final tc4 l;
 
-    public kp0(c81 sourceColorHct, rk4 variant, boolean isDark, double contrastLevel, tc4 primaryPalette,
+    public kp0(Hct sourceColorHct, rk4 variant, boolean isDark, double contrastLevel, tc4 primaryPalette,
             tc4 secondaryPalette, tc4 tertiaryPalette, tc4 neutralPalette, tc4 neutralVariantPalette, jp0 platform,
             Object specVersion, tc4 errorPalette) {
         this.a = sourceColorHct;

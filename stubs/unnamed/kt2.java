@@ -98,7 +98,7 @@ public final class kt2 {
     }
 
     /** tween(durationMillis, easing); bit 2 of defaults leaves the delay 0. */
-    public static mg4 r0(int durationMillis, int defaults, da0 easing) {
+    public static mg4 r0(int durationMillis, int defaults, Easing easing) {
         return new mg4(durationMillis, 0, easing);
     }
 

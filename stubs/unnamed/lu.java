@@ -1,7 +1,7 @@
 // Stand-in for material3 Card's restart blocks under the name the files use: kind 0 composes UiUtilsKt.DefaultModalContent again, kind 1 UiUtilsKt.ModalContent, with the same arguments.
 package unnamed;
 
-public final class lu implements a41 {
+public final class lu implements Function2Lambda {
     public final pc2 modifier;
     public final kp3 shape;
     public final ju colors;

@@ -32,7 +32,7 @@ public final class m01 {
         w41 impl = (w41) composer;
         impl.c0(-1443406311);
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(as3.g(modifier == null ? mc2.a : modifier));
+        row.setModifier(SizeKt.g(modifier == null ? mc2.a : modifier));
         for (Object source : sources) {
             impl.b0(source.hashCode());
             LayoutNode chip = impl.startLeaf("FilterChip");

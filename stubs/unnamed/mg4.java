@@ -4,9 +4,9 @@ package unnamed;
 public final class mg4 {
     public final int a;
     public final int b;
-    public final da0 c;
+    public final Easing c;
 
-    public mg4(int durationMillis, int delay, da0 easing) {
+    public mg4(int durationMillis, int delay, Easing easing) {
         this.a = durationMillis;
         this.b = delay;
         this.c = easing;

@@ -1,7 +1,7 @@
 // Stand-in for material3 Card's inner content lambda under the name the files use: a column inside the card's surface, with the card's content composed in its scope.
 package unnamed;
 
-public final class mu implements a41 {
+public final class mu implements Function2Lambda {
     public final u10 content;
     public final int kind;
 

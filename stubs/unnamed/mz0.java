@@ -24,12 +24,12 @@ public final class mz0 {
     static final class Collector implements RememberObserver {
         final Object source;
         final ParcelableMutableState state;
-        final gn1 effect;
+        final LaunchedEffectImpl effect;
 
         Collector(Object source, ParcelableMutableState state, t80 context) {
             this.source = source;
             this.state = state;
-            this.effect = new gn1(context, (a41) (scope, continuation) -> run(scope, (Continuation) continuation));
+            this.effect = new LaunchedEffectImpl(context, (Function2Lambda) (scope, continuation) -> run(scope, (Continuation) continuation));
         }
 
         private Object run(Object scope, Continuation continuation) {
@@ -252,7 +252,7 @@ public final class mz0 {
             }
         }
         impl.p(false);
-        x01.b(impl, as3.h(mc2.a, 32.0F));
+        x01.b(impl, SizeKt.h(mc2.a, 32.0F));
         impl.endNode();
         impl.t();
     }

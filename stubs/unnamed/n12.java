@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class n12 {
-    private final c82 context;
+    private final RecordingDrawContext context;
 
-    public n12(c82 context) {
+    public n12(RecordingDrawContext context) {
         this.context = context;
     }
 

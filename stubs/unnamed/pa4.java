@@ -11,7 +11,7 @@ public class pa4 extends TextStyle {
     public final long fontSize;
     public final y11 weight;
     public final u11 style;
-    public final a11 family;
+    public final NamedFontFamily family;
     public final long letterSpacing;
     public final Object drawStyle;
     public final int textAlign;
@@ -20,7 +20,7 @@ public class pa4 extends TextStyle {
     public final Object textIndent;
     public final Object platformStyle;
 
-    private pa4(long color, long fontSize, y11 weight, u11 style, a11 family, long letterSpacing, Object drawStyle,
+    private pa4(long color, long fontSize, y11 weight, u11 style, NamedFontFamily family, long letterSpacing, Object drawStyle,
             int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle) {
         this.color = color;
         this.fontSize = fontSize;
@@ -41,7 +41,7 @@ public class pa4 extends TextStyle {
      * lineHeight, platformStyle); a set bit of defaults, at the parameter's place in the full
      * TextStyle constructor (0, 1, 2, 5, 7, 14, 15, 17, 19), leaves that attribute unspecified.
      */
-    public pa4(long color, long fontSize, y11 fontWeight, a11 fontFamily, long letterSpacing, Object drawStyle,
+    public pa4(long color, long fontSize, y11 fontWeight, NamedFontFamily fontFamily, long letterSpacing, Object drawStyle,
             int textAlign, long lineHeight, Object platformStyle, int defaults) {
         this((defaults & 1) != 0 ? UNSPECIFIED_COLOR : color,
                 (defaults & 1 << 1) != 0 ? UNSPECIFIED_UNIT : fontSize,
@@ -69,7 +69,7 @@ public class pa4 extends TextStyle {
      * letterSpacing 7, textAlign 15, textDirection 16, lineHeight 17, textIndent 18,
      * platformStyle 19), keeps the style's own.
      */
-    public static pa4 a(pa4 style, long color, long fontSize, y11 fontWeight, u11 fontStyle, a11 fontFamily,
+    public static pa4 a(pa4 style, long color, long fontSize, y11 fontWeight, u11 fontStyle, NamedFontFamily fontFamily,
             long letterSpacing, int textAlign, int textDirection, long lineHeight, Object textIndent,
             Object platformStyle, int defaults) {
         return new pa4((defaults & 1) != 0 ? style.color : color,

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class pe4 {
     public final Object a;
-    public final bv0 b;
+    public final SelectionTextRange b;
 
-    public pe4(Object text, bv0 selection) {
+    public pe4(Object text, SelectionTextRange selection) {
         this.a = text;
         this.b = selection;
     }

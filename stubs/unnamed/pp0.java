@@ -3,5 +3,5 @@ package unnamed;
 
 public final class pp0 {
     /** LinearEasing. */
-    public static final da0 a = fraction -> fraction;
+    public static final Easing a = fraction -> fraction;
 }

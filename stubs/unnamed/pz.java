@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class pz implements hz {
-    public final az spec;
+    public final ColorSpecVersion spec;
 
-    public pz(az spec) {
+    public pz(ColorSpecVersion spec) {
         this.spec = spec;
     }
 
@@ -154,33 +154,33 @@ public final class pz implements hz {
     }
 
     @Override
-    public tc4 h(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel) {
+    public tc4 h(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel) {
         return new tc4(source.hue, chromas(variant)[0]);
     }
 
     @Override
-    public tc4 i(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel) {
+    public tc4 i(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel) {
         return new tc4(source.hue, chromas(variant)[1]);
     }
 
     @Override
-    public tc4 j(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel) {
+    public tc4 j(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel) {
         double hue = variant == rk4.MONOCHROME || variant == rk4.NEUTRAL ? source.hue : (source.hue + 60.0) % 360.0;
         return new tc4(hue, chromas(variant)[2]);
     }
 
     @Override
-    public tc4 f(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel) {
+    public tc4 f(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel) {
         return new tc4(source.hue, chromas(variant)[3]);
     }
 
     @Override
-    public tc4 g(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel) {
+    public tc4 g(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel) {
         return new tc4(source.hue, chromas(variant)[4]);
     }
 
     @Override
-    public tc4 d(rk4 variant, c81 source, boolean isDark, jp0 platform, double contrastLevel) {
+    public tc4 d(rk4 variant, Hct source, boolean isDark, jp0 platform, double contrastLevel) {
         return null;
     }
 }

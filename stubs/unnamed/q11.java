@@ -5,7 +5,7 @@ public final class q11 {
     static final long UNIT_SP = 0x100000000L;
     static final long UNIT_EM = 0x200000000L;
 
-    public static void S(dq2 operations, int index, Object value) {
+    public static void S(ChangeListOperations operations, int index, Object value) {
         operations.setArgument(index, value);
     }
 

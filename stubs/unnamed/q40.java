@@ -8,7 +8,7 @@ public final class q40 {
     public static final hx3 h = new hx3(() -> {
         float density = Resources.getSystem().getDisplayMetrics().density;
         float fontScale = Resources.getSystem().getConfiguration().fontScale;
-        return new gj0() {
+        return new ComposeDensity() {
             @Override
             public float getDensity() {
                 return density;

@@ -8,7 +8,7 @@ public final class qd0 {
     public static final u10 h = new u10(1802331075, false, (BinaryFunction) (composer, changed) -> placeholder("Count", composer));
     /** Icon of the entry sheet's remove button. */
     public static final u10 i = new u10(-1576245734, false, (BinaryFunction) (composer, changed) -> {
-        ac1.a(xc1.named("Filled.Close"), "Remove", null, 0L, composer, 48, 12);
+        Material3IconKt.a(xc1.named("Filled.Close"), "Remove", null, 0L, composer, 48, 12);
         return UnitResult.INSTANCE;
     });
 
@@ -51,9 +51,9 @@ public final class qd0 {
 
     /** The focus requester a modifier attaches to its node. */
     static final class FocusRequesterElement implements ModifierChain {
-        final f01 requester;
+        final FocusRequester requester;
 
-        FocusRequesterElement(f01 requester) {
+        FocusRequesterElement(FocusRequester requester) {
             this.requester = requester;
         }
 
@@ -101,12 +101,12 @@ public final class qd0 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static pc2 z(Object modifier, f01 requester) {
+    public static pc2 z(Object modifier, FocusRequester requester) {
         return then(modifier, new FocusRequesterElement(requester));
     }
 
     /** An image a draw cache makes once: here, a filled circle of its radius (nothing is rasterised). */
-    public static final class CircleImage implements ca {
+    public static final class CircleImage implements ImageBitmap {
         public final float radius;
 
         CircleImage(float radius) {
@@ -122,7 +122,7 @@ public final class qd0 {
     /**
      * The image of a filled circle of radius that a CacheDrawScope keeps for its draws.
      */
-    public static ca x(Object cacheDrawScope, float radius) {
+    public static ImageBitmap x(Object cacheDrawScope, float radius) {
         return new CircleImage(radius);
     }
 }

@@ -6,8 +6,8 @@ public final class qp {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static c32 d(Object alignment, boolean propagateMinConstraints) {
-        return new c32(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicyImpl d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicyImpl(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): a box with no content, a leaf of the headless tree. */

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class qp1 {
-    public final dg0 a;
+    public final PrefetchLazyListState a;
 
-    public qp1(dg0 state) {
+    public qp1(PrefetchLazyListState state) {
         this.a = state;
     }
 }

@@ -14,7 +14,7 @@ public final class s22 {
     public static final u10 m = new u10(-1526812740, false, (BinaryFunction) (composer, changed) -> {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("DragHandle");
-        node.setModifier(as3.l(qd0.J(mc2.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
+        node.setModifier(SizeKt.l(qd0.J(mc2.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
         impl.endNode();
         return UnitResult.INSTANCE;
     });
@@ -24,15 +24,15 @@ public final class s22 {
 
     /** Room kept clear of the insets at each side. */
     static final class InsetsPadding implements ModifierChain {
-        final c63 insets;
+        final WindowInsets insets;
 
-        InsetsPadding(c63 insets) {
+        InsetsPadding(WindowInsets insets) {
             this.insets = insets;
         }
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static pc2 B(Object modifier, c63 insets) {
+    public static pc2 B(Object modifier, WindowInsets insets) {
         return (pc2) ((Modifier) modifier).then(new InsetsPadding(insets));
     }
 
@@ -45,15 +45,15 @@ public final class s22 {
         w41 impl = (w41) composer;
         impl.c0(-1011366052);
         LayoutNode column = impl.startLeaf("Column");
-        column.setModifier(as3.g(modifier == null ? mc2.a : modifier));
+        column.setModifier(SizeKt.g(modifier == null ? mc2.a : modifier));
         p22 theme = (p22) impl.j(r22.a);
         LayoutNode header = impl.startLeaf("Row");
-        header.setModifier(qd0.J(kt2.I(as3.g(mc2.a), false, null, onToggle, 15), 0.0F, 12.0F, 1));
+        header.setModifier(qd0.J(kt2.I(SizeKt.g(mc2.a), false, null, onToggle, 15), 0.0F, 12.0F, 1));
         u94.b(title, null, theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
-        ac1.a(z01.z(), null, null, theme.a.s, impl, 48, 4);
+        Material3IconKt.a(z01.z(), null, null, theme.a.s, impl, 48, 4);
         impl.endNode();
         LayoutNode box = impl.startLeaf("Box");
-        box.setModifier(as3.h(as3.g(mc2.a), height));
+        box.setModifier(SizeKt.h(SizeKt.g(mc2.a), height));
         ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeInstance.INSTANCE, impl, 0);
         impl.endNode();
         impl.endNode();

@@ -15,12 +15,12 @@ public final class tc4 {
 
     /** The ARGB at tone (0 black to 100 white). */
     public synchronized int tone(int tone) {
-        return cache.computeIfAbsent(tone, t -> c81.solve(hue, chroma, t));
+        return cache.computeIfAbsent(tone, t -> Hct.solve(hue, chroma, t));
     }
 
     /** The ARGB at a tone between the whole ones. */
     public int tone(double tone) {
-        return tone == Math.rint(tone) ? tone((int) tone) : c81.solve(hue, chroma, tone);
+        return tone == Math.rint(tone) ? tone((int) tone) : Hct.solve(hue, chroma, tone);
     }
 
     @Override

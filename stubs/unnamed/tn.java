@@ -1,7 +1,7 @@
 // Stand-in for material3 Card(onClick)'s restart block under the name the files use: composes UiUtilsKt.NavigationDrawerContent (the clickable Card) again with the same arguments.
 package unnamed;
 
-public final class tn implements a41 {
+public final class tn implements Function2Lambda {
     public final k31 onClick;
     public final pc2 modifier;
     public final boolean enabled;

@@ -3,10 +3,10 @@ package unnamed;
 
 public interface to0 extends he, FiniteAnimSpec {
     /** vectorize(converter). */
-    cl4 a(og4 converter);
+    VectorizedDurationBasedAnimationSpec a(og4 converter);
 
     @Override
-    default al4 createAnimation(og4 converter) {
+    default VectorizedAnimationSpec createAnimation(og4 converter) {
         return a(converter);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class u01 extends a11 {
+public class u01 extends NamedFontFamily {
     public final List fonts;
 
     public u01(String familyName, List fonts) {

@@ -1,6 +1,8 @@
 // Stand-in for library values that the files reach under this one name (RectangleShape, LaunchedEffect with one to three keys, rememberCoroutineScope); R8 merged into it the composable labels of the app's bead designer (PresetEditorComposables' bodies, and the buttons' here).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class un0 {
     /** RectangleShape. */
     public static final ma1 B = new ma1(2);
@@ -24,7 +26,7 @@ public final class un0 {
     }
 
     /** LaunchedEffect(keys, block): the block runs while remembered, again whenever a key changes. */
-    private static void launchedEffect(Object composer, a41 block, Object... keys) {
+    private static void launchedEffect(Object composer, Function2Lambda block, Object... keys) {
         w41 impl = (w41) composer;
         boolean changed = false;
         for (Object key : keys) {
@@ -32,27 +34,27 @@ public final class un0 {
         }
         Object remembered = impl.P();
         if (changed || remembered == n30.a) {
-            impl.k0(new gn1(impl.R, block));
+            impl.k0(new LaunchedEffectImpl(impl.R, block));
         }
     }
 
     /** LaunchedEffect(key, block). */
-    public static void k(Object composer, a41 block, Object key) {
+    public static void k(Object composer, Function2Lambda block, Object key) {
         launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void m(Object key1, Object key2, a41 block, Object composer) {
+    public static void m(Object key1, Object key2, Function2Lambda block, Object composer) {
         launchedEffect(composer, block, key1, key2);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void l(Object key1, Object key2, Object key3, a41 block, Object composer) {
+    public static void l(Object key1, Object key2, Object key3, Function2Lambda block, Object composer) {
         launchedEffect(composer, block, key1, key2, key3);
     }
 
     /** The coroutine scope that rememberCoroutineScope keeps: in the composition's context, cancelled when it leaves. */
-    public static c90 z(Object composer) {
+    public static CoroutineScope z(Object composer) {
         return new ia3(((w41) composer).R);
     }
 }

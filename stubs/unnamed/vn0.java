@@ -13,8 +13,8 @@ public interface vn0 extends DrawScope {
     }
 
     /** drawContext: a context whose canvas records into this scope's node, sized as this scope. */
-    default c82 F() {
-        c82 context = new c82(this, getLayoutDirection(), new c82.Canvas(getDrawNode().drawOps), 0);
+    default RecordingDrawContext F() {
+        RecordingDrawContext context = new RecordingDrawContext(this, getLayoutDirection(), new RecordingDrawContext.Canvas(getDrawNode().drawOps), 0);
         context.y(getSize());
         return context;
     }

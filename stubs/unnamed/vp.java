@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec under the name the files use: an animation repeated for ever, each iteration i nanoseconds long.
 package unnamed;
 
-public final class vp implements al4 {
+public final class vp implements VectorizedAnimationSpec {
     /** Duration of one iteration with its delay, in nanoseconds. */
     public long i;
     /** Start offset, in nanoseconds. */
     public long j;
-    public cl4 k;
+    public VectorizedDurationBasedAnimationSpec k;
     public ta3 l;
 }

@@ -9,8 +9,8 @@ public final class vt3 implements to0 {
     }
 
     @Override
-    public cl4 a(og4 converter) {
-        return new cl4() {
+    public VectorizedDurationBasedAnimationSpec a(og4 converter) {
+        return new VectorizedDurationBasedAnimationSpec() {
             @Override
             public int k() {
                 return delay;

@@ -1,7 +1,7 @@
 // Stand-in for material3 OutlinedCard(onClick)'s restart block under the name the files use: composes UiUtilsKt.DefaultButton again with the same arguments and defaults.
 package unnamed;
 
-public final class xr implements a41 {
+public final class xr implements Function2Lambda {
     public final k31 onClick;
     public final pc2 modifier;
     public final boolean enabled;

@@ -103,26 +103,26 @@ public final class z01 {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static ef1 Q(String label, Object composer, int changed) {
+    public static InfiniteTransition Q(String label, Object composer, int changed) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
         if (remembered == n30.a) {
-            remembered = new ef1(label);
+            remembered = new InfiniteTransition(label);
             impl.k0(remembered);
         }
-        return (ef1) remembered;
+        return (InfiniteTransition) remembered;
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
-    public static cf1 l(ef1 transition, float initialValue, float targetValue, Object animationSpec, String label,
+    public static TransitionAnimationState l(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label,
             Object composer, int changed, int defaults) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
-        if (remembered == n30.a || ((cf1) remembered).a != initialValue || ((cf1) remembered).b != targetValue) {
-            remembered = new cf1(initialValue, targetValue, animationSpec);
+        if (remembered == n30.a || ((TransitionAnimationState) remembered).a != initialValue || ((TransitionAnimationState) remembered).b != targetValue) {
+            remembered = new TransitionAnimationState(initialValue, targetValue, animationSpec);
             impl.k0(remembered);
         }
-        return (cf1) remembered;
+        return (TransitionAnimationState) remembered;
     }
 
     /** Icons.Filled.KeyboardArrowDown, built on first use. */

@@ -1,9 +1,9 @@
-// Stand-in for the list-backed text source (e70) under the name the files use: b = its strings.
+// Stand-in for the list-backed text source (TextSource) under the name the files use: b = its strings.
 package unnamed;
 
 import java.util.List;
 
-public final class z8 implements e70 {
+public final class z8 implements TextSource {
     public final List b;
 
     public z8(List strings) {

@@ -16,10 +16,10 @@ public final class zk {
     }
 
     /** Modifier.height(intrinsicSize): kept on the node, as nothing is measured. */
-    public static pc2 x(Object modifier, bi1 size) {
+    public static pc2 x(Object modifier, FoundationIntrinsicSize size) {
         return ScopeModifiers.then(modifier, "height", size);
     }
 
     /** MaterialDynamicColors(): the colour roles of the default spec. */
-    public static final pz i = new pz(az.j);
+    public static final pz i = new pz(ColorSpecVersion.j);
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class zs implements ux0 {
     private final Flow flow;
 
-    public zs(Object flow, CoroutineContext context, int capacity, er overflow) {
+    public zs(Object flow, CoroutineContext context, int capacity, ChannelBufferOverflow overflow) {
         Flow buffered = FlowKt.buffer((Flow) flow, capacity, overflow.real);
         this.flow = context == uq0.i ? buffered : FlowKt.flowOn(buffered, context);
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
-public final class zs3 extends x04 implements a41 {
+public final class zs3 extends x04 implements Function2Lambda {
     private static final int SIZE = 3;
     private final Iterator source;
     private SequenceScope scope;

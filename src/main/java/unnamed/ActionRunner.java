@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine wrapper that runs action once each time it is invoked. Both kinds behave the same;
  * kind is only carried into the copy made by create.
  */
-public final class ActionRunner extends x04 implements a41 {
+public final class ActionRunner extends x04 implements Function2Lambda {
     public final int kind;
     public final SwitchTask action;
 
@@ -33,11 +35,11 @@ public final class ActionRunner extends x04 implements a41 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                ((ActionRunner) create((c90) obj, (q70) obj2)).invokeSuspend(ri4.a);
+                ((ActionRunner) create((CoroutineScope) obj, (q70) obj2)).invokeSuspend(ri4.a);
                 return ri4.a;
             }
             default: {
-                ((ActionRunner) create((c90) obj, (q70) obj2)).invokeSuspend(ri4.a);
+                ((ActionRunner) create((CoroutineScope) obj, (q70) obj2)).invokeSuspend(ri4.a);
                 return ri4.a;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The content of an alignment button (kinds 0 to 3, the two sheets' horizontal and vertical
  * rows): the button's icon.
  */
-public final class AlignButtonIcon implements c41 {
+public final class AlignButtonIcon implements ComposableLambda3 {
     public final xc1 icon;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class AlignButtonIcon implements c41 {
     public Object b(Object rowScope, Object composer, Object changed) {
         w41 impl = (w41) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            ac1.a(icon, null, as3.k(mc2.a, 20.0F), 0L, impl, 432, 8);
+            Material3IconKt.a(icon, null, SizeKt.k(mc2.a, 20.0F), 0L, impl, 432, 8);
         } else {
             impl.V();
         }

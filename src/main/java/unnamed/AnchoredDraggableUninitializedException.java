@@ -7,7 +7,7 @@ package unnamed;
 public final class AnchoredDraggableUninitializedException extends Throwable {
     public final String message;
 
-    public AnchoredDraggableUninitializedException(boolean z, boolean z2, df0 draggableAnchors, Object obj) {
+    public AnchoredDraggableUninitializedException(boolean z, boolean z2, DraggableAnchors draggableAnchors, Object obj) {
         this.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + z + ",didLookahead=" + z2 + ",anchors=" + draggableAnchors + ",targetValue=" + obj;
     }
 

@@ -6,6 +6,6 @@ package unnamed;
  * serif.
  */
 public final class AppTypography {
-    public static final a11 b = new a11("sans-serif");
+    public static final NamedFontFamily b = new NamedFontFamily("sans-serif");
     public static final TypeScale c = TypeScale.DEFAULT;
 }

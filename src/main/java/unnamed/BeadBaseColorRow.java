@@ -42,7 +42,7 @@ public final class BeadBaseColorRow implements m31 {
                     LayoutNode node = impl.startLeaf("Box");
                     node.contentDescription = String.format("#%08X", color);
                     node.checked = style.getBaseColor() == color;
-                    node.setModifier(as3.k(mc2.a, 36.0F));
+                    node.setModifier(SizeKt.k(mc2.a, 36.0F));
                     node.drawOps.add("circle(" + node.contentDescription + ")");
                     node.onClick = () -> {
                         CustomBeadStyle s = (CustomBeadStyle) beadStyle.getValue();

@@ -5,5 +5,5 @@ package unnamed;
  * as no font files ship with the app.
  */
 public final class BrandTitleFontFamily {
-    public static final a11 a = new a11("serif");
+    public static final NamedFontFamily a = new NamedFontFamily("serif");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Color;
 
 import java.util.Arrays;
@@ -9,7 +11,7 @@ import java.util.List;
  * Coroutine body that copies one color into picker state: its HSV parts into three states and a
  * #RRGGBB string into a fourth. mode selects the field layout.
  */
-public final class ColorPickerSync extends x04 implements a41 {
+public final class ColorPickerSync extends x04 implements Function2Lambda {
     public final int mode;
     public final long color;
     // mode 1 shifts the fields: hexState holds the hue, hueState the saturation,
@@ -68,11 +70,11 @@ public final class ColorPickerSync extends x04 implements a41 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                ((ColorPickerSync) create((c90) obj, (q70) obj2)).invokeSuspend(ri4.a);
+                ((ColorPickerSync) create((CoroutineScope) obj, (q70) obj2)).invokeSuspend(ri4.a);
                 return ri4.a;
             }
             default: {
-                ((ColorPickerSync) create((c90) obj, (q70) obj2)).invokeSuspend(ri4.a);
+                ((ColorPickerSync) create((CoroutineScope) obj, (q70) obj2)).invokeSuspend(ri4.a);
                 return ri4.a;
             }
         }

@@ -39,7 +39,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                   if ((255L & word) < 128L) {
                      // The value index is the group times 8 plus the slot. For example, group 2,
                      // slot 3 reads values[19].
-                     fg2 properties = ((NodeHolder) values[(groupIndex << 3) + slot]).node.config.properties;
+                     SemanticsPropertyMap properties = ((NodeHolder) values[(groupIndex << 3) + slot]).node.config.properties;
                      Object showing = properties.g(SemanticsProperties.E);
                      if (showing == null) {
                         showing = null;
@@ -98,7 +98,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
                for (int slot = 0; slot < slotCount; slot++) {
                   if ((255L & word) < 128L) {
-                     fg2 properties = ((NodeHolder) values[(groupIndex << 3) + slot]).node.config.properties;
+                     SemanticsPropertyMap properties = ((NodeHolder) values[(groupIndex << 3) + slot]).node.config.properties;
                      Object showing = properties.g(SemanticsProperties.E);
                      if (showing == null) {
                         showing = null;
@@ -157,7 +157,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
                for (int slot = 0; slot < slotCount; slot++) {
                   if ((255L & word) < 128L) {
-                     fg2 properties = ((NodeHolder) values[(groupIndex << 3) + slot]).node.config.properties;
+                     SemanticsPropertyMap properties = ((NodeHolder) values[(groupIndex << 3) + slot]).node.config.properties;
                      Object showing = properties.g(SemanticsProperties.E);
                      if (showing == null) {
                         showing = null;

@@ -88,7 +88,7 @@ class ContextHolder(private val application: Application) : AudioController() {
         tajweedAyats.value = marked
         transliterations.value = bySurah(asset(context, "quran/transliteration.json"), openSurah)
         words.value = loadWords(context)
-        readingAyats.value = bySurah(texts, openSurah).map { (ayah, text) -> bt2(ayah, marked[ayah] ?: text) }
+        readingAyats.value = bySurah(texts, openSurah).map { (ayah, text) -> KotlinPair(ayah, marked[ayah] ?: text) }
     }
 
     private fun asset(context: Context, name: String): Map<*, *> = try {

@@ -14,7 +14,7 @@ public final class DelegatingShapeSource extends ShapeProvider {
      * The shape is resolved from the delegate on every call, and nothing is cached.
      */
     @Override
-    public final b93 getBounds() {
+    public final ComposeRect getBounds() {
         return this.delegate.resolve();
     }
 }

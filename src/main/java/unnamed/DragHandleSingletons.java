@@ -6,7 +6,7 @@ package unnamed;
  * (springFirm, springGentle, springSnappy) are composed nowhere in the app and no sibling code
  * shows their bodies, so composing one fails saying so.
  */
-public final class DragHandleSingletons implements a41 {
+public final class DragHandleSingletons implements Function2Lambda {
     public final int kind;
 
     public DragHandleSingletons(int kind) {
@@ -20,7 +20,7 @@ public final class DragHandleSingletons implements a41 {
         }
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("DragHandle");
-        node.setModifier(as3.l(qd0.J(mc2.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
+        node.setModifier(SizeKt.l(qd0.J(mc2.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
         impl.endNode();
         return ri4.a;
     }

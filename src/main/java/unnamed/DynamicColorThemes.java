@@ -21,16 +21,16 @@ public abstract class DynamicColorThemes {
 
     static {
         // The array length must equal the number of entries. An extra index throws, and an
-        // unfilled slot would reach e22.U as null.
-        bt2[] pairs = new bt2[7];
-        pairs[0] = new bt2("default", new ny(kt2.l(4282533702L)));
-        pairs[1] = new bt2("teal", new ny(kt2.l(4278209856L)));
-        pairs[2] = new bt2("green", new ny(kt2.l(4279983648L)));
-        pairs[3] = new bt2("amber", new ny(kt2.l(4286141768L)));
-        pairs[4] = new bt2("red", new ny(kt2.l(4290190364L)));
-        pairs[5] = new bt2("blue", new ny(kt2.l(4279060385L)));
-        pairs[6] = new bt2("slate", new ny(kt2.l(4280693304L)));
-        seedColorMap = e22.U(pairs);
+        // unfilled slot would reach KotlinMapsKt.U as null.
+        KotlinPair[] pairs = new KotlinPair[7];
+        pairs[0] = new KotlinPair("default", new ny(kt2.l(4282533702L)));
+        pairs[1] = new KotlinPair("teal", new ny(kt2.l(4278209856L)));
+        pairs[2] = new KotlinPair("green", new ny(kt2.l(4279983648L)));
+        pairs[3] = new KotlinPair("amber", new ny(kt2.l(4286141768L)));
+        pairs[4] = new KotlinPair("red", new ny(kt2.l(4290190364L)));
+        pairs[5] = new KotlinPair("blue", new ny(kt2.l(4279060385L)));
+        pairs[6] = new KotlinPair("slate", new ny(kt2.l(4280693304L)));
+        seedColorMap = KotlinMapsKt.U(pairs);
         // Built from the same literal as the "default" entry, so an unknown name and "default"
         // give the same seed.
         defaultSeedColor = kt2.l(4282533702L);
@@ -81,12 +81,12 @@ public abstract class DynamicColorThemes {
                 if (amoledBlack && darkTheme) {
                     blackBackground = true;
                 }
-                az specVersion = az.j;
+                ColorSpecVersion specVersion = ColorSpecVersion.j;
                 jp0 platform = jp0.j;
                 hz colorSpec2025 = fr4.c;
                 hz defaultColorSpec = fr4.b;
-                c81 sourceColor = new c81(kt2.p0(seedColor));
-                az spec2025 = az.SPEC_2025;
+                Hct sourceColor = new Hct(kt2.p0(seedColor));
+                ColorSpecVersion spec2025 = ColorSpecVersion.SPEC_2025;
                 hz colorSpec = specVersion == spec2025 ? colorSpec2025 : defaultColorSpec;
                 rk4 variant = rk4.TONAL_SPOT;
                 // All six palette calls take the same variant, sourceColor, darkTheme, platform
@@ -116,9 +116,9 @@ public abstract class DynamicColorThemes {
                     case 7:
                     case 8:
                         {
-                            // The scheme gets a fresh c81 from the same seedColor. It carries the
+                            // The scheme gets a fresh Hct from the same seedColor. It carries the
                             // same inputs as the palette calls above.
-                            kp0 dynamicScheme = new kp0(new c81(kt2.p0(seedColor)), variant, darkTheme, 0.0, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette);
+                            kp0 dynamicScheme = new kp0(new Hct(kt2.p0(seedColor)), variant, darkTheme, 0.0, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette);
                             pz schemeTokens = zk.i;
                             // Pure black replaces only background, onBackground, surface and
                             // onSurface inside this branch. Every other role is still derived from
@@ -601,7 +601,7 @@ public abstract class DynamicColorThemes {
 }
 
 /** DynamicSchemeTheme's restart. */
-final class ThemeLambda implements a41 {
+final class ThemeLambda implements Function2Lambda {
     final boolean darkTheme;
     final boolean dynamicColor;
     final boolean amoledBlack;

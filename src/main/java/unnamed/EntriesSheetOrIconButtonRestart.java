@@ -5,7 +5,7 @@ package unnamed;
  * 6 composes the tasbeeh entries sheet (EntriesSheet) again, 16 the icon circle button
  * (IconCircleButton) again, each with the same arguments.
  */
-public final class EntriesSheetOrIconButtonRestart implements a41 {
+public final class EntriesSheetOrIconButtonRestart implements Function2Lambda {
     public final int kind;
     public final Object first;
     public final Object second;

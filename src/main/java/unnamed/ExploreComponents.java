@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -94,7 +96,7 @@ public abstract class ExploreComponents {
                 effect = new SelectionEffect(prayers, listState, todayIndex, null);
                 $composer.k0(effect);
             }
-            un0.m(prayers, todayKey, (a41) effect, $composer);
+            un0.m(prayers, todayKey, (Function2Lambda) effect, $composer);
             boolean allPrayersChanged = $composer.f(allPrayers);
             Object rememberedDays = $composer.P();
             if (allPrayersChanged || rememberedDays == emptyMarker) {
@@ -121,7 +123,7 @@ public abstract class ExploreComponents {
                     Integer key = (Integer) entry.getKey();
                     List value = (List) entry.getValue();
                     int dayNum = key;
-                    TimeRange firstEntry = (TimeRange) gy.x0(value);
+                    TimeRange firstEntry = (TimeRange) KotlinCollectionsKt.x0(value);
                     String dayName;
                     if (firstEntry != null) {
                         dayName = firstEntry.dayName;
@@ -132,7 +134,7 @@ public abstract class ExploreComponents {
                     if (dayName == null) {
                         dayName = "";
                     }
-                    List sortedEntries = gy.L0(value, av.n(new SortKey(24), new SortKey(25), new SortKey(26)));
+                    List sortedEntries = KotlinCollectionsKt.L0(value, av.n(new SortKey(24), new SortKey(25), new SortKey(26)));
                     days.add(new PrayerGroup(dayName, dayNum, sortedEntries));
                 }
                 $composer.k0(days);
@@ -144,19 +146,19 @@ public abstract class ExploreComponents {
             jv2 localMap = $composer.l();
             mc2 baseModifier = mc2.a;
             pc2 materialized = qg4.F($composer, baseModifier);
-            o40 constructor = g30.b;
+            o40 constructor = ComposeUiNodeCompanion.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.n0();
             }
-            x01.V($composer, g30.f, columnPolicy);
-            x01.V($composer, g30.e, localMap);
+            x01.V($composer, ComposeUiNodeCompanion.f, columnPolicy);
+            x01.V($composer, ComposeUiNodeCompanion.e, localMap);
             Integer compositeKeyBoxed = compositeKey;
-            x01.V($composer, g30.g, compositeKeyBoxed);
-            x01.S($composer, g30.h);
-            x01.V($composer, g30.d, materialized);
+            x01.V($composer, ComposeUiNodeCompanion.g, compositeKeyBoxed);
+            x01.S($composer, ComposeUiNodeCompanion.h);
+            x01.V($composer, ComposeUiNodeCompanion.d, materialized);
             yr2 contentPadding = qd0.f(14.0F, 2);
             d02 alignment = new d02(7);
             pg spacing = new pg(8.0F, true, alignment);
@@ -178,10 +180,10 @@ public abstract class ExploreComponents {
             if ((Boolean) showDropdown.getValue()) {
                 $composer.b0(-845892709);
                 sq3 sheetState = zx0.f0(6, 2, $composer);
-                TimeRange timeRange = (TimeRange) gy.x0(prayers);
+                TimeRange timeRange = (TimeRange) KotlinCollectionsKt.x0(prayers);
                 int initialDay;
                 // Falls back from prayers to allPrayers, and to day 1 when both yield null.
-                if (timeRange == null && (timeRange = (TimeRange) gy.x0(allPrayers)) == null) {
+                if (timeRange == null && (timeRange = (TimeRange) KotlinCollectionsKt.x0(allPrayers)) == null) {
                     initialDay = 1;
                 } else {
                     initialDay = timeRange.day;
@@ -208,7 +210,7 @@ public abstract class ExploreComponents {
                 // selectedDayGroup stays null only when that also yields null, and every step
                 // below handles null.
                 if (selectedDayGroup == null) {
-                    selectedDayGroup = (PrayerGroup) gy.x0(allDays);
+                    selectedDayGroup = (PrayerGroup) KotlinCollectionsKt.x0(allDays);
                 }
                 boolean groupChanged = $composer.f(selectedDayGroup) | $composer.f(prayers);
                 Object rememberedStart = $composer.P();
@@ -233,7 +235,7 @@ public abstract class ExploreComponents {
                             }
                         }
                         TimeRange firstEntry;
-                        if (selectedDayGroup != null && (firstEntry = (TimeRange) gy.x0(selectedDayGroup.entries)) != null) {
+                        if (selectedDayGroup != null && (firstEntry = (TimeRange) KotlinCollectionsKt.x0(selectedDayGroup.entries)) != null) {
                             start = firstEntry.start;
                         } else {
                             start = 1;
@@ -371,7 +373,7 @@ public abstract class ExploreComponents {
                 rememberedScope = un0.z($composer);
                 $composer.k0(rememberedScope);
             }
-            c90 coroutineScope = (c90) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedStart = $composer.P();
             if (rememberedStart == emptyMarker) {
                 rememberedStart = new qu3();
@@ -391,7 +393,7 @@ public abstract class ExploreComponents {
                 firstValues.putIfAbsent(prayer.id, zero);
                 secondValues.putIfAbsent(prayer.id, zero);
             }
-            t04.a(as3.f(modifier, 1.0F), od3.c(28.0F, 28.0F), ((p22) $composer.j(r22.a)).a.I, 0L, 2.0F, 4.0F, null,
+            t04.a(SizeKt.f(modifier, 1.0F), od3.c(28.0F, 28.0F), ((p22) $composer.j(r22.a)).a.I, 0L, 2.0F, 4.0F, null,
                     gi1.L(-1084447651, new PrayerScreen(topInset, items, extraItems, visible, completedCount, completedStates, selectedId, useAlternateTimes, firstValues, secondValues, onItemClick, haptic, (Producer) onPray, content), $composer),
                     $composer, 12804096, 72);
         } else {
@@ -461,14 +463,14 @@ public abstract class ExploreComponents {
             // True when progress lies outside [skyStart, skyEnd]; the bounds count as inside. With
             // the fallbacks 0.1 and 0.85, progress 0.05 gives true and 0.85 gives false.
             boolean sunPasses = currentProgress < skyStart || currentProgress > skyEnd;
-            ef1 starsTransition = z01.Q("stars_m", $composer, 0);
+            InfiniteTransition starsTransition = z01.Q("stars_m", $composer, 0);
             $composer.b0(1285704529);
             ArrayList starList = stars;
             ArrayList starAlphas = new ArrayList<>(hy.m0(starList, 10));
             int starCount = starList.size();
             for (int index = 0; index < starCount; index++) {
                 int delay = ((Star) starList.get(index)).delay;
-                da0 easing = pp0.a;
+                Easing easing = pp0.a;
                 // Every star shares the 0.1 to 0.5 range; only the delay taken from its Star
                 // differs.
                 starAlphas.add(z01.l(starsTransition, 0.1F, 0.5F, kt2.X(new mg4(1800, delay, easing), ta3.Reverse, 4), "star_m", $composer, 29112, 0));
@@ -530,7 +532,7 @@ public abstract class ExploreComponents {
                         ? ny.b(kt2.l(4293227379L), 0.12F, 0.0F, 0.0F, 0.0F, 14)
                         : ny.b(kt2.l(4294956367L), 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
-            t04.a(as3.f(modifier, 1.0F), od3.b(24.0F), ((p22) $composer.j(r22.a)).a.I, 0L, 4.0F, 6.0F, null,
+            t04.a(SizeKt.f(modifier, 1.0F), od3.b(24.0F), ((p22) $composer.j(r22.a)).a.I, 0L, 4.0F, 6.0F, null,
                     gi1.L(1075206116,
                     new PrayerTimesCard(isNightTime, sunPasses, starAlphas, pt, skyProgress, adhanPrayerTimes, gregorianStr, sourceLabel, currentPrayer, nextPrayer, currentPrayerKey, currentProgress, nightTint, dayTint, prayerDefs, textTint, colorSunset, colorSunrise, timeStr, hijriStr), $composer),
                     $composer, 12804096, 72);
@@ -591,16 +593,16 @@ public abstract class ExploreComponents {
             long endColor = ny.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             shimmerColors[2] = new ny(endColor);
             List shimmerColorList = d82.S(shimmerColors);
-            cf1 shimmerX = z01.l(z01.Q("shimmer", $composer, 0), 0.0F, 1000.0F, kt2.X(kt2.r0(1100, 2, pp0.a), ta3.Restart, 4),
+            TransitionAnimationState shimmerX = z01.l(z01.Q("shimmer", $composer, 0), 0.0F, 1000.0F, kt2.X(kt2.r0(1100, 2, pp0.a), ta3.Restart, 4),
                     "shimmer_x", $composer, 29112, 0);
             // The gradient runs from 300 before the animated value to the value itself, both at y
             // 0 and packed as in packedArcOffsets; over 0..1000 its start moves from -300 to 700.
-            ev1 brush = vq.a(wq.Companion, shimmerColorList,
+            ComposeGradientBrush brush = vq.a(wq.Companion, shimmerColorList,
                     (long) Float.floatToRawIntBits(((Number) shimmerX.k.getValue()).floatValue() - 300.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(((Number) shimmerX.k.getValue()).floatValue()) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
-            t04.a(as3.f(modifier, 1.0F), od3.b(24.0F), ((p22) $composer.j(colorSchemeLocal)).a.I, 0L, 4.0F, 6.0F, null,
+            t04.a(SizeKt.f(modifier, 1.0F), od3.b(24.0F), ((p22) $composer.j(colorSchemeLocal)).a.I, 0L, 4.0F, 6.0F, null,
                     gi1.L(-1362940380, new DispatchingLambda(0, brush), $composer), $composer, 12804096, 72);
         } else {
             $composer.V();
@@ -620,28 +622,28 @@ public abstract class ExploreComponents {
         // whether the row is rebuilt.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             mc2 baseModifier = mc2.a;
-            pc2 fillWidth = as3.f(baseModifier, 1.0F);
+            pc2 fillWidth = SizeKt.f(baseModifier, 1.0F);
             vz columnPolicy = tz.a(rg.c, p5.v, $composer, 0);
             int compositeKey = Long.hashCode($composer.T);
             jv2 localMap = $composer.l();
             pc2 materialized = qg4.F($composer, fillWidth);
-            o40 constructor = g30.b;
+            o40 constructor = ComposeUiNodeCompanion.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.n0();
             }
-            zd setMeasurePolicy = g30.f;
+            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V($composer, setMeasurePolicy, columnPolicy);
-            zd setLocalMap = g30.e;
+            zd setLocalMap = ComposeUiNodeCompanion.e;
             x01.V($composer, setLocalMap, localMap);
             Integer compositeKeyBoxed = compositeKey;
-            zd setCompositeKey = g30.g;
+            zd setCompositeKey = ComposeUiNodeCompanion.g;
             x01.V($composer, setCompositeKey, compositeKeyBoxed);
-            c4 applyCompositeKey = g30.h;
+            c4 applyCompositeKey = ComposeUiNodeCompanion.h;
             x01.S($composer, applyCompositeKey);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V($composer, setModifier, materialized);
             hx3 colorSchemeLocal = r22.a;
             pa4 baseStyle = ((p22) $composer.j(colorSchemeLocal)).b.o;
@@ -651,8 +653,8 @@ public abstract class ExploreComponents {
             long headerColor = ny.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             modifierUsed = baseModifier;
             u94.b("EXPLORE", null, headerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 6, 0, 131066);
-            x01.b($composer, as3.h(modifierUsed, 10.0F));
-            pc2 rowModifier = as3.f(modifierUsed, 1.0F);
+            x01.b($composer, SizeKt.h(modifierUsed, 10.0F));
+            pc2 rowModifier = SizeKt.f(modifierUsed, 1.0F);
             vd3 rowPolicy = ud3.a(new pg(10.0F, true, new d02(7)), p5.s, $composer, 6);
             int rowKey = Long.hashCode($composer.T);
             jv2 rowLocalMap = $composer.l();
@@ -720,7 +722,7 @@ public abstract class ExploreComponents {
         // and 7 are always set, so a new title or badge alone does not rerun the body.
         int $dirty = changed | ($composer.f(icon) ? 4 : 2) | ($composer.h(onClick) ? 2048 : 1024) | ($composer.f(modifier) ? 16384 : 8192);
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            t04.a(kt2.I(zk.k(as3.h(modifier, 84.0F), od3.b(20.0F)), false, null, onClick, 15), null, ((p22) $composer.j(r22.a)).a.G, 0L,
+            t04.a(kt2.I(zk.k(SizeKt.h(modifier, 84.0F), od3.b(20.0F)), false, null, onClick, 15), null, ((p22) $composer.j(r22.a)).a.G, 0L,
                     2.0F, 0.0F, null, gi1.L(-1241701198, new ExploreActionCardContent(icon, title, badge, 1), $composer), $composer, 12607488, 106);
         } else {
             $composer.V();
@@ -733,7 +735,7 @@ public abstract class ExploreComponents {
 }
 
 /** Scrolls the day schedule to today's entry when the schedule changes (a LaunchedEffect body). */
-final class SelectionEffect implements a41 {
+final class SelectionEffect implements Function2Lambda {
     final List prayers;
     final sr1 listState;
     final int todayIndex;
@@ -755,7 +757,7 @@ final class SelectionEffect implements a41 {
 }
 
 /** PrayerScheduleCard's restart (kind 2). */
-final class CardRestart implements a41 {
+final class CardRestart implements Function2Lambda {
     final String heading;
     final List prayers;
     final List allPrayers;
@@ -780,7 +782,7 @@ final class CardRestart implements a41 {
 }
 
 /** The prayer tracker's restart. */
-final class PrayerTrackerRestart implements a41 {
+final class PrayerTrackerRestart implements Function2Lambda {
     final List items;
     final List extraItems;
     final String selectedId;
@@ -821,7 +823,7 @@ final class PrayerTrackerRestart implements a41 {
 }
 
 /** The day-and-night card's restart. */
-final class DayNightRestart implements a41 {
+final class DayNightRestart implements Function2Lambda {
     final PrayerItem currentPrayer;
     final PrayerItem nextPrayer;
     final float currentProgress;
@@ -860,7 +862,7 @@ final class DayNightRestart implements a41 {
 }
 
 /** The explore row's restart (kind 12). */
-final class ExploreSectionRestart implements a41 {
+final class ExploreSectionRestart implements Function2Lambda {
     final m31 onHomeClick;
     final pc2 modifier;
     final int changed;
@@ -881,7 +883,7 @@ final class ExploreSectionRestart implements a41 {
 }
 
 /** An explore action card's restart. */
-final class ExploreActionCardRestart implements a41 {
+final class ExploreActionCardRestart implements Function2Lambda {
     final xc1 icon;
     final String title;
     final String badge;
@@ -906,7 +908,7 @@ final class ExploreActionCardRestart implements a41 {
 }
 
 /** An explore action card's content (kind 1): its icon, title and, when it has one, its badge. */
-final class ExploreActionCardContent implements a41 {
+final class ExploreActionCardContent implements Function2Lambda {
     final xc1 icon;
     final String title;
     final String badge;
@@ -933,7 +935,7 @@ final class ExploreActionCardContent implements a41 {
 }
 
 /** The dialog of a picked schedule entry (kind 1): what it is, its day and span, and a button that closes it. */
-final class SelectedPrayerDialog implements a41 {
+final class SelectedPrayerDialog implements Function2Lambda {
     final TimeRange entry;
     final lg2 selectedDay;
     final int kind;

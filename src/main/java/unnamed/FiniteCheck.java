@@ -3,16 +3,16 @@ package unnamed;
 public final class FiniteCheck implements k31 {
 
     public final int kind;
-    public final an2 source;
+    public final PackedOffsetState source;
 
-    public FiniteCheck(an2 source, int kind) {
+    public FiniteCheck(PackedOffsetState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        an2 source = this.source;
+        PackedOffsetState source = this.source;
         // True when the packed value is not the "unspecified" sentinel (both halves NaN)
         switch (this.kind) {
             case 0:

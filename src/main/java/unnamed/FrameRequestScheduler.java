@@ -27,7 +27,7 @@ public final class FrameRequestScheduler {
     public final PrefetchHandle schedulePrefetch(int index, long delayTime, boolean urgent, ClickAction clickAction) {
         ji composition = this.composition;
         if (composition != null) {
-            c23 scheduler = (c23) composition.l;
+            PrefetchScheduler scheduler = (PrefetchScheduler) composition.l;
             boolean isDispatcher = scheduler instanceof PrefetchDispatcher;
             PrefetchRequestImpl prefetchRequestImpl = new PrefetchRequestImpl(composition, index, this.pendingRequests, clickAction);
             prefetchRequestImpl.delay = new DelayTime(delayTime);

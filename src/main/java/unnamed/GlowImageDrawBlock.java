@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class GlowImageDrawBlock implements m31 {
     public final float radius;
-    public final ca image;
+    public final ImageBitmap image;
     public final rn filter;
     public final int kind;
 
-    public GlowImageDrawBlock(float radius, ca image, rn filter, int kind) {
+    public GlowImageDrawBlock(float radius, ImageBitmap image, rn filter, int kind) {
         this.radius = radius;
         this.image = image;
         this.filter = filter;

@@ -5,11 +5,11 @@ package unnamed;
  * tasbeeh one): the alignment goes to the callback as the horizontal one, with no vertical one.
  */
 public final class HorizontalAlignClick implements k31 {
-    public final a41 onAlign;
+    public final Function2Lambda onAlign;
     public final Object alignment;
     public final int kind;
 
-    public HorizontalAlignClick(a41 onAlign, Object alignment, int kind) {
+    public HorizontalAlignClick(Function2Lambda onAlign, Object alignment, int kind) {
         this.onAlign = onAlign;
         this.alignment = alignment;
         this.kind = kind;

@@ -25,7 +25,7 @@ public final class IndexedAction implements ClickAction {
 			case 1:
 				qp1 prefetcher = (qp1) this.target;
 				EventRecorder scope = (EventRecorder) value;
-				dg0 state = prefetcher.a;
+				PrefetchLazyListState state = prefetcher.a;
 				wt3 snapshot = FlowUtils.I();
 				ClickAction observer;
 				if (snapshot != null) {

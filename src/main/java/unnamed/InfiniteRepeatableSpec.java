@@ -5,8 +5,8 @@ public final class InfiniteRepeatableSpec implements he {
 	public final ta3 repeatMode;
 
 	@Override
-	public final al4 createAnimation(og4 converter) {
-		cl4 vectorized = this.animation.a(converter);
+	public final VectorizedAnimationSpec createAnimation(og4 converter) {
+		VectorizedDurationBasedAnimationSpec vectorized = this.animation.a(converter);
 		vp repeating = new vp();
 		repeating.k = vectorized;
 		repeating.l = this.repeatMode;

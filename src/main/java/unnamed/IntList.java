@@ -67,9 +67,9 @@ public final class IntList {
          if (index < count) {
             int[] values = this.elements;
             int removed = values[index];
-            // Removing the last element needs no eh.P call.
+            // Removing the last element needs no KotlinArraysKt.P call.
             if (index != count - 1) {
-               eh.P(index, index + 1, count, values, values);
+               KotlinArraysKt.P(index, index + 1, count, values, values);
             }
 
             // The vacated slot keeps its old value but now lies beyond size.
@@ -93,7 +93,7 @@ public final class IntList {
          if (otherSize == count) {
             int[] values = this.elements;
             int[] otherValues = otherList.elements;
-            ch1 range = iy0.Z(0, count);
+            KotlinIntRange range = iy0.Z(0, count);
             int index = range.i;
             int last = range.j;
             if (index <= last) {

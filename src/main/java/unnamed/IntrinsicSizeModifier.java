@@ -107,15 +107,15 @@ public final class IntrinsicSizeModifier implements x22 {
 		int fallback = 32767;
 		switch (this.axis) {
 			case 0: {
-				// firstEnum and secondEnum must match axis: ai1/ei1 for 0, j32/k32 for 1, zk2/al2
+				// firstEnum and secondEnum must match axis: IntrinsicMinMaxEnum/IntrinsicDimensionEnum for 0, j32/k32 for 1, zk2/IntrinsicWidthHeightAxis2
 				// otherwise. A mismatch fails the cast.
-				ei1 dimension = (ei1) this.secondEnum;
-				ai1 minMax = (ai1) this.firstEnum;
-				ai1 max = ai1.Max;
+				IntrinsicDimensionEnum dimension = (IntrinsicDimensionEnum) this.secondEnum;
+				IntrinsicMinMaxEnum minMax = (IntrinsicMinMaxEnum) this.firstEnum;
+				IntrinsicMinMaxEnum max = IntrinsicMinMaxEnum.Max;
 				kw0 result;
 				// Width: the intrinsic comes from j0 for Max, else from f0, at i60.g. It is placed
 				// first, with i60.g as second only when i60.c holds.
-				if (dimension == ei1.Width) {
+				if (dimension == IntrinsicDimensionEnum.Width) {
 					int intrinsic = minMax == max ? this.wrapped.j0(i60.g(constraints)) : this.wrapped.f0(i60.g(constraints));
 					int bound = i60.c(constraints) ? i60.g(constraints) : fallback;
 					result = new kw0(intrinsic, bound, 0);
@@ -145,11 +145,11 @@ public final class IntrinsicSizeModifier implements x22 {
 				return result;
 			}
 			default: {
-				al2 dimension = (al2) this.secondEnum;
+				IntrinsicWidthHeightAxis2 dimension = (IntrinsicWidthHeightAxis2) this.secondEnum;
 				zk2 minMax = (zk2) this.firstEnum;
 				zk2 max = zk2.Max;
 				kw0 result;
-				if (dimension == al2.Width) {
+				if (dimension == IntrinsicWidthHeightAxis2.Width) {
 					int intrinsic = minMax == max ? this.wrapped.j0(i60.g(constraints)) : this.wrapped.f0(i60.g(constraints));
 					int bound = i60.c(constraints) ? i60.g(constraints) : fallback;
 					result = new kw0(intrinsic, bound, 2);

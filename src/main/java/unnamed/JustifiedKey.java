@@ -40,7 +40,7 @@ public final class JustifiedKey extends ShapeProvider {
     }
 
     @Override
-    public final b93 getBounds() {
-        return new b93(this.bounds.left, this.bounds.top, this.bounds.right, this.bounds.bottom);
+    public final ComposeRect getBounds() {
+        return new ComposeRect(this.bounds.left, this.bounds.top, this.bounds.right, this.bounds.bottom);
     }
 }

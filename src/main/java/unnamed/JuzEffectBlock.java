@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The reader's opening scroll (kind 1, keyed on the surah, the target ayah and how many ayahs have
  * loaded): once the ayahs are there, the list shows the ayah the reader was opened on.
  */
-public final class JuzEffectBlock extends SuspendLambda implements a41 {
+public final class JuzEffectBlock extends SuspendLambda implements Function2Lambda {
     public final Integer targetAyah;
     public final Object listState;
     public final pt2 ayahs;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ReadingScreens.juzHeader (kind 1): calls it again with the same arguments. */
-public final class JuzHeaderBlock implements a41 {
+public final class JuzHeaderBlock implements Function2Lambda {
     private final int juzNumber;
     private final int changed;
     private final int kind;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * surah and ayah the reader was opened with; kind 13 (keyed on the ayah waiting to be shared)
  * hands that ayah to the system's share sheet and clears it.
  */
-public final class KeyedEffectBlock extends SuspendLambda implements a41 {
+public final class KeyedEffectBlock extends SuspendLambda implements Function2Lambda {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /** The reader's script effect (kind 6, keyed on the chosen script): the Quran data view model loads the surahs' text in that script. */
-public final class LanguageEffectBlock extends SuspendLambda implements a41 {
+public final class LanguageEffectBlock extends SuspendLambda implements Function2Lambda {
     public final ContextHolder surahContent;
     public final Context context;
     public final lg2 settingsState;

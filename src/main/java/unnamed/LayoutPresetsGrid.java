@@ -37,7 +37,7 @@ public final class LayoutPresetsGrid implements m31 {
                         onPresetAction.invoke();
                         return ri4.a;
                     };
-                    card.setModifier(as3.g(mc2.a));
+                    card.setModifier(SizeKt.g(mc2.a));
                     card.drawOps.add(String.format("background(#%08X)", preset.getBackgroundColor()));
                     u94.b(preset.getName(), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0,
                             131066);

@@ -4,7 +4,7 @@ package unnamed;
  * Composable singletons of UiUtilsKt, by kind: 2 the section that stands in a lazy list while
  * its content is not ready (UiUtilsKt.springSmooth): a progress indicator, centred.
  */
-public final class LoadingSectionSingleton implements c41 {
+public final class LoadingSectionSingleton implements ComposableLambda3 {
     public final int kind;
 
     public LoadingSectionSingleton(int kind) {
@@ -19,7 +19,7 @@ public final class LoadingSectionSingleton implements c41 {
             return ri4.a;
         }
         LayoutNode box = impl.startLeaf("Box");
-        box.setModifier(qd0.J(as3.g(mc2.a), 0.0F, 48.0F, 1));
+        box.setModifier(qd0.J(SizeKt.g(mc2.a), 0.0F, 48.0F, 1));
         LayoutNode indicator = impl.startLeaf("CircularProgressIndicator");
         indicator.contentDescription = "Loading";
         impl.endNode();

@@ -21,7 +21,7 @@ object MainScreenParts {
         val changed = impl.changed(key1) or impl.changed(key2)
         val remembered = impl.rememberedValue()
         if (changed || remembered === ComposeConstants.EMPTY) {
-            impl.updateRememberedValue(gn1(impl.R, block))
+            impl.updateRememberedValue(LaunchedEffectImpl(impl.R, block))
         }
     }
 

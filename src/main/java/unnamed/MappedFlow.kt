@@ -19,7 +19,7 @@ class MappedFlow(private val kind: Int, private val capture: Any?, private val u
 
     private fun transform(value: Any?): Any? = when (kind) {
         2 -> (value as PresetEntity?)?.let { PresetEntityKt.toDomain(it) }
-        27 -> (value as String?)?.toFloatOrNull()?.let { bt2(it, it >= 1f) }
+        27 -> (value as String?)?.toFloatOrNull()?.let { KotlinPair(it, it >= 1f) }
         else -> throw IllegalStateException("No flow map of kind $kind")
     }
 }

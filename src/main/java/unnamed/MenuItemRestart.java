@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's restart block of kind 12: composes UiUtilsKt.MenuItem again with the same title and click callback. */
-public final class MenuItemRestart implements a41 {
+public final class MenuItemRestart implements Function2Lambda {
     public final String title;
     public final k31 onClick;
     public final int changed;

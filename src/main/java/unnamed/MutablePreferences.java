@@ -15,7 +15,7 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public final class MutablePreferences extends Preferences implements PreferenceEditor {
 	public final LinkedHashMap preferences;
-	public final di lockFlag;
+	public final DataStoreAtomicBoolean lockFlag;
 
 	public final Map asMap() {
 		LinkedHashMap preferences = this.preferences;
@@ -168,7 +168,7 @@ public final class MutablePreferences extends Preferences implements PreferenceE
 	 */
 	public MutablePreferences(LinkedHashMap preferencesMap, boolean startLocked) {
 		this.preferences = preferencesMap;
-		this.lockFlag = new di(startLocked);
+		this.lockFlag = new DataStoreAtomicBoolean(startLocked);
 	}
 
 	public MutablePreferences(boolean startLocked) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A background colour the salah canvas offers, with its name: the pair (bt2) of the colour, boxed as ny, and the name. */
-public final class NamedColor extends bt2 {
+/** A background colour the salah canvas offers, with its name: the pair (KotlinPair) of the colour, boxed as ny, and the name. */
+public final class NamedColor extends KotlinPair {
     public NamedColor(ColorUtils color, String name) {
         super(new ny(color.value), name);
     }

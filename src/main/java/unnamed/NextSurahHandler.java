@@ -9,7 +9,7 @@ import com.raltefen.khushu.data.model.SurahMeta;
  * felt and the next surah opens; any other release drops the pull. The last surah has no next one,
  * so nothing pulls there.
  */
-public final class NextSurahHandler implements c63 {
+public final class NextSurahHandler implements WindowInsets {
     public final SurahMeta nextSurah;
     public final Object listState;
     public final lt2 pullState;

@@ -24,7 +24,7 @@ public final class PaintOp implements m31 {
                 // Packed size keeps the width in the high 32 bits, so the radius is half the
                 // width.
                 float radius = Float.intBitsToFloat((int) (scope.i.b() >> 32)) / 2.0F;
-                ca image = qd0.x(scope, radius);
+                ImageBitmap image = qd0.x(scope, radius);
                 rn filter = new rn(j, 5);
                 return scope.c(new GlowImageDrawBlock(radius, image, filter, 0));
             }
@@ -33,7 +33,7 @@ public final class PaintOp implements m31 {
                 vn0 scope = (vn0) obj;
                 vn0.z0(scope, ny.b(j, 0.1F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F, null, 124);
                 vn0.z0(scope, ny.b(j, 0.35F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F,
-                        new gy3(1.4F, 0.0F, 0, 0, null, 30), 108);
+                        new DrawStroke(1.4F, 0.0F, 0, 0, null, 30), 108);
                 return unit;
             }
 
@@ -61,7 +61,7 @@ public final class PaintOp implements m31 {
 
             case 3: {
                 xl3 receiver = (xl3) obj;
-                receiver.a(el3.a, new dl3(r71.Cursor, j, cl3.Middle, true));
+                receiver.a(SelectionHandlesKt.a, new SelectionHandleInfo(r71.Cursor, j, SelectionHandleAnchor.Middle, true));
                 return unit;
             }
 
@@ -94,7 +94,7 @@ public final class PaintOp implements m31 {
                 // mirror horizontally for right-to-left layouts
                 if (progress.getLayoutDirection() == LayoutDirection.Rtl) {
                     long pivot = progress.b0();
-                    c82 context = progress.F();
+                    RecordingDrawContext context = progress.F();
                     long previousSize = context.x();
                     context.j().m();
                     try {
@@ -125,7 +125,7 @@ public final class PaintOp implements m31 {
                         | Float.floatToRawIntBits(y2) & 0xffffffffL;
                 long rectSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                 float strokeWidth = marker.w(1.0F);
-                gy3 stroke = new gy3(strokeWidth, 0.0F, 0, 0, null, 30);
+                DrawStroke stroke = new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30);
                 vn0.J(marker, j, topLeft, rectSize, 0.1F, stroke, 0, 96);
                 marker.F().j().k();
 
@@ -137,7 +137,7 @@ public final class PaintOp implements m31 {
                         | Float.floatToRawIntBits(rotatedY) & 0xffffffffL;
                 long rotatedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                 float rotatedStrokeWidth = marker.w(1.0F);
-                vn0.J(marker, j, rotatedTopLeft, rotatedSize, 0.1F, new gy3(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
+                vn0.J(marker, j, rotatedTopLeft, rotatedSize, 0.1F, new DrawStroke(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
                 marker.F().j().k();
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class PaintOp implements m31 {
                 long shadow = ny.b;
                 // The alpha rises from transparent to 0.25 and falls back, so the line fades at
                 // both ends.
-                ev1 shadowBrush = vq.d(companion, d82.S(new ny[]{new ny(transparent),
+                ComposeGradientBrush shadowBrush = vq.d(companion, d82.S(new ny[]{new ny(transparent),
                         new ny(ny.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)),
                         new ny(ny.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)), new ny(transparent)}),
                         0.0F, Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)), 8);
@@ -163,7 +163,7 @@ public final class PaintOp implements m31 {
                         (long) Float.floatToRawIntBits(shadowX) << 32
                         | Float.floatToRawIntBits(bottom) & 0xffffffffL, scope.w(2.0F), 0.0F, 496);
 
-                ev1 lineBrush = vq.d(companion, d82.S(new ny[]{new ny(ny.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14)),
+                ComposeGradientBrush lineBrush = vq.d(companion, d82.S(new ny[]{new ny(ny.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14)),
                         new ny(ny.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
                         new ny(ny.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
                         new ny(ny.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14))}),
@@ -188,7 +188,7 @@ public final class PaintOp implements m31 {
                         | Float.floatToRawIntBits(y2) & 0xffffffffL;
                 long rectSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                 float strokeWidth = marker.w(1.0F);
-                gy3 stroke = new gy3(strokeWidth, 0.0F, 0, 0, null, 30);
+                DrawStroke stroke = new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30);
                 vn0.J(marker, j, topLeft, rectSize, 0.08F, stroke, 0, 96);
 
                 ((n12) marker.F().j).m(marker.b0(), 45.0F);
@@ -198,7 +198,7 @@ public final class PaintOp implements m31 {
                         | Float.floatToRawIntBits(rotatedY) & 0xffffffffL;
                 long rotatedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                 float rotatedStrokeWidth = marker.w(1.0F);
-                vn0.J(marker, j, rotatedTopLeft, rotatedSize, 0.08F, new gy3(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
+                vn0.J(marker, j, rotatedTopLeft, rotatedSize, 0.08F, new DrawStroke(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
                 marker.F().j().k();
                 return unit;
             }

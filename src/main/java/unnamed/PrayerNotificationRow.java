@@ -41,7 +41,7 @@ public final class PrayerNotificationRow {
     }
 
     /** A toggleable row with a label (a row's content) and a switch, described by what it switches, that reports its new state. */
-    private static void toggle(ComposerImpl impl, c41 label, String description, boolean checked, ClickAction onChange) {
+    private static void toggle(ComposerImpl impl, ComposableLambda3 label, String description, boolean checked, ClickAction onChange) {
         LayoutNode row = ScreenNodes.open(impl, "Row", null);
         row.onClick = () -> onChange.invoke(!checked);
         label.invoke(RowScope.INSTANCE, impl, 0);

@@ -796,7 +796,7 @@ final class OptionsClick implements ClickAction {
     static void drawStars(DrawScope draw, List starAlphas) {
         for (int index = 0; index < ExploreComponents.stars.size() && index < starAlphas.size(); index++) {
             Star star = ExploreComponents.stars.get(index);
-            float alpha = ((Number) ((cf1) starAlphas.get(index)).k.getValue()).floatValue();
+            float alpha = ((Number) ((TransitionAnimationState) starAlphas.get(index)).k.getValue()).floatValue();
             draw.record("star(" + star.x + ", " + star.y + ", " + star.size + ", alpha=" + alpha + ")");
         }
     }

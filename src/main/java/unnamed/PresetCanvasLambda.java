@@ -17,7 +17,7 @@ import com.raltefen.khushu.ui.screens.salah.CanvasWidget;
  * Composable content shared by two call sites: variant 0 draws a single preset canvas,
  * variant 1 draws the preset picker with its pager and page indicator.
  */
-public final class PresetCanvasLambda implements c41 {
+public final class PresetCanvasLambda implements ComposableLambda3 {
     public final int variant;
     public final float sizeDp;
     public final Object data;
@@ -62,7 +62,7 @@ public final class PresetCanvasLambda implements c41 {
     }
 
     /**
-     * Draws one composition pass. Variant 0 casts data to a CanvasPreset and the scope to dq. Any
+     * Draws one composition pass. Variant 0 casts data to a CanvasPreset and the scope to BoxWithConstraintsScopeImpl. Any
      * other variant casts data to an ArrayList of presets and the scope to wz. Both paths return
      * unit, or null if a widget has an unrecognised type.
      */
@@ -78,10 +78,10 @@ public final class PresetCanvasLambda implements c41 {
             case 0:
                 {
                     CanvasPreset preset = (CanvasPreset) data;
-                    dq scope = (dq) scopeArg;
+                    BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
                     p30 composer = (p30) composerArg;
                     int changed = (Integer) changedArg;
-                    dn alignment = p5.j;
+                    TwoAxisAlignment alignment = p5.j;
                     scope.getClass();
                     // Scope bits are filled in only when the caller left bits 0x6 clear: 4 if f
                     // reports the scope as changed, 2 if not.
@@ -93,7 +93,7 @@ public final class PresetCanvasLambda implements c41 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     w41 composerImpl = (w41) composer;
                     if (composerImpl.S(changed & 1, shouldCompose)) {
-                        gj0 density = (gj0) composerImpl.j(q40.h);
+                        ComposeDensity density = (ComposeDensity) composerImpl.j(q40.h);
                         float sizeDp = this.sizeDp;
                         float sizePx = density.y0(sizeDp);
                         float paddingDp = this.paddingDp;
@@ -102,7 +102,7 @@ public final class PresetCanvasLambda implements c41 {
                         // sizeDp are stretched to the actual box. For example, 300 over a sizeDp
                         // of 150 gives a scale of 2.
                         float scale = i60.h(scope.b) / sizeDp;
-                        pc2 background = r8.g(av.l(zk.k(as3.c, od3.b(32.0F)), kt2.k(preset.getBackgroundColor()), un0.B), 1.0F,
+                        pc2 background = r8.g(av.l(zk.k(SizeKt.c, od3.b(32.0F)), kt2.k(preset.getBackgroundColor()), un0.B), 1.0F,
                                 ny.b(((p22) composerImpl.j(r22.a)).a.B, 0.2F, 0.0F, 0.0F, 0.0F, 14), od3.b(32.0F));
                         Object interactionSlot = composerImpl.P();
                         // The interaction source is created only while the slot still holds the
@@ -137,33 +137,33 @@ public final class PresetCanvasLambda implements c41 {
                         // Both the click handler and the long-click handler go onto the rounded,
                         // bordered background built above.
                         pc2 clickable = kt2.K(background, interactionSource, onClick, (k31) longClickSlot, 444);
-                        c32 outerPolicy = qp.d(alignment, false);
+                        BoxMeasurePolicyImpl outerPolicy = qp.d(alignment, false);
                         int outerKeyHash = Long.hashCode(composerImpl.T);
                         jv2 outerLocals = composerImpl.l();
                         pc2 outerModifier = qg4.F(composerImpl, clickable);
                         h30.b.getClass();
-                        o40 factory = g30.b;
+                        o40 factory = ComposeUiNodeCompanion.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
                         } else {
                             composerImpl.n0();
                         }
-                        zd setMeasurePolicy = g30.f;
+                        zd setMeasurePolicy = ComposeUiNodeCompanion.f;
                         x01.V(composerImpl, setMeasurePolicy, outerPolicy);
-                        zd setLocals = g30.e;
+                        zd setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composerImpl, setLocals, outerLocals);
                         Integer outerHash = outerKeyHash;
-                        zd setKeyHash = g30.g;
+                        zd setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composerImpl, setKeyHash, outerHash);
-                        c4 keyHashCheck = g30.h;
+                        c4 keyHashCheck = ComposeUiNodeCompanion.h;
                         x01.S(composerImpl, keyHashCheck);
-                        zd setModifier = g30.d;
+                        zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composerImpl, setModifier, outerModifier);
                         // The inner canvas is sized from the pixel values of sizeDp and paddingDp.
                         // Widget offsets below use the dp values, and the scale lambda maps
                         // between the two.
-                        pc2 canvasSize = as3.l(as3.r(modifier, alignment, true), sizePx, paddingPx);
+                        pc2 canvasSize = SizeKt.l(SizeKt.r(modifier, alignment, true), sizePx, paddingPx);
                         boolean scaleChanged = composerImpl.c(scale);
                         Object scaleSlot = composerImpl.P();
                         // The scale lambda is keyed only on scale, so a new float value gives a
@@ -173,7 +173,7 @@ public final class PresetCanvasLambda implements c41 {
                             composerImpl.k0(scaleSlot);
                         }
                         pc2 scaled = hi1.H(canvasSize, (m31) scaleSlot);
-                        c32 canvasPolicy = qp.d(alignment, false);
+                        BoxMeasurePolicyImpl canvasPolicy = qp.d(alignment, false);
                         int canvasKeyHash = Long.hashCode(composerImpl.T);
                         jv2 canvasLocals = composerImpl.l();
                         pc2 canvasModifier = qg4.F(composerImpl, scaled);
@@ -217,28 +217,28 @@ public final class PresetCanvasLambda implements c41 {
                                 composerImpl.k0(offsetSlot);
                             }
                             pc2 placement = hi1.H(modifier, (m31) offsetSlot);
-                            c32 widgetPolicy = qp.d(alignment, false);
+                            BoxMeasurePolicyImpl widgetPolicy = qp.d(alignment, false);
                             int widgetKeyHash = Long.hashCode(composerImpl.T);
                             jv2 widgetLocals = composerImpl.l();
                             pc2 widgetModifier = qg4.F(composerImpl, placement);
                             h30.b.getClass();
-                            o40 widgetFactory = g30.b;
+                            o40 widgetFactory = ComposeUiNodeCompanion.b;
                             composerImpl.e0();
                             if (composerImpl.S) {
                                 composerImpl.k(widgetFactory);
                             } else {
                                 composerImpl.n0();
                             }
-                            zd widgetSetPolicy = g30.f;
+                            zd widgetSetPolicy = ComposeUiNodeCompanion.f;
                             x01.V(composerImpl, widgetSetPolicy, widgetPolicy);
-                            zd widgetSetLocals = g30.e;
+                            zd widgetSetLocals = ComposeUiNodeCompanion.e;
                             x01.V(composerImpl, widgetSetLocals, widgetLocals);
                             Integer widgetHash = widgetKeyHash;
-                            zd widgetSetKeyHash = g30.g;
+                            zd widgetSetKeyHash = ComposeUiNodeCompanion.g;
                             x01.V(composerImpl, widgetSetKeyHash, widgetHash);
-                            c4 widgetKeyHashCheck = g30.h;
+                            c4 widgetKeyHashCheck = ComposeUiNodeCompanion.h;
                             x01.S(composerImpl, widgetKeyHashCheck);
-                            zd widgetSetModifier = g30.d;
+                            zd widgetSetModifier = ComposeUiNodeCompanion.d;
                             x01.V(composerImpl, widgetSetModifier, widgetModifier);
                             tv0 fill = tv0.a;
                             if (isRakatCount) {
@@ -246,10 +246,10 @@ public final class PresetCanvasLambda implements c41 {
                                 CanvasWidget$RakatCount rakatCount = (CanvasWidget$RakatCount) widget;
                                 long fontSize = q11.I(4294967296L, rakatCount.size);
                                 y11 fontWeight = new y11(rakatCount.fontWeight);
-                                // Outlined text uses a gy3 style built with 4.0F. Otherwise the
+                                // Outlined text uses a DrawStroke style built with 4.0F. Otherwise the
                                 // shared fill style is used. CustomText makes the same choice.
                                 pa4 style = new pa4(ny.b(kt2.k(rakatCount.color), rakatCount.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                        rakatCount.shadowEnabled ? new gy3(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
+                                        rakatCount.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
                                 // The preview always shows the fixed text "4", not a live count.
                                 // Only font, size, weight, colour, alpha and outline come from the
                                 // widget.
@@ -273,7 +273,7 @@ public final class PresetCanvasLambda implements c41 {
                                 String position = customText.position;
                                 // Only the exact strings "Top" and "Bottom" pick p5.k or p5.q. Any
                                 // other position, including a different case, uses p5.n.
-                                c32 textPolicy = qp.d(hi1.n(position, "Top") ? p5.k : hi1.n(position, "Bottom") ? p5.q : p5.n, false);
+                                BoxMeasurePolicyImpl textPolicy = qp.d(hi1.n(position, "Top") ? p5.k : hi1.n(position, "Bottom") ? p5.q : p5.n, false);
                                 int textKeyHash = Long.hashCode(composerImpl.T);
                                 jv2 textLocals = composerImpl.l();
                                 pc2 textModifier = qg4.F(composerImpl, modifier);
@@ -302,7 +302,7 @@ public final class PresetCanvasLambda implements c41 {
                                 // "Center" or a misspelling, maps to 3.
                                 int textAlign = hi1.n(horizontalAlign, "Left") ? 1 : hi1.n(horizontalAlign, "Right") ? 2 : 3;
                                 pa4 style = new pa4(ny.b(kt2.k(customText.color), customText.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                        customText.shadowEnabled ? new gy3(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
+                                        customText.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
                                 u94.b(content, null, 0L, fontSize, new u11(fontStyle), fontWeight, font, 0L, new h64(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
                                         0, 129806);
                                 // The first call closes the inner text box. The second closes the
@@ -336,31 +336,31 @@ public final class PresetCanvasLambda implements c41 {
                     int skipFlag = changed & 1;
                     w41 composerImpl = (w41) composer;
                     if (composerImpl.S(skipFlag, shouldCompose)) {
-                        pc2 columnModifier = as3.c(as3.f(modifier, 1.0F), 0.9F);
+                        pc2 columnModifier = SizeKt.c(SizeKt.f(modifier, 1.0F), 0.9F);
                         vz columnPolicy = tz.a(rg.c, p5.v, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
                         jv2 columnLocals = composerImpl.l();
                         pc2 materializedColumn = qg4.F(composerImpl, columnModifier);
                         h30.b.getClass();
-                        o40 factory = g30.b;
+                        o40 factory = ComposeUiNodeCompanion.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
                         } else {
                             composerImpl.n0();
                         }
-                        zd setMeasurePolicy = g30.f;
+                        zd setMeasurePolicy = ComposeUiNodeCompanion.f;
                         x01.V(composerImpl, setMeasurePolicy, columnPolicy);
-                        zd setLocals = g30.e;
+                        zd setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composerImpl, setLocals, columnLocals);
                         Integer columnHash = columnKeyHash;
-                        zd setKeyHash = g30.g;
+                        zd setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composerImpl, setKeyHash, columnHash);
-                        c4 keyHashCheck = g30.h;
+                        c4 keyHashCheck = ComposeUiNodeCompanion.h;
                         x01.S(composerImpl, keyHashCheck);
-                        zd setModifier = g30.d;
+                        zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composerImpl, setModifier, materializedColumn);
-                        pc2 headerModifier = qd0.I(as3.f(modifier, 1.0F), 30.0F, 20.0F);
+                        pc2 headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 30.0F, 20.0F);
                         vd3 headerPolicy = ud3.a(rg.g, p5.t, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.T);
                         jv2 headerLocals = composerImpl.l();
@@ -377,11 +377,11 @@ public final class PresetCanvasLambda implements c41 {
                         x01.V(composerImpl, setModifier, materializedHeader);
                         hx3 theme = r22.a;
                         pa4 titleStyle = ((p22) composerImpl.j(theme)).b.h;
-                        a11 titleFont = AppTypography.b;
+                        NamedFontFamily titleFont = AppTypography.b;
                         u94.b("Presets", null, ((p22) composerImpl.j(theme)).a.q, 0L, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 12582918, 0, 130938);
                         yr2 contentPadding = new yr2(0.0F, 0.0F, 0.0F, 0.0F);
-                        pc2 buttonModifier = as3.a(modifier, 0.0F, 0.0F);
+                        pc2 buttonModifier = SizeKt.a(modifier, 0.0F, 0.0F);
                         ViewModelHolder state = this.state;
                         boolean stateChanged = composerImpl.h(state);
                         k31 onSelect = this.onSelect;
@@ -412,8 +412,8 @@ public final class PresetCanvasLambda implements c41 {
                             composerImpl.k0(pageCountSlot);
                         }
                         ug0 pagerState = us2.b((k31) pageCountSlot, composerImpl, 0);
-                        pc2 previewModifier = as3.f(modifier, 1.0F).then(new ro1(1.0F, true));
-                        c32 previewPolicy = qp.d(p5.q, false);
+                        pc2 previewModifier = SizeKt.f(modifier, 1.0F).then(new ro1(1.0F, true));
+                        BoxMeasurePolicyImpl previewPolicy = qp.d(p5.q, false);
                         int previewKeyHash = Long.hashCode(composerImpl.T);
                         jv2 previewLocals = composerImpl.l();
                         pc2 materializedPreview = qg4.F(composerImpl, previewModifier);
@@ -429,7 +429,7 @@ public final class PresetCanvasLambda implements c41 {
                         x01.V(composerImpl, setModifier, materializedPreview);
                         // The list must hold an entry at the index pagerState.k() returns. With an
                         // empty list this get always throws IndexOutOfBoundsException.
-                        CanvasWidget firstWidget = (CanvasWidget) gy.x0(((CanvasPreset) presets.get(pagerState.k())).getWidgets());
+                        CanvasWidget firstWidget = (CanvasWidget) KotlinCollectionsKt.x0(((CanvasPreset) presets.get(pagerState.k())).getWidgets());
                         ny accentColor;
                         // A preset with no widgets yields null here and falls back to the theme
                         // colour below.
@@ -462,7 +462,7 @@ public final class PresetCanvasLambda implements c41 {
                             composerImpl.p(false);
                             glowColor = accentColor.a;
                         }
-                        pc2 glowModifier = as3.h(as3.f(modifier, 1.0F), 100.0F);
+                        pc2 glowModifier = SizeKt.h(SizeKt.f(modifier, 1.0F), 100.0F);
                         pc2 blurred = wl0.a(80.0F, 0.0F) > 0 && wl0.a(80.0F, 0.0F) > 0 ? hi1.H(glowModifier, new vo(3, false)) : glowModifier;
                         vq brushFactory = wq.Companion;
                         // The glow fades from glowColor at 0.6 to glowColor at 0.3 to ny.l, stored
@@ -492,7 +492,7 @@ public final class PresetCanvasLambda implements c41 {
                                 new PresetPagerContent(pagerPadding, pagerState, presets, this.sizeDp, this.paddingDp, this.host, this.context, state, onSelect, onPresetChange, this.onLoad, onDismiss, onReset), composerImpl), composerImpl,
                                 56);
                         cq2.u(composerImpl, true, modifier, 24.0F, composerImpl);
-                        pc2 indicatorModifier = qd0.L(as3.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                        pc2 indicatorModifier = qd0.L(SizeKt.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         vd3 indicatorPolicy = ud3.a(rg.e, p5.s, composerImpl, 6);
                         int indicatorKeyHash = Long.hashCode(composerImpl.T);
                         jv2 indicatorLocals = composerImpl.l();
@@ -515,7 +515,7 @@ public final class PresetCanvasLambda implements c41 {
                             boolean selected = pagerState.k() == index;
                             // The selected dot is 8 wide, the others 6. Unselected dots use the
                             // same theme colour at 0.3.
-                            pc2 dotModifier = as3.k(qd0.J(modifier, 4.0F, 0.0F, 2), selected ? 8.0F : 6.0F);
+                            pc2 dotModifier = SizeKt.k(qd0.J(modifier, 4.0F, 0.0F, 2), selected ? 8.0F : 6.0F);
                             long dotColor;
                             if (selected) {
                                 composerImpl.b0(986689922);
@@ -562,7 +562,7 @@ public final class PresetCanvasLambda implements c41 {
      * The preset pager (composer, changed): the page pagerState is on shows its preset's canvas
      * (variant 0) in a 230dp box, the pager padded by contentPadding on each side.
      */
-    static final class PresetPagerContent implements a41 {
+    static final class PresetPagerContent implements Function2Lambda {
         final float contentPadding;
         final ug0 pagerState;
         final ArrayList presets;
@@ -606,12 +606,12 @@ public final class PresetCanvasLambda implements c41 {
                     pagerState.a.i(Math.max(0, Math.min(presets.size() - 1, page + (dx < 0 ? 1 : dx > 0 ? -1 : 0))));
                 }
             });
-            gj0 density = (gj0) composerImpl.j(q40.h);
+            ComposeDensity density = (ComposeDensity) composerImpl.j(q40.h);
             int pageWidth = Math.round(density.y0(230.0F));
             CanvasPreset preset = (CanvasPreset) presets.get(page);
             composerImpl.b0(page);
             new PresetCanvasLambda(sizeDp, preset, host, context, state, onSelect, onPresetChange, paddingDp, onDismiss, onReset, onLoad)
-                    .b(new dq(density, i60.of(0, pageWidth, 0, i60.INFINITY)), composerImpl, 0);
+                    .b(new BoxWithConstraintsScopeImpl(density, i60.of(0, pageWidth, 0, i60.INFINITY)), composerImpl, 0);
             composerImpl.p(false);
             composerImpl.r();
             return ri4.a;

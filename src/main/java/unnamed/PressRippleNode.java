@@ -18,7 +18,7 @@ public final class PressRippleNode extends oc2 implements tn0 {
 
 	@Override
 	public final void draw(w60 contentScope) {
-		do1 scope = (do1) contentScope;
+		LayoutNodeDrawScope scope = (LayoutNodeDrawScope) contentScope;
 		scope.c();
 		vn0 drawScope = scope.i;
 		// Pressed takes precedence and uses 0.3 where hover or focus use 0.1. With no flag set,

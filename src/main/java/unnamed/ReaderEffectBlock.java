@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * (keyed on the surah, whether the tafsir shows and the tafsir) the surah's tafsir is loaded while
  * it shows.
  */
-public final class ReaderEffectBlock extends SuspendLambda implements a41 {
+public final class ReaderEffectBlock extends SuspendLambda implements Function2Lambda {
     public final ContextHolder surahContent;
     public final int surahId;
     public final Context context;

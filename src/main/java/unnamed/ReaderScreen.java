@@ -18,10 +18,10 @@ import java.util.Set;
  * the reciter settings, translation picker, tafsir picker and ayah detail sheets, each only while
  * its own flag or selection is set.
  */
-public final class ReaderScreen implements a41 {
+public final class ReaderScreen implements Function2Lambda {
     public final lg2 settingsState$delegate;
     public final pc2 modifier;
-    public final c63 insets;
+    public final WindowInsets insets;
     public final ReadingViewModel repository;
     public final AppSettingsViewModel actions;
     public final Context context;
@@ -56,7 +56,7 @@ public final class ReaderScreen implements a41 {
     public final lg2 reflectedIds$delegate;
     public final lg2 volumeState$delegate;
 
-    public ReaderScreen(lg2 settingsState$delegate, pc2 modifier, c63 insets, ReadingViewModel repository,
+    public ReaderScreen(lg2 settingsState$delegate, pc2 modifier, WindowInsets insets, ReadingViewModel repository,
             AppSettingsViewModel actions, Context context, int defaultSurah, AudioController audioController,
             lg2 downloadState$delegate, k31 onDownload, pt2 fontState$delegate, lg2 showReciters$delegate,
             sr1 scrollState, SurahMeta surahMeta, List ayahs, pt2 translationsState$delegate,
@@ -168,25 +168,25 @@ public final class ReaderScreen implements a41 {
                     contentColor = ny.b;
                 }
             }
-            pc2 backgroundModifier = av.l(zk.k(as3.c, od3.b(32.0F)), background, un0.B);
-            c32 measurePolicy = qp.d(p5.j, false);
+            pc2 backgroundModifier = av.l(zk.k(SizeKt.c, od3.b(32.0F)), background, un0.B);
+            BoxMeasurePolicyImpl measurePolicy = qp.d(p5.j, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             jv2 localMap = composer.l();
             pc2 materialized = qg4.F(composer, backgroundModifier);
             h30.b.getClass();
-            o40 factory = g30.b;
+            o40 factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            x01.V(composer, g30.f, measurePolicy);
-            x01.V(composer, g30.e, localMap);
+            x01.V(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            x01.V(composer, ComposeUiNodeCompanion.e, localMap);
             Integer keyHash = compoundKeyHash;
-            x01.V(composer, g30.g, keyHash);
-            x01.S(composer, g30.h);
-            x01.V(composer, g30.d, materialized);
+            x01.V(composer, ComposeUiNodeCompanion.g, keyHash);
+            x01.S(composer, ComposeUiNodeCompanion.h);
+            x01.V(composer, ComposeUiNodeCompanion.d, materialized);
             long scaffoldColor = ny.l;
             pc2 paddedModifier = s22.B(modifier, this.insets);
             lg2 downloadState = this.downloadState$delegate;
@@ -236,7 +236,7 @@ public final class ReaderScreen implements a41 {
                 composer.b0(910581209);
                 composer.b0(1830488544);
                 Iterable reciters = ReciterMetaKt.getAVAILABLE_RECITERS();
-                int capacity = e22.S(hy.m0(reciters, 10));
+                int capacity = KotlinMapsKt.S(hy.m0(reciters, 10));
                 // Capacity is never below 16, even for a short or empty reciter list.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // download state of every reciter, keyed by reciter id
@@ -253,7 +253,7 @@ public final class ReaderScreen implements a41 {
                     String key = "reciter_download_".concat(reciterId);
                     oa2 stored = repository.keyValueStore.observe(key);
                     MappedFlow mapped = new MappedFlow(27, null, stored);
-                    er overflow = er.SUSPEND;
+                    ChannelBufferOverflow overflow = ChannelBufferOverflow.SUSPEND;
                     uq0 flowContext = uq0.i;
                     ux0 buffered = ay0.n(new zs(mapped, flowContext, -2, overflow), -1);
                     // One flow is collected per reciter on every pass through this branch, and
@@ -423,8 +423,8 @@ public final class ReaderScreen implements a41 {
                     d02.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                // Owners of type b81 supply their own creation extras; any other owner gets w90.b.
-                x90 extras = owner instanceof b81 ? ((b81) owner).e() : w90.b;
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets w90.b.
+                x90 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : w90.b;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) z01.b0(l93.a(DownloadViewModel.class),
                         owner, extras, composer);
                 String translationId = ((UserSettings) settingsState.getValue()).selectedTranslationLang;

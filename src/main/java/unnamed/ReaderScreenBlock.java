@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ReadingScreens.readingScreen: calls it again with the same arguments, the resolved view model and modifier among them. */
-public final class ReaderScreenBlock implements a41 {
+public final class ReaderScreenBlock implements Function2Lambda {
     private final int surahId;
     private final Integer targetAyah;
     private final k31 onBack;

@@ -12,11 +12,11 @@ public final class ReaderScreenLambda implements unnamed.BinaryFunction {
     public final ReaderColors colors;
     public final ClickAction onSelect;
     public final unnamed.DataHolder typography;
-    public final av3 shapes;
+    public final SolidColor shapes;
     public final boolean showBar;
     public final int pageIndex;
     public final int surahIndex;
-    public final cd1 paddingValues;
+    public final ImeOptions paddingValues;
     public final ReaderActions actions;
     public final boolean enabled;
     public final boolean loading;
@@ -24,7 +24,7 @@ public final class ReaderScreenLambda implements unnamed.BinaryFunction {
     public final int flags;
     public final int changedFlags;
 
-    public ReaderScreenLambda(TextFieldValueData reader, ClickAction onBack, pc2 modifier, LayoutSpec scrollState, ReaderColors colors, ClickAction onSelect, unnamed.DataHolder typography, av3 shapes, boolean z, int i, int i2, cd1 paddingValues, ReaderActions actions, boolean z2, boolean z3, u10 textStyle, int i3, int i4) {
+    public ReaderScreenLambda(TextFieldValueData reader, ClickAction onBack, pc2 modifier, LayoutSpec scrollState, ReaderColors colors, ClickAction onSelect, unnamed.DataHolder typography, SolidColor shapes, boolean z, int i, int i2, ImeOptions paddingValues, ReaderActions actions, boolean z2, boolean z3, u10 textStyle, int i3, int i4) {
         this.reader = reader;
         this.onBack = onBack;
         this.modifier = modifier;

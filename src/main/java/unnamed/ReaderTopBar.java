@@ -6,7 +6,7 @@ import android.content.Context;
  * The reader's top bar, in the reading theme's colours: a back button, the surah's title, the
  * switch between verse-by-verse and reading modes, and a button that opens the reader settings.
  */
-public final class ReaderTopBar implements a41 {
+public final class ReaderTopBar implements Function2Lambda {
     public final long background;
     public final long contentColor;
     public final lg2 readingMode;
@@ -36,7 +36,7 @@ public final class ReaderTopBar implements a41 {
         ComposerImpl impl = (ComposerImpl) composer;
         Modifier bar = BackgroundModifiers.background(EmptyModifier.INSTANCE, background, UiDefaults.rectangleShape);
         Containers.row(bar, null, Alignments.VERTICAL, () -> {
-            IconButtons.iconButton(onBack, EmptyModifier.INSTANCE, true, null, null, (a41) (c, f) -> {
+            IconButtons.iconButton(onBack, EmptyModifier.INSTANCE, true, null, null, (Function2Lambda) (c, f) -> {
                 IconHelper.icon(MaterialIcons.get("AutoMirrored.Filled.ArrowBack", p -> p.moveTo(20.0f, 11.0f).horizontalLineTo(7.83f)
                         .lineToRelative(5.59f, -5.59f).lineTo(12.0f, 4.0f).lineToRelative(-8.0f, 8.0f).lineToRelative(8.0f, 8.0f)
                         .lineToRelative(1.41f, -1.41f).lineTo(7.83f, 13.0f).horizontalLineTo(20.0f).verticalLineToRelative(-2.0f).close()),
@@ -52,7 +52,7 @@ public final class ReaderTopBar implements a41 {
             IconButtons.iconButton(() -> {
                 showSettings.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, null, null, (a41) (c, f) -> {
+            }, EmptyModifier.INSTANCE, true, null, null, (Function2Lambda) (c, f) -> {
                 IconHelper.icon(MaterialIcons.get("Filled.Settings", p -> p.moveTo(12.0f, 8.0f).curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f)
                         .reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f).reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f)
                         .reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f).close()), "Reader settings", null, contentColor, c, 0, 12);

@@ -71,13 +71,13 @@ public abstract class ReadingScreens {
         int mergedFlags = flags | (builder.d(juzNumber) ? 4 : 2) | (builder.e(accentColor) ? 32 : 16);
         if (builder.S(mergedFlags & 1, (mergedFlags & 0x13) != 18)) {
             mc2 root = mc2.a;
-            pc2 widthModifier = qd0.I(as3.f(root, 1.0F), 24.0F, 4.0F);
-            cn centerVertical = p5.t;
+            pc2 widthModifier = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 4.0F);
+            AlignmentVertical centerVertical = p5.t;
             vd3 boxPolicy = ud3.a(rg.g, centerVertical, builder, 54);
             int currentKey = Long.hashCode(builder.T);
             jv2 locals = builder.l();
             pc2 finalModifier = qg4.F(builder, widthModifier);
-            o40 nodeFactory = g30.b;
+            o40 nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
             // Only one branch runs. Either way, the x01.V writes below apply the layout policy,
             // locals, hash key and modifier, and that order is kept in every node opened in this
@@ -87,12 +87,12 @@ public abstract class ReadingScreens {
             } else {
                 builder.n0();
             }
-            x01.V(builder, g30.f, boxPolicy);
-            x01.V(builder, g30.e, locals);
+            x01.V(builder, ComposeUiNodeCompanion.f, boxPolicy);
+            x01.V(builder, ComposeUiNodeCompanion.e, locals);
             Integer hashKey = currentKey;
-            x01.V(builder, g30.g, hashKey);
-            x01.S(builder, g30.h);
-            x01.V(builder, g30.d, finalModifier);
+            x01.V(builder, ComposeUiNodeCompanion.g, hashKey);
+            x01.S(builder, ComposeUiNodeCompanion.h);
+            x01.V(builder, ComposeUiNodeCompanion.d, finalModifier);
             {
                 float weightValue = 1.0F;
                 // A weight must be greater than zero. NaN also fails this test because the
@@ -115,7 +115,7 @@ public abstract class ReadingScreens {
             pa4 bodyStyle = ((p22) builder.j(r22.a)).b.o;
             long textColor = ny.b(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             pc2 textModifier = qd0.J(root, 12.0F, 0.0F, 2);
-            a11 textWeight = AppTypography.b;
+            NamedFontFamily textWeight = AppTypography.b;
             int centerAlign = 0;
             u94.b(
                     juzText,
@@ -218,9 +218,9 @@ public abstract class ReadingScreens {
                     // end.
                     return;
                 }
-                // An owner that is a b81 supplies its own extras. Any other owner gets w90.b.
-                x90 creationExtras = owner instanceof b81
-                        ? ((b81) owner).e()
+                // An owner that is a HasDefaultViewModelProviderFactory supplies its own extras. Any other owner gets w90.b.
+                x90 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).e()
                         : w90.b;
                 finalVm = (ReadingViewModel) z01.b0(
                         l93.a(ReadingViewModel.class),
@@ -249,7 +249,7 @@ public abstract class ReadingScreens {
             lg2 quranContext = mz0.q(settingsViewModel.fontDownloadState, builder);
             Context appContext = (Context) builder.j(AndroidCompositionLocals_androidKt.b);
             z71 snackbarHostState = (z71) builder.j(q40.l);
-            gj0 density = (gj0) builder.j(q40.h);
+            ComposeDensity density = (ComposeDensity) builder.j(q40.h);
 
             sr1 listState = ur1.a(0, 3, builder);
             u01 isSupported = zx0.e0(
@@ -323,7 +323,7 @@ public abstract class ReadingScreens {
                 viewModelEffect = new KeyedEffectBlock(finalVm, preferenceKey, null, 12);
                 builder.k0(viewModelEffect);
             }
-            un0.k(builder, (a41) viewModelEffect, preferenceKey);
+            un0.k(builder, (Function2Lambda) viewModelEffect, preferenceKey);
 
             UserSettings displaySettings = (UserSettings) settingsFlow.getValue();
             String sheetState = displaySettings.readingTheme;
@@ -410,7 +410,7 @@ public abstract class ReadingScreens {
                 builder.k0(selectedFontFamilyLocal);
                 sidePanelNumberLocal = selectedFontFamilyLocal;
             }
-            un0.m(localYLabel, ayahApplyAction, (a41) sidePanelNumberLocal, builder);
+            un0.m(localYLabel, ayahApplyAction, (Function2Lambda) sidePanelNumberLocal, builder);
 
             Integer surahXObject = surahId;
             Boolean ayahXRoot1 = ((UserSettings) settingsFlow.getValue()).showTafsir;
@@ -425,7 +425,7 @@ public abstract class ReadingScreens {
                 builder.k0(overlayScope);
                 labelState = overlayScope;
             }
-            un0.l(surahXObject, ayahXRoot1, ayahYRoot1, (a41) labelState, builder);
+            un0.l(surahXObject, ayahXRoot1, ayahYRoot1, (Function2Lambda) labelState, builder);
 
             String scriptAySelected = ((UserSettings) settingsFlow.getValue()).selectedScript;
             boolean scriptChanged = builder.h(surahContent) | builder.h(appContext) | builder.f(settingsFlow);
@@ -435,7 +435,7 @@ public abstract class ReadingScreens {
                 builder.k0(scriptEffect);
                 surahYObject = scriptEffect;
             }
-            un0.k(builder, (a41) surahYObject, scriptAySelected);
+            un0.k(builder, (Function2Lambda) surahYObject, scriptAySelected);
 
             Integer surahYRoot = surahId;
             Integer ayahXSize = ((List) readingAyats.getValue()).size();
@@ -448,7 +448,7 @@ public abstract class ReadingScreens {
                 builder.k0(ayahYLocal);
                 surahSelectHandler = ayahYLocal;
             }
-            un0.l(surahYRoot, targetAyah, ayahXSize, (a41) surahSelectHandler, builder);
+            un0.l(surahYRoot, targetAyah, ayahXSize, (Function2Lambda) surahSelectHandler, builder);
 
             // A linear search by id. surahMeta stays null when surahData has no entry for surahId.
             SurahMeta surahMetaResult = null;
@@ -472,7 +472,7 @@ public abstract class ReadingScreens {
                 builder.k0(ayahYTarget);
                 ayahYMeta = ayahYTarget;
             }
-            un0.k(builder, (a41) ayahYMeta, ayahYSelected);
+            un0.k(builder, (Function2Lambda) ayahYMeta, ayahYSelected);
 
             ReaderHighlight ayahYObject = (ReaderHighlight) pendingScroll.getValue();
             boolean ayahYSelected1 = builder.f(pendingScroll) | builder.h(appContext);
@@ -481,7 +481,7 @@ public abstract class ReadingScreens {
                 ayahXMeta = new KeyedEffectBlock(appContext, pendingScroll, null, 13);
                 builder.k0(ayahXMeta);
             }
-            un0.k(builder, (a41) ayahXMeta, ayahYObject);
+            un0.k(builder, (Function2Lambda) ayahXMeta, ayahYObject);
 
             List ayahXSelected1 = (List) readingAyats.getValue();
             Map ayahYTarget = (Map) translations.getValue();
@@ -496,7 +496,7 @@ public abstract class ReadingScreens {
             if (ayahYTargetChanged || transliterationMap == empty) {
                 Iterable pairs = (List) readingAyats.getValue();
                 ArrayList<AyahBlock> mapped = new ArrayList<>(hy.m0(pairs, 10));
-                for (bt2 pair : (Iterable<bt2>) pairs) {
+                for (KotlinPair pair : (Iterable<KotlinPair>) pairs) {
                     // pair.i is the ayah number, used both in the label and as the key into the
                     // translation and transliteration maps.
                     int numberShift = ((Number) pair.i).intValue();
@@ -629,28 +629,28 @@ public abstract class ReadingScreens {
             pc2 clippedRow = zk.k(root, rowShape);
             ma1 rectShape = un0.B;
             pc2 bgModifier = av.l(clippedRow, readingTextColor, rectShape);
-            cn centerVertical = p5.t;
+            AlignmentVertical centerVertical = p5.t;
             vd3 rowPolicy = ud3.a(rg.a, centerVertical, builder, 48);
             int currentKey = Long.hashCode(builder.T);
             jv2 locals = builder.l();
             pc2 finalRowModifier = qg4.F(builder, bgModifier);
-            o40 nodeFactory = g30.b;
+            o40 nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
             if (builder.S) {
                 builder.k(nodeFactory);
             } else {
                 builder.n0();
             }
-            zd setPolicy = g30.f;
+            zd setPolicy = ComposeUiNodeCompanion.f;
             x01.V(builder, setPolicy, rowPolicy);
-            zd setLocals = g30.e;
+            zd setLocals = ComposeUiNodeCompanion.e;
             x01.V(builder, setLocals, locals);
             Integer hashKey = currentKey;
-            zd setHash = g30.g;
+            zd setHash = ComposeUiNodeCompanion.g;
             x01.V(builder, setHash, hashKey);
-            c4 setInit = g30.h;
+            c4 setInit = ComposeUiNodeCompanion.h;
             x01.S(builder, setInit);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(builder, setModifier, finalRowModifier);
 
             pc2 verseModifier = zk.k(root, od3.a());
@@ -669,8 +669,8 @@ public abstract class ReadingScreens {
             }
             pc2 verseClickableModifier = kt2.I(verseBackgroundModifier, false, null, (k31) clickHandler, 15);
             pc2 verseHorizontalPadding = qd0.I(verseClickableModifier, 14.0F, 7.0F);
-            dn centerAlignment = p5.n;
-            c32 verseBoxPolicy = qp.d(centerAlignment, false);
+            TwoAxisAlignment centerAlignment = p5.n;
+            BoxMeasurePolicyImpl verseBoxPolicy = qp.d(centerAlignment, false);
             currentKey = Long.hashCode(builder.T);
             locals = builder.l();
             pc2 finalVerseModifier = qg4.F(builder, verseHorizontalPadding);
@@ -686,7 +686,7 @@ public abstract class ReadingScreens {
             x01.V(builder, setModifier, finalVerseModifier);
             hx3 themeKey = r22.a;
             pa4 labelStyle = ((p22) builder.j(themeKey)).b.n;
-            a11 verseTextDecoration = AppTypography.b;
+            NamedFontFamily verseTextDecoration = AppTypography.b;
             pa4 verseTextTypographyStyle = pa4.a(
                     labelStyle,
                     0L,
@@ -737,7 +737,7 @@ public abstract class ReadingScreens {
             }
             pc2 readingClickableModifier = kt2.I(readingModifier, false, null, (k31) sourceClickHandler, 15);
             pc2 readingHorizontalPadding = qd0.I(readingClickableModifier, 14.0F, 7.0F);
-            c32 readingBoxPolicy = qp.d(centerAlignment, false);
+            BoxMeasurePolicyImpl readingBoxPolicy = qp.d(centerAlignment, false);
             currentKey = Long.hashCode(builder.T);
             locals = builder.l();
             pc2 finalReadingModifier = qg4.F(builder, readingHorizontalPadding);
@@ -817,27 +817,27 @@ public abstract class ReadingScreens {
         // Same bit scheme as juzHeader: 4 or 2 for sajdahType and 32 or 16 for the color.
         if (builder.S(mergedFlags & 1, (mergedFlags & 0x13) != 18)) {
             mc2 root = mc2.a;
-            pc2 indicatorWrapper = qd0.I(as3.f(root, 1.0F), 24.0F, 2.0F);
-            cn centerVertical = p5.t;
+            pc2 indicatorWrapper = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 2.0F);
+            AlignmentVertical centerVertical = p5.t;
             vd3 boxPolicy = ud3.a(rg.a, centerVertical, builder, 48);
             int currentKey = Long.hashCode(builder.T);
             jv2 locals = builder.l();
             pc2 finalModifier = qg4.F(builder, indicatorWrapper);
-            o40 nodeFactory = g30.b;
+            o40 nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
             if (builder.S) {
                 builder.k(nodeFactory);
             } else {
                 builder.n0();
             }
-            x01.V(builder, g30.f, boxPolicy);
-            x01.V(builder, g30.e, locals);
+            x01.V(builder, ComposeUiNodeCompanion.f, boxPolicy);
+            x01.V(builder, ComposeUiNodeCompanion.e, locals);
             Integer hashKey = currentKey;
-            x01.V(builder, g30.g, hashKey);
-            x01.S(builder, g30.h);
-            x01.V(builder, g30.d, finalModifier);
+            x01.V(builder, ComposeUiNodeCompanion.g, hashKey);
+            x01.S(builder, ComposeUiNodeCompanion.h);
+            x01.V(builder, ComposeUiNodeCompanion.d, finalModifier);
 
-            pc2 indicatorModifier = as3.k(root, 6.0F);
+            pc2 indicatorModifier = SizeKt.k(root, 6.0F);
             long chosenSelectorColor;
             // Each branch opens a group with its own key and closes it with p(false) before the
             // branches rejoin. Keep the keys distinct and every open paired with a close.
@@ -853,7 +853,7 @@ public abstract class ReadingScreens {
             pc2 indicatorDecoration = av.l(indicatorModifier, chosenSelectorColor, od3.a);
             qp.a(indicatorDecoration, builder, 0);
 
-            pc2 textSpacer = as3.o(root, 6.0F);
+            pc2 textSpacer = SizeKt.o(root, 6.0F);
             x01.b(builder, textSpacer);
             // Any value other than "obligatory" is shown as Sajdah Mustahabb.
             String sajdahText = hi1.n(sajdahType, "obligatory")

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ReadingScreens.sajdahHeader (kind 2): calls it again with the same arguments. */
-public final class SajdahBlock implements a41 {
+public final class SajdahBlock implements Function2Lambda {
     private final int changed;
     private final int kind;
     private final long color;

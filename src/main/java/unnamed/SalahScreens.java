@@ -236,7 +236,7 @@ public final class SalahScreens {
                         return add.invoke(kind[1]);
                     }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
                         if (kind[2] != null) {
-                            ((c41) kind[2]).b(row, impl, 0);
+                            ((ComposableLambda3) kind[2]).b(row, impl, 0);
                         }
                         Containers.text((String) kind[0], impl);
                         return UnitResult.INSTANCE;
@@ -261,7 +261,7 @@ public final class SalahScreens {
                 picking.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             };
-            a41 align = (horizontal, vertical) -> {
+            Function2Lambda align = (horizontal, vertical) -> {
                 model.update(aligned(target, (LineAlignment) horizontal, (LineAlignment) vertical));
                 return UnitResult.INSTANCE;
             };

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many content blocks and the constructor's id picks which one runs. Ids 0 to 28
  * have their own case, and every other id runs the trailing "Cancel" block.
  */
-public final class ScreenContentLambda2 implements c41 {
+public final class ScreenContentLambda2 implements ComposableLambda3 {
    /**
     * The id is final, so the block an instance renders is fixed for its lifetime.
     */
@@ -37,9 +37,9 @@ public final class ScreenContentLambda2 implements c41 {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ac1.a(sx0.L(), null, null, 0L, composer, 48, 12);
-               x01.b(composer, as3.o(mc2.a, 8.0F));
-               a11 fontFamily = Palette.primary;
+               Material3IconKt.a(sx0.L(), null, null, 0L, composer, 48, 12);
+               x01.b(composer, SizeKt.o(mc2.a, 8.0F));
+               NamedFontFamily fontFamily = Palette.primary;
                // 12607494 = 12582918 + 24576, so this call passes size and family but no color.
                // The style is looked up through composer.j every time this block emits, and the
                // cast throws if the value under the key is not a SettingsState.
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements c41 {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               x01.b(composer, as3.h(mc2.a, 1.0F));
+               x01.b(composer, SizeKt.h(mc2.a, 1.0F));
             } else {
                composer.V();
             }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements c41 {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               a11 fontFamily = ErrorPalette.onError;
+               NamedFontFamily fontFamily = ErrorPalette.onError;
                long fontSize = q11.x(56);
                // 12607878 = 6 + 24960 + 12582912. Case 18 passes color and size without a family
                // and uses 24966 = 6 + 24960, which shows the same 24960 part.
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements c41 {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               a11 fontFamily = Palette.primary;
+               NamedFontFamily fontFamily = Palette.primary;
                long fontSize = q11.x(24);
                u94.b("12:00", null, ny.e, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261994);
             } else {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements c41 {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               a11 fontFamily = Palette.primary;
+               NamedFontFamily fontFamily = Palette.primary;
                long fontSize = q11.x(36);
                // This is the only label call that passes a u11 argument, and its last int is
                // 261962 rather than 261994. That differs by 32, the same pattern of the mask
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements c41 {
                // SettingsState is fetched twice through the same key, once for the style and once
                // for colors.a. Both reads see whatever composer.j returns at this point.
                pa4 style = ((SettingsState)composer.j(SettingsStateKey.key)).content.h;
-               a11 fontFamily = Palette.primary;
+               NamedFontFamily fontFamily = Palette.primary;
                u94.b("Create", null, ((SettingsState)composer.j(SettingsStateKey.key)).colors.a, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, style, composer, 12582918, 0, 130938);
             } else {
                composer.V();
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements c41 {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               qp.a(av.l(as3.c(as3.o(mc2.a, 2.0F), 0.6F), ny.b(ny.e, 0.3F, 0.0F, 0.0F, 0.0F, 14), un0.B), composer, 6);
+               qp.a(av.l(SizeKt.c(SizeKt.o(mc2.a, 2.0F), 0.6F), ny.b(ny.e, 0.3F, 0.0F, 0.0F, 0.0F, 14), un0.B), composer, 6);
             } else {
                composer.V();
             }
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements c41 {
                if (icon == null) {
                   wc1 builder = new wc1("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = wk4.a;
-                  av3 fill = new av3(ny.b);
+                  SolidColor fill = new SolidColor(ny.b);
                   fg path = new fg(1);
                   path.o(2.5F, 4.0F);
                   path.s(3.0F);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements c41 {
 
                // The icon drawn here is the stored one whether it was just built or reused from an
                // earlier call.
-               ac1.a(icon, null, as3.k(mc2.a, 32.0F), ny.e, composer, 3504, 0);
+               Material3IconKt.a(icon, null, SizeKt.k(mc2.a, 32.0F), ny.e, composer, 3504, 0);
             } else {
                composer.V();
             }

@@ -17,7 +17,7 @@ public final class SettingsSectionRows {
         w41 impl = (w41) composer;
         impl.c0(-1837519962);
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(as3.g(mc2.a));
+        row.setModifier(SizeKt.g(mc2.a));
         row.checked = checked;
         row.onClick = () -> onChange.invoke(!checked);
         p22 theme = (p22) impl.j(r22.a);

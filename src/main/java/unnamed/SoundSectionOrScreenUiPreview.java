@@ -15,7 +15,7 @@ import java.util.List;
  * collection's title, then the widgets drawn as the counter draws them with its first dhikr and
  * target (in the active bead style), and the style's name.
  */
-public final class SoundSectionOrScreenUiPreview implements a41, c41 {
+public final class SoundSectionOrScreenUiPreview implements Function2Lambda, ComposableLambda3 {
     public final Object first;
     public final sw3 second;
     public final Object third;
@@ -53,7 +53,7 @@ public final class SoundSectionOrScreenUiPreview implements a41, c41 {
                 return ri4.a;
             }, impl, 6);
             LayoutNode row = impl.startLeaf("Row");
-            row.setModifier(qd0.I(as3.g(mc2.a), 20.0F, 14.0F));
+            row.setModifier(qd0.I(SizeKt.g(mc2.a), 20.0F, 14.0F));
             // Use System Default stores tasbihSoundId's default ("1", as the settings read it);
             // Preview Sound plays the chosen sound.
             qg4.k(new LaunchAction(model, "1", 2), null, true, null, null, null, new ScreenContentLambda2(0), impl, 0, 0);
@@ -68,7 +68,7 @@ public final class SoundSectionOrScreenUiPreview implements a41, c41 {
         CustomBeadStyle style = TasbeehScreenFactory.activeStyle((UserSettings) ((sw3) third).getValue());
         String beadName = style.getName();
         LayoutNode preview = impl.startLeaf("Column");
-        preview.setModifier(as3.g(mc2.a));
+        preview.setModifier(SizeKt.g(mc2.a));
         String title = collection.getTitle();
         if (title != null) {
             u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);

@@ -4,7 +4,7 @@ package unnamed;
  * Composable singletons of UiUtilsKt, kinds 0 (UiUtilsKt.springDefault). Nothing in the app
  * composes those fields, and no sibling code shows their bodies, so composing one fails saying so.
  */
-public final class SpringDefaultSingleton implements a41 {
+public final class SpringDefaultSingleton implements Function2Lambda {
     public final int kind;
 
     public SpringDefaultSingleton(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable singletons of UiUtilsKt, kinds 23 to 28 (UiUtilsKt.springSlowA to springSlowE and springLowC). Nothing in the app
  * composes those fields, and no sibling code shows their bodies, so composing one fails saying so.
  */
-public final class SpringSlowSingletons implements a41 {
+public final class SpringSlowSingletons implements Function2Lambda {
     public final int kind;
 
     public SpringSlowSingletons(int kind) {

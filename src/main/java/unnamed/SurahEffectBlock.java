@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The reader's scroll to a chosen ayah (kind 2, keyed on the ayah index the reading view model
  * asks for): the list shows that ayah.
  */
-public final class SurahEffectBlock extends SuspendLambda implements a41 {
+public final class SurahEffectBlock extends SuspendLambda implements Function2Lambda {
     public final pt2 scrollTarget;
     public final int surahId;
     public final Object listState;

@@ -6,7 +6,7 @@ package unnamed;
  * vibration on count and haptic feedback (SettingsActionHandler 0 and 1) and counting with the
  * volume keys. Nothing shows until the settings are read.
  */
-public final class TasbeehBehaviorSectionContent implements a41 {
+public final class TasbeehBehaviorSectionContent implements Function2Lambda {
     public final SettingsViewModel viewModel;
     public final sw3 settingsState;
     public final int kind;

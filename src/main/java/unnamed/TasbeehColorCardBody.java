@@ -5,7 +5,7 @@ package unnamed;
  * primary, secondary and tertiary colours (ARGB numbers in their states); on the neutral card the
  * dots are outlined rather than filled.
  */
-public final class TasbeehColorCardBody implements a41 {
+public final class TasbeehColorCardBody implements Function2Lambda {
     public final boolean isNeutral;
     public final TasbeehColorCardContent content;
     public final lg2 primary;
@@ -28,7 +28,7 @@ public final class TasbeehColorCardBody implements a41 {
             return ri4.a;
         }
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(qd0.I(as3.g(mc2.a), 16.0F, 12.0F));
+        row.setModifier(qd0.I(SizeKt.g(mc2.a), 16.0F, 12.0F));
         if (content != null) {
             content.b(xd3.a, impl, 6);
         }
@@ -37,7 +37,7 @@ public final class TasbeehColorCardBody implements a41 {
         for (int i = 0; i < 3; i++) {
             LayoutNode dot = impl.startLeaf("Box");
             dot.contentDescription = names[i];
-            dot.setModifier(as3.k(mc2.a, 20.0F));
+            dot.setModifier(SizeKt.k(mc2.a, 20.0F));
             int argb = ((Number) states[i].getValue()).intValue();
             dot.drawOps.add((isNeutral ? "ring(" : "circle(") + String.format("#%08X", argb) + ")");
             impl.endNode();

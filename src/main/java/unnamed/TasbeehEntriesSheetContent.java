@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The content of the tasbeeh entries sheet: a title, a row (UiUtilsKt.EntryRow) for each entry
  * in a lazy column, "Add entry", which adds an empty entry and focuses it, and "Save", enabled
  * while some entry is valid, which hides the sheet and dismisses it (the dismiss keeps the
  * entries).
  */
-public final class TasbeehEntriesSheetContent implements c41 {
+public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
     public final sr1 listState;
     public final TasbeehEntriesSheetState state;
     public final long accentColor;
     public final ou3 entries;
     public final q74 fieldColors;
-    public final c90 scope;
+    public final CoroutineScope scope;
     public final sq3 sheetState;
     public final k31 onDismiss;
     public final boolean hasValidEntry;
 
-    public TasbeehEntriesSheetContent(sr1 listState, TasbeehEntriesSheetState state, long accentColor, ou3 entries, q74 fieldColors, c90 scope, sq3 sheetState,
+    public TasbeehEntriesSheetContent(sr1 listState, TasbeehEntriesSheetState state, long accentColor, ou3 entries, q74 fieldColors, CoroutineScope scope, sq3 sheetState,
             k31 onDismiss, boolean hasValidEntry) {
         this.listState = listState;
         this.state = state;
@@ -47,7 +49,7 @@ public final class TasbeehEntriesSheetContent implements c41 {
         u94.b("Tasbeeh Entries", qd0.J(mc2.a, 24.0F, 8.0F, 0), theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0,
                 0, theme.b.h, impl, 6, 0, 131066);
         LayoutNode list = impl.startLeaf("LazyColumn");
-        list.setModifier(qd0.J(as3.g(mc2.a), 24.0F, 0.0F, 2));
+        list.setModifier(qd0.J(SizeKt.g(mc2.a), 24.0F, 0.0F, 2));
         for (int index = 0; index < entries.size(); index++) {
             TasbeehEntryDraft entry = (TasbeehEntryDraft) entries.get(index);
             int position = index;

@@ -4,12 +4,12 @@ package unnamed;
  * The focus effect of a tasbeeh entry row: when the row is the focused one, its name field asks
  * for focus, and the latest onFocused is told that it has it.
  */
-public final class TasbeehEntryFocusEffect extends x04 implements a41 {
+public final class TasbeehEntryFocusEffect extends x04 implements Function2Lambda {
     public final boolean focused;
-    public final f01 focusRequester;
+    public final FocusRequester focusRequester;
     public final lg2 currentOnFocused;
 
-    public TasbeehEntryFocusEffect(boolean focused, f01 focusRequester, lg2 currentOnFocused, q70 completion) {
+    public TasbeehEntryFocusEffect(boolean focused, FocusRequester focusRequester, lg2 currentOnFocused, q70 completion) {
         super(2, completion);
         this.focused = focused;
         this.focusRequester = focusRequester;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of a tasbeeh entry row: composes UiUtilsKt.EntryRow again with the same arguments. */
-public final class TasbeehEntryRowRestart implements a41 {
+public final class TasbeehEntryRowRestart implements Function2Lambda {
     public final TasbeehEntryDraft entry;
     public final int index;
     public final long accentColor;

@@ -4,7 +4,7 @@ package unnamed;
  * The restart of the tasbeeh history screen (kind 3): composes UiUtilsKt.HistoryScreen again
  * with the same callbacks.
  */
-public final class TasbeehHistoryScreenRestart implements a41 {
+public final class TasbeehHistoryScreenRestart implements Function2Lambda {
     public final k31 onBack;
     public final k31 onAction;
     public final int changed;

@@ -4,7 +4,7 @@ package unnamed;
  * The content of the tasbeeh settings' Layout section (kind 12): a row that opens the layout
  * editor, showing the layout state's current value.
  */
-public final class TasbeehLayoutSectionContent implements a41 {
+public final class TasbeehLayoutSectionContent implements Function2Lambda {
     public final k31 onLayoutAction;
     public final boolean flag;
     public final lg2 layoutState;
@@ -26,7 +26,7 @@ public final class TasbeehLayoutSectionContent implements a41 {
         }
         p22 theme = (p22) impl.j(r22.a);
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(qd0.I(kt2.I(as3.g(mc2.a), false, null, onLayoutAction, 15), 20.0F, 14.0F));
+        row.setModifier(qd0.I(kt2.I(SizeKt.g(mc2.a), false, null, onLayoutAction, 15), 20.0F, 14.0F));
         u94.b("Edit layout", new ro1(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
                 impl, 6, 0, 131064);
         Object value = layoutState.getValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of the tasbeeh main menu (kind 1): composes UiUtilsKt.MainMenu again with the same callbacks. */
-public final class TasbeehMainMenuRestart implements a41 {
+public final class TasbeehMainMenuRestart implements Function2Lambda {
     public final k31 onSettings;
     public final k31 onCustomize;
     public final k31 onHistory;

@@ -8,7 +8,7 @@ import android.content.Context;
  * or the history (UiUtilsKt.HistoryScreen), whose back returns to the menu and whose action goes
  * on to the full history.
  */
-public final class TasbeehMenuSheetContent implements c41 {
+public final class TasbeehMenuSheetContent implements ComposableLambda3 {
     public final lg2 page;
     public final k31 onDismiss;
     public final lg2 settingsState;

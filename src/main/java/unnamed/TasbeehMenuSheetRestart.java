@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of the tasbeeh menu sheet: composes UiUtilsKt.MenuSheet again with the same arguments. */
-public final class TasbeehMenuSheetRestart implements a41 {
+public final class TasbeehMenuSheetRestart implements Function2Lambda {
     public final TasbeehMenuSettings settings;
     public final k31 onSettings;
     public final k31 onCustomize;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Several composable content lambdas merged into one class; {@link #kind} selects the body.
  */
-public final class TasbihScreenContent implements c41 {
+public final class TasbihScreenContent implements ComposableLambda3 {
     /**
      * Selects the body run by b(): kinds 0 to 5 each have their own case. Kind 6, and any other
      * value, falls into the default case, which casts the fields to the kind-6 layout and throws
@@ -49,7 +49,7 @@ public final class TasbihScreenContent implements c41 {
      * close callback, onDismiss the custom-color callback and widget the align callback.
      * buildWidgetContent casts them back from these fields.
      */
-    public TasbihScreenContent(TasbihWidget tasbihWidget, m31 onWidgetChange, k31 onClose, k31 onCustomColor, a41 onAlign) {
+    public TasbihScreenContent(TasbihWidget tasbihWidget, m31 onWidgetChange, k31 onClose, k31 onCustomColor, Function2Lambda onAlign) {
         kind = 5;
         this.collection = tasbihWidget;
         this.onChange = onWidgetChange;
@@ -125,13 +125,13 @@ public final class TasbihScreenContent implements c41 {
         m31 onWidgetChange = (m31) this.onChange;
         k31 onClose = (k31) this.onSelect;
         k31 onCustomColor = (k31) this.onDismiss;
-        a41 onAlign = (a41) this.widget;
+        Function2Lambda onAlign = (Function2Lambda) this.widget;
         wz scope = (wz) scopeArg;
         p30 composerParam = (p30) composerArg;
         int changed = (Integer) changedArg;
-        cn top = p5.s;
-        cn centerVertically = p5.t;
-        bn start = p5.v;
+        AlignmentVertical top = p5.s;
+        AlignmentVertical centerVertically = p5.t;
+        AlignmentHorizontal start = p5.v;
         // Throws NullPointerException if no scope is passed; the scope is not otherwise used.
         scope.getClass();
         // Composes unless bit 0x10 is set and bit 0x01 is clear. For example, changed = 16 gives
@@ -142,7 +142,7 @@ public final class TasbihScreenContent implements c41 {
         // When this returns false the whole body is skipped and V() runs instead.
         if (composer.S(forceFlag, shouldCompose)) {
             mc2 modifierBase = mc2.a;
-            pc2 sheetModifier = qd0.L(qd0.J(r8.P(as3.c(as3.f(modifierBase, 1.0F), 0.85F), r8.I(composer)), 24.0F, 0.0F, 2),
+            pc2 sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.85F), r8.I(composer)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 32.0F, 7);
             vz sheetPolicy = tz.a(rg.c, start, composer, 0);
             // Folds the long into an int by XOR-ing its high and low halves. For example,
@@ -151,7 +151,7 @@ public final class TasbihScreenContent implements c41 {
             jv2 sheetLocals = composer.l();
             pc2 sheetMaterialized = qg4.F(composer, sheetModifier);
             h30.b.getClass();
-            o40 nodeFactory = g30.b;
+            o40 nodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             // Each e0() block is closed by a later p(true). Both branches must stay, and the block
             // must be closed on every path, or the nesting that follows is off by one.
@@ -162,17 +162,17 @@ public final class TasbihScreenContent implements c41 {
             }
             // The four setters run in the same order in every block: measure policy, locals, key
             // hash, modifier. Keep new blocks in that order.
-            zd setMeasurePolicy = g30.f;
+            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, setMeasurePolicy, sheetPolicy);
-            zd setLocals = g30.e;
+            zd setLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, setLocals, sheetLocals);
             Integer sheetKeyBoxed = sheetKey;
-            zd setKeyHash = g30.g;
+            zd setKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, setKeyHash, sheetKeyBoxed);
-            c4 applyKeyHash = g30.h;
+            c4 applyKeyHash = ComposeUiNodeCompanion.h;
             // Runs after the key hash is set, so it uses the value set just above.
             x01.S(composer, applyKeyHash);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, sheetMaterialized);
             vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
@@ -207,7 +207,7 @@ public final class TasbihScreenContent implements c41 {
             if (isCustomText) {
                 composer.b0(-1036040171);
                 String text = ((TasbihWidget$CustomText) widget).text;
-                pc2 fullWidth = as3.f(modifierBase, 1.0F);
+                pc2 fullWidth = SizeKt.f(modifierBase, 1.0F);
                 // Uses | rather than ||, so every key check runs on every pass. Short-circuiting
                 // would skip the checks after the first key that changed.
                 boolean textKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
@@ -218,7 +218,7 @@ public final class TasbihScreenContent implements c41 {
                 }
                 mz0.b(text, (m31) onTextChange, fullWidth, false, false, null, xi.x, null, null, false, null, null, null, false, 0, 0,
                         null, null, composer, 1573248, 0, 8388536);
-                x01.b(composer, as3.h(modifierBase, 24.0F));
+                x01.b(composer, SizeKt.h(modifierBase, 24.0F));
                 composer.p(false);
             } else {
                 // Empty group for non-CustomText widgets, keeping the group structure the same as
@@ -229,9 +229,9 @@ public final class TasbihScreenContent implements c41 {
             pa4 colorsStyle = ((p22) composer.j(themeLocal)).b.m;
             u94.b("COLORS", null, ((p22) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     colorsStyle, composer, 6, 0, 131066);
-            x01.b(composer, as3.h(modifierBase, 12.0F));
+            x01.b(composer, SizeKt.h(modifierBase, 12.0F));
             pg swatchSpacing = new pg(10.0F, true, new d02(7));
-            pc2 swatchRowModifier = as3.f(modifierBase, 1.0F);
+            pc2 swatchRowModifier = SizeKt.f(modifierBase, 1.0F);
             vd3 swatchRowPolicy = ud3.a(swatchSpacing, centerVertically, composer, 54);
             int swatchRowKey = Long.hashCode(composer.T);
             jv2 swatchRowLocals = composer.l();
@@ -246,7 +246,7 @@ public final class TasbihScreenContent implements c41 {
             x01.V(composer, setLocals, swatchRowLocals);
             cq2.q(swatchRowKey, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, swatchRowMaterialized);
-            Iterable presetColors = gy.M0(TasbeehAccentColors.a, 5);
+            Iterable presetColors = KotlinCollectionsKt.M0(TasbeehAccentColors.a, 5);
             // Wraps the whole swatch loop in one group; it is closed by the p(false) after the
             // loop.
             composer.b0(-1261391851);
@@ -256,7 +256,7 @@ public final class TasbihScreenContent implements c41 {
                 // conversion by kt2.p0, and 0 otherwise. Only that one swatch gets the selected
                 // border.
                 int selected = widget.getColor() == kt2.p0(colorValue) ? 1 : 0;
-                pc2 swatchSize = as3.k(modifierBase, 36.0F);
+                pc2 swatchSize = SizeKt.k(modifierBase, 36.0F);
                 md3 swatchShape = od3.a;
                 pc2 swatch = av.l(zk.k(swatchSize, swatchShape), colorValue, un0.B);
                 long borderColor;
@@ -284,7 +284,7 @@ public final class TasbihScreenContent implements c41 {
                 qp.a(kt2.I(borderedSwatch, false, null, (k31) onSwatchClick, 15), composer, 0);
             }
             composer.p(false);
-            pc2 wheelSize = as3.k(modifierBase, 42.0F);
+            pc2 wheelSize = SizeKt.k(modifierBase, 42.0F);
             md3 wheelShape = od3.a;
             pc2 wheelClipped = zk.k(wheelSize, wheelShape);
             vq brushFactory = wq.Companion;
@@ -323,41 +323,41 @@ public final class TasbihScreenContent implements c41 {
                 composer.k0(onWheelClick);
             }
             pc2 wheelClickable = kt2.I(wheelBordered, false, null, (k31) onWheelClick, 15);
-            c32 wheelPolicy = qp.d(p5.n, false);
+            BoxMeasurePolicyImpl wheelPolicy = qp.d(p5.n, false);
             int wheelKey = Long.hashCode(composer.T);
             jv2 wheelLocals = composer.l();
             pc2 wheelMaterialized = qg4.F(composer, wheelClickable);
             h30.b.getClass();
-            o40 innerNodeFactory = g30.b;
+            o40 innerNodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(innerNodeFactory);
             } else {
                 composer.n0();
             }
-            zd innerSetMeasurePolicy = g30.f;
+            zd innerSetMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, innerSetMeasurePolicy, wheelPolicy);
-            zd innerSetLocals = g30.e;
+            zd innerSetLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, innerSetLocals, wheelLocals);
             Integer wheelKeyBoxed = wheelKey;
-            zd innerSetKeyHash = g30.g;
+            zd innerSetKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, innerSetKeyHash, wheelKeyBoxed);
-            c4 innerApplyKeyHash = g30.h;
+            c4 innerApplyKeyHash = ComposeUiNodeCompanion.h;
             x01.S(composer, innerApplyKeyHash);
-            zd innerSetModifier = g30.d;
+            zd innerSetModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, innerSetModifier, wheelMaterialized);
-            ac1.a(lq2.G(), null, as3.k(modifierBase, 20.0F), outlineColor, composer, 3504, 0);
+            Material3IconKt.a(lq2.G(), null, SizeKt.k(modifierBase, 20.0F), outlineColor, composer, 3504, 0);
             // Closes the wheel box.
             composer.p(true);
             // Closes the swatch row that holds both the swatches and the wheel.
             composer.p(true);
-            x01.b(composer, as3.h(modifierBase, 24.0F));
+            x01.b(composer, SizeKt.h(modifierBase, 24.0F));
             av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
-            x01.b(composer, as3.h(modifierBase, 24.0F));
+            x01.b(composer, SizeKt.h(modifierBase, 24.0F));
             pa4 styleSectionStyle = m01.x(composer).m;
             u94.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     styleSectionStyle, composer, 6, 0, 131066);
-            x01.b(composer, as3.h(modifierBase, 12.0F));
+            x01.b(composer, SizeKt.h(modifierBase, 12.0F));
             vd3 toggleRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int toggleRowKey = Long.hashCode(composer.T);
             jv2 toggleRowLocals = composer.l();
@@ -436,7 +436,7 @@ public final class TasbihScreenContent implements c41 {
                 }
                 // Passes 12 and 120 around the current font size.
                 gi1.f("FONT SIZE", fontSize, 12.0F, 120.0F, null, (m31) onFontSizeChange, composer, 3462, 16);
-                x01.b(composer, as3.h(modifierBase, 16.0F));
+                x01.b(composer, SizeKt.h(modifierBase, 16.0F));
                 composer.p(false);
             } else {
                 composer.b0(-1030454808);
@@ -455,7 +455,7 @@ public final class TasbihScreenContent implements c41 {
             // Passes 0.1 and 1.0 around the current alpha, matching the percentage shown in the
             // label.
             gi1.f(opacityLabel, alpha, 0.1F, 1.0F, null, (m31) onAlphaChange, composer, 3456, 16);
-            x01.b(composer, as3.h(modifierBase, 16.0F));
+            x01.b(composer, SizeKt.h(modifierBase, 16.0F));
             float scale = widget.getScale();
             boolean scaleKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
             Object onScaleChange = composer.P();
@@ -465,9 +465,9 @@ public final class TasbihScreenContent implements c41 {
             }
             // Passes 0.5 and 3.0 around the current scale.
             gi1.f("GLOBAL SCALE", scale, 0.5F, 3.0F, null, (m31) onScaleChange, composer, 3462, 16);
-            x01.b(composer, as3.h(modifierBase, 24.0F));
+            x01.b(composer, SizeKt.h(modifierBase, 24.0F));
             av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
-            x01.b(composer, as3.h(modifierBase, 24.0F));
+            x01.b(composer, SizeKt.h(modifierBase, 24.0F));
             // The string and physics section, and later the absence of the vertical alignment row,
             // both depend on this flag.
             boolean isStringBead = widget instanceof TasbihWidget$StringBeadWidget;
@@ -477,7 +477,7 @@ public final class TasbihScreenContent implements c41 {
                 pa4 physicsSectionStyle = m01.x(composer).m;
                 u94.b("STRING & PHYSICS", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         physicsSectionStyle, composer, 6, 0, 131066);
-                x01.b(composer, as3.h(modifierBase, 12.0F));
+                x01.b(composer, SizeKt.h(modifierBase, 12.0F));
                 TasbihWidget$StringBeadWidget beadWidget = (TasbihWidget$StringBeadWidget) widget;
                 // The bead-size, stack, pool, elasticity, stiffness and damping sliders are
                 // passed, in order, 0.5 to 2.5, 0 to 10, 0 to 15, 1 to 3, 50 to 500 and 0.1 to
@@ -549,9 +549,9 @@ public final class TasbihScreenContent implements c41 {
                     composer.k0(onDampingChange);
                 }
                 gi1.f("DAMPING", damping, 0.1F, 1.0F, null, (m31) onDampingChange, composer, 3462, 16);
-                x01.b(composer, as3.h(modifierBase, 24.0F));
+                x01.b(composer, SizeKt.h(modifierBase, 24.0F));
                 av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
-                x01.b(composer, as3.h(modifierBase, 24.0F));
+                x01.b(composer, SizeKt.h(modifierBase, 24.0F));
                 composer.p(false);
             } else {
                 composer.b0(-1027565112);
@@ -560,7 +560,7 @@ public final class TasbihScreenContent implements c41 {
             pa4 alignmentStyle = m01.x(composer).m;
             u94.b("ALIGNMENT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentStyle,
                     composer, 6, 0, 131066);
-            x01.b(composer, as3.h(modifierBase, 12.0F));
+            x01.b(composer, SizeKt.h(modifierBase, 12.0F));
             vd3 horizontalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int horizontalRowKey = Long.hashCode(composer.T);
             jv2 horizontalRowLocals = composer.l();
@@ -577,17 +577,17 @@ public final class TasbihScreenContent implements c41 {
             x01.V(composer, innerSetModifier, horizontalRowMaterialized);
             // Wraps the horizontal alignment loop; it is closed by the p(false) after the loop.
             composer.b0(826190030);
-            bt2[] horizontalOptions = new bt2[3];
+            KotlinPair[] horizontalOptions = new KotlinPair[3];
             xc1 startIcon = r8.w();
-            horizontalOptions[0] = new bt2(start, startIcon);
-            bn centerHorizontally = p5.w;
+            horizontalOptions[0] = new KotlinPair(start, startIcon);
+            AlignmentHorizontal centerHorizontally = p5.w;
             xc1 centerIcon = lt4.Y();
-            horizontalOptions[1] = new bt2(centerHorizontally, centerIcon);
-            bn end = p5.x;
+            horizontalOptions[1] = new KotlinPair(centerHorizontally, centerIcon);
+            AlignmentHorizontal end = p5.x;
             xc1 endIcon = xi.p();
-            horizontalOptions[2] = new bt2(end, endIcon);
+            horizontalOptions[2] = new KotlinPair(end, endIcon);
             // Three fixed options, start, center and end, each paired with its icon.
-            for (bt2 option : (List<bt2>) d82.S(horizontalOptions)) {
+            for (KotlinPair option : (List<KotlinPair>) d82.S(horizontalOptions)) {
                 q5 alignment = (q5) option.i;
                 xc1 icon = (xc1) option.j;
                 // The alignment is a key, so each button's callback holds its own alignment.
@@ -608,36 +608,36 @@ public final class TasbihScreenContent implements c41 {
             // The vertical alignment row is shown only for widgets that are not StringBeadWidget.
             if (!isStringBead) {
                 composer.b0(-1026700987);
-                x01.b(composer, as3.h(modifierBase, 8.0F));
+                x01.b(composer, SizeKt.h(modifierBase, 8.0F));
                 vd3 verticalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
                 int verticalRowKey = Long.hashCode(composer.T);
                 jv2 verticalRowLocals = composer.l();
                 pc2 verticalRowMaterialized = qg4.F(composer, modifierBase);
                 h30.b.getClass();
-                o40 rowNodeFactory = g30.b;
+                o40 rowNodeFactory = ComposeUiNodeCompanion.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(rowNodeFactory);
                 } else {
                     composer.n0();
                 }
-                x01.V(composer, g30.f, verticalRowPolicy);
-                x01.V(composer, g30.e, verticalRowLocals);
+                x01.V(composer, ComposeUiNodeCompanion.f, verticalRowPolicy);
+                x01.V(composer, ComposeUiNodeCompanion.e, verticalRowLocals);
                 Integer verticalRowKeyBoxed = verticalRowKey;
-                x01.V(composer, g30.g, verticalRowKeyBoxed);
-                x01.S(composer, g30.h);
-                x01.V(composer, g30.d, verticalRowMaterialized);
+                x01.V(composer, ComposeUiNodeCompanion.g, verticalRowKeyBoxed);
+                x01.S(composer, ComposeUiNodeCompanion.h);
+                x01.V(composer, ComposeUiNodeCompanion.d, verticalRowMaterialized);
                 composer.b0(175738521);
-                bt2[] verticalOptions = new bt2[3];
+                KotlinPair[] verticalOptions = new KotlinPair[3];
                 xc1 topIcon = m01.y();
-                verticalOptions[0] = new bt2(top, topIcon);
+                verticalOptions[0] = new KotlinPair(top, topIcon);
                 xc1 middleIcon = l01.A();
-                verticalOptions[1] = new bt2(centerVertically, middleIcon);
-                cn bottom = p5.u;
+                verticalOptions[1] = new KotlinPair(centerVertically, middleIcon);
+                AlignmentVertical bottom = p5.u;
                 xc1 bottomIcon = wz0.x();
-                verticalOptions[2] = new bt2(bottom, bottomIcon);
-                for (bt2 option : (List<bt2>) d82.S(verticalOptions)) {
-                    cn alignment = (cn) option.i;
+                verticalOptions[2] = new KotlinPair(bottom, bottomIcon);
+                for (KotlinPair option : (List<KotlinPair>) d82.S(verticalOptions)) {
+                    AlignmentVertical alignment = (AlignmentVertical) option.i;
                     xc1 icon = (xc1) option.j;
                     boolean alignKeysChanged = composer.f(onAlign) | composer.f(alignment);
                     Object onAlignClick = composer.P();
@@ -703,27 +703,27 @@ public final class TasbihScreenContent implements c41 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
-                        pc2 contentModifier = r8.P(qd0.J(qd0.G(modifierBase, innerPadding).then(as3.c), 16.0F, 0.0F, 2),
+                        pc2 contentModifier = r8.P(qd0.J(qd0.G(modifierBase, innerPadding).then(SizeKt.c), 16.0F, 0.0F, 2),
                                 r8.I(composer));
                         vz columnPolicy = tz.a(topArrangement, p5.v, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         jv2 columnLocals = composer.l();
                         pc2 columnMaterialized = qg4.F(composer, contentModifier);
                         h30.b.getClass();
-                        o40 nodeFactory = g30.b;
+                        o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        x01.V(composer, g30.f, columnPolicy);
-                        x01.V(composer, g30.e, columnLocals);
+                        x01.V(composer, ComposeUiNodeCompanion.f, columnPolicy);
+                        x01.V(composer, ComposeUiNodeCompanion.e, columnLocals);
                         Integer columnKeyBoxed = columnKey;
-                        x01.V(composer, g30.g, columnKeyBoxed);
-                        x01.S(composer, g30.h);
-                        x01.V(composer, g30.d, columnMaterialized);
-                        x01.b(composer, as3.h(modifierBase, 12.0F));
+                        x01.V(composer, ComposeUiNodeCompanion.g, columnKeyBoxed);
+                        x01.S(composer, ComposeUiNodeCompanion.h);
+                        x01.V(composer, ComposeUiNodeCompanion.d, columnMaterialized);
+                        x01.b(composer, SizeKt.h(modifierBase, 12.0F));
                         // Three settings sections in fixed order: Layout, Behavior, Sound.
                         zx0.o("Layout", null, gi1.L(-1916640339, new TasbeehLayoutSectionContent(onLayoutAction, false, layoutState, 12), composer),
                                 composer, 3078);
@@ -731,7 +731,7 @@ public final class TasbihScreenContent implements c41 {
                                 3078);
                         zx0.o("Sound", null, gi1.L(1549768101, new SoundSectionOrScreenUiPreview(viewModel, settingsState, soundController, 10), composer),
                                 composer, 3078);
-                        x01.b(composer, as3.h(modifierBase, 32.0F));
+                        x01.b(composer, SizeKt.h(modifierBase, 32.0F));
                         composer.p(true);
                     } else {
                         composer.V();
@@ -753,29 +753,29 @@ public final class TasbihScreenContent implements c41 {
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
                         pc2 conventionModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
-                        dn topStart = p5.j;
-                        c32 conventionPolicy = qp.d(topStart, false);
+                        TwoAxisAlignment topStart = p5.j;
+                        BoxMeasurePolicyImpl conventionPolicy = qp.d(topStart, false);
                         int conventionKey = Long.hashCode(composer.T);
                         jv2 conventionLocals = composer.l();
                         pc2 conventionMaterialized = qg4.F(composer, conventionModifier);
                         h30.b.getClass();
-                        o40 nodeFactory = g30.b;
+                        o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        zd setMeasurePolicy = g30.f;
+                        zd setMeasurePolicy = ComposeUiNodeCompanion.f;
                         x01.V(composer, setMeasurePolicy, conventionPolicy);
-                        zd setLocals = g30.e;
+                        zd setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composer, setLocals, conventionLocals);
                         Integer conventionKeyBoxed = conventionKey;
-                        zd setKeyHash = g30.g;
+                        zd setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composer, setKeyHash, conventionKeyBoxed);
-                        c4 applyKeyHash = g30.h;
+                        c4 applyKeyHash = ComposeUiNodeCompanion.h;
                         x01.S(composer, applyKeyHash);
-                        zd setModifier = g30.d;
+                        zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, conventionMaterialized);
                         // Read on every composition, so the picker always shows the current
                         // setting.
@@ -803,7 +803,7 @@ public final class TasbihScreenContent implements c41 {
                                 methodLabelMapper, (m31) (sl1) onMethodSelect, composer, 25014);
                         composer.p(true);
                         pc2 madhabModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
-                        c32 madhabPolicy = qp.d(topStart, false);
+                        BoxMeasurePolicyImpl madhabPolicy = qp.d(topStart, false);
                         int madhabKey = Long.hashCode(composer.T);
                         jv2 madhabLocals = composer.l();
                         pc2 madhabMaterialized = qg4.F(composer, madhabModifier);
@@ -835,7 +835,7 @@ public final class TasbihScreenContent implements c41 {
                                 (m31) (sl1) onMadhabSelect, composer, 25014);
                         composer.p(true);
                         pc2 sourceModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
-                        c32 sourcePolicy = qp.d(topStart, false);
+                        BoxMeasurePolicyImpl sourcePolicy = qp.d(topStart, false);
                         int sourceKey = Long.hashCode(composer.T);
                         jv2 sourceLocals = composer.l();
                         pc2 sourceMaterialized = qg4.F(composer, sourceModifier);
@@ -886,25 +886,25 @@ public final class TasbihScreenContent implements c41 {
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
                         av.e(null, 0.0F, ny.b(((p22) composer.j(r22.a)).a.B, 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
-                        x01.b(composer, as3.h(modifierBase, 12.0F));
+                        x01.b(composer, SizeKt.h(modifierBase, 12.0F));
                         vz columnPolicy = tz.a(new pg(16.0F, true, new d02(7)), p5.v, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         jv2 columnLocals = composer.l();
                         pc2 columnMaterialized = qg4.F(composer, modifierBase);
                         h30.b.getClass();
-                        o40 nodeFactory = g30.b;
+                        o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        x01.V(composer, g30.f, columnPolicy);
-                        x01.V(composer, g30.e, columnLocals);
+                        x01.V(composer, ComposeUiNodeCompanion.f, columnPolicy);
+                        x01.V(composer, ComposeUiNodeCompanion.e, columnLocals);
                         Integer columnKeyBoxed = columnKey;
-                        x01.V(composer, g30.g, columnKeyBoxed);
-                        x01.S(composer, g30.h);
-                        x01.V(composer, g30.d, columnMaterialized);
+                        x01.V(composer, ComposeUiNodeCompanion.g, columnKeyBoxed);
+                        x01.S(composer, ComposeUiNodeCompanion.h);
+                        x01.V(composer, ComposeUiNodeCompanion.d, columnMaterialized);
                         SettingsSectionRows.d("Tajweed Colors", settings.showTajweed, onTajweedChange, composer, 6);
                         SettingsSectionRows.d("Show Translation", settings.showTranslation, onTranslationChange, composer, 6);
                         SettingsSectionRows.d("Show Transliteration", settings.showTransliteration, onTransliterationChange, composer, 6);
@@ -922,7 +922,7 @@ public final class TasbihScreenContent implements c41 {
                     lg2 primaryState = (lg2) onChange;
                     lg2 secondaryState = (lg2) onDismiss;
                     lg2 tertiaryState = (lg2) widget;
-                    ae scope = (ae) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     p30 composer = (p30) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -966,32 +966,32 @@ public final class TasbihScreenContent implements c41 {
                     int forceFlag = changed & 1;
                     w41 composer = (w41) composerParam;
                     if (composer.S(forceFlag, shouldCompose)) {
-                        pc2 sheetModifier = qd0.L(qd0.J(as3.c(as3.f(modifierBase, 1.0F), 0.6F), 24.0F, 0.0F, 2), 0.0F, 0.0F,
+                        pc2 sheetModifier = qd0.L(qd0.J(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.6F), 24.0F, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 32.0F, 7);
                         vz sheetPolicy = tz.a(topArrangement, p5.v, composer, 0);
                         int sheetKey = Long.hashCode(composer.T);
                         jv2 sheetLocals = composer.l();
                         pc2 sheetMaterialized = qg4.F(composer, sheetModifier);
                         h30.b.getClass();
-                        o40 nodeFactory = g30.b;
+                        o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        zd setMeasurePolicy = g30.f;
+                        zd setMeasurePolicy = ComposeUiNodeCompanion.f;
                         x01.V(composer, setMeasurePolicy, sheetPolicy);
-                        zd setLocals = g30.e;
+                        zd setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composer, setLocals, sheetLocals);
                         Integer sheetKeyBoxed = sheetKey;
-                        zd setKeyHash = g30.g;
+                        zd setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composer, setKeyHash, sheetKeyBoxed);
-                        c4 applyKeyHash = g30.h;
+                        c4 applyKeyHash = ComposeUiNodeCompanion.h;
                         x01.S(composer, applyKeyHash);
-                        zd setModifier = g30.d;
+                        zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, sheetMaterialized);
-                        cn centerVertically = p5.t;
+                        AlignmentVertical centerVertically = p5.t;
                         vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         jv2 headerLocals = composer.l();
@@ -1024,8 +1024,8 @@ public final class TasbihScreenContent implements c41 {
                         // branches open and close their own group.
                         if (presets.isEmpty()) {
                             composer.b0(-156955568);
-                            pc2 emptyModifier = as3.f(wz.a(modifierBase), 1.0F);
-                            c32 emptyPolicy = qp.d(p5.n, false);
+                            pc2 emptyModifier = SizeKt.f(wz.a(modifierBase), 1.0F);
+                            BoxMeasurePolicyImpl emptyPolicy = qp.d(p5.n, false);
                             int emptyKey = Long.hashCode(composer.T);
                             jv2 emptyLocals = composer.l();
                             pc2 emptyMaterialized = qg4.F(composer, emptyModifier);
@@ -1088,26 +1088,26 @@ public final class TasbihScreenContent implements c41 {
                     int forceFlag = changed & 1;
                     w41 composer = (w41) composerParam;
                     if (composer.S(forceFlag, shouldCompose)) {
-                        x01.b(composer, as3.h(modifierBase, 10.0F));
-                        pc2 listModifier = as3.f(modifierBase, 1.0F);
+                        x01.b(composer, SizeKt.h(modifierBase, 10.0F));
+                        pc2 listModifier = SizeKt.f(modifierBase, 1.0F);
                         vz listPolicy = tz.a(new pg(16.0F, true, new d02(7)), p5.v, composer, 6);
                         int listKey = Long.hashCode(composer.T);
                         jv2 listLocals = composer.l();
                         pc2 listMaterialized = qg4.F(composer, listModifier);
                         h30.b.getClass();
-                        o40 nodeFactory = g30.b;
+                        o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        x01.V(composer, g30.f, listPolicy);
-                        x01.V(composer, g30.e, listLocals);
+                        x01.V(composer, ComposeUiNodeCompanion.f, listPolicy);
+                        x01.V(composer, ComposeUiNodeCompanion.e, listLocals);
                         Integer listKeyBoxed = listKey;
-                        x01.V(composer, g30.g, listKeyBoxed);
-                        x01.S(composer, g30.h);
-                        x01.V(composer, g30.d, listMaterialized);
+                        x01.V(composer, ComposeUiNodeCompanion.g, listKeyBoxed);
+                        x01.S(composer, ComposeUiNodeCompanion.h);
+                        x01.V(composer, ComposeUiNodeCompanion.d, listMaterialized);
                         // Remembered with no keys, so it keeps the state object from the first
                         // composition even if a different one is passed later. The same applies to
                         // the bead-style toggle below.

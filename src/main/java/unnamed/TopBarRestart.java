@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's restart block of kind 29: composes UiUtilsKt.TopBar again with the same logo and menu callback. */
-public final class TopBarRestart implements a41 {
+public final class TopBarRestart implements Function2Lambda {
     public final String logo;
     public final k31 onMenuClick;
     public final int changed;

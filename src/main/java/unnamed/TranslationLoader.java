@@ -40,14 +40,14 @@ public abstract class TranslationLoader {
 			}
 
 			// Bundled translations ship as assets; others are downloaded into the files dir.
-			boolean bundled = eh.k0(new String[]{"en_20", "ur_54"}).contains(languageId);
+			boolean bundled = KotlinArraysKt.k0(new String[]{"en_20", "ur_54"}).contains(languageId);
 			// Returned as-is when the file is missing and also when the JSON matches neither
 			// layout.
 			Map result = xq0.i;
 			String json;
 			if (bundled) {
 				InputStream stream = context.getAssets().open("translations/" + languageId + ".json");
-				InputStreamReader streamReader = new InputStreamReader(stream, bw.a);
+				InputStreamReader streamReader = new InputStreamReader(stream, KotlinCharsets.a);
 				BufferedReader reader = new BufferedReader(streamReader, 8192);
 
 				// On a read failure the reader is closed with the error attached before it is
@@ -76,17 +76,17 @@ public abstract class TranslationLoader {
 
 			yj1 parser = jsonParser;
 			parser.getClass();
-			al1 root = JsonHelper.e((kk1) parser.a(nk1.a, json));
+			JsonObjectWrapper root = JsonHelper.e((kk1) parser.a(nk1.a, json));
 			Map entries = root.i;
 			// A flat layout is detected by key "1:1" or "2:1". Otherwise a "quran" array of
 			// objects is read, with entries lacking chapter, verse or text skipped.
 			if (!root.containsKey("1:1") && !root.containsKey("2:1")) {
 				kk1 quran = (kk1) root.get("quran");
 				if (quran != null) {
-					ak1 verses = JsonHelper.d(quran);
+					JsonArrayWrapper verses = JsonHelper.d(quran);
 					result = new LinkedHashMap();
 					for (kk1 item : (List<kk1>) verses.i) {
-						al1 verse = JsonHelper.e(item);
+						JsonObjectWrapper verse = JsonHelper.e(item);
 						kk1 chapterElement = (kk1) verse.get("chapter");
 						if (chapterElement != null) {
 							String chapter = JsonHelper.f(chapterElement).a();

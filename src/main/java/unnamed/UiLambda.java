@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +26,7 @@ import java.util.RandomAccess;
  * that are not in argument order, and each body reads the same slots back. A change on one side
  * must be matched on the other.
  */
-public final class UiLambda implements c41 {
+public final class UiLambda implements ComposableLambda3 {
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
@@ -64,7 +66,7 @@ public final class UiLambda implements c41 {
     /**
      * classId 3 runs expandableCard. The expanded state is kept in captured5.
      */
-    public UiLambda(lg2 state, c41 composableContent, String str, String str2, sw3 composeState, u10 composableLambda) {
+    public UiLambda(lg2 state, ComposableLambda3 composableContent, String str, String str2, sw3 composeState, u10 composableLambda) {
         this.classId = 3;
         this.captured5 = state;
         this.captured0 = composableContent;
@@ -91,7 +93,7 @@ public final class UiLambda implements c41 {
      * classId 2 runs widgetSettings. coroutineAction goes to captured4 and state goes to
      * captured5.
      */
-    public UiLambda(CanvasItem canvasItem, m31 clickAction, k31 producer, k31 producer2, lg2 state, a41 coroutineAction) {
+    public UiLambda(CanvasItem canvasItem, m31 clickAction, k31 producer, k31 producer2, lg2 state, Function2Lambda coroutineAction) {
         this.classId = 2;
         this.captured0 = canvasItem;
         this.captured1 = clickAction;
@@ -167,33 +169,33 @@ public final class UiLambda implements c41 {
                 composer.k0(rememberedReciters);
             }
             Iterable reciters = (List) rememberedReciters;
-            bn start = p5.v;
+            AlignmentHorizontal start = p5.v;
             vz columnPolicy = tz.a(rg.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             jv2 locals = composer.l();
             mc2 modifier = mc2.a;
             pc2 materialized = qg4.F(composer, modifier);
             h30.b.getClass();
-            o40 factory = g30.b;
+            o40 factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            zd setPolicy = g30.f;
+            zd setPolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, setPolicy, columnPolicy);
-            zd setLocals = g30.e;
+            zd setLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            zd setKeyHash = g30.g;
+            zd setKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, setKeyHash, keyHashValue);
-            c4 applyKeyHash = g30.h;
+            c4 applyKeyHash = ComposeUiNodeCompanion.h;
             x01.S(composer, applyKeyHash);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, materialized);
             SettingsSectionRows.c("Source", composer, 6);
-            x01.b(composer, as3.h(modifier, 8.0F));
+            x01.b(composer, SizeKt.h(modifier, 8.0F));
             boolean callbackChanged = composer.f(onSourceSelected);
             Object onSelect = composer.P();
             if (callbackChanged || onSelect == empty) {
@@ -203,9 +205,9 @@ public final class UiLambda implements c41 {
             // The selection callback is wrapped once per onSourceSelected value, so a new callback
             // reference rebuilds the wrapper.
             m01.f(sources, source, (m31) onSelect, null, composer, 0);
-            x01.b(composer, as3.h(modifier, 16.0F));
+            x01.b(composer, SizeKt.h(modifier, 16.0F));
             SettingsSectionRows.c("Select Reciter", composer, 6);
-            x01.b(composer, as3.h(modifier, 8.0F));
+            x01.b(composer, SizeKt.h(modifier, 8.0F));
             composer.p(true);
             vz listPolicy = tz.a(new pg(8.0F, true, new d02(7)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
@@ -228,7 +230,7 @@ public final class UiLambda implements c41 {
                 // The callback's result is cast and unboxed, so it must return a non-null Boolean.
                 boolean ready = (Boolean) isReciterReady.invoke(meta.getId());
                 // progress is null for ids absent from the map, and it is passed on unchanged.
-                bt2 progress = (bt2) reciterProgress.get(meta.getId());
+                KotlinPair progress = (KotlinPair) reciterProgress.get(meta.getId());
                 // The click lambda captures meta, so it is keyed on both the callback and meta.
                 // Without meta, every card would reuse the first card's click.
                 boolean clickChanged = composer.f(onReciterSelected) | composer.f(meta);
@@ -283,46 +285,46 @@ public final class UiLambda implements c41 {
         k31 onClose = (k31) captured2;
         k31 onClosed = (k31) captured3;
         lg2 showCustomColor = (lg2) captured5;
-        a41 onAlignmentChange = (a41) captured4;
+        Function2Lambda onAlignmentChange = (Function2Lambda) captured4;
         wz scope = (wz) obj;
         p30 composerParam = (p30) obj2;
         int changed = (Integer) obj3;
-        dn center = p5.n;
-        cn centerVertically = p5.t;
-        bn start = p5.v;
-        cn top = p5.s;
+        TwoAxisAlignment center = p5.n;
+        AlignmentVertical centerVertically = p5.t;
+        AlignmentHorizontal start = p5.v;
+        AlignmentVertical top = p5.s;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         w41 composer = (w41) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
             mc2 modifier = mc2.a;
-            pc2 sheetModifier = qd0.L(qd0.J(r8.P(as3.c(as3.f(modifier, 1.0F), 0.75F), r8.I(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F,
+            pc2 sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.75F), r8.I(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F,
                     7);
             vz columnPolicy = tz.a(rg.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             jv2 locals = composer.l();
             pc2 materialized = qg4.F(composer, sheetModifier);
             h30.b.getClass();
-            o40 factory = g30.b;
+            o40 factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            zd setPolicy = g30.f;
+            zd setPolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, setPolicy, columnPolicy);
-            zd setLocals = g30.e;
+            zd setLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            zd setKeyHash = g30.g;
+            zd setKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, setKeyHash, keyHashValue);
-            c4 applyKeyHash = g30.h;
+            c4 applyKeyHash = ComposeUiNodeCompanion.h;
             x01.S(composer, applyKeyHash);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, materialized);
-            pc2 headerModifier = as3.f(modifier, 1.0F);
+            pc2 headerModifier = SizeKt.f(modifier, 1.0F);
             vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             jv2 headerLocals = composer.l();
@@ -344,11 +346,11 @@ public final class UiLambda implements c41 {
             } else if (widget instanceof CanvasWidget$ClockWidget) {
                 title = "Configure Clock";
             } else {
-                // Only the three CanvasWidget types are handled, and any other item throws c10.
+                // Only the three CanvasWidget types are handled, and any other item throws NoWhenBranchMatchedException.
                 // The title, color, shadow, size and opacity chains all repeat this, so a new
                 // widget type must be added to every one of them.
                 if (!(widget instanceof CanvasWidget$CustomText)) {
-                    throw new c10();
+                    throw new NoWhenBranchMatchedException();
                 }
                 title = "Configure Text";
             }
@@ -372,7 +374,7 @@ public final class UiLambda implements c41 {
                 String text = ((CanvasWidget$CustomText) widget).text;
                 // A null text shows as an empty field.
                 String fieldText = text == null ? "" : text;
-                pc2 fieldModifier = as3.f(modifier, 1.0F);
+                pc2 fieldModifier = SizeKt.f(modifier, 1.0F);
                 md3 fieldShape = od3.b(12.0F);
                 // The text lambda captures widget, so it is rebuilt for a new widget as well as a
                 // new onUpdate.
@@ -384,7 +386,7 @@ public final class UiLambda implements c41 {
                 }
                 mz0.b(fieldText, (m31) onTextChange, fieldModifier, false, false, null, hi1.v, null, null, false, null, null, null, false, 0, 0,
                         fieldShape, null, composer, 1573248, 0, 6291384);
-                x01.b(composer, as3.h(modifier, 24.0F));
+                x01.b(composer, SizeKt.h(modifier, 24.0F));
                 composer.p(false);
             } else {
                 composer.b0(889179442);
@@ -393,7 +395,7 @@ public final class UiLambda implements c41 {
             pa4 colorLabelStyle = ((p22) composer.j(themeLocal)).b.m;
             u94.b("COLOR", null, ((p22) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 6, 0,
                     131066);
-            x01.b(composer, as3.h(modifier, 12.0F));
+            x01.b(composer, SizeKt.h(modifier, 12.0F));
             int currentColor;
             if (isRakatCount) {
                 currentColor = ((CanvasWidget$RakatCount) widget).color;
@@ -401,11 +403,11 @@ public final class UiLambda implements c41 {
                 currentColor = ((CanvasWidget$ClockWidget) widget).color;
             } else {
                 if (!isCustomText) {
-                    throw new c10();
+                    throw new NoWhenBranchMatchedException();
                 }
                 currentColor = ((CanvasWidget$CustomText) widget).color;
             }
-            pc2 paletteModifier = as3.f(modifier, 1.0F);
+            pc2 paletteModifier = SizeKt.f(modifier, 1.0F);
             vd3 palettePolicy = ud3.a(rg.g, centerVertically, composer, 54);
             int paletteKeyHash = Long.hashCode(composer.T);
             jv2 paletteLocals = composer.l();
@@ -421,7 +423,7 @@ public final class UiLambda implements c41 {
             cq2.q(paletteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, paletteMaterialized);
             composer.b0(-1950423234);
-            Iterator colors = gy.M0(WidgetColorControls.b, 5).iterator();
+            Iterator colors = KotlinCollectionsKt.M0(WidgetColorControls.b, 5).iterator();
             while (true) {
                 boolean hasNext = colors.hasNext();
                 // swatchSize is reset to 44 on every pass, so only the selected swatch grows to
@@ -438,7 +440,7 @@ public final class UiLambda implements c41 {
                 if (selected) {
                     swatchSize = 52.0F;
                 }
-                pc2 sizeModifier = as3.k(modifier, swatchSize);
+                pc2 sizeModifier = SizeKt.k(modifier, swatchSize);
                 md3 circle = od3.a;
                 pc2 filled = av.l(zk.k(sizeModifier, circle), color, un0.B);
                 float borderWidth = selected ? 2.0F : 1.0F;
@@ -460,29 +462,29 @@ public final class UiLambda implements c41 {
                     composer.k0(onColorClick);
                 }
                 pc2 clickable = kt2.I(bordered, false, null, (k31) onColorClick, 15);
-                c32 boxPolicy = qp.d(center, false);
+                BoxMeasurePolicyImpl boxPolicy = qp.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 jv2 boxLocals = composer.l();
                 pc2 boxMaterialized = qg4.F(composer, clickable);
                 h30.b.getClass();
-                o40 boxFactory = g30.b;
+                o40 boxFactory = ComposeUiNodeCompanion.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(boxFactory);
                 } else {
                     composer.n0();
                 }
-                x01.V(composer, g30.f, boxPolicy);
-                x01.V(composer, g30.e, boxLocals);
+                x01.V(composer, ComposeUiNodeCompanion.f, boxPolicy);
+                x01.V(composer, ComposeUiNodeCompanion.e, boxLocals);
                 Integer boxKeyHashValue = boxKeyHash;
-                x01.V(composer, g30.g, boxKeyHashValue);
-                x01.S(composer, g30.h);
-                x01.V(composer, g30.d, boxMaterialized);
+                x01.V(composer, ComposeUiNodeCompanion.g, boxKeyHashValue);
+                x01.S(composer, ComposeUiNodeCompanion.h);
+                x01.V(composer, ComposeUiNodeCompanion.d, boxMaterialized);
                 if (selected) {
                     composer.b0(759259902);
                     xc1 checkIcon = fr4.A();
                     long iconColor = ny.e;
-                    ac1.a(checkIcon, null, as3.k(modifier, 24.0F), iconColor, composer, 3504, 0);
+                    Material3IconKt.a(checkIcon, null, SizeKt.k(modifier, 24.0F), iconColor, composer, 3504, 0);
                     composer.p(false);
                 } else {
                     composer.b0(759538437);
@@ -491,7 +493,7 @@ public final class UiLambda implements c41 {
                 composer.p(true);
             }
             composer.p(false);
-            pc2 customSize = as3.k(modifier, 44.0F);
+            pc2 customSize = SizeKt.k(modifier, 44.0F);
             md3 customCircle = od3.a;
             pc2 customClip = zk.k(customSize, customCircle);
             vq brushCompanion = wq.Companion;
@@ -513,39 +515,39 @@ public final class UiLambda implements c41 {
                 composer.k0(toggleCustom);
             }
             pc2 customClickable = kt2.I(customSwatch, false, null, (k31) toggleCustom, 15);
-            c32 customPolicy = qp.d(center, false);
+            BoxMeasurePolicyImpl customPolicy = qp.d(center, false);
             int customKeyHash = Long.hashCode(composer.T);
             jv2 customLocals = composer.l();
             pc2 customMaterialized = qg4.F(composer, customClickable);
             h30.b.getClass();
-            o40 nodeFactory = g30.b;
+            o40 nodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            zd policySetter = g30.f;
+            zd policySetter = ComposeUiNodeCompanion.f;
             x01.V(composer, policySetter, customPolicy);
-            zd localsSetter = g30.e;
+            zd localsSetter = ComposeUiNodeCompanion.e;
             x01.V(composer, localsSetter, customLocals);
             Integer customKeyHashValue = customKeyHash;
-            zd keyHashSetter = g30.g;
+            zd keyHashSetter = ComposeUiNodeCompanion.g;
             x01.V(composer, keyHashSetter, customKeyHashValue);
-            c4 keyHashApplier = g30.h;
+            c4 keyHashApplier = ComposeUiNodeCompanion.h;
             x01.S(composer, keyHashApplier);
-            zd modifierSetter = g30.d;
+            zd modifierSetter = ComposeUiNodeCompanion.d;
             x01.V(composer, modifierSetter, customMaterialized);
             xc1 paletteIcon = lq2.G();
             long paletteIconColor = ny.e;
-            ac1.a(paletteIcon, "Custom", as3.k(modifier, 20.0F), paletteIconColor, composer, 3504, 0);
+            Material3IconKt.a(paletteIcon, "Custom", SizeKt.k(modifier, 20.0F), paletteIconColor, composer, 3504, 0);
             composer.p(true);
             composer.p(true);
             // The picker appears only while showCustomColor holds true. Both of its lambdas
             // capture that same state.
             if ((Boolean) showCustomColor.getValue()) {
                 composer.b0(892952235);
-                x01.b(composer, as3.h(modifier, 16.0F));
+                x01.b(composer, SizeKt.h(modifier, 16.0F));
                 boolean pickerChanged = composer.h(widget) | composer.f(onUpdate);
                 Object onPicked = composer.P();
                 if (pickerChanged || onPicked == empty) {
@@ -564,14 +566,14 @@ public final class UiLambda implements c41 {
                 composer.b0(893604754);
                 composer.p(false);
             }
-            x01.b(composer, as3.h(modifier, 24.0F));
+            x01.b(composer, SizeKt.h(modifier, 24.0F));
             av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
-            x01.b(composer, as3.h(modifier, 24.0F));
+            x01.b(composer, SizeKt.h(modifier, 24.0F));
             pa4 styleLabelStyle = m01.x(composer).m;
             u94.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, styleLabelStyle, composer, 6, 0,
                     131066);
-            x01.b(composer, as3.h(modifier, 12.0F));
-            pc2 styleRowModifier = as3.f(modifier, 1.0F);
+            x01.b(composer, SizeKt.h(modifier, 12.0F));
+            pc2 styleRowModifier = SizeKt.f(modifier, 1.0F);
             vd3 styleRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int styleKeyHash = Long.hashCode(composer.T);
             jv2 styleLocals = composer.l();
@@ -593,7 +595,7 @@ public final class UiLambda implements c41 {
                 shadow = ((CanvasWidget$ClockWidget) widget).shadowEnabled;
             } else {
                 if (!isCustomText) {
-                    throw new c10();
+                    throw new NoWhenBranchMatchedException();
                 }
                 shadow = ((CanvasWidget$CustomText) widget).shadowEnabled;
             }
@@ -649,7 +651,7 @@ public final class UiLambda implements c41 {
                 composer.s();
             }
             composer.r();
-            x01.b(composer, as3.h(modifier, 24.0F));
+            x01.b(composer, SizeKt.h(modifier, 24.0F));
             float size;
             if (isRakatCount) {
                 size = ((CanvasWidget$RakatCount) widget).size;
@@ -657,7 +659,7 @@ public final class UiLambda implements c41 {
                 size = ((CanvasWidget$ClockWidget) widget).size;
             } else {
                 if (!isCustomText) {
-                    throw new c10();
+                    throw new NoWhenBranchMatchedException();
                 }
                 size = ((CanvasWidget$CustomText) widget).size;
             }
@@ -669,7 +671,7 @@ public final class UiLambda implements c41 {
             }
             // The size range is 12 to 300.
             WidgetColorControls.i("SIZE", size, 12.0F, 300.0F, (m31) onSizeChange, composer, 3462);
-            x01.b(composer, as3.h(modifier, 16.0F));
+            x01.b(composer, SizeKt.h(modifier, 16.0F));
             float opacity;
             if (isRakatCount) {
                 opacity = ((CanvasWidget$RakatCount) widget).opacity;
@@ -677,7 +679,7 @@ public final class UiLambda implements c41 {
                 opacity = ((CanvasWidget$ClockWidget) widget).opacity;
             } else {
                 if (!isCustomText) {
-                    throw new c10();
+                    throw new NoWhenBranchMatchedException();
                 }
                 opacity = ((CanvasWidget$CustomText) widget).opacity;
             }
@@ -692,32 +694,32 @@ public final class UiLambda implements c41 {
             }
             // The opacity range is 0.1 to 1.0, so the label never shows less than 10%.
             WidgetColorControls.i(opacityLabel, opacity, 0.1F, 1.0F, (m31) onOpacityChange, composer, 3456);
-            x01.b(composer, as3.h(modifier, 24.0F));
+            x01.b(composer, SizeKt.h(modifier, 24.0F));
             av.e(null, 0.0F, m01.r(composer).b(), composer, 0, 3);
-            x01.b(composer, as3.h(modifier, 24.0F));
+            x01.b(composer, SizeKt.h(modifier, 24.0F));
             pa4 alignmentLabelStyle = m01.x(composer).b();
             u94.b("ALIGNMENT", null, m01.r(composer).c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentLabelStyle, composer, 6, 0,
                     131066);
-            x01.b(composer, as3.h(modifier, 12.0F));
-            pc2 horizontalRowModifier = as3.g(modifier);
+            x01.b(composer, SizeKt.h(modifier, 12.0F));
+            pc2 horizontalRowModifier = SizeKt.g(modifier);
             vd3 horizontalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int horizontalKeyHash = Long.hashCode(hi1.C(composer));
             jv2 horizontalLocals = composer.z();
             pc2 horizontalMaterialized = qg4.F(composer, horizontalRowModifier);
-            o40 horizontalFactory = g30.a();
+            o40 horizontalFactory = ComposeUiNodeCompanion.a();
             composer.e0();
             if (composer.D()) {
                 composer.k(horizontalFactory);
             } else {
                 composer.n0();
             }
-            x01.V(composer, g30.b(), horizontalRowPolicy);
-            x01.V(composer, g30.c(), horizontalLocals);
+            x01.V(composer, ComposeUiNodeCompanion.b(), horizontalRowPolicy);
+            x01.V(composer, ComposeUiNodeCompanion.c(), horizontalLocals);
             cq2.t(composer, horizontalKeyHash, composer, composer, horizontalMaterialized);
             composer.b0(-1967703394);
             // Horizontal choices are start, p5.w and p5.x, in that order. Each button's lambda is
             // keyed on its own alignment value.
-            for (bt2 option : (List<bt2>) d82.S(new bt2[]{iy0.V(start, r8.w()), iy0.V(p5.w, lt4.Y()), iy0.V(p5.x, xi.p())})) {
+            for (KotlinPair option : (List<KotlinPair>) d82.S(new KotlinPair[]{iy0.V(start, r8.w()), iy0.V(p5.w, lt4.Y()), iy0.V(p5.x, xi.p())})) {
                 q5 alignment = (q5) option.i;
                 xc1 icon = (xc1) option.j;
                 boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
@@ -734,28 +736,28 @@ public final class UiLambda implements c41 {
             }
             composer.s();
             composer.r();
-            x01.b(composer, as3.h(modifier, 8.0F));
-            pc2 verticalRowModifier = as3.g(modifier);
+            x01.b(composer, SizeKt.h(modifier, 8.0F));
+            pc2 verticalRowModifier = SizeKt.g(modifier);
             vd3 verticalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int verticalKeyHash = Long.hashCode(hi1.C(composer));
             jv2 verticalLocals = composer.z();
             pc2 verticalMaterialized = qg4.F(composer, verticalRowModifier);
             h30.b.getClass();
-            o40 verticalFactory = g30.a();
+            o40 verticalFactory = ComposeUiNodeCompanion.a();
             composer.e0();
             if (composer.D()) {
                 composer.k(verticalFactory);
             } else {
                 composer.n0();
             }
-            x01.V(composer, g30.b(), verticalRowPolicy);
-            x01.V(composer, g30.c(), verticalLocals);
+            x01.V(composer, ComposeUiNodeCompanion.b(), verticalRowPolicy);
+            x01.V(composer, ComposeUiNodeCompanion.c(), verticalLocals);
             cq2.t(composer, verticalKeyHash, composer, composer, verticalMaterialized);
             composer.b0(171135487);
             // Vertical choices are top, centerVertically and p5.u. They go to the same
             // onAlignmentChange as the horizontal choices.
-            for (bt2 option : (List<bt2>) d82.S(new bt2[]{iy0.V(top, m01.y()), iy0.V(centerVertically, l01.A()), iy0.V(p5.u, wz0.x())})) {
-                cn alignment = (cn) option.i;
+            for (KotlinPair option : (List<KotlinPair>) d82.S(new KotlinPair[]{iy0.V(top, m01.y()), iy0.V(centerVertically, l01.A()), iy0.V(p5.u, wz0.x())})) {
+                AlignmentVertical alignment = (AlignmentVertical) option.i;
                 xc1 icon = (xc1) option.j;
                 boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
                 Object onAlignClick = composer.P();
@@ -775,29 +777,29 @@ public final class UiLambda implements c41 {
             // the calls stay paired.
             if (widget instanceof CanvasWidget$ClockWidget) {
                 composer.b0(901163577);
-                x01.b(composer, as3.h(modifier, 24.0F));
+                x01.b(composer, SizeKt.h(modifier, 24.0F));
                 hx3 theme = r22.a;
                 av.e(null, 0.0F, ((p22) composer.j(theme)).a.b(), composer, 0, 3);
-                x01.b(composer, as3.h(modifier, 24.0F));
+                x01.b(composer, SizeKt.h(modifier, 24.0F));
                 pa4 formatLabelStyle = ((p22) composer.j(theme)).b.b();
                 u94.b("TIME FORMAT", null, ((p22) composer.j(theme)).a.c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         formatLabelStyle, composer, 6, 0, 131066);
-                x01.b(composer, as3.h(modifier, 12.0F));
-                pc2 formatRowModifier = as3.g(modifier);
+                x01.b(composer, SizeKt.h(modifier, 12.0F));
+                pc2 formatRowModifier = SizeKt.g(modifier);
                 vd3 formatRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
                 int formatKeyHash = Long.hashCode(hi1.C(composer));
                 jv2 formatLocals = composer.z();
                 pc2 formatMaterialized = qg4.F(composer, formatRowModifier);
                 h30.b.getClass();
-                o40 formatFactory = g30.a();
+                o40 formatFactory = ComposeUiNodeCompanion.a();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(formatFactory);
                 } else {
                     composer.n0();
                 }
-                x01.V(composer, g30.b(), formatRowPolicy);
-                x01.V(composer, g30.c(), formatLocals);
+                x01.V(composer, ComposeUiNodeCompanion.b(), formatRowPolicy);
+                x01.V(composer, ComposeUiNodeCompanion.c(), formatLocals);
                 cq2.t(composer, formatKeyHash, composer, composer, formatMaterialized);
                 CanvasWidget$ClockWidget clock = (CanvasWidget$ClockWidget) widget;
                 // The 12-hour and 24-hour options both read use24Hour, so exactly one of them is
@@ -845,7 +847,7 @@ public final class UiLambda implements c41 {
      */
     private final Object expandableCard(Object obj, Object obj2, Object obj3) {
         lg2 expanded = (lg2) captured5;
-        c41 trailingContent = (c41) captured0;
+        ComposableLambda3 trailingContent = (ComposableLambda3) captured0;
         String title = (String) captured1;
         String subtitle = (String) captured2;
         sw3 arrowRotation = (sw3) captured3;
@@ -859,33 +861,33 @@ public final class UiLambda implements c41 {
         w41 composer = (w41) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
             mc2 modifier = mc2.a;
-            pc2 fillWidth = as3.f(modifier, 1.0F);
-            bn start = p5.v;
+            pc2 fillWidth = SizeKt.f(modifier, 1.0F);
+            AlignmentHorizontal start = p5.v;
             ng top = rg.c;
             vz columnPolicy = tz.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             jv2 locals = composer.l();
             pc2 materialized = qg4.F(composer, fillWidth);
             h30.b.getClass();
-            o40 factory = g30.b;
+            o40 factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            zd setPolicy = g30.f;
+            zd setPolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, setPolicy, columnPolicy);
-            zd setLocals = g30.e;
+            zd setLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            zd setKeyHash = g30.g;
+            zd setKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, setKeyHash, keyHashValue);
-            c4 applyKeyHash = g30.h;
+            c4 applyKeyHash = ComposeUiNodeCompanion.h;
             x01.S(composer, applyKeyHash);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, materialized);
-            pc2 headerWidth = as3.f(modifier, 1.0F);
+            pc2 headerWidth = SizeKt.f(modifier, 1.0F);
             // This is created once with no key. It captures only expanded.
             Object toggle = composer.P();
             if (toggle == n30.a) {
@@ -894,7 +896,7 @@ public final class UiLambda implements c41 {
             }
             k31 onToggle = (k31) toggle;
             pc2 headerModifier = qd0.I(kt2.I(headerWidth, false, null, onToggle, 15), 18.0F, 16.0F);
-            cn centerVertically = p5.t;
+            AlignmentVertical centerVertically = p5.t;
             vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             jv2 headerLocals = composer.l();
@@ -927,7 +929,7 @@ public final class UiLambda implements c41 {
             x01.V(composer, setModifier, textMaterialized);
             hx3 themeLocal = r22.a;
             pa4 titleStyle = ((p22) composer.j(themeLocal)).b.i;
-            a11 fontFamily = AppTypography.b;
+            NamedFontFamily fontFamily = AppTypography.b;
             u94.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     pa4.a(titleStyle, 0L, 0L, y11.p, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777179), composer, 0, 0, 131070);
             pa4 subtitleStyle = pa4.a(((p22) composer.j(themeLocal)).b.l, 0L, 0L, null, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
@@ -952,7 +954,7 @@ public final class UiLambda implements c41 {
                 x01.V(composer, setModifier, trailingMaterialized);
                 trailingContent.b(rowScope, composer, 6);
                 composer.p(true);
-                x01.b(composer, as3.o(modifier, 10.0F));
+                x01.b(composer, SizeKt.o(modifier, 10.0F));
                 composer.p(false);
             } else {
                 composer.b0(-2038403838);
@@ -962,7 +964,7 @@ public final class UiLambda implements c41 {
             long iconColor = ((p22) composer.j(themeLocal)).a.s;
             // The arrow's rotation is read from arrowRotation on every run, so the icon follows
             // that state.
-            ac1.a(arrowIcon, null, cz0.J(((Number) arrowRotation.getValue()).floatValue()), iconColor, composer, 48, 0);
+            Material3IconKt.a(arrowIcon, null, cz0.J(((Number) arrowRotation.getValue()).floatValue()), iconColor, composer, 48, 0);
             composer.p(true);
             // Visibility is read from expanded each time, and the enter and exit transitions apply
             // on changes.
@@ -999,31 +1001,31 @@ public final class UiLambda implements c41 {
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldRun)) {
                         mc2 modifier = mc2.a;
-                        pc2 cardModifier = qd0.L(qd0.J(as3.f(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        pc2 cardModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         pg cardSpacing = new pg(14.0F, true, new d02(7));
-                        bn start = p5.v;
+                        AlignmentHorizontal start = p5.v;
                         vz columnPolicy = tz.a(cardSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         jv2 locals = composer.l();
                         pc2 materialized = qg4.F(composer, cardModifier);
                         h30.b.getClass();
-                        o40 factory = g30.b;
+                        o40 factory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.n0();
                         }
-                        zd setPolicy = g30.f;
+                        zd setPolicy = ComposeUiNodeCompanion.f;
                         x01.V(composer, setPolicy, columnPolicy);
-                        zd setLocals = g30.e;
+                        zd setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        zd setKeyHash = g30.g;
+                        zd setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composer, setKeyHash, keyHashValue);
-                        c4 applyKeyHash = g30.h;
+                        c4 applyKeyHash = ComposeUiNodeCompanion.h;
                         x01.S(composer, applyKeyHash);
-                        zd setModifier = g30.d;
+                        zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, materialized);
                         hx3 themeLocal = r22.a;
                         pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
@@ -1096,25 +1098,25 @@ public final class UiLambda implements c41 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            pc2 rowModifier = zk.x(as3.f(modifier, 1.0F), bi1.Min);
+                            pc2 rowModifier = zk.x(SizeKt.f(modifier, 1.0F), FoundationIntrinsicSize.Min);
                             vd3 rowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), p5.s, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             jv2 rowLocals = composer.l();
                             pc2 rowMaterialized = qg4.F(composer, rowModifier);
                             h30.b.getClass();
-                            o40 rowFactory = g30.b;
+                            o40 rowFactory = ComposeUiNodeCompanion.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(rowFactory);
                             } else {
                                 composer.n0();
                             }
-                            x01.V(composer, g30.f, rowPolicy);
-                            x01.V(composer, g30.e, rowLocals);
+                            x01.V(composer, ComposeUiNodeCompanion.f, rowPolicy);
+                            x01.V(composer, ComposeUiNodeCompanion.e, rowLocals);
                             Integer rowKeyHashValue = rowKeyHash;
-                            x01.V(composer, g30.g, rowKeyHashValue);
-                            x01.S(composer, g30.h);
-                            x01.V(composer, g30.d, rowMaterialized);
+                            x01.V(composer, ComposeUiNodeCompanion.g, rowKeyHashValue);
+                            x01.S(composer, ComposeUiNodeCompanion.h);
+                            x01.V(composer, ComposeUiNodeCompanion.d, rowMaterialized);
                             composer.b0(-974372798);
                             Iterator monthIterator = row.iterator();
                             while (true) {
@@ -1152,7 +1154,7 @@ public final class UiLambda implements c41 {
                                 if (!(1.0F > 0.0)) {
                                     kf1.a("invalid weight; must be greater than zero");
                                 }
-                                pc2 cellModifier = as3.c(new ro1(!(1.0F > maxWeight) ? 1.0F : maxWeight, true), 1.0F);
+                                pc2 cellModifier = SizeKt.c(new ro1(!(1.0F > maxWeight) ? 1.0F : maxWeight, true), 1.0F);
                                 // The click lambda captures both month and selectedMonthNumber, so
                                 // it is keyed on both.
                                 boolean clickChanged = composer.f(selectedMonthNumber) | composer.h(month);
@@ -1189,7 +1191,7 @@ public final class UiLambda implements c41 {
                             u94.b(heading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                     131066);
                             i61 columns = new i61(5);
-                            pc2 dayGridModifier = as3.i(modifier, 0.0F, 260.0F, 1);
+                            pc2 dayGridModifier = SizeKt.i(modifier, 0.0F, 260.0F, 1);
                             pg horizontalSpacing = new pg(8.0F, true, new d02(7));
                             pg verticalSpacing = new pg(8.0F, true, new d02(7));
                             boolean daysChanged = composer.h(selectedMonth) | composer.f(selectedDay);
@@ -1210,7 +1212,7 @@ public final class UiLambda implements c41 {
                                 md3 emptyShape = od3.b(16.0F);
                                 long emptyColor = m01.r(composer).I;
                                 jp emptyBorder = zk.a(ny.b(m01.r(composer).A, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-                                t04.a(as3.f(modifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, emptyBorder, s22.n, composer, 12582918, 56);
+                                t04.a(SizeKt.f(modifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, emptyBorder, s22.n, composer, 12582918, 56);
                                 composer.p(false);
                             } else {
                                 composer.b0(1200704941);
@@ -1263,34 +1265,34 @@ public final class UiLambda implements c41 {
                         // The bead designer sheet has a header with Close, a live preview, then
                         // presets, saved designs, shape, base color, effects, light, engraving,
                         // save, and delete for saved designs only.
-                        pc2 sheetModifier = d82.U(as3.c(as3.f(modifier, 1.0F), 0.92F));
-                        bn start = p5.v;
+                        pc2 sheetModifier = d82.U(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.92F));
+                        AlignmentHorizontal start = p5.v;
                         ng top = rg.c;
                         vz columnPolicy = tz.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         jv2 locals = composer.l();
                         pc2 materialized = qg4.F(composer, sheetModifier);
                         h30.b.getClass();
-                        o40 factory = g30.b;
+                        o40 factory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.n0();
                         }
-                        zd setPolicy = g30.f;
+                        zd setPolicy = ComposeUiNodeCompanion.f;
                         x01.V(composer, setPolicy, columnPolicy);
-                        zd setLocals = g30.e;
+                        zd setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        zd setKeyHash = g30.g;
+                        zd setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composer, setKeyHash, keyHashValue);
-                        c4 applyKeyHash = g30.h;
+                        c4 applyKeyHash = ComposeUiNodeCompanion.h;
                         x01.S(composer, applyKeyHash);
-                        zd setModifier = g30.d;
+                        zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, materialized);
-                        pc2 headerModifier = qd0.I(as3.f(modifier, 1.0F), 24.0F, 20.0F);
-                        cn centerVertically = p5.t;
+                        pc2 headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
+                        AlignmentVertical centerVertically = p5.t;
                         vd3 headerPolicy = ud3.a(rg.g, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         jv2 headerLocals = composer.l();
@@ -1306,7 +1308,7 @@ public final class UiLambda implements c41 {
                         cq2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x01.V(composer, setModifier, headerMaterialized);
                         pa4 titleStyle = m01.x(composer).h;
-                        a11 fontFamily = AppTypography.b;
+                        NamedFontFamily fontFamily = AppTypography.b;
                         u94.b("Design Your Bead", null, 0L, 0L, null, y11.q, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 14155782, 0, 130878);
                         pa4 closeStyle = m01.x(composer).h;
@@ -1321,9 +1323,9 @@ public final class UiLambda implements c41 {
                         u94.b("Close", qd0.I(kt2.I(closeClip, false, null, (k31) closeAction, 15), 8.0F, 4.0F), closeColor, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131064);
                         composer.p(true);
-                        pc2 previewModifier = av.l(zk.k(as3.h(qd0.J(as3.f(modifier, 1.0F), 24.0F, 0.0F, 2), 150.0F), od3.b(24.0F)),
+                        pc2 previewModifier = av.l(zk.k(SizeKt.h(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 150.0F), od3.b(24.0F)),
                                 m01.r(composer).G, un0.B);
-                        c32 previewPolicy = qp.d(p5.n, false);
+                        BoxMeasurePolicyImpl previewPolicy = qp.d(p5.n, false);
                         int previewKeyHash = Long.hashCode(composer.T);
                         jv2 previewLocals = composer.l();
                         pc2 previewMaterialized = qg4.F(composer, previewModifier);
@@ -1354,7 +1356,7 @@ public final class UiLambda implements c41 {
                         }
                         d82.c(style, shape, (m31) onPreviewChange, composer, 384);
                         composer.p(true);
-                        x01.b(composer, as3.h(modifier, 24.0F));
+                        x01.b(composer, SizeKt.h(modifier, 24.0F));
                         pc2 optionsModifier = qd0.J(r8.P(new ro1(1.0F, true), r8.I(composer)), 24.0F, 0.0F, 2);
                         vz optionsPolicy = tz.a(top, start, composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.T);
@@ -1380,7 +1382,7 @@ public final class UiLambda implements c41 {
                             composer.k0(presetItems);
                         }
                         z01.c(null, null, presetPadding, presetSpacing, null, null, false, null, (m31) presetItems, composer, 24960, 491);
-                        x01.b(composer, as3.h(modifier, 16.0F));
+                        x01.b(composer, SizeKt.h(modifier, 16.0F));
                         d82.g("Saved Designs", composer, 6);
                         pg savedSpacing = new pg(12.0F, true, new d02(7));
                         yr2 savedPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -1393,10 +1395,10 @@ public final class UiLambda implements c41 {
                             composer.k0(savedItems);
                         }
                         z01.c(null, null, savedPadding, savedSpacing, null, null, false, null, (m31) savedItems, composer, 24960, 491);
-                        x01.b(composer, as3.h(modifier, 16.0F));
+                        x01.b(composer, SizeKt.h(modifier, 16.0F));
                         d82.g("Bead Shape", composer, 6);
                         pg shapeSpacing = new pg(10.0F, true, new d02(7));
-                        pc2 shapeRowModifier = as3.f(modifier, 1.0F);
+                        pc2 shapeRowModifier = SizeKt.f(modifier, 1.0F);
                         boolean shapesChanged = composer.h(shapes);
                         Object shapeItems = composer.P();
                         if (shapesChanged || shapeItems == empty) {
@@ -1404,7 +1406,7 @@ public final class UiLambda implements c41 {
                             composer.k0(shapeItems);
                         }
                         z01.c(shapeRowModifier, null, null, shapeSpacing, null, null, false, null, (m31) shapeItems, composer, 24582, 494);
-                        x01.b(composer, as3.h(modifier, 24.0F));
+                        x01.b(composer, SizeKt.h(modifier, 24.0F));
                         d82.g("Base Color", composer, 6);
                         pg colorSpacing = new pg(12.0F, true, new d02(7));
                         Object colorItems = composer.P();
@@ -1413,10 +1415,10 @@ public final class UiLambda implements c41 {
                             composer.k0(colorItems);
                         }
                         z01.c(null, null, null, colorSpacing, centerVertically, null, false, null, (m31) colorItems, composer, 805527552, 463);
-                        x01.b(composer, as3.h(modifier, 24.0F));
+                        x01.b(composer, SizeKt.h(modifier, 24.0F));
                         d82.g("Effects", composer, 6);
                         pg effectSpacing = new pg(4.0F, true, new d02(7));
-                        pc2 effectRowModifier = as3.f(modifier, 1.0F);
+                        pc2 effectRowModifier = SizeKt.f(modifier, 1.0F);
                         vd3 effectPolicy = ud3.a(effectSpacing, p5.s, composer, 6);
                         int effectKeyHash = Long.hashCode(composer.T);
                         jv2 effectLocals = composer.l();
@@ -1454,7 +1456,7 @@ public final class UiLambda implements c41 {
                         }
                         qw.b(is3dEnabled, (k31) on3dToggle, un0.q, null, false, null, null, null, null, null, null, composer, 432);
                         cq2.u(composer, true, modifier, 12.0F, composer);
-                        pc2 lightRowModifier = as3.f(modifier, 1.0F);
+                        pc2 lightRowModifier = SizeKt.f(modifier, 1.0F);
                         vd3 lightPolicy = ud3.a(rg.a, centerVertically, composer, 48);
                         int lightKeyHash = Long.hashCode(composer.T);
                         jv2 lightLocals = composer.l();
@@ -1471,7 +1473,7 @@ public final class UiLambda implements c41 {
                         x01.V(composer, setModifier, lightMaterialized);
                         pa4 lightStyle = m01.x(composer).l;
                         long lightColor = m01.r(composer).s;
-                        u94.b("Light", as3.o(modifier, 40.0F), lightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lightStyle, composer,
+                        u94.b("Light", SizeKt.o(modifier, 40.0F), lightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lightStyle, composer,
                                 54, 0, 131064);
                         float specularity = ((CustomBeadStyle) beadStyle.getValue()).getSpecularity();
                         // Specularity is limited to 0 to 1.
@@ -1486,7 +1488,7 @@ public final class UiLambda implements c41 {
                         cq2.u(composer, true, modifier, 24.0F, composer);
                         d82.g("Engraving", composer, 6);
                         String engravingText = ((CustomBeadStyle) beadStyle.getValue()).getEngravingText();
-                        pc2 engravingModifier = as3.f(modifier, 1.0F);
+                        pc2 engravingModifier = SizeKt.f(modifier, 1.0F);
                         md3 engravingShape = od3.b(16.0F);
                         Object onEngravingChange = composer.P();
                         if (onEngravingChange == empty) {
@@ -1500,7 +1502,7 @@ public final class UiLambda implements c41 {
                         u94.b("Pinch to scale  \u00b7  Drag to move  \u00b7  Double tap to reset",
                                 qd0.L(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 54, 0, 131064);
-                        x01.b(composer, as3.h(modifier, 48.0F));
+                        x01.b(composer, SizeKt.h(modifier, 48.0F));
                         // The save lambda captures viewModel, onClose and beadStyle. It is keyed
                         // on the first two.
                         boolean saveChanged = composer.h(viewModel) | composer.f(onClose);
@@ -1509,7 +1511,7 @@ public final class UiLambda implements c41 {
                             onSave = new BeadDesignSaveOrDelete(viewModel, onClose, beadStyle, 24);
                             composer.k0(onSave);
                         }
-                        qg4.b((k31) onSave, as3.h(as3.f(modifier, 1.0F), 56.0F), false, od3.b(16.0F), null, null, null, null,
+                        qg4.b((k31) onSave, SizeKt.h(SizeKt.f(modifier, 1.0F), 56.0F), false, od3.b(16.0F), null, null, null, null,
                                 un0.t, composer, 805306416, 500);
                         // The extra button is shown only for a style found among the saved custom styles.
                         boolean isSavedDesign = false;
@@ -1538,7 +1540,7 @@ public final class UiLambda implements c41 {
                                 composer.k0(onDelete);
                             }
                             k31 deleteAction = (k31) onDelete;
-                            pc2 deleteModifier = as3.f(modifier, 1.0F);
+                            pc2 deleteModifier = SizeKt.f(modifier, 1.0F);
                             qg4.k(deleteAction, deleteModifier, false, null, sr.i(((p22) composer.j(r22.a)).a.w, composer), null, un0.u, composer,
                                     805306416, 492);
                             composer.p(false);
@@ -1546,7 +1548,7 @@ public final class UiLambda implements c41 {
                             composer.b0(1267876061);
                             composer.p(false);
                         }
-                        x01.b(composer, as3.h(modifier, 40.0F));
+                        x01.b(composer, SizeKt.h(modifier, 40.0F));
                         composer.p(true);
                         composer.p(true);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -27,7 +29,7 @@ import java.util.ListIterator;
  * their getters.
  */
 public abstract class UiUtilsKt {
-    public static c82 currentSaver;
+    public static RecordingDrawContext currentSaver;
     public static xc1 cachedIcon;
     public static xc1 arrowForwardIcon;
     public static xc1 editIcon;
@@ -71,10 +73,10 @@ public abstract class UiUtilsKt {
     public static final u10 springLowD;
     public static final al0 noopTransition;
     public static final lb defaultSpec;
-    public static final c82 defaultSaver;
+    public static final RecordingDrawContext defaultSaver;
     public static final ma1 backgroundShape;
     public static final gh3 defaultStyle;
-    public static final bv0 emptyRange;
+    public static final SelectionTextRange emptyRange;
 
     static {
         springBouncy = new u10(636288403, false, new SpringBouncyMediumSingletons(0));
@@ -97,10 +99,10 @@ public abstract class UiUtilsKt {
         springLowD = new u10(2143808311, false, new SpringLowSingletons(5));
         noopTransition = new al0();
         defaultSpec = new lb(12);
-        defaultSaver = new c82(null, null, null, 20);
+        defaultSaver = new RecordingDrawContext(null, null, null, 20);
         backgroundShape = new ma1(2);
         defaultStyle = new gh3(28);
-        emptyRange = new bv0(0, 0);
+        emptyRange = new SelectionTextRange(0, 0);
     }
 
     /**
@@ -123,8 +125,8 @@ public abstract class UiUtilsKt {
             checkTransformedToOriginal(i, originalLength, i);
         }
         checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        // The returned range is collapsed at the text end; a 12-character text gives bv0(12, 12).
-        return new pe4(text, new bv0(text.j.length(), text.j.length()));
+        // The returned range is collapsed at the text end; a 12-character text gives SelectionTextRange(12, 12).
+        return new pe4(text, new SelectionTextRange(text.j.length(), text.j.length()));
     }
 
     public static final pc2 modifierIf(pc2 modifier, boolean enabled, mf2 interactionSource) {
@@ -168,7 +170,7 @@ public abstract class UiUtilsKt {
             return icon;
         }
         wc1 builder = new wc1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        av3 fill = new av3(ny.b);
+        SolidColor fill = new SolidColor(ny.b);
         fg path = new fg(1);
         path.o(12.0F, 4.0F);
         path.n(-1.41F, 1.41F);
@@ -189,7 +191,7 @@ public abstract class UiUtilsKt {
         return getEditIcon();
     }
 
-    public static final String[] toStringArray(e70 source) {
+    public static final String[] toStringArray(TextSource source) {
         return (String[]) ((Collection) ((z8) source).b).toArray(new String[0]);
     }
 
@@ -202,7 +204,7 @@ public abstract class UiUtilsKt {
             return icon;
         }
         wc1 builder = new wc1("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        av3 fill = new av3(ny.b);
+        SolidColor fill = new SolidColor(ny.b);
         fg path = new fg(1);
         path.o(3.0F, 17.25F);
         path.r(21.0F);
@@ -322,20 +324,20 @@ public abstract class UiUtilsKt {
 
     public static final float[] toFloatArray(List stops, List colors) {
         if (stops != null) {
-            return gy.O0(stops);
+            return KotlinCollectionsKt.O0(stops);
         }
         return null;
     }
 
     public static pc2 modifierBorderPaint(pc2 modifier, ys2 painter, float alpha, rn colorFilter, int defaults) {
-        dn alignment = p5.n;
+        TwoAxisAlignment alignment = p5.n;
         // Bit 0x10 of defaults replaces the given alpha with 1.0.
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new zs2(painter, alignment, resolvedAlpha, colorFilter));
     }
 
     public static final Object unwrapValue(Object value) {
-        return value instanceof b10 ? ay0.t(((b10) value).a) : value;
+        return value instanceof CompletedExceptionally ? ay0.t(((CompletedExceptionally) value).a) : value;
     }
 
     /**
@@ -515,7 +517,7 @@ public abstract class UiUtilsKt {
                 remembered = createCoroutineScope(impl);
                 impl.k0(remembered);
             }
-            c90 scope = (c90) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             sq3 sheetState = zx0.f0(6, 2, impl);
             mz0.q(settings.h, impl);
             ou3 entries = state.e;
@@ -534,7 +536,7 @@ public abstract class UiUtilsKt {
                             break check;
                         }
                         entry = (TasbeehEntryDraft) entryIterator.next();
-                    } while (yx3.n0(yx3.B0(entry.b).toString()) || fy3.d0(entry.c) == null);
+                    } while (yx3.n0(yx3.B0(entry.b).toString()) || KotlinStringsKt.d0(entry.c) == null);
                     hasValidEntry = true;
                 } else {
                     hasValidEntry = false;
@@ -598,10 +600,10 @@ public abstract class UiUtilsKt {
             Object remembered = impl.P();
             y9 empty = n30.a;
             if (remembered == empty) {
-                remembered = new f01();
+                remembered = new FocusRequester();
                 impl.k0(remembered);
             }
-            f01 focusRequester = (f01) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             lg2 currentOnFocused = mz0.M(onFocused, impl);
             Boolean key = focused;
             // (dirty & 0x1c00) == 2048 means the focused slot reads changed. Together with
@@ -613,32 +615,32 @@ public abstract class UiUtilsKt {
                 impl.k0(rememberedEffect);
             }
             // The effect is keyed on focused, so a new one is set up each time focused changes.
-            launchedEffect(impl, (a41) rememberedEffect, key);
+            launchedEffect(impl, (Function2Lambda) rememberedEffect, key);
             vz column = tz.a(rg.c, p5.v, impl, 0);
             int hash = Long.hashCode(impl.T);
             jv2 locals = impl.l();
             mc2 modifier = mc2.a;
             pc2 columnModifier = qg4.F(impl, modifier);
-            o40 constructor = g30.b;
+            o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.n0();
             }
-            zd setMeasurePolicy = g30.f;
+            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(impl, setMeasurePolicy, column);
-            zd setLocals = g30.e;
+            zd setLocals = ComposeUiNodeCompanion.e;
             x01.V(impl, setLocals, locals);
             Integer hashKey = hash;
-            zd setHash = g30.g;
+            zd setHash = ComposeUiNodeCompanion.g;
             x01.V(impl, setHash, hashKey);
-            c4 setCompositeHash = g30.h;
+            c4 setCompositeHash = ComposeUiNodeCompanion.h;
             x01.S(impl, setCompositeHash);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, columnModifier);
-            pc2 rowPadding = qd0.J(as3.f(modifier, 1.0F), 0.0F, 4.0F, 1);
-            cn centerVertically = p5.t;
+            pc2 rowPadding = qd0.J(SizeKt.f(modifier, 1.0F), 0.0F, 4.0F, 1);
+            AlignmentVertical centerVertically = p5.t;
             vd3 row = ud3.a(rg.a, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             jv2 rowLocals = impl.l();
@@ -660,9 +662,9 @@ public abstract class UiUtilsKt {
             int colorsFlags = dirty >> 6 & 0x380;
             ay0.f(name, onNameChange, nameModifier, false, null, namePlaceholder, null, null, nameOptions, null, true, 0,
                     0, null, fieldColors, impl, dirty >> 12 & 0x70 | 0xc00000, 12779520, colorsFlags, 4030328);
-            x01.b(impl, as3.o(modifier, 4.0F));
+            x01.b(impl, SizeKt.o(modifier, 4.0F));
             String count = entry.c;
-            pc2 countModifier = as3.o(modifier, 72.0F);
+            pc2 countModifier = SizeKt.o(modifier, 72.0F);
             rm1 countOptions = new rm1(7, 115);
             ay0.f(count, onCountChange, countModifier, false, null, qd0.h, null, null, countOptions, null, true, 0, 0,
                     null, fieldColors, impl, dirty >> 15 & 0x70 | 0xc00180, 12779520, colorsFlags, 4030328);
@@ -780,31 +782,31 @@ public abstract class UiUtilsKt {
         int dirty = changed | (impl.h(onAction) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             mc2 modifier = mc2.a;
-            pc2 fillWidth = as3.f(modifier, 1.0F);
+            pc2 fillWidth = SizeKt.f(modifier, 1.0F);
             vz column = tz.a(rg.c, p5.v, impl, 0);
             int hash = Long.hashCode(impl.T);
             jv2 locals = impl.l();
             pc2 columnModifier = qg4.F(impl, fillWidth);
-            o40 constructor = g30.b;
+            o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.n0();
             }
-            zd setMeasurePolicy = g30.f;
+            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(impl, setMeasurePolicy, column);
-            zd setLocals = g30.e;
+            zd setLocals = ComposeUiNodeCompanion.e;
             x01.V(impl, setLocals, locals);
             Integer hashKey = hash;
-            zd setHash = g30.g;
+            zd setHash = ComposeUiNodeCompanion.g;
             x01.V(impl, setHash, hashKey);
-            c4 setCompositeHash = g30.h;
+            c4 setCompositeHash = ComposeUiNodeCompanion.h;
             x01.S(impl, setCompositeHash);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, columnModifier);
-            pc2 headerPadding = qd0.I(as3.f(modifier, 1.0F), 12.0F, 18.0F);
-            cn centerVertically = p5.t;
+            pc2 headerPadding = qd0.I(SizeKt.f(modifier, 1.0F), 12.0F, 18.0F);
+            AlignmentVertical centerVertically = p5.t;
             vd3 headerRow = ud3.a(rg.g, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.T);
             jv2 headerLocals = impl.l();
@@ -834,10 +836,10 @@ public abstract class UiUtilsKt {
             cq2.q(titleHash, impl, setHash, impl, setCompositeHash);
             x01.V(impl, setModifier, titleModifier);
             lt4.J(onBack, null, false, null, null, fr4.h, impl, 1572870, 62);
-            x01.b(impl, as3.o(modifier, 18.0F));
+            x01.b(impl, SizeKt.o(modifier, 18.0F));
             hx3 themeLocal = r22.a;
             pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
-            a11 fontFamily = AppTypography.b;
+            NamedFontFamily fontFamily = AppTypography.b;
             pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
             u94.b("History", null, ((p22) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -846,8 +848,8 @@ public abstract class UiUtilsKt {
             lt4.J(onAction, null, false, null, null, fr4.i, impl, dirty >> 3 & 0xe | 0x180000, 62);
             impl.p(true);
             av.e(null, 0.0F, ((p22) impl.j(themeLocal)).a.B, impl, 0, 3);
-            pc2 bodyPadding = qd0.I(as3.c, 24.0F, 18.0F);
-            c32 box = qp.d(p5.n, false);
+            pc2 bodyPadding = qd0.I(SizeKt.c, 24.0F, 18.0F);
+            BoxMeasurePolicyImpl box = qp.d(p5.n, false);
             int boxHash = Long.hashCode(impl.T);
             jv2 boxLocals = impl.l();
             pc2 boxModifier = qg4.F(impl, bodyPadding);
@@ -883,11 +885,11 @@ public abstract class UiUtilsKt {
         // while the key does.
         boolean changed = impl.f(key);
         if (impl.P() == n30.a || changed) {
-            impl.k0(new gn1(impl.R, block));
+            impl.k0(new LaunchedEffectImpl(impl.R, block));
         }
     }
 
-    public static final void launchedEffect(p30 composer, a41 block, Object key) {
+    public static final void launchedEffect(p30 composer, Function2Lambda block, Object key) {
         t80 context = ((w41) composer).R;
         w41 impl = (w41) composer;
         boolean changed = impl.f(key);
@@ -895,12 +897,12 @@ public abstract class UiUtilsKt {
         if (changed || remembered == n30.a) {
             // The effect object is replaced only when the key changes or the slot is empty;
             // otherwise the previous one stays.
-            remembered = new gn1(context, block);
+            remembered = new LaunchedEffectImpl(context, block);
             impl.k0(remembered);
         }
     }
 
-    public static final void launchedEffectTriple(Number key1, Object key2, Object key3, a41 block, p30 composer) {
+    public static final void launchedEffectTriple(Number key1, Object key2, Object key3, Function2Lambda block, p30 composer) {
         t80 context = ((w41) composer).R;
         w41 impl = (w41) composer;
         // | is used rather than ||, so every key is compared on each pass, not just the keys
@@ -908,18 +910,18 @@ public abstract class UiUtilsKt {
         boolean changed = impl.f(key1) | impl.f(key2) | impl.f(key3);
         Object remembered = impl.P();
         if (changed || remembered == n30.a) {
-            remembered = new gn1(context, block);
+            remembered = new LaunchedEffectImpl(context, block);
             impl.k0(remembered);
         }
     }
 
-    public static final void launchedEffectPair(Object key1, Object key2, a41 block, p30 composer) {
+    public static final void launchedEffectPair(Object key1, Object key2, Function2Lambda block, p30 composer) {
         t80 context = ((w41) composer).R;
         w41 impl = (w41) composer;
         boolean changed = impl.f(key1) | impl.f(key2);
         Object remembered = impl.P();
         if (changed || remembered == n30.a) {
-            remembered = new gn1(context, block);
+            remembered = new LaunchedEffectImpl(context, block);
             impl.k0(remembered);
         }
     }
@@ -944,15 +946,15 @@ public abstract class UiUtilsKt {
     }
 
     /** LaunchedEffect(key1, key2, block) under the names the canvas and themed-section files use. */
-    public static final void launchedEffectKeys(Object key1, Object key2, a41 block, p30 composer) {
+    public static final void launchedEffectKeys(Object key1, Object key2, Function2Lambda block, p30 composer) {
         launchedEffectPair(key1, key2, block, composer);
     }
 
-    public static final void rememberPairEffect(Object key1, Object key2, a41 block, p30 composer) {
+    public static final void rememberPairEffect(Object key1, Object key2, Function2Lambda block, p30 composer) {
         launchedEffectPair(key1, key2, block, composer);
     }
 
-    public static final void launchedEffectKeys(Object[] keys, a41 block, p30 composer) {
+    public static final void launchedEffectKeys(Object[] keys, Function2Lambda block, p30 composer) {
         t80 context = ((w41) composer).R;
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
@@ -965,7 +967,7 @@ public abstract class UiUtilsKt {
         if (!changed && remembered != n30.a) {
             return;
         }
-        impl.k0(new gn1(context, block));
+        impl.k0(new LaunchedEffectImpl(context, block));
     }
 
     public static final void MainMenu(k31 onSettings, k31 onCustomize, k31 onHistory, p30 composer, int changed) {
@@ -973,25 +975,25 @@ public abstract class UiUtilsKt {
         impl.c0(-798264618);
         int dirty = (impl.h(onSettings) ? 4 : 2) | changed | (impl.h(onCustomize) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            pc2 menuPadding = qd0.L(as3.f(mc2.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            bn centerHorizontally = p5.x;
+            pc2 menuPadding = qd0.L(SizeKt.f(mc2.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            AlignmentHorizontal centerHorizontally = p5.x;
             vz column = tz.a(rg.c, centerHorizontally, impl, 48);
             int hash = Long.hashCode(impl.T);
             jv2 locals = impl.l();
             pc2 columnModifier = qg4.F(impl, menuPadding);
-            o40 constructor = g30.b;
+            o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.n0();
             }
-            x01.V(impl, g30.f, column);
-            x01.V(impl, g30.e, locals);
+            x01.V(impl, ComposeUiNodeCompanion.f, column);
+            x01.V(impl, ComposeUiNodeCompanion.e, locals);
             Integer hashKey = hash;
-            x01.V(impl, g30.g, hashKey);
-            x01.S(impl, g30.h);
-            x01.V(impl, g30.d, columnModifier);
+            x01.V(impl, ComposeUiNodeCompanion.g, hashKey);
+            x01.S(impl, ComposeUiNodeCompanion.h);
+            x01.V(impl, ComposeUiNodeCompanion.d, columnModifier);
             MenuItem("Settings", onSettings, impl, dirty << 3 & 0x70 | 6);
             MenuItem("Customize", onCustomize, impl, dirty & 0x70 | 6);
             MenuItem("History", onHistory, impl, 54);
@@ -1152,29 +1154,29 @@ public abstract class UiUtilsKt {
         int dirty = changed | (impl.f(logo) ? 4 : 2) | (impl.h(onMenuClick) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             mc2 modifier = mc2.a;
-            pc2 barPadding = qd0.I(as3.f(modifier, 1.0F), 24.0F, 20.0F);
-            cn centerVertically = p5.t;
+            pc2 barPadding = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
+            AlignmentVertical centerVertically = p5.t;
             vd3 barRow = ud3.a(rg.g, centerVertically, impl, 54);
             int hash = Long.hashCode(impl.T);
             jv2 locals = impl.l();
             pc2 barModifier = qg4.F(impl, barPadding);
-            o40 constructor = g30.b;
+            o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.n0();
             }
-            zd setMeasurePolicy = g30.f;
+            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(impl, setMeasurePolicy, barRow);
-            zd setLocals = g30.e;
+            zd setLocals = ComposeUiNodeCompanion.e;
             x01.V(impl, setLocals, locals);
             Integer hashKey = hash;
-            zd setHash = g30.g;
+            zd setHash = ComposeUiNodeCompanion.g;
             x01.V(impl, setHash, hashKey);
-            c4 setCompositeHash = g30.h;
+            c4 setCompositeHash = ComposeUiNodeCompanion.h;
             x01.S(impl, setCompositeHash);
-            zd setModifier = g30.d;
+            zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, barModifier);
             vd3 titleRow = ud3.a(rg.a, centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.T);
@@ -1191,10 +1193,10 @@ public abstract class UiUtilsKt {
             cq2.q(titleHash, impl, setHash, impl, setCompositeHash);
             x01.V(impl, setModifier, titleModifier);
             zx0.g(logo, null, 56.0F, 48.0F, impl, dirty & 0xe | 0xd80);
-            x01.b(impl, as3.o(modifier, 18.0F));
+            x01.b(impl, SizeKt.o(modifier, 18.0F));
             hx3 themeLocal = r22.a;
             pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
-            a11 fontFamily = BrandTitleFontFamily.a;
+            NamedFontFamily fontFamily = BrandTitleFontFamily.a;
             pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, q11.x(1), 0, 0, 0L, null,
                     null, 16777053);
             u94.b("Khushu", null, ((p22) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1226,10 +1228,10 @@ public abstract class UiUtilsKt {
         }
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             pa4 baseStyle = ((p22) impl.j(r22.a)).b.d;
-            a11 fontFamily = BrandTitleFontFamily.a;
+            NamedFontFamily fontFamily = BrandTitleFontFamily.a;
             pa4 itemStyle = pa4.a(baseStyle, 0L, q11.x(32), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
-            u94.b(title, qd0.L(qd0.J(kt2.I(as3.f(mc2.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
+            u94.b(title, qd0.L(qd0.J(kt2.I(SizeKt.f(mc2.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, new h64(6), 0L, 0, false, 0, 0, itemStyle,
                     impl, dirty & 0xe, 0, 130044);
         } else {
@@ -1274,7 +1276,7 @@ public abstract class UiUtilsKt {
 
     // Records the callback as a side effect in the composer's pending changes.
     public static final void sideEffect(k31 effect, p30 composer) {
-        dq2 changes = ((w41) composer).M.b.a;
+        ChangeListOperations changes = ((w41) composer).M.b.a;
         changes.e0(qp2.c);
         q11.S(changes, 0, effect);
     }
@@ -1305,37 +1307,37 @@ public abstract class UiUtilsKt {
                 resolvedIcon = icon;
             }
             mc2 modifier = mc2.a;
-            pc2 clipped = zk.k(as3.k(modifier, 56.0F), od3.a);
+            pc2 clipped = zk.k(SizeKt.k(modifier, 56.0F), od3.a);
             hx3 themeLocal = r22.a;
             pc2 buttonModifier = kt2.I(av.l(clipped, ((p22) impl.j(themeLocal)).a.r, backgroundShape), false, null,
                     onClick, 15);
-            c32 box = qp.d(p5.n, false);
+            BoxMeasurePolicyImpl box = qp.d(p5.n, false);
             int hash = Long.hashCode(impl.T);
             jv2 locals = impl.l();
             pc2 boxModifier = qg4.F(impl, buttonModifier);
-            o40 constructor = g30.b;
+            o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.n0();
             }
-            x01.V(impl, g30.f, box);
-            x01.V(impl, g30.e, locals);
+            x01.V(impl, ComposeUiNodeCompanion.f, box);
+            x01.V(impl, ComposeUiNodeCompanion.e, locals);
             Integer hashKey = hash;
-            x01.V(impl, g30.g, hashKey);
-            x01.S(impl, g30.h);
-            x01.V(impl, g30.d, boxModifier);
+            x01.V(impl, ComposeUiNodeCompanion.g, hashKey);
+            x01.S(impl, ComposeUiNodeCompanion.h);
+            x01.V(impl, ComposeUiNodeCompanion.d, boxModifier);
             // A vector icon takes precedence over iconRes when both are set. With neither set, the
             // circle is drawn empty.
             if (resolvedIcon != null) {
                 impl.b0(-517689275);
-                ac1.a(resolvedIcon, null, as3.k(modifier, 26.0F), ((p22) impl.j(themeLocal)).a.s, impl,
+                Material3IconKt.a(resolvedIcon, null, SizeKt.k(modifier, 26.0F), ((p22) impl.j(themeLocal)).a.s, impl,
                         flags >> 3 & 0xe | 0x1b0, 0);
                 impl.p(false);
             } else if (iconRes != null) {
                 impl.b0(-517386281);
-                ac1.b(ay0.J(iconRes, flags & 0xe, impl), null, as3.k(modifier, 35.0F),
+                Material3IconKt.b(ay0.J(iconRes, flags & 0xe, impl), null, SizeKt.k(modifier, 35.0F),
                         ((p22) impl.j(themeLocal)).a.s, impl, 440);
                 impl.p(false);
             } else {
@@ -1363,7 +1365,7 @@ public abstract class UiUtilsKt {
             // The accessibility action is added only when hi1.i(node) holds and the node's config
             // has an entry under il3.i.
             if (action != null) {
-                info.a(new g3(null, android.R.id.accessibilityActionSetProgress, action.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
         }
     }
@@ -1650,7 +1652,7 @@ public abstract class UiUtilsKt {
                 break;
             }
         }
-        f11 request;
+        FontRequest request;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -1664,7 +1666,7 @@ public abstract class UiUtilsKt {
                     signatureBytes.add(signatures[i].toByteArray());
                 }
                 List<List<byte[]>> certificates = Collections.singletonList(signatureBytes);
-                request = new f11(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
             } catch (PackageManager.NameNotFoundException e) {
                 // If the package cannot be found at this point, the result is null instead of an
                 // exception.
@@ -1675,10 +1677,10 @@ public abstract class UiUtilsKt {
             request = null;
         }
         // Returns null when no system provider was found or its package could not be read.
-        return request != null ? new h11(new g11(context, request)) : null;
+        return request != null ? new h11(new FontRequestMetadataLoader(context, request)) : null;
     }
 
-    public static final c90 createCoroutineScope(p30 composer) {
+    public static final CoroutineScope createCoroutineScope(p30 composer) {
         t80 context = ((w41) composer).R;
         return new ia3(context);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ReadingScreens.verseModeHeader: calls it again with the same arguments. */
-public final class VerseModeBlock implements a41 {
+public final class VerseModeBlock implements Function2Lambda {
     private final String selectedMode;
     private final m31 onClick;
     private final long accentColor;

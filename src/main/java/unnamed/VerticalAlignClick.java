@@ -5,11 +5,11 @@ package unnamed;
  * one): the alignment goes to the callback as the vertical one, with no horizontal one.
  */
 public final class VerticalAlignClick implements k31 {
-    public final a41 onAlign;
+    public final Function2Lambda onAlign;
     public final Object alignment;
     public final int kind;
 
-    public VerticalAlignClick(a41 onAlign, Object alignment, int kind) {
+    public VerticalAlignClick(Function2Lambda onAlign, Object alignment, int kind) {
         this.onAlign = onAlign;
         this.alignment = alignment;
         this.kind = kind;

@@ -30,7 +30,7 @@ public final class WidgetColorControls {
         w41 impl = (w41) composer;
         impl.c0(-2075321911);
         p22 theme = (p22) impl.j(r22.a);
-        vs3.slider(label, value, onValueChange, as3.g(mc2.a), true, min, max, 0, null, () -> {
+        vs3.slider(label, value, onValueChange, SizeKt.g(mc2.a), true, min, max, 0, null, () -> {
             u94.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);
             u94.b(String.format(Locale.US, "%.2f", value), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     theme.b.n, impl, 0, 0, 131066);

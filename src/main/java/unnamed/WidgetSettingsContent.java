@@ -7,7 +7,7 @@ import java.util.Iterator;
  * buttons. iconColor is used as the colour-selection callback and titleColor as the add-widget
  * callback.
  */
-public final class WidgetSettingsContent implements c41 {
+public final class WidgetSettingsContent implements ComposableLambda3 {
    public final m31 iconColor;
    public final m31 titleColor;
    public final int selectedColor;
@@ -25,7 +25,7 @@ public final class WidgetSettingsContent implements c41 {
       wz scope = (wz)scopeArg;
       p30 composer = (p30)composerArg;
       int changed = (Integer)changedArg;
-      dn boxAlignment = p5.n;
+      TwoAxisAlignment boxAlignment = p5.n;
       scope.getClass();
       // The 0x11 bits of changed equal 16 only when nothing changed. If composerImpl.S then
       // returns false, the whole body is skipped through V().
@@ -34,16 +34,16 @@ public final class WidgetSettingsContent implements c41 {
       w41 composerImpl = (w41)composer;
       if (composerImpl.S(forceFlag, needsUpdate)) {
          mc2 modifier = mc2.a;
-         pc2 columnModifier = qd0.L(qd0.J(as3.f(modifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+         pc2 columnModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
          vz columnPolicy = tz.a(rg.c, p5.v, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          jv2 columnLocals = composerImpl.l();
          pc2 columnMaterialized = qg4.F(composerImpl, columnModifier);
          h30.b.getClass();
-         o40 nodeFactory = g30.b;
+         o40 nodeFactory = ComposeUiNodeCompanion.b;
          // Every layout node below follows this order: e0, then k with the factory when
          // composerImpl.S is set or n0 otherwise, then policy, locals, key hash and modifier
-         // through the g30 setters.
+         // through the ComposeUiNodeCompanion setters.
          composerImpl.e0();
          if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -51,23 +51,23 @@ public final class WidgetSettingsContent implements c41 {
             composerImpl.n0();
          }
 
-         zd setPolicy = g30.f;
+         zd setPolicy = ComposeUiNodeCompanion.f;
          x01.V(composerImpl, setPolicy, columnPolicy);
-         zd setLocals = g30.e;
+         zd setLocals = ComposeUiNodeCompanion.e;
          x01.V(composerImpl, setLocals, columnLocals);
          Integer columnKey = columnKeyHash;
-         zd setKeyHash = g30.g;
+         zd setKeyHash = ComposeUiNodeCompanion.g;
          x01.V(composerImpl, setKeyHash, columnKey);
-         c4 setKeyHashCheck = g30.h;
+         c4 setKeyHashCheck = ComposeUiNodeCompanion.h;
          x01.S(composerImpl, setKeyHashCheck);
-         zd setModifier = g30.d;
+         zd setModifier = ComposeUiNodeCompanion.d;
          x01.V(composerImpl, setModifier, columnMaterialized);
          hx3 themeLocal = r22.a;
          pa4 headerStyle = ((p22)composerImpl.j(themeLocal)).b.m;
          u94.b("CANVAS BACKGROUND", null, ((p22)composerImpl.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 6, 0, 131066);
-         x01.b(composerImpl, as3.h(modifier, 16.0F));
-         pc2 rowModifier = as3.f(modifier, 1.0F);
-         cn rowAlignment = p5.t;
+         x01.b(composerImpl, SizeKt.h(modifier, 16.0F));
+         pc2 rowModifier = SizeKt.f(modifier, 1.0F);
+         AlignmentVertical rowAlignment = p5.t;
          vd3 rowPolicy = ud3.a(rg.g, rowAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
          jv2 rowLocals = composerImpl.l();
@@ -87,7 +87,7 @@ public final class WidgetSettingsContent implements c41 {
          // b0 below is closed the same way.
          composerImpl.b0(-1781405891);
          // Preset color swatches
-         Iterator iterator = gy.M0(CanvasWidgetUi.namedBackgroundPresets, 5).iterator();
+         Iterator iterator = KotlinCollectionsKt.M0(CanvasWidgetUi.namedBackgroundPresets, 5).iterator();
          y9 emptyMarker;
          m31 onColorSelected;
          while (true) {
@@ -99,7 +99,7 @@ public final class WidgetSettingsContent implements c41 {
                break;
             }
 
-            long color = ((ny)((bt2)iterator.next()).i).a;
+            long color = ((ny)((KotlinPair)iterator.next()).i).a;
             // Alpha is forced to opaque before comparing with selectedColor. For example, a
             // colorToArgb result of 0x00FF0000 becomes 0xFFFF0000.
             int argb = 0xff000000 | CanvasWidgetUi.colorToArgb(color);
@@ -116,7 +116,7 @@ public final class WidgetSettingsContent implements c41 {
                swatchSize = 52.0F;
             }
 
-            pc2 swatchSizeModifier = as3.k(modifier, swatchSize);
+            pc2 swatchSizeModifier = SizeKt.k(modifier, swatchSize);
             md3 circle = od3.a;
             pc2 swatchBackground = av.l(zk.k(swatchSizeModifier, circle), color, un0.B);
             float borderWidth = selected != 0 ? 2.0F : 1.0F;
@@ -144,12 +144,12 @@ public final class WidgetSettingsContent implements c41 {
             }
 
             pc2 swatchClickable = kt2.I(swatchBorder, false, null, (k31)onClick, 15);
-            c32 boxPolicy = qp.d(boxAlignment, false);
+            BoxMeasurePolicyImpl boxPolicy = qp.d(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             jv2 boxLocals = composerImpl.l();
             pc2 boxMaterialized = qg4.F(composerImpl, swatchClickable);
             h30.b.getClass();
-            o40 boxNodeFactory = g30.b;
+            o40 boxNodeFactory = ComposeUiNodeCompanion.b;
             composerImpl.e0();
             if (composerImpl.S) {
                composerImpl.k(boxNodeFactory);
@@ -157,19 +157,19 @@ public final class WidgetSettingsContent implements c41 {
                composerImpl.n0();
             }
 
-            x01.V(composerImpl, g30.f, boxPolicy);
-            x01.V(composerImpl, g30.e, boxLocals);
+            x01.V(composerImpl, ComposeUiNodeCompanion.f, boxPolicy);
+            x01.V(composerImpl, ComposeUiNodeCompanion.e, boxLocals);
             Integer boxKey = boxKeyHash;
-            x01.V(composerImpl, g30.g, boxKey);
-            x01.S(composerImpl, g30.h);
-            x01.V(composerImpl, g30.d, boxMaterialized);
+            x01.V(composerImpl, ComposeUiNodeCompanion.g, boxKey);
+            x01.S(composerImpl, ComposeUiNodeCompanion.h);
+            x01.V(composerImpl, ComposeUiNodeCompanion.d, boxMaterialized);
             // The else branch opens and closes an empty group, so both branches keep the same
             // group structure.
             if (selected != 0) {
                composerImpl.b0(1573145335);
                xc1 checkIcon = fr4.A();
                long iconTint = ny.e;
-               ac1.a(checkIcon, "Selected", as3.k(modifier, 24.0F), iconTint, composerImpl, 3504, 0);
+               Material3IconKt.a(checkIcon, "Selected", SizeKt.k(modifier, 24.0F), iconTint, composerImpl, 3504, 0);
                composerImpl.p(false);
             } else {
                composerImpl.b0(1573443090);
@@ -182,7 +182,7 @@ public final class WidgetSettingsContent implements c41 {
 
          composerImpl.p(false);
          // Custom color swatch with a gradient background
-         pc2 customSize = as3.k(modifier, 44.0F);
+         pc2 customSize = SizeKt.k(modifier, 44.0F);
          md3 customShape = od3.a;
          pc2 customClipped = zk.k(customSize, customShape);
          vq brushCompanion = wq.Companion;
@@ -221,12 +221,12 @@ public final class WidgetSettingsContent implements c41 {
          }
 
          pc2 customClickable = kt2.I(customBorder, false, null, (k31)showPicker, 15);
-         c32 customPolicy = qp.d(boxAlignment, false);
+         BoxMeasurePolicyImpl customPolicy = qp.d(boxAlignment, false);
          int customKeyHash = Long.hashCode(composerImpl.T);
          jv2 customLocals = composerImpl.l();
          pc2 customMaterialized = qg4.F(composerImpl, customClickable);
          h30.b.getClass();
-         o40 customNodeFactory = g30.b;
+         o40 customNodeFactory = ComposeUiNodeCompanion.b;
          composerImpl.e0();
          if (composerImpl.S) {
             composerImpl.k(customNodeFactory);
@@ -234,27 +234,27 @@ public final class WidgetSettingsContent implements c41 {
             composerImpl.n0();
          }
 
-         zd updatePolicy = g30.f;
+         zd updatePolicy = ComposeUiNodeCompanion.f;
          x01.V(composerImpl, updatePolicy, customPolicy);
-         zd updateLocals = g30.e;
+         zd updateLocals = ComposeUiNodeCompanion.e;
          x01.V(composerImpl, updateLocals, customLocals);
          Integer customKey = customKeyHash;
-         zd updateKeyHash = g30.g;
+         zd updateKeyHash = ComposeUiNodeCompanion.g;
          x01.V(composerImpl, updateKeyHash, customKey);
-         c4 updateKeyHashCheck = g30.h;
+         c4 updateKeyHashCheck = ComposeUiNodeCompanion.h;
          x01.S(composerImpl, updateKeyHashCheck);
-         zd updateModifier = g30.d;
+         zd updateModifier = ComposeUiNodeCompanion.d;
          x01.V(composerImpl, updateModifier, customMaterialized);
          xc1 paletteIcon = lq2.G();
          long paletteTint = ny.e;
-         ac1.a(paletteIcon, "Custom Color", as3.k(modifier, 20.0F), paletteTint, composerImpl, 3504, 0);
+         Material3IconKt.a(paletteIcon, "Custom Color", SizeKt.k(modifier, 20.0F), paletteTint, composerImpl, 3504, 0);
          // The first p(true) closes the custom swatch box, the second the swatch row.
          composerImpl.p(true);
          composerImpl.p(true);
          // The picker and its 24 spacer are added only while the customColor value is true.
          if ((Boolean)showCustomPicker.getValue()) {
             composerImpl.b0(-156203152);
-            x01.b(composerImpl, as3.h(modifier, 24.0F));
+            x01.b(composerImpl, SizeKt.h(modifier, 24.0F));
             boolean callbackChanged = composerImpl.f(onColorSelected);
             Object onPicked = composerImpl.P();
             // Rebuilt when the selection callback changes, so a picked colour always reaches the
@@ -278,13 +278,13 @@ public final class WidgetSettingsContent implements c41 {
             composerImpl.p(false);
          }
 
-         x01.b(composerImpl, as3.h(modifier, 32.0F));
+         x01.b(composerImpl, SizeKt.h(modifier, 32.0F));
          av.e(null, 0.0F, ((p22)composerImpl.j(materialTheme)).a.B, composerImpl, 0, 3);
-         x01.b(composerImpl, as3.h(modifier, 24.0F));
+         x01.b(composerImpl, SizeKt.h(modifier, 24.0F));
          pa4 sectionStyle = ((p22)composerImpl.j(materialTheme)).b.m;
          u94.b("ADD WIDGET", null, ((p22)composerImpl.j(materialTheme)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 6, 0, 131066);
-         x01.b(composerImpl, as3.h(modifier, 16.0F));
-         pc2 buttonRowModifier = as3.f(modifier, 1.0F);
+         x01.b(composerImpl, SizeKt.h(modifier, 16.0F));
+         pc2 buttonRowModifier = SizeKt.f(modifier, 1.0F);
          vd3 buttonRowPolicy = ud3.a(new pg(12.0F, true, new d02(7)), p5.s, composerImpl, 6);
          int buttonRowKeyHash = Long.hashCode(composerImpl.T);
          jv2 buttonRowLocals = composerImpl.l();
@@ -331,7 +331,7 @@ public final class WidgetSettingsContent implements c41 {
 
          CanvasWidgetUi.addWidgetButton(clockWeight, "Digital Clock", (k31)onClock, AddWidgetIcons.digitalClock, composerImpl, 3120);
          cq2.u(composerImpl, true, modifier, 12.0F, composerImpl);
-         pc2 customTextModifier = as3.f(modifier, 1.0F);
+         pc2 customTextModifier = SizeKt.f(modifier, 1.0F);
          boolean textChanged = composerImpl.f(onAddWidget);
          Object onCustomText = composerImpl.P();
          if (textChanged || onCustomText == emptyMarker) {
@@ -339,7 +339,7 @@ public final class WidgetSettingsContent implements c41 {
             composerImpl.k0(onCustomText);
          }
 
-         // This button takes the full width through as3.f with 1.0 rather than a weight.
+         // This button takes the full width through SizeKt.f with 1.0 rather than a weight.
          CanvasWidgetUi.addWidgetButton(customTextModifier, "Custom Text", (k31)onCustomText, AddWidgetIcons.customText, composerImpl, 3126);
          // Closes the outer column opened at the top of the body.
          composerImpl.p(true);

@@ -34,7 +34,7 @@ public final class o implements m31 {
                         selectedDay.i(day);
                         return ri4.a;
                     };
-                    cell.setModifier(as3.k(mc2.a, 40.0F));
+                    cell.setModifier(SizeKt.k(mc2.a, 40.0F));
                     u94.b(String.valueOf(day), null, selected ? theme.a.a : theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             theme.b.m, impl, 0, 0, 131066);
                     impl.endNode();

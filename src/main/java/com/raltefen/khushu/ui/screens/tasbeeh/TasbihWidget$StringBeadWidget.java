@@ -11,7 +11,7 @@ import unnamed.HashCombiner;
 import unnamed.LazyValueFactory;
 import unnamed.TasbihWidget;
 import unnamed.fr4;
-import unnamed.fx0;
+import unnamed.FloatSerializerSingleton;
 import unnamed.h51;
 import unnamed.hh1;
 import unnamed.hi1;
@@ -437,7 +437,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
             // serializer, and indices 10 and 11 share the int serializer.
             Object[] serializers = new KSerializer[17];
             serializers[0] = xx3.a;
-            fx0 floatSerializer = fx0.a;
+            FloatSerializerSingleton floatSerializer = FloatSerializerSingleton.a;
             serializers[1] = floatSerializer;
             serializers[2] = floatSerializer;
             serializers[3] = floatSerializer;

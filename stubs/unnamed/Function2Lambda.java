@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use.
+package unnamed;
+
+public interface Function2Lambda extends TwoArgFunction {
+}

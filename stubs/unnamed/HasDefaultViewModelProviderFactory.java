@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name the files use.
+package unnamed;
+
+public interface HasDefaultViewModelProviderFactory {
+    /** getDefaultViewModelCreationExtras(). */
+    x90 e();
+}

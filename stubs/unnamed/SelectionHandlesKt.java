@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandlesKt under the name the files use.
+package unnamed;
+
+public final class SelectionHandlesKt {
+    /** SelectionHandleInfoKey. */
+    public static final wl3 a = new wl3("SelectionHandleInfo");
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the files use.
-package unnamed;
-
-public interface a41 extends TwoArgFunction {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a state that holds a packed Compose Offset or Size (two floats in a long) under the name the files use.
-package unnamed;
-
-public interface an2 {
-    /** The packed value. */
-    long a();
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.IntrinsicSize under the name the files use.
-package unnamed;
-
-public enum bi1 {
-    Min,
-    Max
-}

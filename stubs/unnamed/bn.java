@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name the files use.
-package unnamed;
-
-public interface bn {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.PrefetchScheduler under the name the files use.
-package unnamed;
-
-public interface c23 {
-    /** schedulePrefetch(request). */
-    void a(PrefetchRequestImpl request);
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor under the name the files use.
-package unnamed;
-
-public enum cl3 {
-    Left,
-    Middle,
-    Right
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableAnchors under the name the files use.
-package unnamed;
-
-public interface df0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionHandlesKt under the name the files use.
-package unnamed;
-
-public final class el3 {
-    /** SelectionHandleInfoKey. */
-    public static final wl3 a = new wl3("SelectionHandleInfo");
-}

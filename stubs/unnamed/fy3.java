@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.StringsKt's toIntOrNull under the name the files use.
-package unnamed;
-
-public final class fy3 {
-    public static Integer d0(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
-}
