@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an activity with a lifecycle (LifecycleTracker, moved by the activity's callbacks), an activity-result registry, a view-model store kept across configuration changes (it is the ViewModelStoreOwner, hn4), the default view-model factory and extras, the back-invoked dispatcher hand-over and a lifecycle coroutine scope.
+// Stand-in for androidx.activity.ComponentActivity: an activity with a lifecycle (LifecycleTracker, moved by the activity's callbacks), an activity-result registry, a view-model store kept across configuration changes (it is the ViewModelStoreOwner, ViewModelStoreOwner), the default view-model factory and extras, the back-invoked dispatcher hand-over and a lifecycle coroutine scope.
 package unnamed;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class BaseActivity extends Activity implements Source, Owner, hn4 {
+public class BaseActivity extends Activity implements Source, Owner, ViewModelStoreOwner {
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
     /** The counter of activity_rq# keys of this activity's result launchers. */
     public final AtomicInteger nextRequestCode = new AtomicInteger();

@@ -64,12 +64,12 @@ public class ComposeHostView extends FrameLayout implements OwnerView {
         }
     }
 
-    private jv2 rootLocals() {
+    private PersistentLocalMapImpl rootLocals() {
         HashMap<LocalKey, Object> values = new HashMap<>();
         values.put(AndroidCompositionLocals_androidKt.b, getContext());
         values.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         values.put(AndroidCompositionLocals_androidKt.f, this);
-        return new jv2(values);
+        return new PersistentLocalMapImpl(values);
     }
 
     /** The node tree as indented text. */

@@ -46,8 +46,8 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private int pass;
     private LayoutNode root;
-    private jv2 locals = new jv2(new HashMap<>());
-    private final ArrayList<jv2> providers = new ArrayList<>();
+    private PersistentLocalMapImpl locals = new PersistentLocalMapImpl(new HashMap<>());
+    private final ArrayList<PersistentLocalMapImpl> providers = new ArrayList<>();
 
     /** The parent composition context: its coroutine context runs the effects. */
     public t80 R = new t80();
@@ -76,7 +76,7 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     // ---- passes -------------------------------------------------------------------------------
 
     /** Runs one pass of content into root. */
-    public final void compose(LayoutNode root, jv2 rootLocals, kotlin.jvm.functions.Function2 content) {
+    public final void compose(LayoutNode root, PersistentLocalMapImpl rootLocals, kotlin.jvm.functions.Function2 content) {
         this.root = root;
         this.locals = rootLocals;
         providers.clear();
@@ -335,16 +335,16 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     public final Object j(Object key) { return consume(key); }
     public final Object readLocal(Object key) { return consume(key); }
 
-    public final jv2 currentCompositionLocalMap() { return locals; }
-    public final jv2 getCurrentCompositionLocalMap() { return locals; }
-    public final jv2 currentCompositionLocalScope() { return locals; }
-    public final jv2 compositionLocalMap() { return locals; }
-    public final jv2 currentLocals() { return locals; }
-    public final jv2 currentLocalMap() { return locals; }
-    public final jv2 getCurrentLocalMap() { return locals; }
-    public final jv2 locals() { return locals; }
-    public final jv2 l() { return locals; }
-    public final jv2 z() { return locals; }
+    public final PersistentLocalMapImpl currentCompositionLocalMap() { return locals; }
+    public final PersistentLocalMapImpl getCurrentCompositionLocalMap() { return locals; }
+    public final PersistentLocalMapImpl currentCompositionLocalScope() { return locals; }
+    public final PersistentLocalMapImpl compositionLocalMap() { return locals; }
+    public final PersistentLocalMapImpl currentLocals() { return locals; }
+    public final PersistentLocalMapImpl currentLocalMap() { return locals; }
+    public final PersistentLocalMapImpl getCurrentLocalMap() { return locals; }
+    public final PersistentLocalMapImpl locals() { return locals; }
+    public final PersistentLocalMapImpl l() { return locals; }
+    public final PersistentLocalMapImpl z() { return locals; }
 
     /** Provides values (ProvidedValue) to the content composed until endProviders. */
     public final void startProviders(ProvidedValue[] values) {

@@ -4,8 +4,8 @@ package unnamed;
 import android.content.res.Resources;
 
 public final class CompositionLocalKeys {
-    public static final hx3 DENSITY = new hx3(() -> new DefaultDensity(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
-    public static final hx3 LOCAL_FEEDBACK = FeedbackLocals.host;
+    public static final ProvidableCompositionLocal DENSITY = new ProvidableCompositionLocal(() -> new DefaultDensity(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
+    public static final ProvidableCompositionLocal LOCAL_FEEDBACK = FeedbackLocals.host;
 
     private CompositionLocalKeys() {
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class CompositionLocals {
     /** No locals provided: every key gives its default. */
-    public static final CompositionLocals DEFAULT = new jv2(new HashMap<>());
+    public static final CompositionLocals DEFAULT = new PersistentLocalMapImpl(new HashMap<>());
 
     public final Map<LocalKey, Object> values;
 
@@ -26,11 +26,11 @@ public class CompositionLocals {
     }
 
     /** These locals with provided laid over them. */
-    public final jv2 plus(ProvidedValue[] provided) {
+    public final PersistentLocalMapImpl plus(ProvidedValue[] provided) {
         HashMap<LocalKey, Object> copy = new HashMap<>(values);
         for (ProvidedValue value : provided) {
             copy.put(value.key, value.value);
         }
-        return new jv2(copy);
+        return new PersistentLocalMapImpl(copy);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints, boxed (the value class as a layout lambda receives it); i60 reads the packed value.
+// Stand-in for androidx.compose.ui.unit.Constraints, boxed (the value class as a layout lambda receives it); PackedConstraintsOps reads the packed value.
 package unnamed;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints boxed under the name the files use (packed as i60 packs it).
+// Stand-in for androidx.compose.ui.unit.Constraints boxed under the name the files use (packed as PackedConstraintsOps packs it).
 package unnamed;
 
 public final class ConstraintsBox {

@@ -6,11 +6,11 @@ public final class ConstraintsHelper {
     }
 
     public static long create(long constraints, int horizontal, int vertical) {
-        return i60.of(shrink(i60.minWidth(constraints), horizontal), shrink(i60.h(constraints), horizontal),
-                shrink(i60.minHeight(constraints), vertical), shrink(i60.g(constraints), vertical));
+        return PackedConstraintsOps.of(shrink(PackedConstraintsOps.minWidth(constraints), horizontal), shrink(PackedConstraintsOps.h(constraints), horizontal),
+                shrink(PackedConstraintsOps.minHeight(constraints), vertical), shrink(PackedConstraintsOps.g(constraints), vertical));
     }
 
     private static int shrink(int value, int by) {
-        return value == i60.INFINITY ? value : Math.max(0, value - by);
+        return value == PackedConstraintsOps.INFINITY ? value : Math.max(0, value - by);
     }
 }

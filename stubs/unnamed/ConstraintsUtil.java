@@ -4,7 +4,7 @@ package unnamed;
 public final class ConstraintsUtil {
     /** Bits 0 to 3 of defaults mark the arguments left at their default. */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-        return i60.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? i60.INFINITY : maxWidth,
-                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? i60.INFINITY : maxHeight);
+        return PackedConstraintsOps.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? PackedConstraintsOps.INFINITY : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? PackedConstraintsOps.INFINITY : maxHeight);
     }
 }

@@ -22,7 +22,7 @@ public final class CursorComposable implements IntrinsicMeasurePolicy, NamedPoli
 
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        return scope.layout(i60.minWidth(constraints), i60.minHeight(constraints), placement -> UnitResult.INSTANCE);
+        return scope.layout(PackedConstraintsOps.minWidth(constraints), PackedConstraintsOps.minHeight(constraints), placement -> UnitResult.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ public interface DensityScale extends Density {
     /** Dp to whole pixels (roundToPx). */
     default int roundToPx(float dp) {
         float px = dp * getDensity();
-        return Float.isInfinite(px) ? i60.INFINITY : Math.round(px);
+        return Float.isInfinite(px) ? PackedConstraintsOps.INFINITY : Math.round(px);
     }
 
     default int toPx(float dp) {

@@ -5,6 +5,6 @@ public final class FeedbackLocals {
     private FeedbackLocals() {
     }
 
-    public static final hx3 host = new hx3(() -> (FeedbackHost) type -> {
+    public static final ProvidableCompositionLocal host = new ProvidableCompositionLocal(() -> (FeedbackHost) type -> {
     });
 }

@@ -1,7 +1,7 @@
 // Stand-in for the fixed arrangements of androidx.compose.foundation.layout.Arrangement (Start, End, Top, Center, SpaceBetween...): how a row or column spreads its children, named as Compose names it.
 package unnamed;
 
-public final class FixedArrangement implements HorizontalArrangement, VerticalArrangement, ContentScaleValue, ng {
+public final class FixedArrangement implements HorizontalArrangement, VerticalArrangement, ContentScaleValue, ArrangementVertical {
     public final String name;
 
     public FixedArrangement(String name) {

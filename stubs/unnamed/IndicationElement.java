@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Objects;
 
 public final class IndicationElement extends ModifierNodeElementBase {
-    public final mf2 interactionSource;
+    public final InteractionSourceFlow interactionSource;
     public final VisualFeedback indication;
 
-    public IndicationElement(mf2 interactionSource, VisualFeedback indication) {
+    public IndicationElement(InteractionSourceFlow interactionSource, VisualFeedback indication) {
         this.interactionSource = interactionSource;
         this.indication = indication;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name PrayerScreen uses; mf2, and so DataHolder, extends it.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name PrayerScreen uses; InteractionSourceFlow, and so DataHolder, extends it.
 package unnamed;
 
 public interface InteractionSource {

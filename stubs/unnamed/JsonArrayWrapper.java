@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonArray under the name the files use; i is its content, each item a kk1.
+// Stand-in for kotlinx.serialization.json.JsonArray under the name the files use; i is its content, each item a JsonElementWrapper.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonArrayWrapper extends kk1 {
+public final class JsonArrayWrapper extends JsonElementWrapper {
     public final List i = new ArrayList();
 
     JsonArrayWrapper(JsonArray array) {

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class JsonHelper {
-    public static JsonArrayWrapper d(kk1 element) {
+    public static JsonArrayWrapper d(JsonElementWrapper element) {
         return (JsonArrayWrapper) cast(element, JsonArrayWrapper.class, "JsonArray");
     }
 
-    public static JsonObjectWrapper e(kk1 element) {
+    public static JsonObjectWrapper e(JsonElementWrapper element) {
         return (JsonObjectWrapper) cast(element, JsonObjectWrapper.class, "JsonObject");
     }
 
-    public static JsonValue f(kk1 element) {
+    public static JsonValue f(JsonElementWrapper element) {
         return (JsonValue) cast(element, JsonValue.class, "JsonPrimitive");
     }
 
-    private static kk1 cast(kk1 element, Class type, String name) {
+    private static JsonElementWrapper cast(JsonElementWrapper element, Class type, String name) {
         if (!type.isInstance(element)) {
             throw new IllegalArgumentException("Element " + element.element.getClass() + " is not a " + name);
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonObject under the name the files use; i is its content, each value a kk1.
+// Stand-in for kotlinx.serialization.json.JsonObject under the name the files use; i is its content, each value a JsonElementWrapper.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class JsonObjectWrapper extends kk1 {
+public final class JsonObjectWrapper extends JsonElementWrapper {
     public final Map i = new LinkedHashMap();
 
     JsonObjectWrapper(JsonObject object) {

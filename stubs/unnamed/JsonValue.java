@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonValue extends kk1 {
+public final class JsonValue extends JsonElementWrapper {
     JsonValue(JsonPrimitive primitive) {
         super(primitive);
     }

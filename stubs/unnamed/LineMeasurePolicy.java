@@ -19,6 +19,6 @@ public final class LineMeasurePolicy {
         for (int slot = startSlot; slot < startSlot + span; slot++) {
             size += slotSizes[slot];
         }
-        return i60.of(size, size, 0, i60.INFINITY);
+        return PackedConstraintsOps.of(size, size, 0, PackedConstraintsOps.INFINITY);
     }
 }

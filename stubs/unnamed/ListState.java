@@ -3,12 +3,12 @@ package unnamed;
 
 public class ListState {
     /** The first visible item's index and its scroll offset (sr1's a and b). */
-    public final mt2 a;
-    public final mt2 b;
+    public final ParcelableSnapshotMutableIntState a;
+    public final ParcelableSnapshotMutableIntState b;
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.a = new mt2(firstVisibleItemIndex);
-        this.b = new mt2(firstVisibleItemScrollOffset);
+        this.a = new ParcelableSnapshotMutableIntState(firstVisibleItemIndex);
+        this.b = new ParcelableSnapshotMutableIntState(firstVisibleItemScrollOffset);
     }
 
     public int getFirstVisibleItemIndex() {

@@ -15,6 +15,6 @@ public final class LocalKeys {
         }
     }
 
-    public static final LocalKey platformService = new hx3(CountingFeedback::new);
-    public static final LocalKey density = new hx3(() -> new DefaultDensity(1.0f, 1.0f));
+    public static final LocalKey platformService = new ProvidableCompositionLocal(CountingFeedback::new);
+    public static final LocalKey density = new ProvidableCompositionLocal(() -> new DefaultDensity(1.0f, 1.0f));
 }

@@ -21,13 +21,13 @@ typealias ScreenDensity = DensityScale
 /** The composition locals of the ui package: LocalDensity and LocalLayoutDirection, with the display's density and left-to-right where no provider gives them. */
 object UiLocals {
     @JvmField
-    val localDensity: hx3 = hx3(Producer {
+    val localDensity: ProvidableCompositionLocal = ProvidableCompositionLocal(Producer {
         val metrics = Resources.getSystem().displayMetrics
         DefaultDensity(metrics.density, metrics.scaledDensity / metrics.density)
     })
 
     @JvmField
-    val LAYOUT_DIRECTION: hx3 = hx3(Producer { LayoutDirection.Ltr })
+    val LAYOUT_DIRECTION: ProvidableCompositionLocal = ProvidableCompositionLocal(Producer { LayoutDirection.Ltr })
 }
 
 /** InsetsPaddingValues(insets, density), what WindowInsets.asPaddingValues(density) gives: the insets' sides (pixels, as android.graphics.Insets) in dp. */

@@ -9,13 +9,13 @@ public final class Material3IconKt {
         LayoutNode node = impl.startLeaf("Icon");
         node.contentDescription = contentDescription;
         node.value = imageVector.shortName();
-        node.setModifier((defaults & 4) != 0 || modifier == null ? mc2.a : modifier);
+        node.setModifier((defaults & 4) != 0 || modifier == null ? ModifierCompanionChain.a : modifier);
         impl.endNode();
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void b(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed) {
-        IconRenderer.icon(painter, contentDescription, modifier == null ? mc2.a : modifier, tint, composer, changed);
+        IconRenderer.icon(painter, contentDescription, modifier == null ? ModifierCompanionChain.a : modifier, tint, composer, changed);
     }
 }

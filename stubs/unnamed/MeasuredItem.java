@@ -8,7 +8,7 @@ public class MeasuredItem extends DrawState {
     public MeasuredItem(int index, long constraints) {
         this.index = index;
         this.constraints = constraints;
-        this.width = i60.minWidth(constraints);
-        this.height = i60.minHeight(constraints);
+        this.width = PackedConstraintsOps.minWidth(constraints);
+        this.height = PackedConstraintsOps.minHeight(constraints);
     }
 }

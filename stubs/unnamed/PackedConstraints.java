@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints boxed (a value class over the packed long of i60).
+// Stand-in for androidx.compose.ui.unit.Constraints boxed (a value class over the packed long of PackedConstraintsOps).
 package unnamed;
 
 public final class PackedConstraints {

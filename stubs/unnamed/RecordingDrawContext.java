@@ -10,7 +10,7 @@ public class RecordingDrawContext {
     public Object b;
     public final Canvas c;
     /** The transform of the pass. */
-    public final n12 j;
+    public final CanvasDrawTransform j;
     private long size;
 
     /** DrawParams(density, layoutDirection, canvas); bits of defaults leave those unset. */
@@ -18,7 +18,7 @@ public class RecordingDrawContext {
         this.a = density;
         this.b = layoutDirection;
         this.c = canvas instanceof Canvas ? (Canvas) canvas : new Canvas(new ArrayList<>());
-        this.j = new n12(this);
+        this.j = new CanvasDrawTransform(this);
     }
 
     /** The canvas: it records save, restore and the transforms applied to it. */

@@ -92,7 +92,7 @@ public final class Remember {
     }
 
     /** TextField(value, onValueChange, modifier, ... colors), under the name the colour picker calls: mz0's text field. */
-    public static void textField(String value, m31 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void textField(String value, JvmFunction1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,

@@ -14,17 +14,17 @@ public final class SchemeMeasure implements IntrinsicMeasurePolicy, NamedPolicy,
 
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        long content = propagateMinConstraints ? constraints : i60.of(0, i60.h(constraints), 0, i60.g(constraints));
+        long content = propagateMinConstraints ? constraints : PackedConstraintsOps.of(0, PackedConstraintsOps.h(constraints), 0, PackedConstraintsOps.g(constraints));
         DrawState[] placeables = new DrawState[measurables.size()];
-        int width = i60.minWidth(constraints);
-        int height = i60.minHeight(constraints);
+        int width = PackedConstraintsOps.minWidth(constraints);
+        int height = PackedConstraintsOps.minHeight(constraints);
         for (int i = 0; i < placeables.length; i++) {
             placeables[i] = (DrawState) ((x22) measurables.get(i)).e(content);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
         }
-        int boxWidth = i60.constrainWidth(constraints, width);
-        int boxHeight = i60.constrainHeight(constraints, height);
+        int boxWidth = PackedConstraintsOps.constrainWidth(constraints, width);
+        int boxHeight = PackedConstraintsOps.constrainHeight(constraints, height);
         return scope.layout(boxWidth, boxHeight, placement -> {
             for (int i = 0; i < placeables.length; i++) {
                 PickerDefaults.drawIndicator((DrawScopeHolder) placement, placeables[i], (LayoutState) measurables.get(i),

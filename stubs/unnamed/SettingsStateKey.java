@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SettingsStateKey {
-    public static final hx3 LOCAL = ThemeLocals.CURRENT;
-    public static final hx3 local = LOCAL;
-    public static final hx3 KEY = LOCAL;
-    public static final hx3 INSTANCE = LOCAL;
-    public static final hx3 current = LOCAL;
+    public static final ProvidableCompositionLocal LOCAL = ThemeLocals.CURRENT;
+    public static final ProvidableCompositionLocal local = LOCAL;
+    public static final ProvidableCompositionLocal KEY = LOCAL;
+    public static final ProvidableCompositionLocal INSTANCE = LOCAL;
+    public static final ProvidableCompositionLocal current = LOCAL;
 
-    public static final hx3 instance = LOCAL;
+    public static final ProvidableCompositionLocal instance = LOCAL;
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the content (composer, changed) under a theme of colors; bit 2 of defaults keeps the shapes, bit 4 the typography. */
     public static void provide(uy colors, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
@@ -19,7 +19,7 @@ public final class SettingsStateKey {
         impl.endProviders();
     }
 
-    public static final hx3 key = LOCAL;
+    public static final ProvidableCompositionLocal key = LOCAL;
 
-    public static final hx3 a = LOCAL;
+    public static final ProvidableCompositionLocal a = LOCAL;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy): children a fixed space apart, the group placed by its alignment function ((size, layoutDirection) -> offset).
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ng {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ArrangementVertical {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final hx3 CURRENT = new hx3(() -> SettingsState.DEFAULT);
+    public static final ProvidableCompositionLocal CURRENT = new ProvidableCompositionLocal(() -> SettingsState.DEFAULT);
     /** The theme under the name PrayerScreen reads it by. */
-    public static final hx3 LOCAL_THEME = CURRENT;
+    public static final ProvidableCompositionLocal LOCAL_THEME = CURRENT;
     public static final LocalKey THEME = LocalRegistry.register(new ValueProvider(13));
     /** The theme (SettingsState), under the name ComposeLambdaDispatcher reads its typography by. */
-    public static final hx3 LocalPalette = CURRENT;
+    public static final ProvidableCompositionLocal LocalPalette = CURRENT;
     /** CURRENT, under the name MainScreenKt uses. */
-    public static final hx3 localTheme = CURRENT;
+    public static final ProvidableCompositionLocal localTheme = CURRENT;
 }

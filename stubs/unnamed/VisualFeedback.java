@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface VisualFeedback {
-    ModifierNode create(mf2 interactionSource);
+    ModifierNode create(InteractionSourceFlow interactionSource);
 }

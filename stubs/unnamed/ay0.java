@@ -40,7 +40,7 @@ public final class ay0 {
      * leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * shape, colors): a field node holding the text, whose value change types into it.
      */
-    public static void f(String value, m31 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+    public static void f(String value, JvmFunction1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
             int changed1, int changed2, int defaults) {

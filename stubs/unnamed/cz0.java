@@ -29,7 +29,7 @@ public final class cz0 {
 
     /** Modifier.rotate(degrees). */
     public static pc2 J(float degrees) {
-        return (pc2) mc2.a.then(new Rotate(degrees));
+        return (pc2) ModifierCompanionChain.a.then(new Rotate(degrees));
     }
 
     /** composableLambdaInstance(key, true, content) for a destination's content. */

@@ -34,19 +34,19 @@ public final class d82 {
      * The app's bead preview: the bead of style in shape, drawn on a canvas node, whose engraving
      * the app's PointerHandler moves and scales (onStyleChange hears of the new style).
      */
-    public static void c(Object style, kp3 shape, m31 onStyleChange, Object composer, int changed) {
+    public static void c(Object style, ComposeShape shape, JvmFunction1 onStyleChange, Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(1398271563);
         IndexState currentStyle = Remember.rememberUpdatedState(style, impl);
         IndexState currentOnStyleChange = Remember.rememberUpdatedState(onStyleChange, impl);
         Object gestures = impl.P();
-        if (gestures == n30.a) {
+        if (gestures == ComposerEmptyHolder.a) {
             gestures = new PointerHandler(currentStyle, currentOnStyleChange, (DensityScale) impl.consume(CompositionLocalKeys.DENSITY));
             impl.k0(gestures);
         }
         LayoutNode node = impl.startLeaf("Canvas");
         node.contentDescription = "Bead preview";
-        node.setModifier(PointerInputs.pointerInput(SizeKt.k(mc2.a, 120.0F), ri4.a, (PointerInputEventHandler) gestures));
+        node.setModifier(PointerInputs.pointerInput(SizeKt.k(ModifierCompanionChain.a, 120.0F), ri4.a, (PointerInputEventHandler) gestures));
         node.drawOps.add("bead(" + shape + ", " + style + ")");
         impl.endNode();
         impl.t();
@@ -57,7 +57,7 @@ public final class d82 {
         w41 impl = (w41) composer;
         impl.c0(-1200118327);
         p22 theme = (p22) impl.j(r22.a);
-        u94.b(title, qd0.L(mc2.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), theme.a.a, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0,
+        u94.b(title, qd0.L(ModifierCompanionChain.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), theme.a.a, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0,
                 theme.b.m, impl, changed & 0xe, 0, 131002);
         impl.t();
     }

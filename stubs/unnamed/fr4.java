@@ -37,7 +37,7 @@ public final class fr4 extends SerializerDefaults {
     }
 
     /** materialkolor's ColorSpecs: b the 2021 spec, c the 2025 spec. */
-    public static final hz b = new pz(ColorSpecVersion.SPEC_2021);
+    public static final MaterialKolorColorSpec b = new pz(ColorSpecVersion.SPEC_2021);
 
-    public static final hz c = new pz(ColorSpecVersion.SPEC_2025);
+    public static final MaterialKolorColorSpec c = new pz(ColorSpecVersion.SPEC_2025);
 }

@@ -19,11 +19,11 @@ public final class gi1 {
      * The app's labelled slider: a slider from min to max that shows its label and the value,
      * and that the label describes; bit 16 of defaults leaves the modifier empty.
      */
-    public static void f(String label, float value, float min, float max, Object modifier, m31 onValueChange,
+    public static void f(String label, float value, float min, float max, Object modifier, JvmFunction1 onValueChange,
             Object composer, int changed, int defaults) {
         w41 impl = (w41) composer;
         impl.c0(-1920937310);
-        Object sliderModifier = (defaults & 16) != 0 || modifier == null ? mc2.a : modifier;
+        Object sliderModifier = (defaults & 16) != 0 || modifier == null ? ModifierCompanionChain.a : modifier;
         p22 theme = (p22) impl.j(r22.a);
         vs3.slider(label, value, onValueChange, sliderModifier, true, min, max, 0, null, () -> {
             u94.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);

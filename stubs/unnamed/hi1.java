@@ -26,9 +26,9 @@ public final class hi1 extends Intrinsics {
 
     /** A layer whose properties block sets (scale, translation, alpha...), kept on the node undrawn. */
     static final class GraphicsLayer implements ModifierChain {
-        final m31 block;
+        final JvmFunction1 block;
 
-        GraphicsLayer(m31 block) {
+        GraphicsLayer(JvmFunction1 block) {
             this.block = block;
         }
 
@@ -39,7 +39,7 @@ public final class hi1 extends Intrinsics {
     }
 
     /** Modifier.graphicsLayer(block). */
-    public static pc2 H(Object modifier, m31 block) {
+    public static pc2 H(Object modifier, JvmFunction1 block) {
         return (pc2) ((Modifier) modifier).then(new GraphicsLayer(block));
     }
 

@@ -32,7 +32,7 @@ public final class iy0 {
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Scaffold");
-        node.setModifier(modifier == null ? mc2.a : modifier);
+        node.setModifier(modifier == null ? ModifierCompanionChain.a : modifier);
         for (Object bar : new Object[] {topBar, snackbarHost, floatingActionButton}) {
             if (bar != null) {
                 ((kotlin.jvm.functions.Function2) bar).invoke(impl, 0);

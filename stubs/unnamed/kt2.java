@@ -71,35 +71,35 @@ public final class kt2 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); bit 2 of defaults leaves enabled true. */
-    public static pc2 I(Object modifier, boolean enabled, String onClickLabel, k31 onClick, int defaults) {
+    public static pc2 I(Object modifier, boolean enabled, String onClickLabel, JvmFunction0 onClick, int defaults) {
         return (pc2) ((Modifier) modifier).then(new Clickable((defaults & 2) != 0 || enabled, onClick, null));
     }
 
     /** Modifier.combinedClickable(interactionSource, onClick, onLongClick). */
-    public static pc2 K(Object modifier, Object interactionSource, k31 onClick, k31 onLongClick, int defaults) {
+    public static pc2 K(Object modifier, Object interactionSource, JvmFunction0 onClick, JvmFunction0 onLongClick, int defaults) {
         return (pc2) ((Modifier) modifier).then(new Clickable(true, onClick, onLongClick));
     }
 
     /** InfiniteRepeatableSpec: an animation run again and again, restarting or reversing. */
     public static final class Repeatable {
-        public final mg4 a;
+        public final TweenSpec a;
         public final boolean reverse;
 
-        Repeatable(mg4 animation, boolean reverse) {
+        Repeatable(TweenSpec animation, boolean reverse) {
             this.a = animation;
             this.reverse = reverse;
         }
     }
 
     /** infiniteRepeatable(animation, repeatMode); bit 2 of defaults leaves repeatMode Restart. */
-    public static Repeatable X(mg4 animation, Object repeatMode, int defaults) {
+    public static Repeatable X(TweenSpec animation, Object repeatMode, int defaults) {
         boolean reverse = (defaults & 2) == 0 && repeatMode != null && "Reverse".equals(repeatMode.toString());
         return new Repeatable(animation, reverse);
     }
 
     /** tween(durationMillis, easing); bit 2 of defaults leaves the delay 0. */
-    public static mg4 r0(int durationMillis, int defaults, Easing easing) {
-        return new mg4(durationMillis, 0, easing);
+    public static TweenSpec r0(int durationMillis, int defaults, Easing easing) {
+        return new TweenSpec(durationMillis, 0, easing);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class kt2 {
         impl.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             LayoutNode node = impl.startLeaf("AnimatedVisibility");
-            node.setModifier(modifier == null ? mc2.a : modifier);
+            node.setModifier(modifier == null ? ModifierCompanionChain.a : modifier);
             ((kotlin.jvm.functions.Function3) content).invoke(columnScope, impl, 0);
             impl.endNode();
         }

@@ -9,7 +9,7 @@ public final class l01 {
         w41 impl = (w41) composer;
         boolean changed = impl.f(polygon);
         Object remembered = impl.P();
-        if (changed || remembered == n30.a) {
+        if (changed || remembered == ComposerEmptyHolder.a) {
             remembered = new o22(polygon);
             impl.k0(remembered);
         }

@@ -12,7 +12,7 @@ public final class l22 {
      * of the 2025 spec, the role as spec extends it. The 2025 spec's builder type is not written
      * yet, so the 2021 role is read for both.
      */
-    public static long f(Object spec, ip0 color, kp0 scheme) {
+    public static long f(Object spec, DynamicColor color, DynamicScheme scheme) {
         return kt2.k(color.getArgb(scheme));
     }
 }

@@ -8,11 +8,11 @@ public final class lt4 {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable
      * node with its icon inside; bit 2 of defaults leaves the modifier empty, bit 4 enabled true.
      */
-    public static void J(k31 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void J(JvmFunction0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("IconButton");
-        node.setModifier((defaults & 2) != 0 || modifier == null ? mc2.a : modifier);
+        node.setModifier((defaults & 2) != 0 || modifier == null ? ModifierCompanionChain.a : modifier);
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onClick = onClick;
         ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);

@@ -1,17 +1,17 @@
 // Stand-in for the functions of material-color-utilities' DynamicColor roles (palette, tone, chroma multiplier, background, second background, contrast curve of a scheme) that R8 merged into one class under this name, by kind.
 package unnamed;
 
-public final class lz implements m31 {
+public final class lz implements JvmFunction1 {
     public final int kind;
 
     public lz(int kind) {
         this.kind = kind;
     }
 
-    /** The kind's value for the scheme: a palette (tc4), a tone, a chroma multiplier, a background role (ip0) or a contrast curve (the ratios at contrast -1, 0, 0.5 and 1). */
+    /** The kind's value for the scheme: a palette (tc4), a tone, a chroma multiplier, a background role (DynamicColor) or a contrast curve (the ratios at contrast -1, 0, 0.5 and 1). */
     @Override
     public Object invoke(Object scheme) {
-        kp0 s = (kp0) scheme;
+        DynamicScheme s = (DynamicScheme) scheme;
         switch (kind) {
             case 4: // inverse_primary's palette
                 return s.e;

@@ -28,11 +28,11 @@ public final class m01 {
      * The app's source selector: a row with a chip per source, the selected one checked; a
      * click on a chip calls onSelect with its source.
      */
-    public static void f(List sources, Object selected, m31 onSelect, Object modifier, Object composer, int changed) {
+    public static void f(List sources, Object selected, JvmFunction1 onSelect, Object modifier, Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1443406311);
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(SizeKt.g(modifier == null ? mc2.a : modifier));
+        row.setModifier(SizeKt.g(modifier == null ? ModifierCompanionChain.a : modifier));
         for (Object source : sources) {
             impl.b0(source.hashCode());
             LayoutNode chip = impl.startLeaf("FilterChip");

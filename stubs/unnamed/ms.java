@@ -9,7 +9,7 @@ public final class ms {
     }
 
     /** onDrawBehind(block): the block draws behind the content, in the scope the cache was built for. */
-    public Object c(m31 block) {
+    public Object c(JvmFunction1 block) {
         block.invoke(i);
         return block;
     }

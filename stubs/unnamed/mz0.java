@@ -57,7 +57,7 @@ public final class mz0 {
     }
 
     /** ProduceStateScope: the produced state, and the coroutine scope the producer runs in. */
-    public static final class ProduceScope implements lg2, CoroutineScope {
+    public static final class ProduceScope implements RuntimeMutableState, CoroutineScope {
         private final ParcelableMutableState state;
         private final CoroutineContext context;
 
@@ -86,13 +86,13 @@ public final class mz0 {
     private static ParcelableMutableState collect(Object source, Object initial, Object composer) {
         w41 impl = (w41) composer;
         Object state = impl.P();
-        if (state == n30.a) {
+        if (state == ComposerEmptyHolder.a) {
             state = J(initial);
             impl.k0(state);
         }
         boolean sourceChanged = impl.h(source);
         Object remembered = impl.P();
-        if (sourceChanged || remembered == n30.a) {
+        if (sourceChanged || remembered == ComposerEmptyHolder.a) {
             remembered = new Collector(source, (ParcelableMutableState) state, impl.R);
             impl.k0(remembered);
         }
@@ -100,7 +100,7 @@ public final class mz0 {
     }
 
     /** flow.collectAsState(): starts at a StateFlow's value, and follows the flow while remembered. */
-    public static lg2 q(Object flow, Object composer) {
+    public static RuntimeMutableState q(Object flow, Object composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
         return collect(flow, initial, composer);
     }
@@ -109,7 +109,7 @@ public final class mz0 {
      * collectAsState(initial, context) of a flow, or produceState(initial) of a suspending
      * producer; bit 2 of defaults leaves initial null.
      */
-    public static lg2 p(Object source, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static RuntimeMutableState p(Object source, Object initial, Object context, Object composer, int changed, int defaults) {
         Object start = (defaults & 2) != 0 ? null : initial;
         if (start == null && source instanceof StateFlow) {
             start = ((StateFlow) source).getValue();
@@ -122,7 +122,7 @@ public final class mz0 {
      * that read it later. The pass that writes it already has that value, so a write asks for no
      * new pass (the headless runtime would otherwise compose again for every new lambda).
      */
-    static final class UpdatedState implements lg2 {
+    static final class UpdatedState implements RuntimeMutableState {
         private volatile Object value;
 
         UpdatedState(Object value) {
@@ -141,10 +141,10 @@ public final class mz0 {
     }
 
     /** rememberUpdatedState(value). */
-    public static lg2 M(Object value, Object composer) {
+    public static RuntimeMutableState M(Object value, Object composer) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
-        if (remembered == n30.a) {
+        if (remembered == ComposerEmptyHolder.a) {
             remembered = new UpdatedState(value);
             impl.k0(remembered);
         }
@@ -167,7 +167,7 @@ public final class mz0 {
      * types into it; its label and placeholder compose inside it, and the label's text
      * describes it. Bit 4 of defaults leaves enabled true.
      */
-    public static void b(String value, m31 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, JvmFunction1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
@@ -175,14 +175,14 @@ public final class mz0 {
         textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, label, placeholder, leadingIcon, composer);
     }
 
-    static void textField(String value, m31 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    static void textField(String value, JvmFunction1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("TextField");
         node.value = value;
         node.enabled = enabled;
         node.onValueChange = readOnly || !enabled ? null : onValueChange;
-        node.setModifier(modifier == null ? mc2.a : modifier);
+        node.setModifier(modifier == null ? ModifierCompanionChain.a : modifier);
         if (label != null) {
             ((kotlin.jvm.functions.Function2) label).invoke(impl, 0);
         }
@@ -207,7 +207,7 @@ public final class mz0 {
      */
     public static void AyahDetailsSheet(int surah, int ayah, String surahName, String arabicText, String translation,
             String tafsirText, boolean supportsTafsir, List reflections, boolean reflected, boolean supportsReflections,
-            int listIndex, sq3 sheetState, k31 onDismiss, float arabicFontSize, float translationFontSize,
+            int listIndex, sq3 sheetState, JvmFunction0 onDismiss, float arabicFontSize, float translationFontSize,
             Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1708416541);
@@ -220,39 +220,39 @@ public final class mz0 {
                 onDismiss.invoke();
             }
         });
-        hx3 theme = r22.a;
+        ProvidableCompositionLocal theme = r22.a;
         p22 values = (p22) impl.j(theme);
-        u94.b(surahName + " " + surah + ":" + ayah, qd0.J(mc2.a, 24.0F, 8.0F, 0), values.a.q, 0L, null, y11.p, AppTypography.b,
+        u94.b(surahName + " " + surah + ":" + ayah, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.q, 0L, null, y11.p, AppTypography.b,
                 0L, null, 0L, 0, false, 0, 0, values.b.h, impl, 0, 0, 131066);
-        u94.b(arabicText, qd0.J(mc2.a, 24.0F, 8.0F, 0), values.a.q, q11.x(arabicFontSize), null, null, null, 0L,
-                new h64(6), 0L, 0, false, 0, 0, values.b.d, impl, 0, 0, 130810);
-        u94.b(translation, qd0.J(mc2.a, 24.0F, 8.0F, 0), values.a.s, q11.x(translationFontSize), null, null, null, 0L,
+        u94.b(arabicText, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.q, q11.x(arabicFontSize), null, null, null, 0L,
+                new TextAlign(6), 0L, 0, false, 0, 0, values.b.d, impl, 0, 0, 130810);
+        u94.b(translation, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.s, q11.x(translationFontSize), null, null, null, 0L,
                 null, 0L, 0, false, 0, 0, values.b.j, impl, 0, 0, 131066);
         impl.b0(1071563233);
         if (supportsTafsir && tafsirText != null && !tafsirText.isEmpty()) {
-            u94.b("Tafsir", qd0.J(mc2.a, 24.0F, 8.0F, 0), values.a.a, 0L, null, y11.p, null, 0L, null, 0L, 0, false,
+            u94.b("Tafsir", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.a, 0L, null, y11.p, null, 0L, null, 0L, 0, false,
                     0, 0, values.b.m, impl, 6, 0, 131066);
-            u94.b(tafsirText, qd0.J(mc2.a, 24.0F, 4.0F, 0), values.a.s, q11.x(translationFontSize), null, null, null,
+            u94.b(tafsirText, qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.s, q11.x(translationFontSize), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, values.b.j, impl, 0, 0, 131066);
         }
         impl.p(false);
         impl.b0(1071589877);
         if (supportsReflections) {
-            u94.b(reflected ? "Reflections (yours included)" : "Reflections", qd0.J(mc2.a, 24.0F, 8.0F, 0),
+            u94.b(reflected ? "Reflections (yours included)" : "Reflections", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0),
                     values.a.a, 0L, null, y11.p, null, 0L, null, 0L, 0, false, 0, 0, values.b.m, impl, 0, 0, 131066);
             if (reflections.isEmpty()) {
-                u94.b("No reflections yet", qd0.J(mc2.a, 24.0F, 4.0F, 0), values.a.s, 0L, null, null, null, 0L, null,
+                u94.b("No reflections yet", qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.s, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, values.b.k, impl, 6, 0, 131066);
             }
             for (Object reflection : reflections) {
                 impl.b0(reflection == null ? 0 : reflection.hashCode());
-                u94.b(String.valueOf(reflection), qd0.J(mc2.a, 24.0F, 4.0F, 0), values.a.q, 0L, null, null, null, 0L,
+                u94.b(String.valueOf(reflection), qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.q, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, values.b.k, impl, 0, 0, 131066);
                 impl.p(false);
             }
         }
         impl.p(false);
-        x01.b(impl, SizeKt.h(mc2.a, 32.0F));
+        x01.b(impl, SizeKt.h(ModifierCompanionChain.a, 32.0F));
         impl.endNode();
         impl.t();
     }

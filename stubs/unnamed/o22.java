@@ -1,7 +1,7 @@
 // Stand-in for androidx.graphics.shapes' RoundedPolygon made a Compose Shape (material3's toShape) under the name the files use.
 package unnamed;
 
-public final class o22 implements kp3, ShapeHolder, OutlineShape {
+public final class o22 implements ComposeShape, ShapeHolder, OutlineShape {
     /** The polygon the shape outlines. */
     public final Object a;
 

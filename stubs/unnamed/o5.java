@@ -6,7 +6,7 @@ public final class o5 {
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content): bit 1 of defaults leaves the modifier empty. */
-    public static void d(k31 onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
+    public static void d(JvmFunction0 onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Dialog");
         node.setModifier(modifier == null || (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier);

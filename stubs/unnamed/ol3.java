@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ol3 {
-    public final jl3 d;
+    public final SemanticsConfiguration d;
 
-    public ol3(jl3 config) {
+    public ol3(SemanticsConfiguration config) {
         this.d = config;
     }
 }

@@ -45,11 +45,11 @@ public final class ou3 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public ListIterator<Object> listIterator() {
-        return new m81(this, 0);
+        return new StateListIterator(this, 0);
     }
 
     @Override
     public ListIterator<Object> listIterator(int index) {
-        return new m81(this, index);
+        return new StateListIterator(this, index);
     }
 }

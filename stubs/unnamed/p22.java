@@ -11,15 +11,15 @@ public class p22 extends ThemeValues {
 
     /** androidx.compose.material3.Shapes: the five corner sizes of the theme. */
     public static final class Shapes extends ShapeTheme {
-        public final md3 a;
-        public final md3 b;
-        public final md3 c;
-        public final md3 d;
-        public final md3 e;
+        public final RoundedCornerShapeDp a;
+        public final RoundedCornerShapeDp b;
+        public final RoundedCornerShapeDp c;
+        public final RoundedCornerShapeDp d;
+        public final RoundedCornerShapeDp e;
         /** The large shape under its own name. */
-        public final md3 large;
+        public final RoundedCornerShapeDp large;
 
-        public Shapes(md3 extraSmall, md3 small, md3 medium, md3 large, md3 extraLarge) {
+        public Shapes(RoundedCornerShapeDp extraSmall, RoundedCornerShapeDp small, RoundedCornerShapeDp medium, RoundedCornerShapeDp large, RoundedCornerShapeDp extraLarge) {
             super(CornerSize.of(extraSmall.a), CornerSize.of(small.a), CornerSize.of(medium.a), CornerSize.of(large.a),
                     CornerSize.of(20.0F), CornerSize.of(extraLarge.a), CornerSize.of(32.0F), CornerSize.of(48.0F));
             this.a = extraSmall;

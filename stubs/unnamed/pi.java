@@ -4,19 +4,19 @@ package unnamed;
 public final class pi {
     public boolean a;
     public String b;
-    public m31 c;
-    public m31 d;
-    public m31 e;
-    public m31 f;
-    public m31 g;
-    public m31 h;
-    public m31 toneDeltaPair;
+    public JvmFunction1 c;
+    public JvmFunction1 d;
+    public JvmFunction1 e;
+    public JvmFunction1 f;
+    public JvmFunction1 g;
+    public JvmFunction1 h;
+    public JvmFunction1 toneDeltaPair;
 
-    /** build(): the role with this builder's name, functions and background flag (the chroma multiplier is not kept by ip0). */
-    public ip0 a() {
+    /** build(): the role with this builder's name, functions and background flag (the chroma multiplier is not kept by DynamicColor). */
+    public DynamicColor a() {
         if (b == null || c == null) {
             throw new IllegalArgumentException("A DynamicColor needs a name and a palette");
         }
-        return new ip0(b, c, d, a, f, g, h, toneDeltaPair);
+        return new DynamicColor(b, c, d, a, f, g, h, toneDeltaPair);
     }
 }

@@ -8,19 +8,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class py1 {
     /** The local; where no owner is provided, the one that hosts the composition is used. */
-    public static final hx3 b = new hx3(() -> null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> null);
 
     /** LocalViewModelStoreOwner.current: the provided owner, else the activity the view is in, else null. */
-    public static hn4 a(Object composer) {
+    public static ViewModelStoreOwner a(Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object provided = impl.consume(b);
-        if (provided instanceof hn4) {
-            return (hn4) provided;
+        if (provided instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) provided;
         }
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
         while (context != null) {
-            if (context instanceof hn4) {
-                return (hn4) context;
+            if (context instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) context;
             }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }

@@ -41,11 +41,11 @@ public final class q11 {
      */
     public static void b(Object columns, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object overscrollEffect, m31 content, Object composer, int changed, int defaults) {
+            Object overscrollEffect, JvmFunction1 content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("LazyVerticalGrid");
         node.setModifier(modifier);
-        node.value = columns instanceof i61 ? ((i61) columns).a + " columns" : null;
+        node.value = columns instanceof GridCellsFixed ? ((GridCellsFixed) columns).a + " columns" : null;
         z01.ListScope scope = new z01.ListScope();
         content.invoke(scope);
         scope.compose(impl);

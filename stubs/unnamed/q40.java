@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 public final class q40 {
     /** LocalDensity. */
-    public static final hx3 h = new hx3(() -> {
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(() -> {
         float density = Resources.getSystem().getDisplayMetrics().density;
         float fontScale = Resources.getSystem().getConfiguration().fontScale;
         return new ComposeDensity() {
@@ -22,9 +22,9 @@ public final class q40 {
     });
 
     /** LocalHapticFeedback: the headless tree has no vibrator (FeedbackLocals.host, the same local). */
-    public static final hx3 l = FeedbackLocals.host;
+    public static final ProvidableCompositionLocal l = FeedbackLocals.host;
 
     /** LocalViewConfiguration. */
-    public static final hx3 t = new hx3(() -> new wm4() {
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> new wm4() {
     });
 }

@@ -6,7 +6,7 @@ public final class qw {
     }
 
     /** FilterChip(selected, onClick, label, modifier, ..., leadingIcon, trailingIcon, shape, colors, elevation, border); enabled as R8 left it. */
-    public static void b(boolean selected, k31 onClick, Object label, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon,
+    public static void b(boolean selected, JvmFunction0 onClick, Object label, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("FilterChip");

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r22 {
-    public static final hx3 a = ThemeLocals.CURRENT;
+    public static final ProvidableCompositionLocal a = ThemeLocals.CURRENT;
 
     /**
      * MaterialTheme(colorScheme, shapes, typography, content): content composed with the theme

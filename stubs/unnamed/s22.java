@@ -14,7 +14,7 @@ public final class s22 {
     public static final u10 m = new u10(-1526812740, false, (BinaryFunction) (composer, changed) -> {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("DragHandle");
-        node.setModifier(SizeKt.l(qd0.J(mc2.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
+        node.setModifier(SizeKt.l(qd0.J(ModifierCompanionChain.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
         impl.endNode();
         return UnitResult.INSTANCE;
     });
@@ -40,20 +40,20 @@ public final class s22 {
      * The app's toggled tasbeeh section: a header with the title whose click calls onToggle,
      * over a box of the given height in dp holding the content (a BoxScope content).
      */
-    public static void i(Object modifier, String title, float height, k31 onToggle, Object content, Object composer,
+    public static void i(Object modifier, String title, float height, JvmFunction0 onToggle, Object content, Object composer,
             int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1011366052);
         LayoutNode column = impl.startLeaf("Column");
-        column.setModifier(SizeKt.g(modifier == null ? mc2.a : modifier));
+        column.setModifier(SizeKt.g(modifier == null ? ModifierCompanionChain.a : modifier));
         p22 theme = (p22) impl.j(r22.a);
         LayoutNode header = impl.startLeaf("Row");
-        header.setModifier(qd0.J(kt2.I(SizeKt.g(mc2.a), false, null, onToggle, 15), 0.0F, 12.0F, 1));
+        header.setModifier(qd0.J(kt2.I(SizeKt.g(ModifierCompanionChain.a), false, null, onToggle, 15), 0.0F, 12.0F, 1));
         u94.b(title, null, theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
         Material3IconKt.a(z01.z(), null, null, theme.a.s, impl, 48, 4);
         impl.endNode();
         LayoutNode box = impl.startLeaf("Box");
-        box.setModifier(SizeKt.h(SizeKt.g(mc2.a), height));
+        box.setModifier(SizeKt.h(SizeKt.g(ModifierCompanionChain.a), height));
         ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeInstance.INSTANCE, impl, 0);
         impl.endNode();
         impl.endNode();

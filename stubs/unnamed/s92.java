@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface s92 {
-    Object j(j82 sessionImpl, r72 controller, int sequenceNumber);
+    Object j(MediaSessionImpl sessionImpl, r72 controller, int sequenceNumber);
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class sq {
     public ot a;
-    public m31 b;
+    public JvmFunction1 b;
 
-    public sq(m31 onFrame, ot continuation) {
+    public sq(JvmFunction1 onFrame, ot continuation) {
         this.b = onFrame;
         this.a = continuation;
     }

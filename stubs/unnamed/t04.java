@@ -7,7 +7,7 @@ public final class t04 {
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Surface");
-        node.setModifier((defaults & 1) != 0 || modifier == null ? mc2.a : modifier);
+        node.setModifier((defaults & 1) != 0 || modifier == null ? ModifierCompanionChain.a : modifier);
         ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);
         impl.endNode();
     }
@@ -22,7 +22,7 @@ public final class t04 {
             Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Surface");
-        node.setModifier((defaults & 2) != 0 || modifier == null ? mc2.a : modifier);
+        node.setModifier((defaults & 2) != 0 || modifier == null ? ModifierCompanionChain.a : modifier);
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onClick = (kotlin.jvm.functions.Function0) onClick;
         ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class tn implements Function2Lambda {
-    public final k31 onClick;
+    public final JvmFunction0 onClick;
     public final pc2 modifier;
     public final boolean enabled;
-    public final kp3 shape;
-    public final ju colors;
-    public final ku elevation;
-    public final jp border;
+    public final ComposeShape shape;
+    public final MaterialCardColors colors;
+    public final CardElevation elevation;
+    public final ComposeBorderStroke border;
     public final u10 content;
     public final int changed;
 
-    public tn(k31 onClick, pc2 modifier, boolean enabled, kp3 shape, ju colors, ku elevation, jp border, u10 content, int changed) {
+    public tn(JvmFunction0 onClick, pc2 modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposeBorderStroke border, u10 content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

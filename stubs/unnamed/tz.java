@@ -10,7 +10,7 @@ public final class tz {
         w41 impl = (w41) composer;
         boolean changedArgs = impl.f(verticalArrangement) | impl.f(horizontalAlignment);
         Object remembered = impl.P();
-        if (changedArgs || remembered == n30.a) {
+        if (changedArgs || remembered == ComposerEmptyHolder.a) {
             remembered = new LinearMeasurePolicy(false, verticalArrangement, horizontalAlignment);
             impl.k0(remembered);
         }

@@ -7,7 +7,7 @@ public final class ud3 {
         w41 impl = (w41) composer;
         boolean changedArgs = impl.f(horizontalArrangement) | impl.f(verticalAlignment);
         Object remembered = impl.P();
-        if (changedArgs || remembered == n30.a) {
+        if (changedArgs || remembered == ComposerEmptyHolder.a) {
             remembered = new vd3(horizontalArrangement, verticalAlignment);
             impl.k0(remembered);
         }

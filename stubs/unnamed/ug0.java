@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ug0 {
-    public final mt2 a;
-    public k31 b;
+    public final ParcelableSnapshotMutableIntState a;
+    public JvmFunction0 b;
 
-    public ug0(int currentPage, k31 pageCount) {
-        this.a = new mt2(currentPage);
+    public ug0(int currentPage, JvmFunction0 pageCount) {
+        this.a = new ParcelableSnapshotMutableIntState(currentPage);
         this.b = pageCount;
     }
 

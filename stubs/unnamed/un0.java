@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class un0 {
     /** RectangleShape. */
-    public static final ma1 B = new ma1(2);
+    public static final RectangleShape B = new RectangleShape(2);
 
     public static final u10 o = new u10(-1306484245, false, new PresetEditorComposables(23));
     public static final u10 p = new u10(-1306484238, false, new PresetEditorComposables(24));
@@ -33,7 +33,7 @@ public final class un0 {
             changed |= impl.f(key);
         }
         Object remembered = impl.P();
-        if (changed || remembered == n30.a) {
+        if (changed || remembered == ComposerEmptyHolder.a) {
             impl.k0(new LaunchedEffectImpl(impl.R, block));
         }
     }
@@ -55,6 +55,6 @@ public final class un0 {
 
     /** The coroutine scope that rememberCoroutineScope keeps: in the composition's context, cancelled when it leaves. */
     public static CoroutineScope z(Object composer) {
-        return new ia3(((w41) composer).R);
+        return new RememberedCoroutineScope(((w41) composer).R);
     }
 }

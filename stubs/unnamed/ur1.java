@@ -6,7 +6,7 @@ public final class ur1 {
     public static sr1 a(int initialIndex, int defaults, Object composer) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
-        if (remembered == n30.a) {
+        if (remembered == ComposerEmptyHolder.a) {
             remembered = new sr1((defaults & 1) != 0 ? 0 : initialIndex, 0);
             impl.k0(remembered);
         }

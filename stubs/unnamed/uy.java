@@ -3,7 +3,7 @@ package unnamed;
 
 public class uy extends ButtonTheme {
     /** The outlined card colours built from this scheme, kept once built (ColorScheme.defaultOutlinedCardColorsCached). */
-    public ju b0;
+    public MaterialCardColors b0;
     public final long a;
     public final long b;
     public final long c;

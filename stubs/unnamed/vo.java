@@ -1,7 +1,7 @@
 // Stand-in for the graphicsLayer block of androidx.compose.ui.draw.BlurKt's Modifier.blur under the name the files use: it sets the layer's blur render effect, its edge treatment and clip; nothing is drawn here, so the layer keeps only what the block was given.
 package unnamed;
 
-public final class vo implements m31 {
+public final class vo implements JvmFunction1 {
     public final int edgeTreatment;
     public final boolean clip;
 

@@ -7,12 +7,12 @@ public final class vs3 {
      * colors); bit 8 of defaults leaves enabled true, bit 16 the range 0..1. A value set on the
      * node is held to the range and to its steps before onValueChange gets it.
      */
-    public static void a(float value, m31 onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
+    public static void a(float value, JvmFunction1 onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object composer, int changed, int defaults) {
         slider(null, value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
                 (defaults & 16) != 0 || valueRange == null ? 0.0F : rangeStart(valueRange),
                 (defaults & 16) != 0 || valueRange == null ? 1.0F : rangeEnd(valueRange), steps,
-                (k31) onValueChangeFinished, null, composer);
+                (JvmFunction0) onValueChangeFinished, null, composer);
     }
 
     private static float rangeStart(Object range) {
@@ -27,14 +27,14 @@ public final class vs3 {
      * A slider node described by label, over start..end in steps + 1 intervals (0 for none);
      * inside, if given, composes in it (a label shown on the slider).
      */
-    static void slider(String label, float value, m31 onValueChange, Object modifier, boolean enabled, float start,
-            float end, int steps, k31 onValueChangeFinished, Runnable inside, Object composer) {
+    static void slider(String label, float value, JvmFunction1 onValueChange, Object modifier, boolean enabled, float start,
+            float end, int steps, JvmFunction0 onValueChangeFinished, Runnable inside, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Slider");
         node.contentDescription = label;
         node.value = value;
         node.enabled = enabled;
-        node.setModifier(modifier == null ? mc2.a : modifier);
+        node.setModifier(modifier == null ? ModifierCompanionChain.a : modifier);
         if (enabled) {
             node.onValueChange = newValue -> {
                 float moved = Math.max(start, Math.min(end, ((Number) newValue).floatValue()));

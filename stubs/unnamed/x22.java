@@ -18,5 +18,5 @@ public interface x22 {
     Object k();
 
     /** measure(constraints). */
-    iw2 e(long constraints);
+    MeasuredPlaceable e(long constraints);
 }

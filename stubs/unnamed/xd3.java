@@ -10,7 +10,7 @@ public final class xd3 {
     /** Modifier.weight(weight, fill). */
     public pc2 a(Object modifier, float weight, boolean fill) {
         if (!(weight > 0.0)) {
-            kf1.a("invalid weight; must be greater than zero");
+            LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
         return (pc2) ((Modifier) modifier).then(new ro1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }

@@ -30,7 +30,7 @@ public final class xi {
     public static final u10 r = new u10(-1880466296, false, new ScreenContentLambda2(21));
 
     /** Color(color.getArgb(scheme)). */
-    public static long r(ip0 color, kp0 scheme) {
+    public static long r(DynamicColor color, DynamicScheme scheme) {
         return kt2.k(color.getArgb(scheme));
     }
 }

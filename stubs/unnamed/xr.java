@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class xr implements Function2Lambda {
-    public final k31 onClick;
+    public final JvmFunction0 onClick;
     public final pc2 modifier;
     public final boolean enabled;
-    public final kp3 shape;
-    public final ju colors;
-    public final ku elevation;
-    public final jp border;
+    public final ComposeShape shape;
+    public final MaterialCardColors colors;
+    public final CardElevation elevation;
+    public final ComposeBorderStroke border;
     public final u10 content;
     public final int changed;
     public final int defaults;
 
-    public xr(k31 onClick, pc2 modifier, boolean enabled, kp3 shape, ju colors, ku elevation, jp border, u10 content, int changed,
+    public xr(JvmFunction0 onClick, pc2 modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposeBorderStroke border, u10 content, int changed,
             int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

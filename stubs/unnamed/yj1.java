@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under the name the files use: decodes with the real one and hands back the element tree as kk1 wrappers.
+// Stand-in for kotlinx.serialization.json.Json under the name the files use: decodes with the real one and hands back the element tree as JsonElementWrapper wrappers.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -11,9 +11,9 @@ public class yj1 {
         this.json = json;
     }
 
-    /** decodeFromString; a JsonElement result comes back as a kk1. */
+    /** decodeFromString; a JsonElement result comes back as a JsonElementWrapper. */
     public final Object a(DeserializationStrategy strategy, String text) {
         Object value = json.decodeFromString(strategy, text);
-        return value instanceof kotlinx.serialization.json.JsonElement ? kk1.wrap((kotlinx.serialization.json.JsonElement) value) : value;
+        return value instanceof kotlinx.serialization.json.JsonElement ? JsonElementWrapper.wrap((kotlinx.serialization.json.JsonElement) value) : value;
     }
 }

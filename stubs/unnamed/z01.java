@@ -18,7 +18,7 @@ public final class z01 {
      * store, made the first time by its (Application) or no-argument constructor, as
      * ViewModelProvider's default factory does.
      */
-    public static Object b0(Object modelClass, hn4 owner, x90 extras, Object composer) {
+    public static Object b0(Object modelClass, ViewModelStoreOwner owner, x90 extras, Object composer) {
         Class type = ((ClassWrapper) modelClass).getJavaClass();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
         ModelStore store = owner.getViewModelStore();
@@ -92,10 +92,10 @@ public final class z01 {
      */
     public static void c(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            m31 content, Object composer, int changed, int defaults) {
+            JvmFunction1 content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("LazyRow");
-        node.setModifier(modifier == null ? mc2.a : modifier);
+        node.setModifier(modifier == null ? ModifierCompanionChain.a : modifier);
         ListScope scope = new ListScope();
         content.invoke(scope);
         scope.compose(impl);
@@ -106,7 +106,7 @@ public final class z01 {
     public static InfiniteTransition Q(String label, Object composer, int changed) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
-        if (remembered == n30.a) {
+        if (remembered == ComposerEmptyHolder.a) {
             remembered = new InfiniteTransition(label);
             impl.k0(remembered);
         }
@@ -118,7 +118,7 @@ public final class z01 {
             Object composer, int changed, int defaults) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
-        if (remembered == n30.a || ((TransitionAnimationState) remembered).a != initialValue || ((TransitionAnimationState) remembered).b != targetValue) {
+        if (remembered == ComposerEmptyHolder.a || ((TransitionAnimationState) remembered).a != initialValue || ((TransitionAnimationState) remembered).b != targetValue) {
             remembered = new TransitionAnimationState(initialValue, targetValue, animationSpec);
             impl.k0(remembered);
         }

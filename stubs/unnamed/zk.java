@@ -6,8 +6,8 @@ public final class zk {
     }
 
     /** BorderStroke(width, color). */
-    public static jp a(long color, float width) {
-        return new jp(width, color);
+    public static ComposeBorderStroke a(long color, float width) {
+        return new ComposeBorderStroke(width, color);
     }
 
     /** Modifier.clip(shape). */

@@ -12,7 +12,7 @@ public final class zx0 extends SerializationErrors {
     public static sq3 f0(int changed, int defaults, Object composer) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
-        if (remembered == n30.a) {
+        if (remembered == ComposerEmptyHolder.a) {
             remembered = new sq3(true);
             impl.k0(remembered);
         }
@@ -24,7 +24,7 @@ public final class zx0 extends SerializationErrors {
      * scrimColor, dragHandle, windowInsets, properties, content): a sheet node with a scrim (described "Dismiss")
      * whose tap asks to dismiss it, and the content composed inside in a column scope.
      */
-    public static void j(k31 onDismissRequest, Object modifier, sq3 sheetState, float sheetMaxWidth, boolean flag, Object shape,
+    public static void j(JvmFunction0 onDismissRequest, Object modifier, sq3 sheetState, float sheetMaxWidth, boolean flag, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
             u10 content, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -62,7 +62,7 @@ public final class zx0 extends SerializationErrors {
      * The app's option setting: its title and description, then one choice per option, labelled by
      * labelOf, checked when it is the selected one, whose click calls onSelect with it.
      */
-    public static void n(String title, String description, java.util.List options, String selected, m31 labelOf, m31 onSelect,
+    public static void n(String title, String description, java.util.List options, String selected, JvmFunction1 labelOf, JvmFunction1 onSelect,
             Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode column = impl.startLeaf("Column");

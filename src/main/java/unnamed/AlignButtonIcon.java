@@ -17,7 +17,7 @@ public final class AlignButtonIcon implements ComposableLambda3 {
     public Object b(Object rowScope, Object composer, Object changed) {
         w41 impl = (w41) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            Material3IconKt.a(icon, null, SizeKt.k(mc2.a, 20.0F), 0L, impl, 432, 8);
+            Material3IconKt.a(icon, null, SizeKt.k(ModifierCompanionChain.a, 20.0F), 0L, impl, 432, 8);
         } else {
             impl.V();
         }

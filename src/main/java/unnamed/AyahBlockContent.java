@@ -100,8 +100,8 @@ public final class AyahBlockContent implements unnamed.QuadFunction {
             boolean z2 = verseMeta != null && (verseMeta2 == null || verseMeta2.sectionNumber != verseMeta.sectionNumber);
             vz measurePolicy = unnamed.ImageHelper.a(rg.c, p5.v, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
-            jv2 l = composerImpl.l();
-            pc2 F = unnamed.ChunkMatcher.F(composerImpl, mc2.a);
+            PersistentLocalMapImpl l = composerImpl.l();
+            pc2 F = unnamed.ChunkMatcher.F(composerImpl, ModifierCompanionChain.a);
             unnamed.ComposeNodeInitBlock.INSTANCE.getClass();
             unnamed.ComposeNodeConstructor composeNodeConstructor = unnamed.ComposeNodeKeys.b;
             composerImpl.e0();

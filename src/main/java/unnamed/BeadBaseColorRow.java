@@ -12,12 +12,12 @@ import java.util.List;
  * presets, as swatches; a click gives the bead that colour (and no preset) and records it as the
  * base colour. The bead's own colour is the checked swatch.
  */
-public final class BeadBaseColorRow implements m31 {
-    public final lg2 baseColorState;
-    public final lg2 beadStyle;
+public final class BeadBaseColorRow implements JvmFunction1 {
+    public final RuntimeMutableState baseColorState;
+    public final RuntimeMutableState beadStyle;
     public final int kind;
 
-    public BeadBaseColorRow(lg2 baseColorState, lg2 beadStyle, int kind) {
+    public BeadBaseColorRow(RuntimeMutableState baseColorState, RuntimeMutableState beadStyle, int kind) {
         this.baseColorState = baseColorState;
         this.beadStyle = beadStyle;
         this.kind = kind;
@@ -42,7 +42,7 @@ public final class BeadBaseColorRow implements m31 {
                     LayoutNode node = impl.startLeaf("Box");
                     node.contentDescription = String.format("#%08X", color);
                     node.checked = style.getBaseColor() == color;
-                    node.setModifier(SizeKt.k(mc2.a, 36.0F));
+                    node.setModifier(SizeKt.k(ModifierCompanionChain.a, 36.0F));
                     node.drawOps.add("circle(" + node.contentDescription + ")");
                     node.onClick = () -> {
                         CustomBeadStyle s = (CustomBeadStyle) beadStyle.getValue();

@@ -5,11 +5,11 @@ package unnamed;
  * one with its id or added, then selected, and the designer closed by second) and 25 (the designed
  * style deleted from the saved ones, and the first saved style loaded, or the default one).
  */
-public final class BeadDesignSaveOrDelete implements k31 {
+public final class BeadDesignSaveOrDelete implements JvmFunction0 {
     public final SwitchTask task;
 
     public BeadDesignSaveOrDelete(AppSettingsViewModel viewModel, Object second, Object third, int kind) {
-        this.task = kind == 24 ? new SwitchTask(viewModel, (Producer) ((k31) second)::invoke, third, 24) : new SwitchTask(viewModel, second, third, 25);
+        this.task = kind == 24 ? new SwitchTask(viewModel, (Producer) ((JvmFunction0) second)::invoke, third, 24) : new SwitchTask(viewModel, second, third, 25);
     }
 
     @Override

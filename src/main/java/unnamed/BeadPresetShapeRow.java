@@ -13,12 +13,12 @@ import java.util.Map;
  * the quick presets (every preset but NONE; a click applies it to the bead), 1 the shapes (a click
  * gives the bead that shape). The bead's current preset or shape is the marked one.
  */
-public final class BeadPresetShapeRow implements m31 {
+public final class BeadPresetShapeRow implements JvmFunction1 {
     public final Map shapes;
-    public final lg2 beadStyle;
+    public final RuntimeMutableState beadStyle;
     public final int kind;
 
-    public BeadPresetShapeRow(Map shapes, lg2 beadStyle, int kind) {
+    public BeadPresetShapeRow(Map shapes, RuntimeMutableState beadStyle, int kind) {
         this.shapes = shapes;
         this.beadStyle = beadStyle;
         this.kind = kind;

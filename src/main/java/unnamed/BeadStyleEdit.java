@@ -6,11 +6,11 @@ import com.raltefen.khushu.data.model.CustomBeadStyle;
  * The bead designer's edits of the bead being designed, by kind: 19 the engraving text, 20 a
  * style the preview hands back, 21 the specularity; each stores the edited style in the state.
  */
-public final class BeadStyleEdit implements m31 {
-    public final lg2 beadStyle;
+public final class BeadStyleEdit implements JvmFunction1 {
+    public final RuntimeMutableState beadStyle;
     public final int kind;
 
-    public BeadStyleEdit(lg2 beadStyle, int kind) {
+    public BeadStyleEdit(RuntimeMutableState beadStyle, int kind) {
         this.beadStyle = beadStyle;
         this.kind = kind;
     }

@@ -21,7 +21,7 @@ public final class BlockAction implements ClickAction {
     @Override
     public Object invoke(Object unused) {
         currentItem.setIntValue(block.getAyah() - 1);
-        ((lg2) detailsState).setValue(block);
+        ((RuntimeMutableState) detailsState).setValue(block);
         return UnitResult.INSTANCE;
     }
 }

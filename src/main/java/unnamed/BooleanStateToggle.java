@@ -5,10 +5,10 @@ package unnamed;
  * 19 hides it (the picker's dismiss), 26 flips whether the expandable card is open.
  */
 public final class BooleanStateToggle implements Producer {
-    public final lg2 state;
+    public final RuntimeMutableState state;
     public final int kind;
 
-    public BooleanStateToggle(lg2 state, int kind) {
+    public BooleanStateToggle(RuntimeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -71,7 +71,7 @@ public abstract class ButtonDefaults {
      * Only the first color is supplied, and the other three are passed as Unspecified.
      */
     public static ButtonColors filledButtonColors(long containerColor, ComposerImpl composer) {
-        hx3 localSettings = SettingsStateKey.local;
+        ProvidableCompositionLocal localSettings = SettingsStateKey.local;
         SettingsState settingsState = (SettingsState) composer.consume(localSettings);
         return containedButtonColors(settingsState.value).copy(containerColor, ColorUtils.Unspecified, ColorUtils.Unspecified, ColorUtils.Unspecified);
     }
@@ -118,7 +118,7 @@ public abstract class ButtonDefaults {
         // Bit 2 of the mask means the content color was not passed in.
         long content = (defaultsMask & 2) != 0 ? ColorUtils.Unspecified : contentColor;
         long unspecified = ColorUtils.Unspecified;
-        hx3 localSettings = SettingsStateKey.local;
+        ProvidableCompositionLocal localSettings = SettingsStateKey.local;
         SettingsState settingsState = (SettingsState) ((ComposerImpl) composer).consume(localSettings);
         // The base is the outlined set. Only the first two colors are supplied, and the content
         // color becomes Unspecified when the mask bit is set.
@@ -127,7 +127,7 @@ public abstract class ButtonDefaults {
 
     public static ButtonColors textButtonContentColor(long contentColor, Composer composer) {
         long unspecified = ColorUtils.Unspecified;
-        hx3 localSettings = SettingsStateKey.local;
+        ProvidableCompositionLocal localSettings = SettingsStateKey.local;
         SettingsState settingsState = (SettingsState) ((ComposerImpl) composer).consume(localSettings);
         // The base is the elevated set, not a text-button set. Only the content color is replaced.
         return elevatedButtonColors(settingsState.value).copy(unspecified, contentColor, unspecified, unspecified);
@@ -135,7 +135,7 @@ public abstract class ButtonDefaults {
 
     public static ButtonColors outlinedButtonContentColor(long contentColor, Composer composer) {
         long unspecified = ColorUtils.Unspecified;
-        hx3 localSettings = SettingsStateKey.local;
+        ProvidableCompositionLocal localSettings = SettingsStateKey.local;
         SettingsState settingsState = (SettingsState) ((ComposerImpl) composer).consume(localSettings);
         // The base is the filled tonal set, not the outlined one. Only the content color is
         // replaced.

@@ -7,12 +7,12 @@ import com.raltefen.khushu.ui.screens.salah.CanvasWidget$CustomText;
  * The salah canvas widget sheet's chips, by kind: 0 the clock's 12-hour format, 1 its 24-hour
  * format, 2 its seconds, 3 the custom text's italics. The widget with the change goes to onUpdate.
  */
-public final class CanvasWidgetChipToggle implements k31 {
+public final class CanvasWidgetChipToggle implements JvmFunction0 {
     public final int kind;
     public final Object widget;
-    public final m31 onUpdate;
+    public final JvmFunction1 onUpdate;
 
-    public CanvasWidgetChipToggle(int kind, Object widget, m31 onUpdate) {
+    public CanvasWidgetChipToggle(int kind, Object widget, JvmFunction1 onUpdate) {
         this.kind = kind;
         this.widget = widget;
         this.onUpdate = onUpdate;

@@ -5,20 +5,20 @@ package unnamed;
  * the shadow; made with the flag first, it flips bold (weight 700 against the normal 400). The
  * widget with the change goes to onUpdate.
  */
-public final class CanvasWidgetShadowBoldToggle implements k31 {
+public final class CanvasWidgetShadowBoldToggle implements JvmFunction0 {
     public final Object widget;
     public final boolean on;
-    public final m31 onUpdate;
+    public final JvmFunction1 onUpdate;
     public final boolean bold;
 
-    public CanvasWidgetShadowBoldToggle(Object widget, boolean shadow, m31 onUpdate) {
+    public CanvasWidgetShadowBoldToggle(Object widget, boolean shadow, JvmFunction1 onUpdate) {
         this.widget = widget;
         this.on = shadow;
         this.onUpdate = onUpdate;
         this.bold = false;
     }
 
-    public CanvasWidgetShadowBoldToggle(boolean bold, Object widget, m31 onUpdate) {
+    public CanvasWidgetShadowBoldToggle(boolean bold, Object widget, JvmFunction1 onUpdate) {
         this.widget = widget;
         this.on = bold;
         this.onUpdate = onUpdate;

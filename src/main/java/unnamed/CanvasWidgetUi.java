@@ -434,12 +434,12 @@ public abstract class CanvasWidgetUi {
     }
 
     /** ColorChannelSliders under the name the widget settings use: its Reset button dismisses the picker. */
-    public static final void customColorPicker(m31 onChange, k31 onDismiss, p30 composer, int changed) {
+    public static final void customColorPicker(JvmFunction1 onChange, JvmFunction0 onDismiss, p30 composer, int changed) {
         ColorChannelSliders((ClickAction) onChange, (Producer) onDismiss, (Composer) composer, changed);
     }
 
     /** An outlined button that adds a widget to the canvas: its icon, then its label. */
-    public static final void addWidgetButton(Object modifier, String label, k31 onClick, Object icon, p30 composer, int changed) {
+    public static final void addWidgetButton(Object modifier, String label, JvmFunction0 onClick, Object icon, p30 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LayoutNode button = composerImpl.startLeaf("OutlinedButton");
         button.setModifier(modifier);
@@ -1554,7 +1554,7 @@ public abstract class CanvasWidgetUi {
             }
             if ((Boolean) sheetShown.getValue()) {
                 impl.startReplaceGroup(-1796999148);
-                m31 onColorSelected = argb -> {
+                JvmFunction1 onColorSelected = argb -> {
                     vm.setBackgroundColor((Integer) argb);
                     return UnitResult.INSTANCE;
                 };

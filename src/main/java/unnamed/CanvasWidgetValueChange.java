@@ -9,16 +9,16 @@ import com.raltefen.khushu.ui.screens.salah.CanvasWidget$RakatCount;
  * (the two-argument constructor), 0 the opacity, 2 the size. The widget with the new value goes
  * to onUpdate.
  */
-public final class CanvasWidgetValueChange implements m31 {
+public final class CanvasWidgetValueChange implements JvmFunction1 {
     public final int kind;
     public final Object widget;
-    public final m31 onUpdate;
+    public final JvmFunction1 onUpdate;
 
-    public CanvasWidgetValueChange(m31 onUpdate, Object widget) {
+    public CanvasWidgetValueChange(JvmFunction1 onUpdate, Object widget) {
         this(1, widget, onUpdate);
     }
 
-    public CanvasWidgetValueChange(int kind, Object widget, m31 onUpdate) {
+    public CanvasWidgetValueChange(int kind, Object widget, JvmFunction1 onUpdate) {
         this.kind = kind;
         this.widget = widget;
         this.onUpdate = onUpdate;

@@ -16,12 +16,12 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
     public final long color;
     // mode 1 shifts the fields: hexState holds the hue, hueState the saturation,
     // saturationState the brightness and brightnessState the hex text
-    public final lg2 hueState;
-    public final lg2 saturationState;
-    public final lg2 brightnessState;
-    public final lg2 hexState;
+    public final RuntimeMutableState hueState;
+    public final RuntimeMutableState saturationState;
+    public final RuntimeMutableState brightnessState;
+    public final RuntimeMutableState hexState;
 
-    public ColorPickerSync(long color, lg2 hexState, lg2 hueState, lg2 saturationState, lg2 brightnessState,
+    public ColorPickerSync(long color, RuntimeMutableState hexState, RuntimeMutableState hueState, RuntimeMutableState saturationState, RuntimeMutableState brightnessState,
             q70 continuation) {
         super(2, continuation);
         this.mode = 1;
@@ -32,7 +32,7 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
         this.brightnessState = brightnessState;
     }
 
-    public ColorPickerSync(long color, hf2 hueState, hf2 saturationState, hf2 brightnessState, lg2 hexState,
+    public ColorPickerSync(long color, MutableFloatState hueState, MutableFloatState saturationState, MutableFloatState brightnessState, RuntimeMutableState hexState,
             q70 continuation) {
         super(2, continuation);
         this.mode = 0;
@@ -44,16 +44,16 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
     }
 
     /**
-     * Rebuilds with the same mode. For mode 0 the fields are cast back to hf2 so that the mode-0
+     * Rebuilds with the same mode. For mode 0 the fields are cast back to MutableFloatState so that the mode-0
      * constructor is chosen.
      */
     @Override
     public final q70 create(Object obj, q70 continuation) {
         switch (mode) {
             case 0: {
-                hf2 hue = (hf2) hueState;
-                hf2 saturation = (hf2) saturationState;
-                hf2 brightness = (hf2) brightnessState;
+                MutableFloatState hue = (MutableFloatState) hueState;
+                MutableFloatState saturation = (MutableFloatState) saturationState;
+                MutableFloatState brightness = (MutableFloatState) brightnessState;
                 return new ColorPickerSync(color, hue, saturation, brightness, hexState, continuation);
             }
             default: {
@@ -88,9 +88,9 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
                 float[] fArr = new float[3];
                 // colorToHSV fills in hue from 0 to 360, and saturation and value from 0 to 1.
                 Color.colorToHSV(kt2.p0(color), fArr);
-                ((lt2) hueState).i(fArr[0]);
-                ((lt2) saturationState).i(fArr[1]);
-                ((lt2) brightnessState).i(fArr[2]);
+                ((ParcelableSnapshotMutableFloatState) hueState).i(fArr[0]);
+                ((ParcelableSnapshotMutableFloatState) saturationState).i(fArr[1]);
+                ((ParcelableSnapshotMutableFloatState) brightnessState).i(fArr[2]);
                 // Masking with 0xFFFFFF drops alpha, and %06X pads to six uppercase digits. For
                 // example, 0xFF00A0FF becomes #00A0FF and 0xFF0000FF becomes #0000FF.
                 hexState.setValue(String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(kt2.p0(color) & 16777215)}, 1)));

@@ -93,7 +93,7 @@ public final class ContentFactory implements QuadFunction {
                     navController.navigate((Integer) kind == 1 ? "qibla" : "events");
                 }
                 return UnitResult.INSTANCE;
-            }, mc2.a);
+            }, ModifierCompanionChain.a);
             link("Salah", "salah", impl);
             link("Quran", "quran", impl);
             link("Hadith", "hadith/" + com.raltefen.khushu.data.model.HadithBooksKt.getBUNDLED_HADITH_BOOKS().get(0).getId(), impl);

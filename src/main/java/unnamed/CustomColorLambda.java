@@ -2,10 +2,10 @@ package unnamed;
 
 /** What the custom colour picker applies (an ARGB colour): it becomes the background, and the picker closes. */
 public final class CustomColorLambda implements ClickAction {
-    public final m31 onColorSelected;
-    public final lg2 showCustomPicker;
+    public final JvmFunction1 onColorSelected;
+    public final RuntimeMutableState showCustomPicker;
 
-    public CustomColorLambda(m31 onColorSelected, lg2 showCustomPicker) {
+    public CustomColorLambda(JvmFunction1 onColorSelected, RuntimeMutableState showCustomPicker) {
         this.onColorSelected = onColorSelected;
         this.showCustomPicker = showCustomPicker;
     }

@@ -23,13 +23,13 @@ public abstract class DynamicColorThemes {
         // The array length must equal the number of entries. An extra index throws, and an
         // unfilled slot would reach KotlinMapsKt.U as null.
         KotlinPair[] pairs = new KotlinPair[7];
-        pairs[0] = new KotlinPair("default", new ny(kt2.l(4282533702L)));
-        pairs[1] = new KotlinPair("teal", new ny(kt2.l(4278209856L)));
-        pairs[2] = new KotlinPair("green", new ny(kt2.l(4279983648L)));
-        pairs[3] = new KotlinPair("amber", new ny(kt2.l(4286141768L)));
-        pairs[4] = new KotlinPair("red", new ny(kt2.l(4290190364L)));
-        pairs[5] = new KotlinPair("blue", new ny(kt2.l(4279060385L)));
-        pairs[6] = new KotlinPair("slate", new ny(kt2.l(4280693304L)));
+        pairs[0] = new KotlinPair("default", new BoxedColor(kt2.l(4282533702L)));
+        pairs[1] = new KotlinPair("teal", new BoxedColor(kt2.l(4278209856L)));
+        pairs[2] = new KotlinPair("green", new BoxedColor(kt2.l(4279983648L)));
+        pairs[3] = new KotlinPair("amber", new BoxedColor(kt2.l(4286141768L)));
+        pairs[4] = new KotlinPair("red", new BoxedColor(kt2.l(4290190364L)));
+        pairs[5] = new KotlinPair("blue", new BoxedColor(kt2.l(4279060385L)));
+        pairs[6] = new KotlinPair("slate", new BoxedColor(kt2.l(4280693304L)));
         seedColorMap = KotlinMapsKt.U(pairs);
         // Built from the same literal as the "default" entry, so an unknown name and "default"
         // give the same seed.
@@ -72,7 +72,7 @@ public abstract class DynamicColorThemes {
             } else {
                 // A missing or unknown name yields no entry, and the default seed is used instead
                 // of failing.
-                ny seedEntry = (ny) seedColorMap.get(seedColorName);
+                BoxedColor seedEntry = (BoxedColor) seedColorMap.get(seedColorName);
                 long seedColor = seedEntry != null ? seedEntry.a : defaultSeedColor;
                 // blackBackground is true only when amoledBlack and darkTheme are both set. That
                 // makes every later "blackBackground && darkTheme" test equal to blackBackground
@@ -82,15 +82,15 @@ public abstract class DynamicColorThemes {
                     blackBackground = true;
                 }
                 ColorSpecVersion specVersion = ColorSpecVersion.j;
-                jp0 platform = jp0.j;
-                hz colorSpec2025 = fr4.c;
-                hz defaultColorSpec = fr4.b;
+                DynamicSchemePlatform platform = DynamicSchemePlatform.j;
+                MaterialKolorColorSpec colorSpec2025 = fr4.c;
+                MaterialKolorColorSpec defaultColorSpec = fr4.b;
                 Hct sourceColor = new Hct(kt2.p0(seedColor));
                 ColorSpecVersion spec2025 = ColorSpecVersion.SPEC_2025;
-                hz colorSpec = specVersion == spec2025 ? colorSpec2025 : defaultColorSpec;
+                MaterialKolorColorSpec colorSpec = specVersion == spec2025 ? colorSpec2025 : defaultColorSpec;
                 rk4 variant = rk4.TONAL_SPOT;
                 // All six palette calls take the same variant, sourceColor, darkTheme, platform
-                // and 0.0 as the kp0 built below. Changing one of these here without the others
+                // and 0.0 as the DynamicScheme built below. Changing one of these here without the others
                 // would make the palettes and the scheme disagree.
                 tc4 primaryPalette = colorSpec.h(variant, sourceColor, darkTheme, platform, 0.0);
                 tc4 secondaryPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).i(variant, sourceColor, darkTheme, platform, 0.0);
@@ -118,17 +118,17 @@ public abstract class DynamicColorThemes {
                         {
                             // The scheme gets a fresh Hct from the same seedColor. It carries the
                             // same inputs as the palette calls above.
-                            kp0 dynamicScheme = new kp0(new Hct(kt2.p0(seedColor)), variant, darkTheme, 0.0, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette);
+                            DynamicScheme dynamicScheme = new DynamicScheme(new Hct(kt2.p0(seedColor)), variant, darkTheme, 0.0, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette);
                             pz schemeTokens = zk.i;
                             // Pure black replaces only background, onBackground, surface and
                             // onSurface inside this branch. Every other role is still derived from
                             // the seed scheme.
-                            long background = blackBackground && darkTheme ? ny.b : xi.r(schemeTokens.a(), dynamicScheme);
+                            long background = blackBackground && darkTheme ? BoxedColor.b : xi.r(schemeTokens.a(), dynamicScheme);
                             long error = xi.r(schemeTokens.b(), dynamicScheme);
                             long errorContainer = xi.r(schemeTokens.c(), dynamicScheme);
 
                             // Each role not read straight from schemeTokens is built as a pair. A
-                            // base pi turns into an ip0 through a(), and a second pi carries the
+                            // base pi turns into an DynamicColor through a(), and a second pi carries the
                             // same name string. l22.f then takes both with the scheme. Keep the
                             // two name strings identical when adding a role.
                             pi inverseOnSurfaceBase = new pi();
@@ -136,7 +136,7 @@ public abstract class DynamicColorThemes {
                             inverseOnSurfaceBase.c = new lz(15);
                             inverseOnSurfaceBase.f = new lz(16);
                             inverseOnSurfaceBase.h = new lz(17);
-                            ip0 inverseOnSurfaceColor = inverseOnSurfaceBase.a();
+                            DynamicColor inverseOnSurfaceColor = inverseOnSurfaceBase.a();
                             pi inverseOnSurfaceSpec = new pi();
                             inverseOnSurfaceSpec.b = "inverse_on_surface";
                             inverseOnSurfaceSpec.c = new fz(9);
@@ -151,7 +151,7 @@ public abstract class DynamicColorThemes {
                             inversePrimaryBase.d = new lz(5);
                             inversePrimaryBase.f = new lz(6);
                             inversePrimaryBase.h = new lz(7);
-                            ip0 inversePrimaryColor = inversePrimaryBase.a();
+                            DynamicColor inversePrimaryColor = inversePrimaryBase.a();
                             pi inversePrimarySpec = new pi();
                             inversePrimarySpec.b = "inverse_primary";
                             inversePrimarySpec.c = new gz(8);
@@ -164,10 +164,10 @@ public abstract class DynamicColorThemes {
 
                             long onBackground;
                             // In the pure black case the text color on the background comes from
-                            // ny.e rather than the scheme. This matches the ny.b background chosen
+                            // BoxedColor.e rather than the scheme. This matches the BoxedColor.b background chosen
                             // above.
                             if (blackBackground && darkTheme) {
-                                onBackground = ny.e;
+                                onBackground = BoxedColor.e;
                             } else {
                                 // This starts from the pi returned by schemeTokens.D().b(), the
                                 // token that onSurface also reads. Only the name and d are
@@ -175,7 +175,7 @@ public abstract class DynamicColorThemes {
                                 pi onBackgroundBase = schemeTokens.D().b();
                                 onBackgroundBase.b = "on_background";
                                 onBackgroundBase.d = new iz(15);
-                                ip0 onBackgroundColor = onBackgroundBase.a();
+                                DynamicColor onBackgroundColor = onBackgroundBase.a();
                                 pi onBackgroundSpec = new pi();
                                 onBackgroundSpec.b = "on_background";
                                 onBackgroundSpec.c = new ez(28);
@@ -190,7 +190,7 @@ public abstract class DynamicColorThemes {
                             onErrorBase.c = new iz(24);
                             onErrorBase.f = new iz(25);
                             onErrorBase.h = new iz(26);
-                            ip0 onErrorColor = onErrorBase.a();
+                            DynamicColor onErrorColor = onErrorBase.a();
                             pi onErrorSpec = new pi();
                             onErrorSpec.b = "on_error";
                             onErrorSpec.c = new ez(17);
@@ -204,7 +204,7 @@ public abstract class DynamicColorThemes {
                             onErrorContainerBase.c = new nz(25);
                             onErrorContainerBase.f = new nz(26);
                             onErrorContainerBase.h = new nz(27);
-                            ip0 onErrorContainerColor = onErrorContainerBase.a();
+                            DynamicColor onErrorContainerColor = onErrorContainerBase.a();
                             pi onErrorContainerSpec = new pi();
                             onErrorContainerSpec.b = "on_error_container";
                             onErrorContainerSpec.c = new dz(1);
@@ -218,7 +218,7 @@ public abstract class DynamicColorThemes {
                             onPrimaryBase.c = new iz(11);
                             onPrimaryBase.f = new iz(12);
                             onPrimaryBase.h = new iz(13);
-                            ip0 onPrimaryColor = onPrimaryBase.a();
+                            DynamicColor onPrimaryColor = onPrimaryBase.a();
                             pi onPrimarySpec = new pi();
                             onPrimarySpec.b = "on_primary";
                             onPrimarySpec.c = new fz(17);
@@ -232,7 +232,7 @@ public abstract class DynamicColorThemes {
                             onPrimaryContainerBase.c = new gz(29);
                             onPrimaryContainerBase.f = new iz(0);
                             onPrimaryContainerBase.h = new iz(1);
-                            ip0 onPrimaryContainerColor = onPrimaryContainerBase.a();
+                            DynamicColor onPrimaryContainerColor = onPrimaryContainerBase.a();
                             pi onPrimaryContainerSpec = new pi();
                             onPrimaryContainerSpec.b = "on_primary_container";
                             onPrimaryContainerSpec.c = new fz(3);
@@ -246,7 +246,7 @@ public abstract class DynamicColorThemes {
                             onSecondaryBase.c = new iz(28);
                             onSecondaryBase.f = new kz(9);
                             onSecondaryBase.h = new kz(17);
-                            ip0 onSecondaryColor = onSecondaryBase.a();
+                            DynamicColor onSecondaryColor = onSecondaryBase.a();
                             pi onSecondarySpec = new pi();
                             onSecondarySpec.b = "on_secondary";
                             onSecondarySpec.c = new gz(12);
@@ -260,7 +260,7 @@ public abstract class DynamicColorThemes {
                             onSecondaryContainerBase.c = new lz(18);
                             onSecondaryContainerBase.f = new lz(19);
                             onSecondaryContainerBase.h = new lz(20);
-                            ip0 onSecondaryContainerColor = onSecondaryContainerBase.a();
+                            DynamicColor onSecondaryContainerColor = onSecondaryContainerBase.a();
                             pi onSecondaryContainerSpec = new pi();
                             onSecondaryContainerSpec.b = "on_secondary_container";
                             onSecondaryContainerSpec.c = new gz(4);
@@ -271,7 +271,7 @@ public abstract class DynamicColorThemes {
 
                             // onSurface follows the same pure black rule as onBackground, so text
                             // on background and on surface switches together.
-                            long onSurface = blackBackground && darkTheme ? ny.e : xi.r(schemeTokens.D(), dynamicScheme);
+                            long onSurface = blackBackground && darkTheme ? BoxedColor.e : xi.r(schemeTokens.D(), dynamicScheme);
 
                             pi onSurfaceVariantBase = new pi();
                             onSurfaceVariantBase.b = "on_surface_variant";
@@ -279,15 +279,15 @@ public abstract class DynamicColorThemes {
                             onSurfaceVariantBase.e = new iz(7);
                             onSurfaceVariantBase.f = new iz(8);
                             onSurfaceVariantBase.h = new iz(9);
-                            ip0 onSurfaceVariantColor = onSurfaceVariantBase.a();
+                            DynamicColor onSurfaceVariantColor = onSurfaceVariantBase.a();
                             pi onSurfaceVariantSpec = new pi();
                             onSurfaceVariantSpec.b = "on_surface_variant";
                             onSurfaceVariantSpec.c = new dz(17);
                             onSurfaceVariantSpec.d = new dz(18);
                             // onSurfaceVariant, outline and outlineVariant take f from a q bound
-                            // to schemeTokens and hz's highestSurface. The trailing 8, 9 and 10
+                            // to schemeTokens and MaterialKolorColorSpec's highestSurface. The trailing 8, 9 and 10
                             // differ between the three uses and must stay as given.
-                            onSurfaceVariantSpec.f = new q(1, schemeTokens, hz.class, "highestSurface",
+                            onSurfaceVariantSpec.f = new q(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
                                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                                     0, 8);
                             onSurfaceVariantSpec.h = new dz(19);
@@ -298,7 +298,7 @@ public abstract class DynamicColorThemes {
                             onTertiaryBase.c = new gz(26);
                             onTertiaryBase.f = new gz(27);
                             onTertiaryBase.h = new gz(28);
-                            ip0 onTertiaryColor = onTertiaryBase.a();
+                            DynamicColor onTertiaryColor = onTertiaryBase.a();
                             pi onTertiarySpec = new pi();
                             onTertiarySpec.b = "on_tertiary";
                             onTertiarySpec.c = new dz(13);
@@ -312,7 +312,7 @@ public abstract class DynamicColorThemes {
                             onTertiaryContainerBase.c = new lz(24);
                             onTertiaryContainerBase.f = new lz(25);
                             onTertiaryContainerBase.h = new lz(26);
-                            ip0 onTertiaryContainerColor = onTertiaryContainerBase.a();
+                            DynamicColor onTertiaryContainerColor = onTertiaryContainerBase.a();
                             pi onTertiaryContainerSpec = new pi();
                             onTertiaryContainerSpec.b = "on_tertiary_container";
                             onTertiaryContainerSpec.c = new cz(27);
@@ -327,12 +327,12 @@ public abstract class DynamicColorThemes {
                             outlineBase.e = new oz(3);
                             outlineBase.f = new oz(4);
                             outlineBase.h = new oz(5);
-                            ip0 outlineColor = outlineBase.a();
+                            DynamicColor outlineColor = outlineBase.a();
                             pi outlineSpec = new pi();
                             outlineSpec.b = "outline";
                             outlineSpec.c = new fz(24);
                             outlineSpec.d = new fz(25);
-                            outlineSpec.f = new q(1, schemeTokens, hz.class, "highestSurface",
+                            outlineSpec.f = new q(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
                                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                                     0, 9);
                             outlineSpec.h = new fz(26);
@@ -344,12 +344,12 @@ public abstract class DynamicColorThemes {
                             outlineVariantBase.e = new iz(29);
                             outlineVariantBase.f = new kz(0);
                             outlineVariantBase.h = new kz(1);
-                            ip0 outlineVariantColor = outlineVariantBase.a();
+                            DynamicColor outlineVariantColor = outlineVariantBase.a();
                             pi outlineVariantSpec = new pi();
                             outlineVariantSpec.b = "outline_variant";
                             outlineVariantSpec.c = new ez(0);
                             outlineVariantSpec.d = new ez(1);
-                            outlineVariantSpec.f = new q(1, schemeTokens, hz.class, "highestSurface",
+                            outlineVariantSpec.f = new q(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
                                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                                     0, 10);
                             outlineVariantSpec.h = new ez(3);
@@ -368,13 +368,13 @@ public abstract class DynamicColorThemes {
 
                             long secondary = xi.r(schemeTokens.s(), dynamicScheme);
                             long secondaryContainer = xi.r(schemeTokens.t(), dynamicScheme);
-                            // In the pure black case surface uses ny.b, the same value as
+                            // In the pure black case surface uses BoxedColor.b, the same value as
                             // background.
-                            long surface = blackBackground && darkTheme ? ny.b : xi.r(schemeTokens.G(), dynamicScheme);
+                            long surface = blackBackground && darkTheme ? BoxedColor.b : xi.r(schemeTokens.G(), dynamicScheme);
 
                             pi surfaceTintBase = schemeTokens.o().b();
                             surfaceTintBase.b = "surface_tint";
-                            ip0 surfaceTintColor = surfaceTintBase.a();
+                            DynamicColor surfaceTintColor = surfaceTintBase.a();
                             pi surfaceTintSpec = new pi();
                             surfaceTintSpec.b = "surface_tint";
                             surfaceTintSpec.c = new fz(23);
@@ -394,7 +394,7 @@ public abstract class DynamicColorThemes {
                             surfaceContainerBase.d = new nz(5);
                             surfaceContainerBase.a = true;
                             surfaceContainerBase.e = new nz(6);
-                            ip0 surfaceContainerColor = surfaceContainerBase.a();
+                            DynamicColor surfaceContainerColor = surfaceContainerBase.a();
                             pi surfaceContainerSpec = new pi();
                             surfaceContainerSpec.b = "surface_container";
                             surfaceContainerSpec.c = new fz(21);
@@ -411,7 +411,7 @@ public abstract class DynamicColorThemes {
                             surfaceContainerLowBase.d = new nz(15);
                             surfaceContainerLowBase.a = true;
                             surfaceContainerLowBase.e = new nz(16);
-                            ip0 surfaceContainerLowColor = surfaceContainerLowBase.a();
+                            DynamicColor surfaceContainerLowColor = surfaceContainerLowBase.a();
                             pi surfaceContainerLowSpec = new pi();
                             surfaceContainerLowSpec.b = "surface_container_low";
                             surfaceContainerLowSpec.c = new cz(14);
@@ -424,7 +424,7 @@ public abstract class DynamicColorThemes {
                             surfaceContainerLowestBase.c = new lz(13);
                             surfaceContainerLowestBase.d = new lz(14);
                             surfaceContainerLowestBase.a = true;
-                            ip0 surfaceContainerLowestColor = surfaceContainerLowestBase.a();
+                            DynamicColor surfaceContainerLowestColor = surfaceContainerLowestBase.a();
                             pi surfaceContainerLowestSpec = new pi();
                             surfaceContainerLowestSpec.b = "surface_container_lowest";
                             surfaceContainerLowestSpec.c = new ez(4);
@@ -434,7 +434,7 @@ public abstract class DynamicColorThemes {
 
                             pi surfaceVariantBase = schemeTokens.I().b();
                             surfaceVariantBase.b = "surface_variant";
-                            ip0 surfaceVariantColor = surfaceVariantBase.a();
+                            DynamicColor surfaceVariantColor = surfaceVariantBase.a();
                             pi surfaceVariantSpec = new pi();
                             surfaceVariantSpec.b = "surface_variant";
                             surfaceVariantSpec.c = new fz(2);
@@ -452,7 +452,7 @@ public abstract class DynamicColorThemes {
                             onPrimaryFixedBase.c = new nz(11);
                             onPrimaryFixedBase.f = new nz(12);
                             onPrimaryFixedBase.h = new nz(13);
-                            ip0 onPrimaryFixedColor = onPrimaryFixedBase.a();
+                            DynamicColor onPrimaryFixedColor = onPrimaryFixedBase.a();
                             pi onPrimaryFixedSpec = new pi();
                             onPrimaryFixedSpec.b = "on_primary_fixed";
                             onPrimaryFixedSpec.c = new dz(20);
@@ -468,7 +468,7 @@ public abstract class DynamicColorThemes {
                             onPrimaryFixedVariantBase.c = new iz(2);
                             onPrimaryFixedVariantBase.f = new iz(3);
                             onPrimaryFixedVariantBase.h = new iz(4);
-                            ip0 onPrimaryFixedVariantColor = onPrimaryFixedVariantBase.a();
+                            DynamicColor onPrimaryFixedVariantColor = onPrimaryFixedVariantBase.a();
                             pi onPrimaryFixedVariantSpec = new pi();
                             onPrimaryFixedVariantSpec.b = "on_primary_fixed_variant";
                             onPrimaryFixedVariantSpec.c = new cz(2);
@@ -486,7 +486,7 @@ public abstract class DynamicColorThemes {
                             onSecondaryFixedBase.c = new kz(8);
                             onSecondaryFixedBase.f = new kz(10);
                             onSecondaryFixedBase.h = new kz(11);
-                            ip0 onSecondaryFixedColor = onSecondaryFixedBase.a();
+                            DynamicColor onSecondaryFixedColor = onSecondaryFixedBase.a();
                             pi onSecondaryFixedSpec = new pi();
                             onSecondaryFixedSpec.b = "on_secondary_fixed";
                             onSecondaryFixedSpec.c = new ez(11);
@@ -501,7 +501,7 @@ public abstract class DynamicColorThemes {
                             onSecondaryFixedVariantBase.c = new nz(22);
                             onSecondaryFixedVariantBase.f = new nz(23);
                             onSecondaryFixedVariantBase.h = new nz(24);
-                            ip0 onSecondaryFixedVariantColor = onSecondaryFixedVariantBase.a();
+                            DynamicColor onSecondaryFixedVariantColor = onSecondaryFixedVariantBase.a();
                             pi onSecondaryFixedVariantSpec = new pi();
                             onSecondaryFixedVariantSpec.b = "on_secondary_fixed_variant";
                             onSecondaryFixedVariantSpec.c = new q3(26);
@@ -519,7 +519,7 @@ public abstract class DynamicColorThemes {
                             onTertiaryFixedBase.c = new iz(5);
                             onTertiaryFixedBase.f = new iz(14);
                             onTertiaryFixedBase.h = new iz(21);
-                            ip0 onTertiaryFixedColor = onTertiaryFixedBase.a();
+                            DynamicColor onTertiaryFixedColor = onTertiaryFixedBase.a();
                             pi onTertiaryFixedSpec = new pi();
                             onTertiaryFixedSpec.b = "on_tertiary_fixed";
                             onTertiaryFixedSpec.c = new dz(7);
@@ -534,7 +534,7 @@ public abstract class DynamicColorThemes {
                             onTertiaryFixedVariantBase.c = new kz(5);
                             onTertiaryFixedVariantBase.f = new kz(6);
                             onTertiaryFixedVariantBase.h = new kz(7);
-                            ip0 onTertiaryFixedVariantColor = onTertiaryFixedVariantBase.a();
+                            DynamicColor onTertiaryFixedVariantColor = onTertiaryFixedVariantBase.a();
                             pi onTertiaryFixedVariantSpec = new pi();
                             onTertiaryFixedVariantSpec.b = "on_tertiary_fixed_variant";
                             onTertiaryFixedVariantSpec.c = new cz(22);
@@ -569,7 +569,7 @@ public abstract class DynamicColorThemes {
                 // This block runs after both paths, so platform colors also get the black
                 // surfaces. onBackground and onSurface change only on the seed path, through the
                 // earlier ternaries.
-                long black = ny.b;
+                long black = BoxedColor.b;
                 long lowContainer = kt2.l(4278716424L);
                 long highContainer = kt2.l(4279374354L);
                 long highestContainer = kt2.l(4279898642L);

@@ -6,7 +6,7 @@ package unnamed;
  * with it, so the callback is rebuilt when either changes); 15 the Hijri calendar's month click
  * (the month's number becomes the selected one).
  */
-public final class EntriesDismissOrMonthClick implements k31 {
+public final class EntriesDismissOrMonthClick implements JvmFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,10 +21,10 @@ public final class EntriesDismissOrMonthClick implements k31 {
     public Object invoke() {
         switch (kind) {
             case 15:
-                ((mt2) second).i(((CalendarDay) first).number);
+                ((ParcelableSnapshotMutableIntState) second).i(((CalendarDay) first).number);
                 break;
             case 9:
-                ((k31) second).invoke();
+                ((JvmFunction0) second).invoke();
                 break;
             default:
                 throw new IllegalStateException("EntriesDismissOrMonthClick has no kind " + kind);

@@ -30,10 +30,10 @@ public final class EntriesSheetOrIconButtonRestart implements Function2Lambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 6:
-                UiUtilsKt.EntriesSheet((TasbeehEntriesSheetState) first, (TasbeehMenuSettings) second, (k31) third, (p30) composer, cz0.P(changed | 1));
+                UiUtilsKt.EntriesSheet((TasbeehEntriesSheetState) first, (TasbeehMenuSettings) second, (JvmFunction0) third, (p30) composer, cz0.P(changed | 1));
                 break;
             case 16:
-                UiUtilsKt.IconCircleButton((Integer) first, (xc1) second, (k31) third, (p30) composer, cz0.P(changed | 1),
+                UiUtilsKt.IconCircleButton((Integer) first, (xc1) second, (JvmFunction0) third, (p30) composer, cz0.P(changed | 1),
                         defaults);
                 break;
             default:

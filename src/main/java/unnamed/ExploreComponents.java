@@ -47,14 +47,14 @@ public abstract class ExploreComponents {
             Object rememberedSelection = $composer.P();
             // Each slot below is built only when it holds this marker, or when the keys checked
             // beside it changed.
-            y9 emptyMarker = n30.a;
+            y9 emptyMarker = ComposerEmptyHolder.a;
             if (rememberedSelection == emptyMarker) {
                 // selectedDay starts null; the detail dialog further down runs only once it holds
                 // a TimeRange.
                 rememberedSelection = mz0.J(null);
                 $composer.k0(rememberedSelection);
             }
-            lg2 selectedDay = (lg2) rememberedSelection;
+            RuntimeMutableState selectedDay = (RuntimeMutableState) rememberedSelection;
             Object rememberedDropdown = $composer.P();
             if (rememberedDropdown == emptyMarker) {
                 // showDropdown starts FALSE, so the day picker branch is skipped until something
@@ -62,7 +62,7 @@ public abstract class ExploreComponents {
                 rememberedDropdown = mz0.J(Boolean.FALSE);
                 $composer.k0(rememberedDropdown);
             }
-            lg2 showDropdown = (lg2) rememberedDropdown;
+            RuntimeMutableState showDropdown = (RuntimeMutableState) rememberedDropdown;
             boolean prayersChanged = $composer.f(prayers);
             Object rememberedIndex = $composer.P();
             if (prayersChanged || rememberedIndex == emptyMarker) {
@@ -143,8 +143,8 @@ public abstract class ExploreComponents {
             List allDays = (List) rememberedDays;
             vz columnPolicy = tz.a(rg.c, p5.v, $composer, 0);
             int compositeKey = Long.hashCode($composer.T);
-            jv2 localMap = $composer.l();
-            mc2 baseModifier = mc2.a;
+            PersistentLocalMapImpl localMap = $composer.l();
+            ModifierCompanionChain baseModifier = ModifierCompanionChain.a;
             pc2 materialized = qg4.F($composer, baseModifier);
             o40 constructor = ComposeUiNodeCompanion.b;
             $composer.e0();
@@ -171,7 +171,7 @@ public abstract class ExploreComponents {
                 $composer.k0(actionHandler);
                 content = actionHandler;
             }
-            z01.c(null, listState, contentPadding, spacing, null, null, false, null, (m31) content, $composer, 24960, 489);
+            z01.c(null, listState, contentPadding, spacing, null, null, false, null, (JvmFunction1) content, $composer, 24960, 489);
             // Paired with the e0 call above, as ReligiousAvatar pairs two e0 calls with two
             // p(true) calls.
             $composer.p(true);
@@ -192,10 +192,10 @@ public abstract class ExploreComponents {
                 Object rememberedDayNumber = $composer.P();
                 // A change to either list resets the stored day number to initialDay.
                 if (dayKeyChanged || rememberedDayNumber == emptyMarker) {
-                    rememberedDayNumber = new mt2(initialDay);
+                    rememberedDayNumber = new ParcelableSnapshotMutableIntState(initialDay);
                     $composer.k0(rememberedDayNumber);
                 }
-                mt2 selectedDayNumber = (mt2) rememberedDayNumber;
+                ParcelableSnapshotMutableIntState selectedDayNumber = (ParcelableSnapshotMutableIntState) rememberedDayNumber;
                 Iterator dayIterator = allDays.iterator();
                 Object dayMatch;
                 do {
@@ -251,10 +251,10 @@ public abstract class ExploreComponents {
                 // Keyed on the group alone, so a new start from a prayers change does not reset
                 // the slot unless the group changed too.
                 if (slotGroupChanged || rememberedSlot == emptyMarker) {
-                    rememberedSlot = new mt2(selectedDayEndHour);
+                    rememberedSlot = new ParcelableSnapshotMutableIntState(selectedDayEndHour);
                     $composer.k0(rememberedSlot);
                 }
-                mt2 selectedSlot = (mt2) rememberedSlot;
+                ParcelableSnapshotMutableIntState selectedSlot = (ParcelableSnapshotMutableIntState) rememberedSlot;
                 int slot = selectedSlot.h();
                 boolean slotDayChanged = $composer.f(selectedDayGroup);
                 boolean slotChanged = $composer.d(slot) | slotDayChanged;
@@ -294,7 +294,7 @@ public abstract class ExploreComponents {
                     onDismiss = new StateSetter(showDropdown, 13);
                     $composer.k0(onDismiss);
                 }
-                zx0.j((k31) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, s22.m, null, null,
+                zx0.j((JvmFunction0) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, s22.m, null, null,
                         gi1.L(464927148, new UiLambda(selectedDayGroup, selectedSlot, selectedPrayers, allDays, selectedDayNumber, selectedDay), $composer),
                         $composer, 6, 3078, 7162);
                 $composer.p(false);
@@ -315,7 +315,7 @@ public abstract class ExploreComponents {
                     onDismissDetail = new StateSetter(selectedDay, 14);
                     $composer.k0(onDismissDetail);
                 }
-                o5.d((k31) onDismissDetail, null, null, gi1.L(-97598960, new SelectedPrayerDialog(adhanPT, selectedDay, 1), $composer), $composer, 3078, 6);
+                o5.d((JvmFunction0) onDismissDetail, null, null, gi1.L(-97598960, new SelectedPrayerDialog(adhanPT, selectedDay, 1), $composer), $composer, 3078, 6);
                 $composer.p(false);
             }
             modifierUsed = baseModifier;
@@ -335,7 +335,7 @@ public abstract class ExploreComponents {
      * marked prayed (completedStates, by the prayer's key) and the next one; the row of selectedId
      * carries the Pray pill (onPray), a tap on a row goes to onItemClick with a haptic tick.
      */
-    public static final void walk(List items, List extraItems, String selectedId, Map completedStates, k31 onPray, m31 onItemClick, m31 content, String label, boolean useAlternateTimes, boolean visible, float topInset, pc2 modifier, p30 composer, int changed) {
+    public static final void walk(List items, List extraItems, String selectedId, Map completedStates, JvmFunction0 onPray, JvmFunction1 onItemClick, JvmFunction1 content, String label, boolean useAlternateTimes, boolean visible, float topInset, pc2 modifier, p30 composer, int changed) {
         Integer zero = 0;
         w41 $composer = (w41) composer;
         $composer.c0(-1730530920);
@@ -368,7 +368,7 @@ public abstract class ExploreComponents {
             }
             z71 haptic = (z71) $composer.j(q40.l);
             Object rememberedScope = $composer.P();
-            y9 emptyMarker = n30.a;
+            y9 emptyMarker = ComposerEmptyHolder.a;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = un0.z($composer);
                 $composer.k0(rememberedScope);
@@ -415,7 +415,7 @@ public abstract class ExploreComponents {
                 | ($composer.d(timeSource == null ? -1 : timeSource.ordinal()) ? 536870912 : 268435456);
         if ($composer.S($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             Object remembered = $composer.P();
-            y9 emptyMarker = n30.a;
+            y9 emptyMarker = ComposerEmptyHolder.a;
             Object currentRange = null;
             if (remembered == emptyMarker) {
                 remembered = mz0.J(null);
@@ -466,20 +466,20 @@ public abstract class ExploreComponents {
             InfiniteTransition starsTransition = z01.Q("stars_m", $composer, 0);
             $composer.b0(1285704529);
             ArrayList starList = stars;
-            ArrayList starAlphas = new ArrayList<>(hy.m0(starList, 10));
+            ArrayList starAlphas = new ArrayList<>(CollectionSizeOrDefault.m0(starList, 10));
             int starCount = starList.size();
             for (int index = 0; index < starCount; index++) {
                 int delay = ((Star) starList.get(index)).delay;
                 Easing easing = pp0.a;
                 // Every star shares the 0.1 to 0.5 range; only the delay taken from its Star
                 // differs.
-                starAlphas.add(z01.l(starsTransition, 0.1F, 0.5F, kt2.X(new mg4(1800, delay, easing), ta3.Reverse, 4), "star_m", $composer, 29112, 0));
+                starAlphas.add(z01.l(starsTransition, 0.1F, 0.5F, kt2.X(new TweenSpec(1800, delay, easing), ta3.Reverse, 4), "star_m", $composer, 29112, 0));
             }
             $composer.p(false);
-            hx3 colorSchemeLocal = r22.a;
-            long nightTint = ny.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            long dayTint = ny.b(((p22) $composer.j(colorSchemeLocal)).a.a, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            long textTint = ny.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.8F, 0.0F, 0.0F, 0.0F, 14);
+            ProvidableCompositionLocal colorSchemeLocal = r22.a;
+            long nightTint = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long dayTint = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.a, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            long textTint = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.8F, 0.0F, 0.0F, 0.0F, 14);
             long colorSunrise = kt2.l(4292886576L);
             long colorSunset = ((p22) $composer.j(colorSchemeLocal)).a.I;
             uy colorScheme = ((p22) $composer.j(colorSchemeLocal)).a;
@@ -501,7 +501,7 @@ public abstract class ExploreComponents {
                     passedPrayers.add(element);
                 }
             }
-            ArrayList allExplicitTransitions = new ArrayList<>(hy.m0(passedPrayers, 10));
+            ArrayList allExplicitTransitions = new ArrayList<>(CollectionSizeOrDefault.m0(passedPrayers, 10));
             int passedCount = passedPrayers.size();
             int passedIndex = 0;
             while (passedIndex < passedCount) {
@@ -514,7 +514,7 @@ public abstract class ExploreComponents {
                 Object element = rangeIterator.next();
                 PrayerTime range = (PrayerTime) element;
                 // Both ends are inclusive and the first match wins, so at 0.3 a range [0.2, 0.3]
-                // is chosen over [0.3, 0.5]. With no match pt stays null and ny.l is used below.
+                // is chosen over [0.3, 0.5]. With no match pt stays null and BoxedColor.l is used below.
                 if (currentProgress >= range.start && currentProgress <= range.end) {
                     currentRange = element;
                     break;
@@ -523,14 +523,14 @@ public abstract class ExploreComponents {
             PrayerTime pt = (PrayerTime) currentRange;
             long skyProgress;
             if (pt == null) {
-                skyProgress = ny.l;
+                skyProgress = BoxedColor.l;
             } else {
                 String rangeName = pt.name;
                 // Sunrise and Sunset ranges share one color; every other named range gets the
                 // other.
                 skyProgress = !yx3.f0(rangeName, "Sunrise", true) && !yx3.f0(rangeName, "Sunset", true)
-                        ? ny.b(kt2.l(4293227379L), 0.12F, 0.0F, 0.0F, 0.0F, 14)
-                        : ny.b(kt2.l(4294956367L), 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                        ? BoxedColor.b(kt2.l(4293227379L), 0.12F, 0.0F, 0.0F, 0.0F, 14)
+                        : BoxedColor.b(kt2.l(4294956367L), 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
             t04.a(SizeKt.f(modifier, 1.0F), od3.b(24.0F), ((p22) $composer.j(r22.a)).a.I, 0L, 4.0F, 6.0F, null,
                     gi1.L(1075206116,
@@ -584,14 +584,14 @@ public abstract class ExploreComponents {
         if ($composer.S(changed & 1, (changed & 3) != 2)) {
             // Both ends use 0.06 and the middle uses 0.14, so the brighter band sits in the middle
             // of the gradient.
-            ny[] shimmerColors = new ny[3];
-            hx3 colorSchemeLocal = r22.a;
-            long baseColor = ny.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-            shimmerColors[0] = new ny(baseColor);
-            long highlightColor = ny.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            shimmerColors[1] = new ny(highlightColor);
-            long endColor = ny.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-            shimmerColors[2] = new ny(endColor);
+            BoxedColor[] shimmerColors = new BoxedColor[3];
+            ProvidableCompositionLocal colorSchemeLocal = r22.a;
+            long baseColor = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            shimmerColors[0] = new BoxedColor(baseColor);
+            long highlightColor = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            shimmerColors[1] = new BoxedColor(highlightColor);
+            long endColor = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            shimmerColors[2] = new BoxedColor(endColor);
             List shimmerColorList = d82.S(shimmerColors);
             TransitionAnimationState shimmerX = z01.l(z01.Q("shimmer", $composer, 0), 0.0F, 1000.0F, kt2.X(kt2.r0(1100, 2, pp0.a), ta3.Restart, 4),
                     "shimmer_x", $composer, 29112, 0);
@@ -613,7 +613,7 @@ public abstract class ExploreComponents {
         }
     }
 
-    public static final void ReligiousAvatar(int changed, p30 composer, m31 onHomeClick, pc2 modifier) {
+    public static final void ReligiousAvatar(int changed, p30 composer, JvmFunction1 onHomeClick, pc2 modifier) {
         w41 $composer = (w41) composer;
         $composer.c0(746049438);
         int $dirty = changed | ($composer.h(onHomeClick) ? 4 : 2) | 0x30;
@@ -621,11 +621,11 @@ public abstract class ExploreComponents {
         // 0x30 fills the modifier bits, so only bit 0 and the onHomeClick result (4 or 2) decide
         // whether the row is rebuilt.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            mc2 baseModifier = mc2.a;
+            ModifierCompanionChain baseModifier = ModifierCompanionChain.a;
             pc2 fillWidth = SizeKt.f(baseModifier, 1.0F);
             vz columnPolicy = tz.a(rg.c, p5.v, $composer, 0);
             int compositeKey = Long.hashCode($composer.T);
-            jv2 localMap = $composer.l();
+            PersistentLocalMapImpl localMap = $composer.l();
             pc2 materialized = qg4.F($composer, fillWidth);
             o40 constructor = ComposeUiNodeCompanion.b;
             $composer.e0();
@@ -645,19 +645,19 @@ public abstract class ExploreComponents {
             x01.S($composer, applyCompositeKey);
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V($composer, setModifier, materialized);
-            hx3 colorSchemeLocal = r22.a;
+            ProvidableCompositionLocal colorSchemeLocal = r22.a;
             pa4 baseStyle = ((p22) $composer.j(colorSchemeLocal)).b.o;
             long fontSize = q11.x(9);
             long letterSpacing = q11.w(0.09);
             pa4 headerStyle = pa4.a(baseStyle, 0L, fontSize, y11.p, null, null, letterSpacing, 0, 0, 0L, null, null, 16777081);
-            long headerColor = ny.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            long headerColor = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             modifierUsed = baseModifier;
             u94.b("EXPLORE", null, headerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 6, 0, 131066);
             x01.b($composer, SizeKt.h(modifierUsed, 10.0F));
             pc2 rowModifier = SizeKt.f(modifierUsed, 1.0F);
             vd3 rowPolicy = ud3.a(new pg(10.0F, true, new d02(7)), p5.s, $composer, 6);
             int rowKey = Long.hashCode($composer.T);
-            jv2 rowLocalMap = $composer.l();
+            PersistentLocalMapImpl rowLocalMap = $composer.l();
             pc2 rowMaterialized = qg4.F($composer, rowModifier);
             $composer.e0();
             if ($composer.S) {
@@ -677,14 +677,14 @@ public abstract class ExploreComponents {
             int callbackBits = $dirty & 0xe;
             boolean qiblaChanged = callbackBits == 4;
             Object qiblaClick = $composer.P();
-            y9 emptyMarker = n30.a;
+            y9 emptyMarker = ComposerEmptyHolder.a;
             if (qiblaChanged || qiblaClick == emptyMarker) {
                 // All three cards wrap the same onHomeClick and differ only in the number passed
                 // with it (1, 2, 3).
                 qiblaClick = new CallbackInvoker(onHomeClick, 1);
                 $composer.k0(qiblaClick);
             }
-            ExploreActionCard(qiblaIcon, "Qibla", null, (k31) qiblaClick, qiblaModifier, $composer, 432);
+            ExploreActionCard(qiblaIcon, "Qibla", null, (JvmFunction0) qiblaClick, qiblaModifier, $composer, 432);
             xc1 mosquesIcon = (xc1) ArrowIcons.mosques.getValue();
             pc2 mosquesModifier = rowScope.a(modifierUsed, 1.0F, true);
             boolean mosquesChanged = callbackBits == 4;
@@ -693,7 +693,7 @@ public abstract class ExploreComponents {
                 mosquesClick = new CallbackInvoker(onHomeClick, 2);
                 $composer.k0(mosquesClick);
             }
-            ExploreActionCard(mosquesIcon, "Mosques", "Soon", (k31) mosquesClick, mosquesModifier, $composer, 432);
+            ExploreActionCard(mosquesIcon, "Mosques", "Soon", (JvmFunction0) mosquesClick, mosquesModifier, $composer, 432);
             xc1 eventsIcon = (xc1) ArrowIcons.events.getValue();
             pc2 eventsModifier = rowScope.a(modifierUsed, 1.0F, true);
             boolean eventsChanged = callbackBits == 4;
@@ -702,7 +702,7 @@ public abstract class ExploreComponents {
                 eventsClick = new CallbackInvoker(onHomeClick, 3);
                 $composer.k0(eventsClick);
             }
-            ExploreActionCard(eventsIcon, "Events", null, (k31) eventsClick, eventsModifier, $composer, 432);
+            ExploreActionCard(eventsIcon, "Events", null, (JvmFunction0) eventsClick, eventsModifier, $composer, 432);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -715,7 +715,7 @@ public abstract class ExploreComponents {
         }
     }
 
-    public static final void ExploreActionCard(xc1 icon, String title, String badge, k31 onClick, pc2 modifier, p30 composer, int changed) {
+    public static final void ExploreActionCard(xc1 icon, String title, String badge, JvmFunction0 onClick, pc2 modifier, p30 composer, int changed) {
         w41 $composer = (w41) composer;
         $composer.c0(215102317);
         // title and badge add no bits here; with the 432 that ReligiousAvatar passes, their bits 4
@@ -787,9 +787,9 @@ final class PrayerTrackerRestart implements Function2Lambda {
     final List extraItems;
     final String selectedId;
     final Map completedStates;
-    final k31 onPray;
-    final m31 onItemClick;
-    final m31 content;
+    final JvmFunction0 onPray;
+    final JvmFunction1 onItemClick;
+    final JvmFunction1 content;
     final String label;
     final boolean useAlternateTimes;
     final boolean visible;
@@ -797,7 +797,7 @@ final class PrayerTrackerRestart implements Function2Lambda {
     final pc2 modifier;
     final int changed;
 
-    PrayerTrackerRestart(List items, List extraItems, String selectedId, Map completedStates, k31 onPray, m31 onItemClick, m31 content, String label,
+    PrayerTrackerRestart(List items, List extraItems, String selectedId, Map completedStates, JvmFunction0 onPray, JvmFunction1 onItemClick, JvmFunction1 content, String label,
             boolean useAlternateTimes, boolean visible, float topInset, pc2 modifier, int changed) {
         this.items = items;
         this.extraItems = extraItems;
@@ -863,12 +863,12 @@ final class DayNightRestart implements Function2Lambda {
 
 /** The explore row's restart (kind 12). */
 final class ExploreSectionRestart implements Function2Lambda {
-    final m31 onHomeClick;
+    final JvmFunction1 onHomeClick;
     final pc2 modifier;
     final int changed;
     final int kind;
 
-    ExploreSectionRestart(m31 onHomeClick, pc2 modifier, int changed, int kind) {
+    ExploreSectionRestart(JvmFunction1 onHomeClick, pc2 modifier, int changed, int kind) {
         this.onHomeClick = onHomeClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -887,11 +887,11 @@ final class ExploreActionCardRestart implements Function2Lambda {
     final xc1 icon;
     final String title;
     final String badge;
-    final k31 onClick;
+    final JvmFunction0 onClick;
     final pc2 modifier;
     final int changed;
 
-    ExploreActionCardRestart(xc1 icon, String title, String badge, k31 onClick, pc2 modifier, int changed) {
+    ExploreActionCardRestart(xc1 icon, String title, String badge, JvmFunction0 onClick, pc2 modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.badge = badge;
@@ -937,10 +937,10 @@ final class ExploreActionCardContent implements Function2Lambda {
 /** The dialog of a picked schedule entry (kind 1): what it is, its day and span, and a button that closes it. */
 final class SelectedPrayerDialog implements Function2Lambda {
     final TimeRange entry;
-    final lg2 selectedDay;
+    final RuntimeMutableState selectedDay;
     final int kind;
 
-    SelectedPrayerDialog(TimeRange entry, lg2 selectedDay, int kind) {
+    SelectedPrayerDialog(TimeRange entry, RuntimeMutableState selectedDay, int kind) {
         this.entry = entry;
         this.selectedDay = selectedDay;
         this.kind = kind;

@@ -60,7 +60,7 @@ public final class ExploreScreen implements QuadFunction {
             List thisMonth = events[0];
             List all = events[1];
             ScreenFrame.frame("Events", back, () -> {
-                ExploreComponents.PrayerScheduleCard("Events", thisMonth, all, mc2.a, impl, 0);
+                ExploreComponents.PrayerScheduleCard("Events", thisMonth, all, ModifierCompanionChain.a, impl, 0);
                 return UnitResult.INSTANCE;
             }, impl);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FiniteCheck implements k31 {
+public final class FiniteCheck implements JvmFunction0 {
 
     public final int kind;
     public final PackedOffsetState source;

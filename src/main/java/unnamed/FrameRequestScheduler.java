@@ -7,7 +7,7 @@ import android.os.Trace;
  * start at -1.
  */
 public final class FrameRequestScheduler {
-    public ji composition;
+    public PrefetchHandleProvider composition;
     public int frameCount;
     public final RequestQueue pendingRequests;
     public int lastRequestedIndex = -1;
@@ -25,7 +25,7 @@ public final class FrameRequestScheduler {
      * command 0.
      */
     public final PrefetchHandle schedulePrefetch(int index, long delayTime, boolean urgent, ClickAction clickAction) {
-        ji composition = this.composition;
+        PrefetchHandleProvider composition = this.composition;
         if (composition != null) {
             PrefetchScheduler scheduler = (PrefetchScheduler) composition.l;
             boolean isDispatcher = scheduler instanceof PrefetchDispatcher;

@@ -4,7 +4,7 @@ package unnamed;
  * The app's draw-behind blocks that R8 merged into one class, by kind: 0 draws a glow's circle
  * image (made once by the draw cache) centred in the scope, tinted through the colour filter.
  */
-public final class GlowImageDrawBlock implements m31 {
+public final class GlowImageDrawBlock implements JvmFunction1 {
     public final float radius;
     public final ImageBitmap image;
     public final rn filter;

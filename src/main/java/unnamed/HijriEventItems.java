@@ -6,12 +6,12 @@ import java.util.List;
  * The Hijri calendar's events row (kind 0), filled into its lazy list: a card per event, the
  * selected one checked; a click selects the event. Each shows as its text form (its name).
  */
-public final class HijriEventItems implements m31 {
+public final class HijriEventItems implements JvmFunction1 {
     public final List events;
-    public final lg2 selectedEvent;
+    public final RuntimeMutableState selectedEvent;
     public final int kind;
 
-    public HijriEventItems(List events, lg2 selectedEvent, int kind) {
+    public HijriEventItems(List events, RuntimeMutableState selectedEvent, int kind) {
         this.events = events;
         this.selectedEvent = selectedEvent;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class HijriEventItems implements m31 {
                         selectedEvent.setValue(event);
                         return ri4.a;
                     };
-                    u94.b(String.valueOf(event), qd0.I(mc2.a, 14.0F, 10.0F), theme.a.q, 0L, null, null, null, 0L, null, 0L,
+                    u94.b(String.valueOf(event), qd0.I(ModifierCompanionChain.a, 14.0F, 10.0F), theme.a.q, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, theme.b.k, impl, 0, 0, 131066);
                     impl.endNode();
                     return ri4.a;

@@ -19,7 +19,7 @@ public final class IndexedAction implements ClickAction {
 				ou3 list = (ou3) this.target;
 				// Fails fast on a null value before the list is modified.
 				value.getClass();
-				list.set(this.index, (kn1) value);
+				list.set(this.index, (TasbeehSheetEntry) value);
 				result = UnitResult.a;
 				break;
 			case 1:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfiniteRepeatableSpec implements he {
+public final class InfiniteRepeatableSpec implements ComposeAnimationSpec {
 	public final to0 animation;
 	public final ta3 repeatMode;
 

@@ -4,9 +4,9 @@ package unnamed;
 public final class IntCallbackLambda implements Producer {
     public final int argb;
     public final int kind;
-    public final m31 onColorSelected;
+    public final JvmFunction1 onColorSelected;
 
-    public IntCallbackLambda(int argb, int kind, m31 onColorSelected) {
+    public IntCallbackLambda(int argb, int kind, JvmFunction1 onColorSelected) {
         this.argb = argb;
         this.kind = kind;
         this.onColorSelected = onColorSelected;

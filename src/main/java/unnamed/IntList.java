@@ -15,8 +15,8 @@ public final class IntList {
    }
 
    public IntList(int capacity) {
-      // A capacity of 0 takes ih1.a instead of allocating a new array.
-      this.elements = capacity == 0 ? ih1.a : new int[capacity];
+      // A capacity of 0 takes EmptyIntArray.a instead of allocating a new array.
+      this.elements = capacity == 0 ? EmptyIntArray.a : new int[capacity];
    }
 
    public final void add(int value) {

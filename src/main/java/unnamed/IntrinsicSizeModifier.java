@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Forwards every intrinsic query to wrapped. axis only picks which enum types e casts to and the
- * tag it passes to kw0.
+ * tag it passes to FixedSizeIntrinsicsPlaceable.
  */
 public final class IntrinsicSizeModifier implements x22 {
 	public final int axis;
@@ -99,48 +99,48 @@ public final class IntrinsicSizeModifier implements x22 {
 	}
 
 	/**
-	 * The measured result is a kw0 whose last argument echoes the axis branch: 0, 1 or 2.
+	 * The measured result is a FixedSizeIntrinsicsPlaceable whose last argument echoes the axis branch: 0, 1 or 2.
 	 */
 	@Override
-	public final iw2 e(long constraints) {
+	public final MeasuredPlaceable e(long constraints) {
 		// Used when the constraints leave the other dimension unbounded.
 		int fallback = 32767;
 		switch (this.axis) {
 			case 0: {
-				// firstEnum and secondEnum must match axis: IntrinsicMinMaxEnum/IntrinsicDimensionEnum for 0, j32/k32 for 1, zk2/IntrinsicWidthHeightAxis2
+				// firstEnum and secondEnum must match axis: IntrinsicMinMaxEnum/IntrinsicDimensionEnum for 0, IntrinsicMinMaxAxis1/IntrinsicWidthHeightAxis1 for 1, zk2/IntrinsicWidthHeightAxis2
 				// otherwise. A mismatch fails the cast.
 				IntrinsicDimensionEnum dimension = (IntrinsicDimensionEnum) this.secondEnum;
 				IntrinsicMinMaxEnum minMax = (IntrinsicMinMaxEnum) this.firstEnum;
 				IntrinsicMinMaxEnum max = IntrinsicMinMaxEnum.Max;
-				kw0 result;
-				// Width: the intrinsic comes from j0 for Max, else from f0, at i60.g. It is placed
-				// first, with i60.g as second only when i60.c holds.
+				FixedSizeIntrinsicsPlaceable result;
+				// Width: the intrinsic comes from j0 for Max, else from f0, at PackedConstraintsOps.g. It is placed
+				// first, with PackedConstraintsOps.g as second only when PackedConstraintsOps.c holds.
 				if (dimension == IntrinsicDimensionEnum.Width) {
-					int intrinsic = minMax == max ? this.wrapped.j0(i60.g(constraints)) : this.wrapped.f0(i60.g(constraints));
-					int bound = i60.c(constraints) ? i60.g(constraints) : fallback;
-					result = new kw0(intrinsic, bound, 0);
+					int intrinsic = minMax == max ? this.wrapped.j0(PackedConstraintsOps.g(constraints)) : this.wrapped.f0(PackedConstraintsOps.g(constraints));
+					int bound = PackedConstraintsOps.c(constraints) ? PackedConstraintsOps.g(constraints) : fallback;
+					result = new FixedSizeIntrinsicsPlaceable(intrinsic, bound, 0);
 				} else {
-					// Otherwise the intrinsic comes from f for Max, else from k0, at i60.h. It is
-					// placed second, after i60.h or the fallback.
-					int intrinsic = minMax == max ? this.wrapped.f(i60.h(constraints)) : this.wrapped.k0(i60.h(constraints));
-					int bound = i60.d(constraints) ? i60.h(constraints) : fallback;
-					result = new kw0(bound, intrinsic, 0);
+					// Otherwise the intrinsic comes from f for Max, else from k0, at PackedConstraintsOps.h. It is
+					// placed second, after PackedConstraintsOps.h or the fallback.
+					int intrinsic = minMax == max ? this.wrapped.f(PackedConstraintsOps.h(constraints)) : this.wrapped.k0(PackedConstraintsOps.h(constraints));
+					int bound = PackedConstraintsOps.d(constraints) ? PackedConstraintsOps.h(constraints) : fallback;
+					result = new FixedSizeIntrinsicsPlaceable(bound, intrinsic, 0);
 				}
 				return result;
 			}
 			case 1: {
-				k32 dimension = (k32) this.secondEnum;
-				j32 minMax = (j32) this.firstEnum;
-				j32 max = j32.Max;
-				kw0 result;
-				if (dimension == k32.Width) {
-					int intrinsic = minMax == max ? this.wrapped.j0(i60.g(constraints)) : this.wrapped.f0(i60.g(constraints));
-					int bound = i60.c(constraints) ? i60.g(constraints) : fallback;
-					result = new kw0(intrinsic, bound, 1);
+				IntrinsicWidthHeightAxis1 dimension = (IntrinsicWidthHeightAxis1) this.secondEnum;
+				IntrinsicMinMaxAxis1 minMax = (IntrinsicMinMaxAxis1) this.firstEnum;
+				IntrinsicMinMaxAxis1 max = IntrinsicMinMaxAxis1.Max;
+				FixedSizeIntrinsicsPlaceable result;
+				if (dimension == IntrinsicWidthHeightAxis1.Width) {
+					int intrinsic = minMax == max ? this.wrapped.j0(PackedConstraintsOps.g(constraints)) : this.wrapped.f0(PackedConstraintsOps.g(constraints));
+					int bound = PackedConstraintsOps.c(constraints) ? PackedConstraintsOps.g(constraints) : fallback;
+					result = new FixedSizeIntrinsicsPlaceable(intrinsic, bound, 1);
 				} else {
-					int intrinsic = minMax == max ? this.wrapped.f(i60.h(constraints)) : this.wrapped.k0(i60.h(constraints));
-					int bound = i60.d(constraints) ? i60.h(constraints) : fallback;
-					result = new kw0(bound, intrinsic, 1);
+					int intrinsic = minMax == max ? this.wrapped.f(PackedConstraintsOps.h(constraints)) : this.wrapped.k0(PackedConstraintsOps.h(constraints));
+					int bound = PackedConstraintsOps.d(constraints) ? PackedConstraintsOps.h(constraints) : fallback;
+					result = new FixedSizeIntrinsicsPlaceable(bound, intrinsic, 1);
 				}
 				return result;
 			}
@@ -148,15 +148,15 @@ public final class IntrinsicSizeModifier implements x22 {
 				IntrinsicWidthHeightAxis2 dimension = (IntrinsicWidthHeightAxis2) this.secondEnum;
 				zk2 minMax = (zk2) this.firstEnum;
 				zk2 max = zk2.Max;
-				kw0 result;
+				FixedSizeIntrinsicsPlaceable result;
 				if (dimension == IntrinsicWidthHeightAxis2.Width) {
-					int intrinsic = minMax == max ? this.wrapped.j0(i60.g(constraints)) : this.wrapped.f0(i60.g(constraints));
-					int bound = i60.c(constraints) ? i60.g(constraints) : fallback;
-					result = new kw0(intrinsic, bound, 2);
+					int intrinsic = minMax == max ? this.wrapped.j0(PackedConstraintsOps.g(constraints)) : this.wrapped.f0(PackedConstraintsOps.g(constraints));
+					int bound = PackedConstraintsOps.c(constraints) ? PackedConstraintsOps.g(constraints) : fallback;
+					result = new FixedSizeIntrinsicsPlaceable(intrinsic, bound, 2);
 				} else {
-					int intrinsic = minMax == max ? this.wrapped.f(i60.h(constraints)) : this.wrapped.k0(i60.h(constraints));
-					int bound = i60.d(constraints) ? i60.h(constraints) : fallback;
-					result = new kw0(bound, intrinsic, 2);
+					int intrinsic = minMax == max ? this.wrapped.f(PackedConstraintsOps.h(constraints)) : this.wrapped.k0(PackedConstraintsOps.h(constraints));
+					int bound = PackedConstraintsOps.d(constraints) ? PackedConstraintsOps.h(constraints) : fallback;
+					result = new FixedSizeIntrinsicsPlaceable(bound, intrinsic, 2);
 				}
 				return result;
 			}

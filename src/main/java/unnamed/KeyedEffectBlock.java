@@ -47,7 +47,7 @@ public final class KeyedEffectBlock extends SuspendLambda implements Function2La
             ((ReadingViewModel) first).open((ReaderKey) second);
             return UnitResult.INSTANCE;
         }
-        lg2 state = (lg2) second;
+        RuntimeMutableState state = (RuntimeMutableState) second;
         ReaderHighlight highlight = (ReaderHighlight) state.getValue();
         if (highlight != null) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, highlight.text);

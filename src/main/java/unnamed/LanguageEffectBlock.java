@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 public final class LanguageEffectBlock extends SuspendLambda implements Function2Lambda {
     public final ContextHolder surahContent;
     public final Context context;
-    public final lg2 settingsState;
+    public final RuntimeMutableState settingsState;
     public final int kind;
 
-    public LanguageEffectBlock(ContextHolder surahContent, Context context, lg2 settingsState, Continuation completion, int kind) {
+    public LanguageEffectBlock(ContextHolder surahContent, Context context, RuntimeMutableState settingsState, Continuation completion, int kind) {
         super(2, completion);
         this.surahContent = surahContent;
         this.context = context;

@@ -9,13 +9,13 @@ import java.util.List;
  * click selects that preset and runs the preset action, and a deletable preset has a delete
  * button that removes it (its id goes to onPresetRemoved).
  */
-public final class LayoutPresetsGrid implements m31 {
+public final class LayoutPresetsGrid implements JvmFunction1 {
     public final List presets;
-    public final m31 onPresetSelected;
-    public final k31 onPresetAction;
-    public final m31 onPresetRemoved;
+    public final JvmFunction1 onPresetSelected;
+    public final JvmFunction0 onPresetAction;
+    public final JvmFunction1 onPresetRemoved;
 
-    public LayoutPresetsGrid(List presets, m31 onPresetSelected, k31 onPresetAction, m31 onPresetRemoved) {
+    public LayoutPresetsGrid(List presets, JvmFunction1 onPresetSelected, JvmFunction0 onPresetAction, JvmFunction1 onPresetRemoved) {
         this.presets = presets;
         this.onPresetSelected = onPresetSelected;
         this.onPresetAction = onPresetAction;
@@ -37,7 +37,7 @@ public final class LayoutPresetsGrid implements m31 {
                         onPresetAction.invoke();
                         return ri4.a;
                     };
-                    card.setModifier(SizeKt.g(mc2.a));
+                    card.setModifier(SizeKt.g(ModifierCompanionChain.a));
                     card.drawOps.add(String.format("background(#%08X)", preset.getBackgroundColor()));
                     u94.b(preset.getName(), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0,
                             131066);

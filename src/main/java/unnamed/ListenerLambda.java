@@ -7,17 +7,17 @@ package unnamed;
  * that name dialog; 17 opens the custom colour picker (or a sheet of the salah canvas editor) and 20 closes it.
  */
 public final class ListenerLambda implements Producer {
-    public final lg2 first;
-    public final lg2 second;
+    public final RuntimeMutableState first;
+    public final RuntimeMutableState second;
     public final int kind;
 
-    public ListenerLambda(lg2 first, lg2 second, int kind) {
+    public ListenerLambda(RuntimeMutableState first, RuntimeMutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public ListenerLambda(lg2 first, int kind) {
+    public ListenerLambda(RuntimeMutableState first, int kind) {
         this(first, null, kind);
     }
 

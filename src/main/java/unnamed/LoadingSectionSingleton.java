@@ -19,7 +19,7 @@ public final class LoadingSectionSingleton implements ComposableLambda3 {
             return ri4.a;
         }
         LayoutNode box = impl.startLeaf("Box");
-        box.setModifier(qd0.J(SizeKt.g(mc2.a), 0.0F, 48.0F, 1));
+        box.setModifier(qd0.J(SizeKt.g(ModifierCompanionChain.a), 0.0F, 48.0F, 1));
         LayoutNode indicator = impl.startLeaf("CircularProgressIndicator");
         indicator.contentDescription = "Loading";
         impl.endNode();

@@ -10,7 +10,7 @@ public final class LookupAdapter implements s92 {
     }
 
     @Override
-    public final Object j(j82 fork, r72 key, int type) {
+    public final Object j(MediaSessionImpl fork, r72 key, int type) {
         int mode = this.mode;
         u62 source = this.source;
         switch (mode) {

@@ -156,7 +156,7 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
         val searched = (query.value as String?)?.trim().orEmpty()
         Containers.row(null, null, Alignments.VERTICAL, {
             PresetEditorComposables(22).invoke(composer, 0)
-            Remember.textField(query.value as String? ?: "", m31 { value -> query.value = value; UnitResult.INSTANCE }, null, true, false, null,
+            Remember.textField(query.value as String? ?: "", JvmFunction1 { value -> query.value = value; UnitResult.INSTANCE }, null, true, false, null,
                 null, PresetEditorComposables(21), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
             UnitResult.INSTANCE
         }, composer)
@@ -177,7 +177,7 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
         val typed = name.value as String
         // A new collection: the Create Tasbih mark, then its title.
         SettingsScreenLambda(27).invoke(composer, 0)
-        Remember.textField(typed, m31 { value -> name.value = value; UnitResult.INSTANCE }, null, true, false, null,
+        Remember.textField(typed, JvmFunction1 { value -> name.value = value; UnitResult.INSTANCE }, null, true, false, null,
             SettingsScreenLambda(6),
             null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         // The dhikr items of the new collection: each is added with its name and target count.
@@ -190,10 +190,10 @@ fun MainScreenParts.tasbeehSheet(tasbeehHolder: TasbeehHolder, viewModel: AppSet
         }
         val dhikr = dhikrName.value as String
         val target = (targetCount.value as String).trim().toIntOrNull()
-        Remember.textField(dhikr, m31 { value -> dhikrName.value = value; UnitResult.INSTANCE }, null, true, false, null,
+        Remember.textField(dhikr, JvmFunction1 { value -> dhikrName.value = value; UnitResult.INSTANCE }, null, true, false, null,
             SettingsScreenLambda(7),
             null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-        Remember.textField(targetCount.value as String, m31 { value -> targetCount.value = value; UnitResult.INSTANCE }, null, true, false, null,
+        Remember.textField(targetCount.value as String, JvmFunction1 { value -> targetCount.value = value; UnitResult.INSTANCE }, null, true, false, null,
             null, SettingsScreenLambda(8), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         ChunkMatcher.button(Producer {
             items.value = added + DhikrItem(dhikr.trim(), target ?: 0)

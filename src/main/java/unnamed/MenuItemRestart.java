@@ -3,11 +3,11 @@ package unnamed;
 /** The app's restart block of kind 12: composes UiUtilsKt.MenuItem again with the same title and click callback. */
 public final class MenuItemRestart implements Function2Lambda {
     public final String title;
-    public final k31 onClick;
+    public final JvmFunction0 onClick;
     public final int changed;
     public final int kind;
 
-    public MenuItemRestart(String title, k31 onClick, int changed, int kind) {
+    public MenuItemRestart(String title, JvmFunction0 onClick, int changed, int kind) {
         this.title = title;
         this.onClick = onClick;
         this.changed = changed;

@@ -20,7 +20,7 @@ public final class MutablePreferences extends Preferences implements PreferenceE
 	public final Map asMap() {
 		LinkedHashMap preferences = this.preferences;
 		Iterable entries = (Iterable) preferences.entrySet();
-		int size = hy.m0(entries, 10);
+		int size = CollectionSizeOrDefault.m0(entries, 10);
 		int capacity = MapCapacity.S(size);
 		// Capacity never drops below 16, even for an empty map.
 		if (capacity < 16) {

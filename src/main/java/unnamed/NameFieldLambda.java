@@ -16,7 +16,7 @@ public final class NameFieldLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode column = impl.startLeaf("Column");
-        Remember.textField((String) nameState.getValue(), (m31) text -> {
+        Remember.textField((String) nameState.getValue(), (JvmFunction1) text -> {
             nameState.setValue(String.valueOf(text));
             return UnitResult.INSTANCE;
         }, null, true, false, null, new ScreenContentLambda(16), null, null, isDuplicate, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);

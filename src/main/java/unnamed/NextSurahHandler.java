@@ -12,13 +12,13 @@ import com.raltefen.khushu.data.model.SurahMeta;
 public final class NextSurahHandler implements WindowInsets {
     public final SurahMeta nextSurah;
     public final Object listState;
-    public final lt2 pullState;
+    public final ParcelableSnapshotMutableFloatState pullState;
     public final float threshold;
     public final z71 feedback;
-    public final m31 onOpenSurah;
+    public final JvmFunction1 onOpenSurah;
     public final int surahId;
 
-    public NextSurahHandler(SurahMeta nextSurah, Object listState, lt2 pullState, float threshold, z71 feedback, m31 onOpenSurah, int surahId) {
+    public NextSurahHandler(SurahMeta nextSurah, Object listState, ParcelableSnapshotMutableFloatState pullState, float threshold, z71 feedback, JvmFunction1 onOpenSurah, int surahId) {
         this.nextSurah = nextSurah;
         this.listState = listState;
         this.pullState = pullState;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several draw callbacks, chosen by mode. color is read only by the branch that
  * the mode selects.
  */
-public final class PaintOp implements m31 {
+public final class PaintOp implements JvmFunction1 {
     public final int mode;
     public final long color;
 
@@ -31,15 +31,15 @@ public final class PaintOp implements m31 {
 
             case 1: {
                 vn0 scope = (vn0) obj;
-                vn0.z0(scope, ny.b(j, 0.1F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F, null, 124);
-                vn0.z0(scope, ny.b(j, 0.35F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F,
+                vn0.z0(scope, BoxedColor.b(j, 0.1F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F, null, 124);
+                vn0.z0(scope, BoxedColor.b(j, 0.35F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F,
                         new DrawStroke(1.4F, 0.0F, 0, 0, null, 30), 108);
                 return unit;
             }
 
             case 2: {
                 sq awaiter = (sq) obj;
-                m31 onFrame = awaiter.b;
+                JvmFunction1 onFrame = awaiter.b;
                 // The continuation is resumed only when both the callback and the continuation are
                 // set; otherwise nothing happens.
                 if (onFrame != null) {
@@ -68,9 +68,9 @@ public final class PaintOp implements m31 {
             case 4: {
                 vn0 scope = (vn0) obj;
                 vq companion = wq.Companion;
-                long startColor = ny.b(j, 0.15F, 0.0F, 0.0F, 0.0F, 14);
+                long startColor = BoxedColor.b(j, 0.15F, 0.0F, 0.0F, 0.0F, 14);
                 vn0.d0(scope,
-                        vq.b(companion, d82.S(new ny[]{new ny(startColor), new ny(ny.l)}),
+                        vq.b(companion, d82.S(new BoxedColor[]{new BoxedColor(startColor), new BoxedColor(BoxedColor.l)}),
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.b() >> 32))) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                         Float.intBitsToFloat((int) (scope.b() >> 32)) * 1.5F, 8), 0L, 0L, 0.0F, null, null, 0, 126);
@@ -98,7 +98,7 @@ public final class PaintOp implements m31 {
                     long previousSize = context.x();
                     context.j().m();
                     try {
-                        ((n12) context.j).n(pivot, -1.0F, 1.0F);
+                        ((CanvasDrawTransform) context.j).n(pivot, -1.0F, 1.0F);
                         IndicatorDrawing.drawIndicator(progress, j, height, offset);
                     } finally {
                         cq2.v(context, previousSize);
@@ -117,7 +117,7 @@ public final class PaintOp implements m31 {
                 // Each square is drawn between a save (m) and a restore (k), so each rotation
                 // stays local to its own draw.
                 marker.F().j().m();
-                ((n12) marker.F().j).m(marker.b0(), 0.0F);
+                ((CanvasDrawTransform) marker.F().j).m(marker.b0(), 0.0F);
                 float centerX = Float.intBitsToFloat((int) (marker.b0() >> 32));
                 float half = size / 2.0F;
                 float y2 = Float.intBitsToFloat((int) (marker.b0() & 0xffffffffL)) - half;
@@ -130,7 +130,7 @@ public final class PaintOp implements m31 {
                 marker.F().j().k();
 
                 marker.F().j().m();
-                ((n12) marker.F().j).m(marker.b0(), 45.0F);
+                ((CanvasDrawTransform) marker.F().j).m(marker.b0(), 45.0F);
                 float rotatedX = Float.intBitsToFloat((int) (marker.b0() >> 32)) - half;
                 float rotatedY = Float.intBitsToFloat((int) (marker.b0() & 0xffffffffL)) - half;
                 long rotatedTopLeft = (long) Float.floatToRawIntBits(rotatedX) << 32
@@ -146,13 +146,13 @@ public final class PaintOp implements m31 {
                 vn0 scope = (vn0) obj;
                 float centerX = Float.intBitsToFloat((int) (scope.b() >> 32)) / 2.0F;
                 vq companion = wq.Companion;
-                long transparent = ny.l;
-                long shadow = ny.b;
+                long transparent = BoxedColor.l;
+                long shadow = BoxedColor.b;
                 // The alpha rises from transparent to 0.25 and falls back, so the line fades at
                 // both ends.
-                ComposeGradientBrush shadowBrush = vq.d(companion, d82.S(new ny[]{new ny(transparent),
-                        new ny(ny.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)),
-                        new ny(ny.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)), new ny(transparent)}),
+                ComposeGradientBrush shadowBrush = vq.d(companion, d82.S(new BoxedColor[]{new BoxedColor(transparent),
+                        new BoxedColor(BoxedColor.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)),
+                        new BoxedColor(BoxedColor.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)), new BoxedColor(transparent)}),
                         0.0F, Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)), 8);
                 // The shadow sits w(1.5F) to the right of the center line.
                 long shadowStart = (long) Float.floatToRawIntBits(scope.w(1.5F) + centerX) << 32
@@ -163,10 +163,10 @@ public final class PaintOp implements m31 {
                         (long) Float.floatToRawIntBits(shadowX) << 32
                         | Float.floatToRawIntBits(bottom) & 0xffffffffL, scope.w(2.0F), 0.0F, 496);
 
-                ComposeGradientBrush lineBrush = vq.d(companion, d82.S(new ny[]{new ny(ny.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14)),
-                        new ny(ny.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
-                        new ny(ny.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
-                        new ny(ny.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14))}),
+                ComposeGradientBrush lineBrush = vq.d(companion, d82.S(new BoxedColor[]{new BoxedColor(BoxedColor.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14)),
+                        new BoxedColor(BoxedColor.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
+                        new BoxedColor(BoxedColor.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
+                        new BoxedColor(BoxedColor.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14))}),
                         0.0F, Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)), 8);
                 long lineStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 float lineBottom = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL));
@@ -191,7 +191,7 @@ public final class PaintOp implements m31 {
                 DrawStroke stroke = new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30);
                 vn0.J(marker, j, topLeft, rectSize, 0.08F, stroke, 0, 96);
 
-                ((n12) marker.F().j).m(marker.b0(), 45.0F);
+                ((CanvasDrawTransform) marker.F().j).m(marker.b0(), 45.0F);
                 float rotatedX = Float.intBitsToFloat((int) (marker.b0() >> 32)) - half;
                 float rotatedY = Float.intBitsToFloat((int) (marker.b0() & 0xffffffffL)) - half;
                 long rotatedTopLeft = (long) Float.floatToRawIntBits(rotatedX) << 32

@@ -7,7 +7,7 @@ import java.util.Locale;
  * madhabs (the Asr shadow rule), 21 the sources of the times. A code without a label of its own
  * is shown in words: MOON_SIGHTING_COMMITTEE as "Moon Sighting Committee".
  */
-public final class PrayerOptionLabels implements m31 {
+public final class PrayerOptionLabels implements JvmFunction1 {
     public final int kind;
 
     public PrayerOptionLabels(int kind) {

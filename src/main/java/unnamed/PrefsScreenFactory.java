@@ -62,7 +62,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                         layoutSlot = Remember.of(null);
                         impl.updateRememberedValue(layoutSlot);
                     }
-                    k31 editLayout = () -> {
+                    JvmFunction0 editLayout = () -> {
                         navController.navigate("tasbeeh/canvas");
                         return UnitResult.INSTANCE;
                     };
@@ -179,7 +179,7 @@ public final class PrefsScreenFactory implements QuadFunction {
         }
         IndexState typed = (IndexState) typedSlot;
         Containers.row(null, null, Alignments.VERTICAL, () -> {
-            Remember.textField((String) typed.getValue(), (m31) value -> {
+            Remember.textField((String) typed.getValue(), (JvmFunction1) value -> {
                 typed.setValue(value);
                 return UnitResult.INSTANCE;
             }, null, true, false, null, new PresetEditorComposables(3), new PresetEditorComposables(4), null, false, null, null, null, true, 1, 1,
@@ -218,8 +218,8 @@ public final class PrefsScreenFactory implements QuadFunction {
             beadSection = Remember.of(Boolean.TRUE);
             impl.updateRememberedValue(beadSection);
         }
-        new TasbihScreenContent((lg2) screenUi, collection != null ? collection : new TasbeehCollection(0, null, -16777216, java.util.List.of()),
-                widgets, (sw3) settingsState, (lg2) beadSection).b(LayoutScope.COLUMN, impl, 0);
+        new TasbihScreenContent((RuntimeMutableState) screenUi, collection != null ? collection : new TasbeehCollection(0, null, -16777216, java.util.List.of()),
+                widgets, (sw3) settingsState, (RuntimeMutableState) beadSection).b(LayoutScope.COLUMN, impl, 0);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class PrefsScreenFactory implements QuadFunction {
             for (BeadShapeType type : BeadShapeType.values()) {
                 shapes.put(type, UiUtilsKt.beadShape(type, impl));
             }
-            k31 close = () -> {
+            JvmFunction0 close = () -> {
                 open.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             };

@@ -13,9 +13,9 @@ public final class PresetAction implements Producer {
     public final Object host;
     public final CanvasPreset preset;
     public final Context context;
-    public final lg2 pendingName;
+    public final RuntimeMutableState pendingName;
 
-    public PresetAction(Object host, CanvasPreset preset, Context context, lg2 pendingName) {
+    public PresetAction(Object host, CanvasPreset preset, Context context, RuntimeMutableState pendingName) {
         this.host = host;
         this.preset = preset;
         this.context = context;

@@ -24,14 +24,14 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
     public final z71 host;
     public final Context context;
     public final ViewModelHolder state;
-    public final k31 onSelect;
-    public final lg2 onPresetChange;
+    public final JvmFunction0 onSelect;
+    public final RuntimeMutableState onPresetChange;
     public final float paddingDp;
-    public final lg2 onDismiss;
-    public final lg2 onReset;
-    public final lg2 onLoad;
+    public final RuntimeMutableState onDismiss;
+    public final RuntimeMutableState onReset;
+    public final RuntimeMutableState onLoad;
 
-    public PresetCanvasLambda(ArrayList presets, ViewModelHolder state, k31 onSelect, lg2 onPresetChange, lg2 onDismiss, lg2 onReset, float sizeDp, float paddingDp, z71 host, Context context, lg2 onLoad) {
+    public PresetCanvasLambda(ArrayList presets, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, RuntimeMutableState onDismiss, RuntimeMutableState onReset, float sizeDp, float paddingDp, z71 host, Context context, RuntimeMutableState onLoad) {
         this.variant = 1;
         this.data = presets;
         this.state = state;
@@ -46,7 +46,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
         this.onLoad = onLoad;
     }
 
-    public PresetCanvasLambda(float sizeDp, CanvasPreset preset, z71 host, Context context, ViewModelHolder state, k31 onSelect, lg2 onPresetChange, float paddingDp, lg2 onDismiss, lg2 onReset, lg2 onLoad) {
+    public PresetCanvasLambda(float sizeDp, CanvasPreset preset, z71 host, Context context, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, float paddingDp, RuntimeMutableState onDismiss, RuntimeMutableState onReset, RuntimeMutableState onLoad) {
         this.variant = 0;
         this.sizeDp = sizeDp;
         this.data = preset;
@@ -70,9 +70,9 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ri4 unit = ri4.a;
-        y9 empty = n30.a;
+        y9 empty = ComposerEmptyHolder.a;
         Object data = this.data;
-        mc2 modifier = mc2.a;
+        ModifierCompanionChain modifier = ModifierCompanionChain.a;
         // Only 0 is tested. Every other variant value, not just 1, takes the preset picker path.
         switch (variant) {
             case 0:
@@ -101,13 +101,13 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         // The scope-derived width is divided by sizeDp, so widgets laid out for
                         // sizeDp are stretched to the actual box. For example, 300 over a sizeDp
                         // of 150 gives a scale of 2.
-                        float scale = i60.h(scope.b) / sizeDp;
+                        float scale = PackedConstraintsOps.h(scope.b) / sizeDp;
                         pc2 background = r8.g(av.l(zk.k(SizeKt.c, od3.b(32.0F)), kt2.k(preset.getBackgroundColor()), un0.B), 1.0F,
-                                ny.b(((p22) composerImpl.j(r22.a)).a.B, 0.2F, 0.0F, 0.0F, 0.0F, 14), od3.b(32.0F));
+                                BoxedColor.b(((p22) composerImpl.j(r22.a)).a.B, 0.2F, 0.0F, 0.0F, 0.0F, 14), od3.b(32.0F));
                         Object interactionSlot = composerImpl.P();
                         // The interaction source is created only while the slot still holds the
                         // empty marker. After that the same instance is reused.
-                        mf2 interactionSource = (mf2) (interactionSlot == empty ? cq2.d(composerImpl) : interactionSlot);
+                        InteractionSourceFlow interactionSource = (InteractionSourceFlow) (interactionSlot == empty ? cq2.d(composerImpl) : interactionSlot);
                         z71 host = this.host;
                         boolean hostChanged = composerImpl.h(host) | composerImpl.h(preset);
                         Context context = this.context;
@@ -119,13 +119,13 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             clickSlot = new PresetAction(host, preset, context, this.onDismiss);
                             composerImpl.k0(clickSlot);
                         }
-                        k31 onClick = (k31) clickSlot;
+                        JvmFunction0 onClick = (JvmFunction0) clickSlot;
                         boolean presetChanged = composerImpl.h(preset);
                         ViewModelHolder state = this.state;
                         boolean stateChanged = presetChanged | composerImpl.h(state);
-                        k31 onSelect = this.onSelect;
+                        JvmFunction0 onSelect = this.onSelect;
                         boolean selectChanged = stateChanged | composerImpl.f(onSelect);
-                        lg2 onPresetChange = this.onPresetChange;
+                        RuntimeMutableState onPresetChange = this.onPresetChange;
                         boolean longClickChanged = selectChanged | composerImpl.f(onPresetChange);
                         Object longClickSlot = composerImpl.P();
                         // PresetPicker is rebuilt when preset, state, onSelect or onPresetChange
@@ -136,12 +136,12 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         }
                         // Both the click handler and the long-click handler go onto the rounded,
                         // bordered background built above.
-                        pc2 clickable = kt2.K(background, interactionSource, onClick, (k31) longClickSlot, 444);
+                        pc2 clickable = kt2.K(background, interactionSource, onClick, (JvmFunction0) longClickSlot, 444);
                         BoxMeasurePolicyImpl outerPolicy = qp.d(alignment, false);
                         int outerKeyHash = Long.hashCode(composerImpl.T);
-                        jv2 outerLocals = composerImpl.l();
+                        PersistentLocalMapImpl outerLocals = composerImpl.l();
                         pc2 outerModifier = qg4.F(composerImpl, clickable);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 factory = ComposeUiNodeCompanion.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -172,10 +172,10 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             scaleSlot = new ScaleLambda(scale, 9);
                             composerImpl.k0(scaleSlot);
                         }
-                        pc2 scaled = hi1.H(canvasSize, (m31) scaleSlot);
+                        pc2 scaled = hi1.H(canvasSize, (JvmFunction1) scaleSlot);
                         BoxMeasurePolicyImpl canvasPolicy = qp.d(alignment, false);
                         int canvasKeyHash = Long.hashCode(composerImpl.T);
-                        jv2 canvasLocals = composerImpl.l();
+                        PersistentLocalMapImpl canvasLocals = composerImpl.l();
                         pc2 canvasModifier = qg4.F(composerImpl, scaled);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -216,12 +216,12 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 offsetSlot = new WidgetOffsetLambda(sizeDp, paddingDp, 0, widget);
                                 composerImpl.k0(offsetSlot);
                             }
-                            pc2 placement = hi1.H(modifier, (m31) offsetSlot);
+                            pc2 placement = hi1.H(modifier, (JvmFunction1) offsetSlot);
                             BoxMeasurePolicyImpl widgetPolicy = qp.d(alignment, false);
                             int widgetKeyHash = Long.hashCode(composerImpl.T);
-                            jv2 widgetLocals = composerImpl.l();
+                            PersistentLocalMapImpl widgetLocals = composerImpl.l();
                             pc2 widgetModifier = qg4.F(composerImpl, placement);
-                            h30.b.getClass();
+                            ComposeUiNodeCompanionInstance.b.getClass();
                             o40 widgetFactory = ComposeUiNodeCompanion.b;
                             composerImpl.e0();
                             if (composerImpl.S) {
@@ -248,8 +248,8 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 y11 fontWeight = new y11(rakatCount.fontWeight);
                                 // Outlined text uses a DrawStroke style built with 4.0F. Otherwise the
                                 // shared fill style is used. CustomText makes the same choice.
-                                pa4 style = new pa4(ny.b(kt2.k(rakatCount.color), rakatCount.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                        rakatCount.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
+                                pa4 style = new pa4(BoxedColor.b(kt2.k(rakatCount.color), rakatCount.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                                        rakatCount.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new PlatformTextStyle(), 16236542);
                                 // The preview always shows the fixed text "4", not a live count.
                                 // Only font, size, weight, colour, alpha and outline come from the
                                 // widget.
@@ -275,7 +275,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 // other position, including a different case, uses p5.n.
                                 BoxMeasurePolicyImpl textPolicy = qp.d(hi1.n(position, "Top") ? p5.k : hi1.n(position, "Bottom") ? p5.q : p5.n, false);
                                 int textKeyHash = Long.hashCode(composerImpl.T);
-                                jv2 textLocals = composerImpl.l();
+                                PersistentLocalMapImpl textLocals = composerImpl.l();
                                 pc2 textModifier = qg4.F(composerImpl, modifier);
                                 composerImpl.e0();
                                 if (composerImpl.S) {
@@ -301,9 +301,9 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 // "Left" maps to 1 and "Right" to 2. Every other value, including
                                 // "Center" or a misspelling, maps to 3.
                                 int textAlign = hi1.n(horizontalAlign, "Left") ? 1 : hi1.n(horizontalAlign, "Right") ? 2 : 3;
-                                pa4 style = new pa4(ny.b(kt2.k(customText.color), customText.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                        customText.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new jx2(), 16236542);
-                                u94.b(content, null, 0L, fontSize, new u11(fontStyle), fontWeight, font, 0L, new h64(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
+                                pa4 style = new pa4(BoxedColor.b(kt2.k(customText.color), customText.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                                        customText.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new PlatformTextStyle(), 16236542);
+                                u94.b(content, null, 0L, fontSize, new u11(fontStyle), fontWeight, font, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
                                         0, 129806);
                                 // The first call closes the inner text box. The second closes the
                                 // CustomText group opened with b0.
@@ -339,9 +339,9 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         pc2 columnModifier = SizeKt.c(SizeKt.f(modifier, 1.0F), 0.9F);
                         vz columnPolicy = tz.a(rg.c, p5.v, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
-                        jv2 columnLocals = composerImpl.l();
+                        PersistentLocalMapImpl columnLocals = composerImpl.l();
                         pc2 materializedColumn = qg4.F(composerImpl, columnModifier);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 factory = ComposeUiNodeCompanion.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -363,7 +363,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         pc2 headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 30.0F, 20.0F);
                         vd3 headerPolicy = ud3.a(rg.g, p5.t, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.T);
-                        jv2 headerLocals = composerImpl.l();
+                        PersistentLocalMapImpl headerLocals = composerImpl.l();
                         pc2 materializedHeader = qg4.F(composerImpl, headerModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -375,7 +375,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         x01.V(composerImpl, setLocals, headerLocals);
                         cq2.q(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
                         x01.V(composerImpl, setModifier, materializedHeader);
-                        hx3 theme = r22.a;
+                        ProvidableCompositionLocal theme = r22.a;
                         pa4 titleStyle = ((p22) composerImpl.j(theme)).b.h;
                         NamedFontFamily titleFont = AppTypography.b;
                         u94.b("Presets", null, ((p22) composerImpl.j(theme)).a.q, 0L, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0,
@@ -384,20 +384,20 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         pc2 buttonModifier = SizeKt.a(modifier, 0.0F, 0.0F);
                         ViewModelHolder state = this.state;
                         boolean stateChanged = composerImpl.h(state);
-                        k31 onSelect = this.onSelect;
+                        JvmFunction0 onSelect = this.onSelect;
                         boolean selectChanged = stateChanged | composerImpl.f(onSelect);
-                        lg2 onPresetChange = this.onPresetChange;
+                        RuntimeMutableState onPresetChange = this.onPresetChange;
                         boolean buttonChanged = selectChanged | composerImpl.f(onPresetChange);
                         Object buttonSlot = composerImpl.P();
-                        lg2 onDismiss = this.onDismiss;
-                        lg2 onReset = this.onReset;
+                        RuntimeMutableState onDismiss = this.onDismiss;
+                        RuntimeMutableState onReset = this.onReset;
                         // PresetSheetState also captures onDismiss and onReset, but it is rebuilt
                         // only when state, onSelect or onPresetChange changes.
                         if (buttonChanged || buttonSlot == empty) {
                             buttonSlot = new PresetSheetState(state, onSelect, onPresetChange, onDismiss, onReset);
                             composerImpl.k0(buttonSlot);
                         }
-                        qg4.k((k31) buttonSlot, buttonModifier, false, null, null, contentPadding, hi1.o, composerImpl, 817889328, 380);
+                        qg4.k((JvmFunction0) buttonSlot, buttonModifier, false, null, null, contentPadding, hi1.o, composerImpl, 817889328, 380);
                         cq2.u(composerImpl, true, modifier, 8.0F, composerImpl);
                         // This is half of the screen width left over around a 230dp page. For
                         // example, a 400dp screen gives (400 - 230) / 2 = 85. Screens narrower
@@ -411,11 +411,11 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             pageCountSlot = new PageCountLambda(1, presets);
                             composerImpl.k0(pageCountSlot);
                         }
-                        ug0 pagerState = us2.b((k31) pageCountSlot, composerImpl, 0);
+                        ug0 pagerState = us2.b((JvmFunction0) pageCountSlot, composerImpl, 0);
                         pc2 previewModifier = SizeKt.f(modifier, 1.0F).then(new ro1(1.0F, true));
                         BoxMeasurePolicyImpl previewPolicy = qp.d(p5.q, false);
                         int previewKeyHash = Long.hashCode(composerImpl.T);
-                        jv2 previewLocals = composerImpl.l();
+                        PersistentLocalMapImpl previewLocals = composerImpl.l();
                         pc2 materializedPreview = qg4.F(composerImpl, previewModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -430,7 +430,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         // The list must hold an entry at the index pagerState.k() returns. With an
                         // empty list this get always throws IndexOutOfBoundsException.
                         CanvasWidget firstWidget = (CanvasWidget) KotlinCollectionsKt.x0(((CanvasPreset) presets.get(pagerState.k())).getWidgets());
-                        ny accentColor;
+                        BoxedColor accentColor;
                         // A preset with no widgets yields null here and falls back to the theme
                         // colour below.
                         if (firstWidget != null) {
@@ -446,7 +446,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 }
                                 colorValue = kt2.k(((CanvasWidget$CustomText) firstWidget).color);
                             }
-                            accentColor = new ny(colorValue);
+                            accentColor = new BoxedColor(colorValue);
                         } else {
                             accentColor = null;
                         }
@@ -465,17 +465,17 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         pc2 glowModifier = SizeKt.h(SizeKt.f(modifier, 1.0F), 100.0F);
                         pc2 blurred = wl0.a(80.0F, 0.0F) > 0 && wl0.a(80.0F, 0.0F) > 0 ? hi1.H(glowModifier, new vo(3, false)) : glowModifier;
                         vq brushFactory = wq.Companion;
-                        // The glow fades from glowColor at 0.6 to glowColor at 0.3 to ny.l, stored
+                        // The glow fades from glowColor at 0.6 to glowColor at 0.3 to BoxedColor.l, stored
                         // here as transparent.
-                        ny[] glowColors = new ny[3];
-                        long strongGlow = ny.b(glowColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-                        glowColors[0] = new ny(strongGlow);
-                        long weakGlow = ny.b(glowColor, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-                        glowColors[1] = new ny(weakGlow);
-                        long transparent = ny.l;
-                        glowColors[2] = new ny(transparent);
+                        BoxedColor[] glowColors = new BoxedColor[3];
+                        long strongGlow = BoxedColor.b(glowColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                        glowColors[0] = new BoxedColor(strongGlow);
+                        long weakGlow = BoxedColor.b(glowColor, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                        glowColors[1] = new BoxedColor(weakGlow);
+                        long transparent = BoxedColor.l;
+                        glowColors[2] = new BoxedColor(transparent);
                         qp.a(av.k(blurred, vq.b(brushFactory, d82.S(glowColors), 0L, 400.0F, 10)), composerImpl, 0);
-                        hx3 configurationLocal = q40.t;
+                        ProvidableCompositionLocal configurationLocal = q40.t;
                         wm4 configuration = (wm4) composerImpl.j(configurationLocal);
                         boolean configurationChanged = composerImpl.f(configuration);
                         Object overrideSlot = composerImpl.P();
@@ -495,7 +495,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         pc2 indicatorModifier = qd0.L(SizeKt.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         vd3 indicatorPolicy = ud3.a(rg.e, p5.s, composerImpl, 6);
                         int indicatorKeyHash = Long.hashCode(composerImpl.T);
-                        jv2 indicatorLocals = composerImpl.l();
+                        PersistentLocalMapImpl indicatorLocals = composerImpl.l();
                         pc2 materializedIndicator = qg4.F(composerImpl, indicatorModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -522,7 +522,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 dotColor = ((p22) composerImpl.j(r22.a)).a.q;
                             } else {
                                 composerImpl.b0(986691633);
-                                dotColor = ny.b(((p22) composerImpl.j(r22.a)).a.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                                dotColor = BoxedColor.b(((p22) composerImpl.j(r22.a)).a.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                             }
                             composerImpl.p(false);
                             qp.a(av.l(dotModifier, dotColor, od3.a), composerImpl, 0);
@@ -540,7 +540,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
         }
     }
     /** The graphics layer of a preset's canvas (kind 9): scaled by scale both ways. */
-    static final class ScaleLambda implements m31 {
+    static final class ScaleLambda implements JvmFunction1 {
         final float scale;
         final int kind;
 
@@ -571,13 +571,13 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
         final z71 host;
         final Context context;
         final ViewModelHolder state;
-        final k31 onSelect;
-        final lg2 onPresetChange;
-        final lg2 onLoad;
-        final lg2 onDismiss;
-        final lg2 onReset;
+        final JvmFunction0 onSelect;
+        final RuntimeMutableState onPresetChange;
+        final RuntimeMutableState onLoad;
+        final RuntimeMutableState onDismiss;
+        final RuntimeMutableState onReset;
 
-        PresetPagerContent(float contentPadding, ug0 pagerState, ArrayList presets, float sizeDp, float paddingDp, z71 host, Context context, ViewModelHolder state, k31 onSelect, lg2 onPresetChange, lg2 onLoad, lg2 onDismiss, lg2 onReset) {
+        PresetPagerContent(float contentPadding, ug0 pagerState, ArrayList presets, float sizeDp, float paddingDp, z71 host, Context context, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, RuntimeMutableState onLoad, RuntimeMutableState onDismiss, RuntimeMutableState onReset) {
             this.contentPadding = contentPadding;
             this.pagerState = pagerState;
             this.presets = presets;
@@ -611,7 +611,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
             CanvasPreset preset = (CanvasPreset) presets.get(page);
             composerImpl.b0(page);
             new PresetCanvasLambda(sizeDp, preset, host, context, state, onSelect, onPresetChange, paddingDp, onDismiss, onReset, onLoad)
-                    .b(new BoxWithConstraintsScopeImpl(density, i60.of(0, pageWidth, 0, i60.INFINITY)), composerImpl, 0);
+                    .b(new BoxWithConstraintsScopeImpl(density, PackedConstraintsOps.of(0, pageWidth, 0, PackedConstraintsOps.INFINITY)), composerImpl, 0);
             composerImpl.p(false);
             composerImpl.r();
             return ri4.a;

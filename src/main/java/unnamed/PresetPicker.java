@@ -9,13 +9,13 @@ import com.raltefen.khushu.data.model.CanvasPreset;
 public final class PresetPicker implements Producer {
     public final CanvasPreset preset;
     public final Object vm;
-    public final k31 onSelect;
-    public final lg2 widgets;
-    public final lg2 isDeriving;
-    public final lg2 editingPreset;
+    public final JvmFunction0 onSelect;
+    public final RuntimeMutableState widgets;
+    public final RuntimeMutableState isDeriving;
+    public final RuntimeMutableState editingPreset;
     public final int kind;
 
-    public PresetPicker(CanvasPreset preset, Object vm, k31 onSelect, lg2 widgets, lg2 isDeriving, lg2 editingPreset, int kind) {
+    public PresetPicker(CanvasPreset preset, Object vm, JvmFunction0 onSelect, RuntimeMutableState widgets, RuntimeMutableState isDeriving, RuntimeMutableState editingPreset, int kind) {
         this.preset = preset;
         this.vm = vm;
         this.onSelect = onSelect;

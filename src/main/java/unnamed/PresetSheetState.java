@@ -3,12 +3,12 @@ package unnamed;
 /** The presets sheet's new-preset button: asks how to start the new preset. */
 public final class PresetSheetState implements Producer {
     public final Object vm;
-    public final k31 onSelect;
-    public final lg2 widgets;
-    public final lg2 pendingName;
-    public final lg2 isDeriving;
+    public final JvmFunction0 onSelect;
+    public final RuntimeMutableState widgets;
+    public final RuntimeMutableState pendingName;
+    public final RuntimeMutableState isDeriving;
 
-    public PresetSheetState(Object vm, k31 onSelect, lg2 widgets, lg2 pendingName, lg2 isDeriving) {
+    public PresetSheetState(Object vm, JvmFunction0 onSelect, RuntimeMutableState widgets, RuntimeMutableState pendingName, RuntimeMutableState isDeriving) {
         this.vm = vm;
         this.onSelect = onSelect;
         this.widgets = widgets;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PressRippleNode extends oc2 implements tn0 {
-	public final mf2 interactionSource;
+	public final InteractionSourceFlow interactionSource;
 	public boolean pressed;
 	public boolean hovered;
 	public boolean focused;
 
-	public PressRippleNode(mf2 interactionSource) {
+	public PressRippleNode(InteractionSourceFlow interactionSource) {
 		this.interactionSource = interactionSource;
 	}
 

@@ -22,15 +22,15 @@ public final class ReaderContent implements ComposableContent, BinaryFunction {
     private final Object fontFamily;
     private final z71 feedback;
     private final Object listState;
-    private final lg2 settingsState;
-    private final lg2 translations;
-    private final lg2 wordTexts;
-    private final lg2 selectedAyah;
-    private final lg2 tajweedTexts;
-    private final lg2 readingMode;
-    private final lg2 detailsAyah;
-    private final lt2 pull;
-    private final mt2 currentItem;
+    private final RuntimeMutableState settingsState;
+    private final RuntimeMutableState translations;
+    private final RuntimeMutableState wordTexts;
+    private final RuntimeMutableState selectedAyah;
+    private final RuntimeMutableState tajweedTexts;
+    private final RuntimeMutableState readingMode;
+    private final RuntimeMutableState detailsAyah;
+    private final ParcelableSnapshotMutableFloatState pull;
+    private final ParcelableSnapshotMutableIntState currentItem;
     private final ReadingViewModel viewModel;
     private final AudioController holder;
     private final AppSettingsViewModel actions;
@@ -41,7 +41,7 @@ public final class ReaderContent implements ComposableContent, BinaryFunction {
     private final ComposeStateHolder text;
     private final ComposeStateHolder themeState;
 
-    public ReaderContent(float pullFraction, int surahNumber, long contentColor, long background, u01 fontFamily, z71 feedback, sr1 listState, lg2 settingsState, lg2 translations, lg2 wordTexts, lg2 selectedAyah, lg2 tajweedTexts, lg2 readingMode, lg2 detailsAyah, lt2 pull, mt2 currentItem, ReadingViewModel viewModel, AudioController holder, AppSettingsViewModel actions, Context context, SurahMeta surahMeta, SurahMeta nextSurah, List ayahs) {
+    public ReaderContent(float pullFraction, int surahNumber, long contentColor, long background, u01 fontFamily, z71 feedback, sr1 listState, RuntimeMutableState settingsState, RuntimeMutableState translations, RuntimeMutableState wordTexts, RuntimeMutableState selectedAyah, RuntimeMutableState tajweedTexts, RuntimeMutableState readingMode, RuntimeMutableState detailsAyah, ParcelableSnapshotMutableFloatState pull, ParcelableSnapshotMutableIntState currentItem, ReadingViewModel viewModel, AudioController holder, AppSettingsViewModel actions, Context context, SurahMeta surahMeta, SurahMeta nextSurah, List ayahs) {
         this.kind = 0;
         this.pullFraction = pullFraction;
         this.surahNumber = surahNumber;
@@ -76,7 +76,7 @@ public final class ReaderContent implements ComposableContent, BinaryFunction {
         this.themeState = themeState;
         this.contentColor = contentColor;
         this.background = accentColor;
-        this.settingsState = (lg2) settingsState;
+        this.settingsState = (RuntimeMutableState) settingsState;
         this.pullFraction = 0.0f;
         this.surahNumber = 0;
         this.fontFamily = null;

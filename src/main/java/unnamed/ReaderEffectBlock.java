@@ -14,18 +14,18 @@ public final class ReaderEffectBlock extends SuspendLambda implements Function2L
     public final ContextHolder surahContent;
     public final int surahId;
     public final Context context;
-    public final lg2 settingsState;
+    public final RuntimeMutableState settingsState;
     public final boolean tafsir;
 
-    public ReaderEffectBlock(ContextHolder surahContent, int surahId, Context context, lg2 settingsState, Continuation completion) {
+    public ReaderEffectBlock(ContextHolder surahContent, int surahId, Context context, RuntimeMutableState settingsState, Continuation completion) {
         this(surahContent, surahId, context, settingsState, false, completion);
     }
 
-    public ReaderEffectBlock(ContextHolder surahContent, Context context, int surahId, lg2 settingsState, Continuation completion) {
+    public ReaderEffectBlock(ContextHolder surahContent, Context context, int surahId, RuntimeMutableState settingsState, Continuation completion) {
         this(surahContent, surahId, context, settingsState, true, completion);
     }
 
-    private ReaderEffectBlock(ContextHolder surahContent, int surahId, Context context, lg2 settingsState, boolean tafsir, Continuation completion) {
+    private ReaderEffectBlock(ContextHolder surahContent, int surahId, Context context, RuntimeMutableState settingsState, boolean tafsir, Continuation completion) {
         super(2, completion);
         this.surahContent = surahContent;
         this.surahId = surahId;

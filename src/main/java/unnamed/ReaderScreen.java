@@ -19,7 +19,7 @@ import java.util.Set;
  * its own flag or selection is set.
  */
 public final class ReaderScreen implements Function2Lambda {
-    public final lg2 settingsState$delegate;
+    public final RuntimeMutableState settingsState$delegate;
     public final pc2 modifier;
     public final WindowInsets insets;
     public final ReadingViewModel repository;
@@ -27,43 +27,43 @@ public final class ReaderScreen implements Function2Lambda {
     public final Context context;
     public final int defaultSurah;
     public final AudioController audioController;
-    public final lg2 downloadState$delegate;
-    public final k31 onDownload;
-    public final lg2 fontState$delegate;
-    public final lg2 showReciters$delegate;
+    public final RuntimeMutableState downloadState$delegate;
+    public final JvmFunction0 onDownload;
+    public final RuntimeMutableState fontState$delegate;
+    public final RuntimeMutableState showReciters$delegate;
     public final sr1 scrollState;
     public final SurahMeta surahMeta;
     public final List ayahs;
-    public final lg2 translationsState$delegate;
-    public final lg2 tafsirState$delegate;
-    public final lg2 tafsirMap$delegate;
+    public final RuntimeMutableState translationsState$delegate;
+    public final RuntimeMutableState tafsirState$delegate;
+    public final RuntimeMutableState tafsirMap$delegate;
     public final u01 player;
     public final z71 bottomSheet;
     public final float fontScale;
     public final SurahMeta currentSurah;
-    public final lg2 selectedAyahState$delegate;
-    public final mt2 listState;
-    public final lg2 sheetStyle;
-    public final lt2 sliderState;
-    public final lg2 reciterIds$delegate;
+    public final RuntimeMutableState selectedAyahState$delegate;
+    public final ParcelableSnapshotMutableIntState listState;
+    public final RuntimeMutableState sheetStyle;
+    public final ParcelableSnapshotMutableFloatState sliderState;
+    public final RuntimeMutableState reciterIds$delegate;
     public final sw3 reciterNames$delegate;
     public final sw3 fontSizeState$delegate;
-    public final lg2 reciterPickerOpen$delegate;
-    public final lg2 settingsOpen$delegate;
-    public final lg2 audioEnabled$delegate;
-    public final lg2 highlightState$delegate;
+    public final RuntimeMutableState reciterPickerOpen$delegate;
+    public final RuntimeMutableState settingsOpen$delegate;
+    public final RuntimeMutableState audioEnabled$delegate;
+    public final RuntimeMutableState highlightState$delegate;
     public final sq3 translationsState;
-    public final lg2 reflectedIds$delegate;
-    public final lg2 volumeState$delegate;
+    public final RuntimeMutableState reflectedIds$delegate;
+    public final RuntimeMutableState volumeState$delegate;
 
-    public ReaderScreen(lg2 settingsState$delegate, pc2 modifier, WindowInsets insets, ReadingViewModel repository,
+    public ReaderScreen(RuntimeMutableState settingsState$delegate, pc2 modifier, WindowInsets insets, ReadingViewModel repository,
             AppSettingsViewModel actions, Context context, int defaultSurah, AudioController audioController,
-            lg2 downloadState$delegate, k31 onDownload, pt2 fontState$delegate, lg2 showReciters$delegate,
+            RuntimeMutableState downloadState$delegate, JvmFunction0 onDownload, pt2 fontState$delegate, RuntimeMutableState showReciters$delegate,
             sr1 scrollState, SurahMeta surahMeta, List ayahs, pt2 translationsState$delegate,
             pt2 tafsirState$delegate, pt2 tafsirMap$delegate, u01 player, z71 bottomSheet, float fontScale,
-            SurahMeta currentSurah, pt2 selectedAyahState$delegate, mt2 listState, lg2 sheetStyle,
-            lt2 sliderState, lg2 reciterIds$delegate, lg2 reciterNames$delegate, lg2 fontSizeState$delegate,
-            lg2 reciterPickerOpen$delegate, lg2 settingsOpen$delegate, pt2 audioEnabled$delegate,
+            SurahMeta currentSurah, pt2 selectedAyahState$delegate, ParcelableSnapshotMutableIntState listState, RuntimeMutableState sheetStyle,
+            ParcelableSnapshotMutableFloatState sliderState, RuntimeMutableState reciterIds$delegate, RuntimeMutableState reciterNames$delegate, RuntimeMutableState fontSizeState$delegate,
+            RuntimeMutableState reciterPickerOpen$delegate, RuntimeMutableState settingsOpen$delegate, pt2 audioEnabled$delegate,
             pt2 highlightState$delegate, sq3 translationsState, pt2 reflectedIds$delegate,
             pt2 volumeState$delegate) {
         this.settingsState$delegate = settingsState$delegate;
@@ -115,7 +115,7 @@ public final class ReaderScreen implements Function2Lambda {
         int forceFlag = changedFlags & 1;
         w41 composer = (w41) composerParam;
         if (composer.S(forceFlag, shouldRun)) {
-            lg2 settingsState = this.settingsState$delegate;
+            RuntimeMutableState settingsState = this.settingsState$delegate;
             String readingTheme = ((UserSettings) settingsState.getValue()).readingTheme;
             // Starts as the dark color so the DARK case can break out without assigning anything.
             long background = ReadingScreens.darkBackground;
@@ -145,7 +145,7 @@ public final class ReaderScreen implements Function2Lambda {
                 }
             }
             // Text color follows the same theme names as the background: PAPER and LIGHT share
-            // ny.b, and DARK uses ny.e. A new theme name has to be added to both blocks, or the
+            // BoxedColor.b, and DARK uses BoxedColor.e. A new theme name has to be added to both blocks, or the
             // background and text will disagree.
             String contentTheme = ((UserSettings) settingsState.getValue()).readingTheme;
             boolean systemDark = fr4.F(composer);
@@ -155,25 +155,25 @@ public final class ReaderScreen implements Function2Lambda {
                 if (contentHash != 2090870) {
                     if (contentHash != 72432886 ? contentHash == 75897196 && contentTheme.equals("PAPER")
                             : contentTheme.equals("LIGHT")) {
-                        contentColor = ny.b;
+                        contentColor = BoxedColor.b;
                         break pickContent;
                     }
                 } else if (contentTheme.equals("DARK")) {
-                    contentColor = ny.e;
+                    contentColor = BoxedColor.e;
                     break pickContent;
                 }
                 if (systemDark) {
-                    contentColor = ny.e;
+                    contentColor = BoxedColor.e;
                 } else {
-                    contentColor = ny.b;
+                    contentColor = BoxedColor.b;
                 }
             }
             pc2 backgroundModifier = av.l(zk.k(SizeKt.c, od3.b(32.0F)), background, un0.B);
             BoxMeasurePolicyImpl measurePolicy = qp.d(p5.j, false);
             int compoundKeyHash = Long.hashCode(composer.T);
-            jv2 localMap = composer.l();
+            PersistentLocalMapImpl localMap = composer.l();
             pc2 materialized = qg4.F(composer, backgroundModifier);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
@@ -187,15 +187,15 @@ public final class ReaderScreen implements Function2Lambda {
             x01.V(composer, ComposeUiNodeCompanion.g, keyHash);
             x01.S(composer, ComposeUiNodeCompanion.h);
             x01.V(composer, ComposeUiNodeCompanion.d, materialized);
-            long scaffoldColor = ny.l;
+            long scaffoldColor = BoxedColor.l;
             pc2 paddedModifier = s22.B(modifier, this.insets);
-            lg2 downloadState = this.downloadState$delegate;
-            k31 downloadHandler = this.onDownload;
-            lg2 fontState = this.fontState$delegate;
+            RuntimeMutableState downloadState = this.downloadState$delegate;
+            JvmFunction0 downloadHandler = this.onDownload;
+            RuntimeMutableState fontState = this.fontState$delegate;
             ReadingViewModel repository = this.repository;
             Context context = this.context;
             int surahNumber = this.defaultSurah;
-            lg2 showReciters = this.showReciters$delegate;
+            RuntimeMutableState showReciters = this.showReciters$delegate;
             // The top bar and the content both capture the colors picked above, so they must be
             // built after the two theme blocks.
             u10 topBar = gi1.L(1533858706, new ReaderTopBar(background, contentColor, downloadState, downloadHandler,
@@ -204,15 +204,15 @@ public final class ReaderScreen implements Function2Lambda {
             u01 player = this.player;
             z71 bottomSheet = this.bottomSheet;
             sr1 scroll = this.scrollState;
-            lg2 translations = this.translationsState$delegate;
-            lg2 tafsir = this.tafsirState$delegate;
-            lg2 tafsirMap = this.tafsirMap$delegate;
-            lg2 selectedAyahState = selectedAyahState$delegate;
+            RuntimeMutableState translations = this.translationsState$delegate;
+            RuntimeMutableState tafsir = this.tafsirState$delegate;
+            RuntimeMutableState tafsirMap = this.tafsirMap$delegate;
+            RuntimeMutableState selectedAyahState = selectedAyahState$delegate;
             // selectedAyah is the sheetStyle field. The ayah detail sheet at the end shows only
             // while it holds a non-null AyahBlock.
-            lg2 selectedAyah = sheetStyle;
-            lt2 slider = sliderState;
-            mt2 listState = this.listState;
+            RuntimeMutableState selectedAyah = sheetStyle;
+            ParcelableSnapshotMutableFloatState slider = sliderState;
+            ParcelableSnapshotMutableIntState listState = this.listState;
             AudioController audioController = this.audioController;
             AppSettingsViewModel actions = this.actions;
             SurahMeta surahMeta = this.surahMeta;
@@ -229,14 +229,14 @@ public final class ReaderScreen implements Function2Lambda {
             // branches, with a different key per branch. Keep these pairs balanced when adding or
             // removing a sheet.
             boolean showReciterSheet = (Boolean) showReciters.getValue();
-            lg2 reciterPickerOpen = reciterPickerOpen$delegate;
-            lg2 settingsOpen = settingsOpen$delegate;
-            y9 empty = n30.a;
+            RuntimeMutableState reciterPickerOpen = reciterPickerOpen$delegate;
+            RuntimeMutableState settingsOpen = settingsOpen$delegate;
+            y9 empty = ComposerEmptyHolder.a;
             if (showReciterSheet) {
                 composer.b0(910581209);
                 composer.b0(1830488544);
                 Iterable reciters = ReciterMetaKt.getAVAILABLE_RECITERS();
-                int capacity = KotlinMapsKt.S(hy.m0(reciters, 10));
+                int capacity = KotlinMapsKt.S(CollectionSizeOrDefault.m0(reciters, 10));
                 // Capacity is never below 16, even for a short or empty reciter list.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // download state of every reciter, keyed by reciter id
@@ -275,7 +275,7 @@ public final class ReaderScreen implements Function2Lambda {
                     readingAction1Slot = new ReadingAction(repository, 1);
                     composer.k0(readingAction1Slot);
                 }
-                m31 readingAction1 = (m31) readingAction1Slot;
+                JvmFunction1 readingAction1 = (JvmFunction1) readingAction1Slot;
                 Object showRecitersSlot = composer.P();
                 // This callback captures only a state holder, so it is built once, with no change
                 // check.
@@ -283,117 +283,117 @@ public final class ReaderScreen implements Function2Lambda {
                     showRecitersSlot = new StateUpdateAction(showReciters, 14);
                     composer.k0(showRecitersSlot);
                 }
-                k31 showRecitersAction = (k31) showRecitersSlot;
+                JvmFunction0 showRecitersAction = (JvmFunction0) showRecitersSlot;
                 boolean changed19 = composer.h(actions);
                 Object slot19 = composer.P();
                 if (changed19 || slot19 == empty) {
                     slot19 = new PrayerSettingsCallback(actions, 19);
                     composer.k0(slot19);
                 }
-                m31 settingsCallback19 = (m31) slot19;
+                JvmFunction1 settingsCallback19 = (JvmFunction1) slot19;
                 boolean changed20 = composer.h(actions);
                 Object slot20 = composer.P();
                 if (changed20 || slot20 == empty) {
                     slot20 = new PrayerSettingsCallback(actions, 20);
                     composer.k0(slot20);
                 }
-                m31 settingsCallback20 = (m31) slot20;
+                JvmFunction1 settingsCallback20 = (JvmFunction1) slot20;
                 boolean changed21 = composer.h(actions);
                 Object slot21 = composer.P();
                 if (changed21 || slot21 == empty) {
                     slot21 = new PrayerSettingsCallback(actions, 21);
                     composer.k0(slot21);
                 }
-                m31 settingsCallback21 = (m31) slot21;
+                JvmFunction1 settingsCallback21 = (JvmFunction1) slot21;
                 boolean changed22 = composer.h(actions);
                 Object slot22 = composer.P();
                 if (changed22 || slot22 == empty) {
                     slot22 = new PrayerSettingsCallback(actions, 22);
                     composer.k0(slot22);
                 }
-                m31 settingsCallback22 = (m31) slot22;
+                JvmFunction1 settingsCallback22 = (JvmFunction1) slot22;
                 boolean changed23 = composer.h(actions);
                 Object slot23 = composer.P();
                 if (changed23 || slot23 == empty) {
                     slot23 = new PrayerSettingsCallback(actions, 23);
                     composer.k0(slot23);
                 }
-                m31 settingsCallback23 = (m31) slot23;
+                JvmFunction1 settingsCallback23 = (JvmFunction1) slot23;
                 boolean changed24 = composer.h(actions);
                 Object slot24 = composer.P();
                 if (changed24 || slot24 == empty) {
                     slot24 = new PrayerSettingsCallback(actions, 24);
                     composer.k0(slot24);
                 }
-                m31 settingsCallback24 = (m31) slot24;
+                JvmFunction1 settingsCallback24 = (JvmFunction1) slot24;
                 boolean changed10 = composer.h(actions);
                 Object slot10 = composer.P();
                 if (changed10 || slot10 == empty) {
                     slot10 = new PrayerSettingsCallback(actions, 10);
                     composer.k0(slot10);
                 }
-                m31 settingsCallback10 = (m31) slot10;
+                JvmFunction1 settingsCallback10 = (JvmFunction1) slot10;
                 boolean changed11 = composer.h(actions);
                 Object slot11 = composer.P();
                 if (changed11 || slot11 == empty) {
                     slot11 = new PrayerSettingsCallback(actions, 11);
                     composer.k0(slot11);
                 }
-                m31 settingsCallback11 = (m31) slot11;
+                JvmFunction1 settingsCallback11 = (JvmFunction1) slot11;
                 boolean changed12 = composer.h(actions);
                 Object slot12 = composer.P();
                 if (changed12 || slot12 == empty) {
                     slot12 = new PrayerSettingsCallback(actions, 12);
                     composer.k0(slot12);
                 }
-                m31 settingsCallback12 = (m31) slot12;
+                JvmFunction1 settingsCallback12 = (JvmFunction1) slot12;
                 boolean changed13 = composer.h(actions);
                 Object slot13 = composer.P();
                 if (changed13 || slot13 == empty) {
                     slot13 = new PrayerSettingsCallback(actions, 13);
                     composer.k0(slot13);
                 }
-                m31 settingsCallback13 = (m31) slot13;
+                JvmFunction1 settingsCallback13 = (JvmFunction1) slot13;
                 Object reciterPickerSwitchSlot = composer.P();
                 if (reciterPickerSwitchSlot == empty) {
                     reciterPickerSwitchSlot = new StateSwitchAction(showReciters, reciterPickerOpen, 2);
                     composer.k0(reciterPickerSwitchSlot);
                 }
-                k31 switchToReciterPicker = (k31) reciterPickerSwitchSlot;
+                JvmFunction0 switchToReciterPicker = (JvmFunction0) reciterPickerSwitchSlot;
                 boolean changed14 = composer.h(actions);
                 Object slot14 = composer.P();
                 if (changed14 || slot14 == empty) {
                     slot14 = new PrayerSettingsCallback(actions, 14);
                     composer.k0(slot14);
                 }
-                m31 settingsCallback14 = (m31) slot14;
+                JvmFunction1 settingsCallback14 = (JvmFunction1) slot14;
                 boolean changed15 = composer.h(actions);
                 Object slot15 = composer.P();
                 if (changed15 || slot15 == empty) {
                     slot15 = new PrayerSettingsCallback(actions, 15);
                     composer.k0(slot15);
                 }
-                m31 settingsCallback15 = (m31) slot15;
+                JvmFunction1 settingsCallback15 = (JvmFunction1) slot15;
                 boolean changed16 = composer.h(actions);
                 Object slot16 = composer.P();
                 if (changed16 || slot16 == empty) {
                     slot16 = new PrayerSettingsCallback(actions, 16);
                     composer.k0(slot16);
                 }
-                m31 settingsCallback16 = (m31) slot16;
+                JvmFunction1 settingsCallback16 = (JvmFunction1) slot16;
                 Object settingsSwitchSlot = composer.P();
                 if (settingsSwitchSlot == empty) {
                     settingsSwitchSlot = new StateSwitchAction(showReciters, settingsOpen, 3);
                     composer.k0(settingsSwitchSlot);
                 }
-                k31 switchToSettings = (k31) settingsSwitchSlot;
+                JvmFunction0 switchToSettings = (JvmFunction0) settingsSwitchSlot;
                 boolean repositoryChanged0 = composer.h(repository);
                 Object readingAction0Slot = composer.P();
                 if (repositoryChanged0 || readingAction0Slot == empty) {
                     readingAction0Slot = new ReadingAction(repository, 0);
                     composer.k0(readingAction0Slot);
                 }
-                m31 readingAction0 = (m31) readingAction0Slot;
+                JvmFunction1 readingAction0 = (JvmFunction1) readingAction0Slot;
                 boolean changed17 = composer.h(actions);
                 Object slot17 = composer.P();
                 if (changed17 || slot17 == empty) {
@@ -407,7 +407,7 @@ public final class ReaderScreen implements Function2Lambda {
                         settingsCallback22, settingsCallback23, settingsCallback24, settingsCallback10,
                         settingsCallback11, settingsCallback12, settingsCallback13, switchToReciterPicker,
                         settingsCallback14, settingsCallback15, reciterIds, reciterNames, fontSize,
-                        settingsCallback16, switchToSettings, readingAction0, (m31) slot17, composer, 224256, 3072,
+                        settingsCallback16, switchToSettings, readingAction0, (JvmFunction1) slot17, composer, 224256, 3072,
                         0);
                 composer.p(false);
             } else {
@@ -418,14 +418,14 @@ public final class ReaderScreen implements Function2Lambda {
                 composer.b0(913174266);
                 // The download view model comes from the nearest ViewModelStoreOwner. Without one,
                 // the body returns null right after the message call.
-                hn4 owner = py1.a(composer);
+                ViewModelStoreOwner owner = py1.a(composer);
                 if (owner == null) {
                     d02.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets w90.b.
                 x90 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : w90.b;
-                DownloadViewModel downloadViewModel = (DownloadViewModel) z01.b0(l93.a(DownloadViewModel.class),
+                DownloadViewModel downloadViewModel = (DownloadViewModel) z01.b0(KotlinReflection.a(DownloadViewModel.class),
                         owner, extras, composer);
                 String translationId = ((UserSettings) settingsState.getValue()).selectedTranslationLang;
                 ContentSource translationSource;
@@ -444,7 +444,7 @@ public final class ReaderScreen implements Function2Lambda {
                     selectSlot = new PrayerSettingsCallback(actions, 18);
                     composer.k0(selectSlot);
                 }
-                m31 onSelectTranslation = (m31) selectSlot;
+                JvmFunction1 onSelectTranslation = (JvmFunction1) selectSlot;
                 // The non-short-circuit | makes every h() call run on each pass. With ||, the
                 // later checks would be skipped as soon as one reported a change.
                 boolean downloadChanged = composer.h(context) | composer.h(actions) | composer.h(downloadViewModel);
@@ -453,14 +453,14 @@ public final class ReaderScreen implements Function2Lambda {
                     downloadSlot = new ActionHandler(context, actions, downloadViewModel, settingsOpen, 8);
                     composer.k0(downloadSlot);
                 }
-                m31 onDownloadTranslation = (m31) downloadSlot;
+                JvmFunction1 onDownloadTranslation = (JvmFunction1) downloadSlot;
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
                     closeSlot = new StateUpdateAction(settingsOpen, 11);
                     composer.k0(closeSlot);
                 }
                 ReaderSheets.TranslationPickerSheet(translationId, translationSource, downloading, progress,
-                        onSelectTranslation, onDownloadTranslation, (k31) closeSlot, composer, 1572864);
+                        onSelectTranslation, onDownloadTranslation, (JvmFunction0) closeSlot, composer, 1572864);
                 composer.p(false);
             } else {
                 composer.b0(914513900);
@@ -486,7 +486,7 @@ public final class ReaderScreen implements Function2Lambda {
                     selectSlot = new SettingsStateAction(actions, settingsState, 2);
                     composer.k0(selectSlot);
                 }
-                m31 onSelectTafsir = (m31) selectSlot;
+                JvmFunction1 onSelectTafsir = (JvmFunction1) selectSlot;
                 // The callback captures surahNumber, so the number is part of the change check
                 // along with the three objects.
                 boolean audioChanged = composer.h(context) | composer.d(surahNumber) | composer.h(actions)
@@ -497,14 +497,14 @@ public final class ReaderScreen implements Function2Lambda {
                             reciterPickerOpen, 2);
                     composer.k0(audioSlot);
                 }
-                m31 onSurahAudio = (m31) audioSlot;
+                JvmFunction1 onSurahAudio = (JvmFunction1) audioSlot;
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
                     closeSlot = new StateUpdateAction(reciterPickerOpen, 12);
                     composer.k0(closeSlot);
                 }
                 TafsirSheets.TafsirPickerSheet(tafsirId, tafsirSource, surahNumber, audioEnabled, highlight,
-                        activeItem, onSelectTafsir, onSurahAudio, (k31) closeSlot, composer, 100663296);
+                        activeItem, onSelectTafsir, onSurahAudio, (JvmFunction0) closeSlot, composer, 100663296);
                 composer.p(false);
             } else {
                 composer.b0(915954284);
@@ -555,7 +555,7 @@ public final class ReaderScreen implements Function2Lambda {
                     dismissSlot = new StateUpdateAction(selectedAyah, 13);
                     composer.k0(dismissSlot);
                 }
-                k31 onDismiss = (k31) dismissSlot;
+                JvmFunction0 onDismiss = (JvmFunction0) dismissSlot;
                 float arabicFontSize = ((UserSettings) settingsState.getValue()).arabicSizeSp;
                 float translationFontSize = ((UserSettings) settingsState.getValue()).translationSizeSp;
                 mz0.AyahDetailsSheet(surah, ayah, nameSimple, arabicText, translation, tafsirText, supportsTafsir,

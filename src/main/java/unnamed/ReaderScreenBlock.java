@@ -4,8 +4,8 @@ package unnamed;
 public final class ReaderScreenBlock implements Function2Lambda {
     private final int surahId;
     private final Integer targetAyah;
-    private final k31 onBack;
-    private final m31 onOpenSurah;
+    private final JvmFunction0 onBack;
+    private final JvmFunction1 onOpenSurah;
     private final ContextHolder surahContent;
     private final AppSettingsViewModel settingsViewModel;
     private final ReaderKey key;
@@ -13,7 +13,7 @@ public final class ReaderScreenBlock implements Function2Lambda {
     private final pc2 modifier;
     private final int changed;
 
-    public ReaderScreenBlock(int surahId, Integer targetAyah, k31 onBack, m31 onOpenSurah, ContextHolder surahContent, AppSettingsViewModel settingsViewModel, ReaderKey key, ReadingViewModel viewModel, pc2 modifier, int changed) {
+    public ReaderScreenBlock(int surahId, Integer targetAyah, JvmFunction0 onBack, JvmFunction1 onOpenSurah, ContextHolder surahContent, AppSettingsViewModel settingsViewModel, ReaderKey key, ReadingViewModel viewModel, pc2 modifier, int changed) {
         this.surahId = surahId;
         this.targetAyah = targetAyah;
         this.onBack = onBack;

@@ -64,7 +64,7 @@ public final class ReaderScreenFactory implements QuadFunction {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Bundle arguments = ((ArgumentsHolder) entry).getArguments();
-        k31 back = () -> navController.popBackStack();
+        JvmFunction0 back = () -> navController.popBackStack();
         if (kind == 1) {
             int surah = arguments.getInt("surahNumber", 1);
             Integer ayah = ayah(arguments);

@@ -9,16 +9,16 @@ import android.content.Context;
 public final class ReaderTopBar implements Function2Lambda {
     public final long background;
     public final long contentColor;
-    public final lg2 readingMode;
-    public final k31 onBack;
-    public final lg2 shareState;
+    public final RuntimeMutableState readingMode;
+    public final JvmFunction0 onBack;
+    public final RuntimeMutableState shareState;
     public final ReadingViewModel viewModel;
     public final Context context;
-    public final lg2 settingsState;
+    public final RuntimeMutableState settingsState;
     public final int surahNumber;
-    public final lg2 showSettings;
+    public final RuntimeMutableState showSettings;
 
-    public ReaderTopBar(long background, long contentColor, lg2 readingMode, k31 onBack, lg2 shareState, ReadingViewModel viewModel, Context context, lg2 settingsState, int surahNumber, lg2 showSettings) {
+    public ReaderTopBar(long background, long contentColor, RuntimeMutableState readingMode, JvmFunction0 onBack, RuntimeMutableState shareState, ReadingViewModel viewModel, Context context, RuntimeMutableState settingsState, int surahNumber, RuntimeMutableState showSettings) {
         this.background = background;
         this.contentColor = contentColor;
         this.readingMode = readingMode;
@@ -44,7 +44,7 @@ public final class ReaderTopBar implements Function2Lambda {
                 return UnitResult.INSTANCE;
             }, impl, 0, 0);
             Containers.text("Surah " + surahNumber, null, contentColor, 0L, WeightConstants.bold, null, null, impl);
-            m31 onMode = mode -> {
+            JvmFunction1 onMode = mode -> {
                 readingMode.setValue(mode);
                 return UnitResult.INSTANCE;
             };

@@ -28,10 +28,10 @@ public abstract class ReadingScreens {
 
     static {
         DEFAULT_INDEX = 0;
-        int colorClassInit = ny.n;
-        ACCENT = ny.b;
+        int colorClassInit = BoxedColor.n;
+        ACCENT = BoxedColor.b;
         DIVIDER = kt2.l(4294305480L);
-        MUTED = ny.e;
+        MUTED = BoxedColor.e;
     }
 
     /** The reading themes' backgrounds (DARK, LIGHT, PAPER). */
@@ -70,12 +70,12 @@ public abstract class ReadingScreens {
         // is clear.
         int mergedFlags = flags | (builder.d(juzNumber) ? 4 : 2) | (builder.e(accentColor) ? 32 : 16);
         if (builder.S(mergedFlags & 1, (mergedFlags & 0x13) != 18)) {
-            mc2 root = mc2.a;
+            ModifierCompanionChain root = ModifierCompanionChain.a;
             pc2 widthModifier = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 4.0F);
             AlignmentVertical centerVertical = p5.t;
             vd3 boxPolicy = ud3.a(rg.g, centerVertical, builder, 54);
             int currentKey = Long.hashCode(builder.T);
-            jv2 locals = builder.l();
+            PersistentLocalMapImpl locals = builder.l();
             pc2 finalModifier = qg4.F(builder, widthModifier);
             o40 nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
@@ -98,14 +98,14 @@ public abstract class ReadingScreens {
                 // A weight must be greater than zero. NaN also fails this test because the
                 // comparison is false. Values above Float.MAX_VALUE are capped on the next line.
                 if (!(weightValue > 0.0)) {
-                    kf1.a("invalid weight; must be greater than zero");
+                    LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 ro1 spec = new ro1(weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                 float progressValue = 0.0F;
                 av.e(
                         spec,
                         progressValue,
-                        ny.b(accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14),
+                        BoxedColor.b(accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14),
                         builder,
                         0,
                         2
@@ -113,7 +113,7 @@ public abstract class ReadingScreens {
             }
             String juzText = cq2.g("Juz ", juzNumber);
             pa4 bodyStyle = ((p22) builder.j(r22.a)).b.o;
-            long textColor = ny.b(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            long textColor = BoxedColor.b(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             pc2 textModifier = qd0.J(root, 12.0F, 0.0F, 2);
             NamedFontFamily textWeight = AppTypography.b;
             int centerAlign = 0;
@@ -141,14 +141,14 @@ public abstract class ReadingScreens {
             {
                 float rightWeight = 1.0F;
                 if (!(rightWeight > 0.0)) {
-                    kf1.a("invalid weight; must be greater than zero");
+                    LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 ro1 rightSpec = new ro1(rightWeight > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
                 float rightStart = 0.0F;
                 av.e(
                         rightSpec,
                         rightStart,
-                        ny.b(accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14),
+                        BoxedColor.b(accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14),
                         builder,
                         0,
                         2
@@ -171,8 +171,8 @@ public abstract class ReadingScreens {
     public static final void readingScreen(
             int surahId,
             Integer targetAyah,
-            k31 onBack,
-            m31 onOpenBookmarks,
+            JvmFunction0 onBack,
+            JvmFunction1 onOpenBookmarks,
             ContextHolder surahContent,
             AppSettingsViewModel settingsViewModel,
             ReaderKey preferenceKey,
@@ -202,7 +202,7 @@ public abstract class ReadingScreens {
             builder.X();
             // The passed readingViewModel and rootModifier are kept only when bit 0 of flags is
             // set and builder.B() is false. Otherwise a ReadingViewModel is obtained from the
-            // store owner and the modifier becomes mc2.a.
+            // store owner and the modifier becomes ModifierCompanionChain.a.
             boolean skipDefaults = (flags & 1) != 0 && !builder.B();
             if (skipDefaults) {
                 builder.V();
@@ -211,7 +211,7 @@ public abstract class ReadingScreens {
                 finalVm = readingViewModel;
                 finalModifier = rootModifier;
             } else {
-                hn4 owner = py1.a(builder);
+                ViewModelStoreOwner owner = py1.a(builder);
                 if (owner == null) {
                     d02.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returning here also skips builder.q() and the restart registration at the
@@ -223,12 +223,12 @@ public abstract class ReadingScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).e()
                         : w90.b;
                 finalVm = (ReadingViewModel) z01.b0(
-                        l93.a(ReadingViewModel.class),
+                        KotlinReflection.a(ReadingViewModel.class),
                         owner,
                         creationExtras,
                         builder
                 );
-                finalModifier = mc2.a;
+                finalModifier = ModifierCompanionChain.a;
                 mergedFlags &= 0xFE3FFFFF;
             }
             builder.q();
@@ -243,10 +243,10 @@ public abstract class ReadingScreens {
             pt2 surahData = surahContent.surahData;
             pt2 pagesFlow = surahContent.pagesFlow;
             pt2 bookmarks = surahContent.bookmarks;
-            lg2 settingsFlow = mz0.q(settingsViewModel.settings, builder);
-            lg2 downloadedFonts = mz0.q(settingsViewModel.downloadedFonts, builder);
-            lg2 fontDownloadProgress = mz0.q(settingsViewModel.progress, builder);
-            lg2 quranContext = mz0.q(settingsViewModel.fontDownloadState, builder);
+            RuntimeMutableState settingsFlow = mz0.q(settingsViewModel.settings, builder);
+            RuntimeMutableState downloadedFonts = mz0.q(settingsViewModel.downloadedFonts, builder);
+            RuntimeMutableState fontDownloadProgress = mz0.q(settingsViewModel.progress, builder);
+            RuntimeMutableState quranContext = mz0.q(settingsViewModel.fontDownloadState, builder);
             Context appContext = (Context) builder.j(AndroidCompositionLocals_androidKt.b);
             z71 snackbarHostState = (z71) builder.j(q40.l);
             ComposeDensity density = (ComposeDensity) builder.j(q40.h);
@@ -260,16 +260,16 @@ public abstract class ReadingScreens {
             pt2 scrollTarget = finalVm.selectedAyahState;
             pt2 pendingScroll = finalVm.sourceState;
             float sidebarWidthPx = density.w(240.0F);
-            // builder.P() returns the value stored at this slot on an earlier pass, and n30.a
-            // marks an empty slot. The lt2 is therefore created once and reused afterwards. The
+            // builder.P() returns the value stored at this slot on an earlier pass, and ComposerEmptyHolder.a
+            // marks an empty slot. The ParcelableSnapshotMutableFloatState is therefore created once and reused afterwards. The
             // same read-or-store pattern is used throughout.
             Object sizeProvider = builder.P();
-            y9 empty = n30.a;
+            y9 empty = ComposerEmptyHolder.a;
             if (sizeProvider == empty) {
-                sizeProvider = new lt2(0.0F);
+                sizeProvider = new ParcelableSnapshotMutableFloatState(0.0F);
                 builder.k0(sizeProvider);
             }
-            lt2 rawSizeProvider = (lt2) sizeProvider;
+            ParcelableSnapshotMutableFloatState rawSizeProvider = (ParcelableSnapshotMutableFloatState) sizeProvider;
             // The ratio of rawSizeProvider.h() to sidebarWidthPx, with 0 and 1 as bounds. For
             // example, 120 against a width of 240 gives 0.5.
             float clampedSize = iy0.s(
@@ -356,21 +356,21 @@ public abstract class ReadingScreens {
                 sidePanelNumberProvider = mz0.J(Boolean.FALSE);
                 builder.k0(sidePanelNumberProvider);
             }
-            lg2 loadingFlow = (lg2) sidePanelNumberProvider;
+            RuntimeMutableState loadingFlow = (RuntimeMutableState) sidePanelNumberProvider;
 
             sidePanelNumberProvider = builder.P();
             if (sidePanelNumberProvider == empty) {
                 sidePanelNumberProvider = mz0.J(Boolean.FALSE);
                 builder.k0(sidePanelNumberProvider);
             }
-            lg2 errorFlow = (lg2) sidePanelNumberProvider;
+            RuntimeMutableState errorFlow = (RuntimeMutableState) sidePanelNumberProvider;
 
             sidePanelNumberProvider = builder.P();
             if (sidePanelNumberProvider == empty) {
                 sidePanelNumberProvider = mz0.J(Boolean.FALSE);
                 builder.k0(sidePanelNumberProvider);
             }
-            lg2 fontSelectorSheet = (lg2) sidePanelNumberProvider;
+            RuntimeMutableState fontSelectorSheet = (RuntimeMutableState) sidePanelNumberProvider;
 
             sidePanelNumberProvider = builder.P();
             if (sidePanelNumberProvider == empty) {
@@ -378,21 +378,21 @@ public abstract class ReadingScreens {
                 sidePanelNumberProvider = mz0.J("verse_by_verse");
                 builder.k0(sidePanelNumberProvider);
             }
-            lg2 readingMode = (lg2) sidePanelNumberProvider;
+            RuntimeMutableState readingMode = (RuntimeMutableState) sidePanelNumberProvider;
 
             sidePanelNumberProvider = builder.P();
             if (sidePanelNumberProvider == empty) {
                 sidePanelNumberProvider = mz0.J(null);
                 builder.k0(sidePanelNumberProvider);
             }
-            lg2 selectedFontFamily = (lg2) sidePanelNumberProvider;
+            RuntimeMutableState selectedFontFamily = (RuntimeMutableState) sidePanelNumberProvider;
 
             sidePanelNumberProvider = builder.P();
             if (sidePanelNumberProvider == empty) {
-                sidePanelNumberProvider = new mt2(0);
+                sidePanelNumberProvider = new ParcelableSnapshotMutableIntState(0);
                 builder.k0(sidePanelNumberProvider);
             }
-            mt2 fontListSource = (mt2) sidePanelNumberProvider;
+            ParcelableSnapshotMutableIntState fontListSource = (ParcelableSnapshotMutableIntState) sidePanelNumberProvider;
 
             sq3 loadingFlowRef = zx0.f0(6, 2, builder);
 
@@ -495,7 +495,7 @@ public abstract class ReadingScreens {
             Object transliterationMap = builder.P();
             if (ayahYTargetChanged || transliterationMap == empty) {
                 Iterable pairs = (List) readingAyats.getValue();
-                ArrayList<AyahBlock> mapped = new ArrayList<>(hy.m0(pairs, 10));
+                ArrayList<AyahBlock> mapped = new ArrayList<>(CollectionSizeOrDefault.m0(pairs, 10));
                 for (KotlinPair pair : (Iterable<KotlinPair>) pairs) {
                     // pair.i is the ayah number, used both in the label and as the key into the
                     // translation and transliteration maps.
@@ -603,7 +603,7 @@ public abstract class ReadingScreens {
 
     public static final void verseModeHeader(
             String selectedMode,
-            m31 onClick,
+            JvmFunction1 onClick,
             long accentColor,
             pc2 rootModifier,
             p30 composer,
@@ -621,18 +621,18 @@ public abstract class ReadingScreens {
             boolean isVerseByVerse = hi1.n(selectedMode, "verse_by_verse");
             // Three shades of accentColor with factors 0.45, 0.1 and 0.18: text of the inactive
             // option, row background, and active option background.
-            long verseTextColor = ny.b(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-            long readingTextColor = ny.b(accentColor, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            long activeHighlight = ny.b(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            md3 rowShape = od3.a();
-            mc2 root = mc2.a;
+            long verseTextColor = BoxedColor.b(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+            long readingTextColor = BoxedColor.b(accentColor, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            long activeHighlight = BoxedColor.b(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            RoundedCornerShapeDp rowShape = od3.a();
+            ModifierCompanionChain root = ModifierCompanionChain.a;
             pc2 clippedRow = zk.k(root, rowShape);
-            ma1 rectShape = un0.B;
+            RectangleShape rectShape = un0.B;
             pc2 bgModifier = av.l(clippedRow, readingTextColor, rectShape);
             AlignmentVertical centerVertical = p5.t;
             vd3 rowPolicy = ud3.a(rg.a, centerVertical, builder, 48);
             int currentKey = Long.hashCode(builder.T);
-            jv2 locals = builder.l();
+            PersistentLocalMapImpl locals = builder.l();
             pc2 finalRowModifier = qg4.F(builder, bgModifier);
             o40 nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
@@ -658,16 +658,16 @@ public abstract class ReadingScreens {
             if (isVerseByVerse) {
                 verseBackground = activeHighlight;
             } else {
-                verseBackground = ny.l;
+                verseBackground = BoxedColor.l;
             }
             pc2 verseBackgroundModifier = av.l(verseModifier, verseBackground, rectShape);
             Object clickHandler = builder.P();
-            y9 empty = n30.a;
+            y9 empty = ComposerEmptyHolder.a;
             if (clickHandler == empty) {
                 clickHandler = new ModeClickAction(onClick, 4);
                 builder.k0(clickHandler);
             }
-            pc2 verseClickableModifier = kt2.I(verseBackgroundModifier, false, null, (k31) clickHandler, 15);
+            pc2 verseClickableModifier = kt2.I(verseBackgroundModifier, false, null, (JvmFunction0) clickHandler, 15);
             pc2 verseHorizontalPadding = qd0.I(verseClickableModifier, 14.0F, 7.0F);
             TwoAxisAlignment centerAlignment = p5.n;
             BoxMeasurePolicyImpl verseBoxPolicy = qp.d(centerAlignment, false);
@@ -684,7 +684,7 @@ public abstract class ReadingScreens {
             x01.V(builder, setLocals, locals);
             cq2.q(currentKey, builder, setHash, builder, setInit);
             x01.V(builder, setModifier, finalVerseModifier);
-            hx3 themeKey = r22.a;
+            ProvidableCompositionLocal themeKey = r22.a;
             pa4 labelStyle = ((p22) builder.j(themeKey)).b.n;
             NamedFontFamily verseTextDecoration = AppTypography.b;
             pa4 verseTextTypographyStyle = pa4.a(
@@ -727,7 +727,7 @@ public abstract class ReadingScreens {
             builder.p(true);
             pc2 readingModifier = av.l(
                     zk.k(root, od3.a()),
-                    isVerseByVerse ? ny.l : activeHighlight,
+                    isVerseByVerse ? BoxedColor.l : activeHighlight,
                     rectShape
             );
             Object sourceClickHandler = builder.P();
@@ -735,7 +735,7 @@ public abstract class ReadingScreens {
                 sourceClickHandler = new ModeClickAction(onClick, 5);
                 builder.k0(sourceClickHandler);
             }
-            pc2 readingClickableModifier = kt2.I(readingModifier, false, null, (k31) sourceClickHandler, 15);
+            pc2 readingClickableModifier = kt2.I(readingModifier, false, null, (JvmFunction0) sourceClickHandler, 15);
             pc2 readingHorizontalPadding = qd0.I(readingClickableModifier, 14.0F, 7.0F);
             BoxMeasurePolicyImpl readingBoxPolicy = qp.d(centerAlignment, false);
             currentKey = Long.hashCode(builder.T);
@@ -792,7 +792,7 @@ public abstract class ReadingScreens {
             );
             builder.p(true);
             builder.p(true);
-            // The body applies bgModifier to the row, never rootModifier. mc2.a is what the
+            // The body applies bgModifier to the row, never rootModifier. ModifierCompanionChain.a is what the
             // restart block receives.
             finalModifier = root;
         } else {
@@ -816,12 +816,12 @@ public abstract class ReadingScreens {
         int mergedFlags = flags | (builder.f(sajdahType) ? 4 : 2) | (builder.e(sawTextColor) ? 32 : 16);
         // Same bit scheme as juzHeader: 4 or 2 for sajdahType and 32 or 16 for the color.
         if (builder.S(mergedFlags & 1, (mergedFlags & 0x13) != 18)) {
-            mc2 root = mc2.a;
+            ModifierCompanionChain root = ModifierCompanionChain.a;
             pc2 indicatorWrapper = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 2.0F);
             AlignmentVertical centerVertical = p5.t;
             vd3 boxPolicy = ud3.a(rg.a, centerVertical, builder, 48);
             int currentKey = Long.hashCode(builder.T);
-            jv2 locals = builder.l();
+            PersistentLocalMapImpl locals = builder.l();
             pc2 finalModifier = qg4.F(builder, indicatorWrapper);
             o40 nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
@@ -860,7 +860,7 @@ public abstract class ReadingScreens {
                     ? "Sajdah Wajibah"
                     : "Sajdah Mustahabb";
             pa4 sajdahTextStyle = ((p22) builder.j(r22.a)).b.o;
-            long sajdahTextColor = ny.b(sawTextColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            long sajdahTextColor = BoxedColor.b(sawTextColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             u94.b(
                     sajdahText,
                     null,

@@ -9,11 +9,11 @@ package unnamed;
 public final class ReciterCardContent implements Function2Lambda {
     public final KotlinPair progress;
     public final boolean ready;
-    public final m31 onReciterAction;
+    public final JvmFunction1 onReciterAction;
     public final Object reciter;
     public final boolean selected;
 
-    public ReciterCardContent(KotlinPair progress, boolean ready, m31 onReciterAction, Object reciter, boolean selected) {
+    public ReciterCardContent(KotlinPair progress, boolean ready, JvmFunction1 onReciterAction, Object reciter, boolean selected) {
         this.progress = progress;
         this.ready = ready;
         this.onReciterAction = onReciterAction;
@@ -30,12 +30,12 @@ public final class ReciterCardContent implements Function2Lambda {
         }
         p22 theme = (p22) impl.j(r22.a);
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(qd0.I(SizeKt.g(mc2.a), 16.0F, 12.0F));
+        row.setModifier(qd0.I(SizeKt.g(ModifierCompanionChain.a), 16.0F, 12.0F));
         u94.b(((com.raltefen.khushu.data.model.ReciterMeta) reciter).getName(), new ro1(1.0F, true), theme.a.q, 0L, null, selected ? y11.p : null, null, 0L, null, 0L,
                 0, false, 1, 0, theme.b.j, impl, 0, 0, 130040);
         impl.b0(selected ? 1 : 0);
         if (selected) {
-            Material3IconKt.a(xc1.named("Filled.Check"), "Selected", SizeKt.k(mc2.a, 20.0F), theme.a.a, impl, 432, 0);
+            Material3IconKt.a(xc1.named("Filled.Check"), "Selected", SizeKt.k(ModifierCompanionChain.a, 20.0F), theme.a.a, impl, 432, 0);
         }
         impl.p(false);
         if (progress != null) {

@@ -253,11 +253,11 @@ public final class SalahScreens {
         if (selected != null) {
             impl.startReplaceGroup(5);
             TasbihWidget target = selected;
-            k31 close = () -> {
+            JvmFunction0 close = () -> {
                 selectedId.setValue(null);
                 return UnitResult.INSTANCE;
             };
-            k31 pickColor = () -> {
+            JvmFunction0 pickColor = () -> {
                 picking.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             };
@@ -282,22 +282,22 @@ public final class SalahScreens {
         }
         if ((Boolean) showPresets.getValue()) {
             impl.startReplaceGroup(1);
-            k31 close = () -> {
+            JvmFunction0 close = () -> {
                 showPresets.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             };
-            m31 apply = value -> {
+            JvmFunction1 apply = value -> {
                 TasbeehCanvasPresetDomain preset = (TasbeehCanvasPresetDomain) value;
                 model.widgets.setValue(preset.getWidgets());
                 model.colors.setValue(preset.getBackgroundColor());
                 return UnitResult.INSTANCE;
             };
-            m31 remove = id -> {
+            JvmFunction1 remove = id -> {
                 model.deletePreset((String) id);
                 return UnitResult.INSTANCE;
             };
             Containers.sheet(close, () -> {
-                new TasbihScreenContent(presets, apply, close, remove, (lg2) createDialog).b(ColumnScopeInstance.INSTANCE, impl, 0);
+                new TasbihScreenContent(presets, apply, close, remove, (RuntimeMutableState) createDialog).b(ColumnScopeInstance.INSTANCE, impl, 0);
                 ChunkMatcher.button((Producer) close::invoke, null, true, null, null, null, null, new ComposeLambdaDispatcher(22), impl, 0, 0);
                 return UnitResult.INSTANCE;
             }, impl);
@@ -326,7 +326,7 @@ public final class SalahScreens {
                 ChunkMatcher.button(cancel, null, true, null, null, null, null, new ScreenContentLambda2(23), impl, 0, 0);
                 return UnitResult.INSTANCE;
             }, new PresetEditorComposables(15), (BinaryFunction) (c, f) -> {
-                Remember.textField(typed, (m31) value -> {
+                Remember.textField(typed, (JvmFunction1) value -> {
                     name.setValue(value);
                     return UnitResult.INSTANCE;
                 }, null, true, false, null, new PresetEditorComposables(16), null, null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
@@ -350,8 +350,8 @@ public final class SalahScreens {
         IndexState saturation = remembered(impl, 0.0F);
         IndexState brightness = remembered(impl, 1.0F);
         IndexState hex = remembered(impl, "");
-        UiUtilsKt.launchedEffect(impl, new ColorPickerSync(SettingsScreen.toColor(widget.getColor()), (lg2) hue, (lg2) saturation,
-                (lg2) brightness, (lg2) hex, null), widget.getId());
+        UiUtilsKt.launchedEffect(impl, new ColorPickerSync(SettingsScreen.toColor(widget.getColor()), (RuntimeMutableState) hue, (RuntimeMutableState) saturation,
+                (RuntimeMutableState) brightness, (RuntimeMutableState) hex, null), widget.getId());
         long color = kt2.k(android.graphics.Color.HSVToColor(new float[]{((Number) hue.getValue()).floatValue(),
                 ((Number) saturation.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue()}));
         Producer close = () -> {

@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                Material3IconKt.a(sx0.L(), null, null, 0L, composer, 48, 12);
-               x01.b(composer, SizeKt.o(mc2.a, 8.0F));
+               x01.b(composer, SizeKt.o(ModifierCompanionChain.a, 8.0F));
                NamedFontFamily fontFamily = Palette.primary;
                // 12607494 = 12582918 + 24576, so this call passes size and family but no color.
                // The style is looked up through composer.j every time this block emits, and the
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               x01.b(composer, SizeKt.h(mc2.a, 1.0F));
+               x01.b(composer, SizeKt.h(ModifierCompanionChain.a, 1.0F));
             } else {
                composer.V();
             }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                long fontSize = q11.x(56);
                // 12607878 = 6 + 24960 + 12582912. Case 18 passes color and size without a family
                // and uses 24966 = 6 + 24960, which shows the same 24960 part.
-               u94.b("4", null, ny.e, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261994);
+               u94.b("4", null, BoxedColor.e, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261994);
             } else {
                composer.V();
             }
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                NamedFontFamily fontFamily = Palette.primary;
                long fontSize = q11.x(24);
-               u94.b("12:00", null, ny.e, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261994);
+               u94.b("12:00", null, BoxedColor.e, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261994);
             } else {
                composer.V();
             }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                // This is the only label call that passes a u11 argument, and its last int is
                // 261962 rather than 261994. That differs by 32, the same pattern of the mask
                // changing with each supplied argument.
-               u94.b("صلاة", null, ny.e, fontSize, new u11(1), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261962);
+               u94.b("صلاة", null, BoxedColor.e, fontSize, new u11(1), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261962);
             } else {
                composer.V();
             }
@@ -249,7 +249,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                long fontSize = q11.x(18);
-               u94.b("سبحان الله", null, ny.e, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+               u94.b("سبحان الله", null, BoxedColor.e, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {
                composer.V();
             }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               qp.a(av.l(SizeKt.c(SizeKt.o(mc2.a, 2.0F), 0.6F), ny.b(ny.e, 0.3F, 0.0F, 0.0F, 0.0F, 14), un0.B), composer, 6);
+               qp.a(av.l(SizeKt.c(SizeKt.o(ModifierCompanionChain.a, 2.0F), 0.6F), BoxedColor.b(BoxedColor.e, 0.3F, 0.0F, 0.0F, 0.0F, 14), un0.B), composer, 6);
             } else {
                composer.V();
             }
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                if (icon == null) {
                   wc1 builder = new wc1("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = wk4.a;
-                  SolidColor fill = new SolidColor(ny.b);
+                  SolidColor fill = new SolidColor(BoxedColor.b);
                   fg path = new fg(1);
                   path.o(2.5F, 4.0F);
                   path.s(3.0F);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
 
                // The icon drawn here is the stored one whether it was just built or reused from an
                // earlier call.
-               Material3IconKt.a(icon, null, SizeKt.k(mc2.a, 32.0F), ny.e, composer, 3504, 0);
+               Material3IconKt.a(icon, null, SizeKt.k(ModifierCompanionChain.a, 32.0F), BoxedColor.e, composer, 3504, 0);
             } else {
                composer.V();
             }
@@ -375,7 +375,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                long fontSize = q11.x(40);
-               u94.b("33", null, ny.e, fontSize, null, null, ErrorPalette.onError, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261994);
+               u94.b("33", null, BoxedColor.e, fontSize, null, null, ErrorPalette.onError, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261994);
             } else {
                composer.V();
             }

@@ -13,11 +13,11 @@ public final class SettingsSectionRows {
     }
 
     /** A row with label and a switch showing checked; a click on the row sends onChange the other value. */
-    public static void d(String label, boolean checked, m31 onChange, Object composer, int changed) {
+    public static void d(String label, boolean checked, JvmFunction1 onChange, Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1837519962);
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(SizeKt.g(mc2.a));
+        row.setModifier(SizeKt.g(ModifierCompanionChain.a));
         row.checked = checked;
         row.onClick = () -> onChange.invoke(!checked);
         p22 theme = (p22) impl.j(r22.a);

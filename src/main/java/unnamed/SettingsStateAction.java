@@ -5,10 +5,10 @@ import com.raltefen.khushu.data.model.TafsirMeta;
 /** A tafsir picked in the reader's tafsir sheet becomes the tafsir, under the source chosen in the settings. */
 public final class SettingsStateAction implements ClickAction {
     public final AppSettingsViewModel actions;
-    public final lg2 settingsState;
+    public final RuntimeMutableState settingsState;
     public final int kind;
 
-    public SettingsStateAction(AppSettingsViewModel actions, lg2 settingsState, int kind) {
+    public SettingsStateAction(AppSettingsViewModel actions, RuntimeMutableState settingsState, int kind) {
         this.actions = actions;
         this.settingsState = settingsState;
         this.kind = kind;

@@ -53,7 +53,7 @@ public final class SoundSectionOrScreenUiPreview implements Function2Lambda, Com
                 return ri4.a;
             }, impl, 6);
             LayoutNode row = impl.startLeaf("Row");
-            row.setModifier(qd0.I(SizeKt.g(mc2.a), 20.0F, 14.0F));
+            row.setModifier(qd0.I(SizeKt.g(ModifierCompanionChain.a), 20.0F, 14.0F));
             // Use System Default stores tasbihSoundId's default ("1", as the settings read it);
             // Preview Sound plays the chosen sound.
             qg4.k(new LaunchAction(model, "1", 2), null, true, null, null, null, new ScreenContentLambda2(0), impl, 0, 0);
@@ -68,7 +68,7 @@ public final class SoundSectionOrScreenUiPreview implements Function2Lambda, Com
         CustomBeadStyle style = TasbeehScreenFactory.activeStyle((UserSettings) ((sw3) third).getValue());
         String beadName = style.getName();
         LayoutNode preview = impl.startLeaf("Column");
-        preview.setModifier(SizeKt.g(mc2.a));
+        preview.setModifier(SizeKt.g(ModifierCompanionChain.a));
         String title = collection.getTitle();
         if (title != null) {
             u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);

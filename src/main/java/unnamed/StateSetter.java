@@ -12,11 +12,11 @@ package unnamed;
  */
 public final class StateSetter implements Producer, BinaryFunction, kotlin.jvm.internal.FunctionBase {
     public final int kind;
-    public final lg2 state;
+    public final RuntimeMutableState state;
     public final int count;
     public final MutableState animatable;
 
-    public StateSetter(lg2 state, int kind) {
+    public StateSetter(RuntimeMutableState state, int kind) {
         this.kind = kind;
         this.state = state;
         this.count = 0;

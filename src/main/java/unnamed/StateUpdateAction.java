@@ -5,10 +5,10 @@ package unnamed;
  * are shown, every other kind turns a sheet's open flag off.
  */
 public final class StateUpdateAction implements Producer {
-    public final lg2 state;
+    public final RuntimeMutableState state;
     public final int kind;
 
-    public StateUpdateAction(lg2 state, int kind) {
+    public StateUpdateAction(RuntimeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

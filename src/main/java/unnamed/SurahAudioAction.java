@@ -14,10 +14,10 @@ public final class SurahAudioAction implements ClickAction {
     public final int surahNumber;
     public final AppSettingsViewModel actions;
     public final AudioController holder;
-    public final lg2 sheetOpen;
+    public final RuntimeMutableState sheetOpen;
     public final int kind;
 
-    public SurahAudioAction(Context context, int surahNumber, AppSettingsViewModel actions, AudioController holder, lg2 sheetOpen, int kind) {
+    public SurahAudioAction(Context context, int surahNumber, AppSettingsViewModel actions, AudioController holder, RuntimeMutableState sheetOpen, int kind) {
         this.context = context;
         this.surahNumber = surahNumber;
         this.actions = actions;

@@ -16,7 +16,7 @@ public final class TafsirSheets {
     private TafsirSheets() {
     }
 
-    public static void TafsirPickerSheet(String tafsirId, ContentSource source, int surahNumber, boolean downloading, float progress, String activeItemId, m31 onSelect, m31 onDownload, k31 onDismiss, Object composer, int changed) {
+    public static void TafsirPickerSheet(String tafsirId, ContentSource source, int surahNumber, boolean downloading, float progress, String activeItemId, JvmFunction1 onSelect, JvmFunction1 onDownload, JvmFunction0 onDismiss, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1162617297);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);

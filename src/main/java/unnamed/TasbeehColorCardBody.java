@@ -8,11 +8,11 @@ package unnamed;
 public final class TasbeehColorCardBody implements Function2Lambda {
     public final boolean isNeutral;
     public final TasbeehColorCardContent content;
-    public final lg2 primary;
-    public final lg2 secondary;
-    public final lg2 tertiary;
+    public final RuntimeMutableState primary;
+    public final RuntimeMutableState secondary;
+    public final RuntimeMutableState tertiary;
 
-    public TasbeehColorCardBody(boolean isNeutral, TasbeehColorCardContent content, lg2 primary, lg2 secondary, lg2 tertiary) {
+    public TasbeehColorCardBody(boolean isNeutral, TasbeehColorCardContent content, RuntimeMutableState primary, RuntimeMutableState secondary, RuntimeMutableState tertiary) {
         this.isNeutral = isNeutral;
         this.content = content;
         this.primary = primary;
@@ -28,16 +28,16 @@ public final class TasbeehColorCardBody implements Function2Lambda {
             return ri4.a;
         }
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(qd0.I(SizeKt.g(mc2.a), 16.0F, 12.0F));
+        row.setModifier(qd0.I(SizeKt.g(ModifierCompanionChain.a), 16.0F, 12.0F));
         if (content != null) {
             content.b(xd3.a, impl, 6);
         }
         String[] names = {"Primary", "Secondary", "Tertiary"};
-        lg2[] states = {primary, secondary, tertiary};
+        RuntimeMutableState[] states = {primary, secondary, tertiary};
         for (int i = 0; i < 3; i++) {
             LayoutNode dot = impl.startLeaf("Box");
             dot.contentDescription = names[i];
-            dot.setModifier(SizeKt.k(mc2.a, 20.0F));
+            dot.setModifier(SizeKt.k(ModifierCompanionChain.a, 20.0F));
             int argb = ((Number) states[i].getValue()).intValue();
             dot.drawOps.add((isNeutral ? "ring(" : "circle(") + String.format("#%08X", argb) + ")");
             impl.endNode();

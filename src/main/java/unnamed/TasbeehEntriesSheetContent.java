@@ -16,11 +16,11 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
     public final q74 fieldColors;
     public final CoroutineScope scope;
     public final sq3 sheetState;
-    public final k31 onDismiss;
+    public final JvmFunction0 onDismiss;
     public final boolean hasValidEntry;
 
     public TasbeehEntriesSheetContent(sr1 listState, TasbeehEntriesSheetState state, long accentColor, ou3 entries, q74 fieldColors, CoroutineScope scope, sq3 sheetState,
-            k31 onDismiss, boolean hasValidEntry) {
+            JvmFunction0 onDismiss, boolean hasValidEntry) {
         this.listState = listState;
         this.state = state;
         this.accentColor = accentColor;
@@ -40,35 +40,35 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
             return ri4.a;
         }
         Object remembered = impl.P();
-        if (remembered == n30.a) {
-            remembered = new mt2(-1);
+        if (remembered == ComposerEmptyHolder.a) {
+            remembered = new ParcelableSnapshotMutableIntState(-1);
             impl.k0(remembered);
         }
-        mt2 focusedIndex = (mt2) remembered;
+        ParcelableSnapshotMutableIntState focusedIndex = (ParcelableSnapshotMutableIntState) remembered;
         p22 theme = (p22) impl.j(r22.a);
-        u94.b("Tasbeeh Entries", qd0.J(mc2.a, 24.0F, 8.0F, 0), theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0,
+        u94.b("Tasbeeh Entries", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0,
                 0, theme.b.h, impl, 6, 0, 131066);
         LayoutNode list = impl.startLeaf("LazyColumn");
-        list.setModifier(qd0.J(SizeKt.g(mc2.a), 24.0F, 0.0F, 2));
+        list.setModifier(qd0.J(SizeKt.g(ModifierCompanionChain.a), 24.0F, 0.0F, 2));
         for (int index = 0; index < entries.size(); index++) {
             TasbeehEntryDraft entry = (TasbeehEntryDraft) entries.get(index);
             int position = index;
             impl.b0(Long.hashCode(entry.a));
-            m31 onNameChange = name -> {
+            JvmFunction1 onNameChange = name -> {
                 TasbeehEntryDraft current = (TasbeehEntryDraft) entries.get(position);
                 entries.set(position, new TasbeehEntryDraft(current.a, (String) name, current.c));
                 return ri4.a;
             };
-            m31 onCountChange = count -> {
+            JvmFunction1 onCountChange = count -> {
                 TasbeehEntryDraft current = (TasbeehEntryDraft) entries.get(position);
                 entries.set(position, new TasbeehEntryDraft(current.a, current.b, (String) count));
                 return ri4.a;
             };
-            k31 onFocused = () -> {
+            JvmFunction0 onFocused = () -> {
                 focusedIndex.i(-1);
                 return ri4.a;
             };
-            k31 onRemove = () -> {
+            JvmFunction0 onRemove = () -> {
                 entries.remove(position);
                 return ri4.a;
             };

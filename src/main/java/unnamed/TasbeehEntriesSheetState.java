@@ -5,11 +5,11 @@ package unnamed;
  * the entries being typed (e).
  */
 public final class TasbeehEntriesSheetState {
-    public final mt2 d;
+    public final ParcelableSnapshotMutableIntState d;
     public final ou3 e;
 
     public TasbeehEntriesSheetState(int accentIndex) {
-        this.d = new mt2(accentIndex);
+        this.d = new ParcelableSnapshotMutableIntState(accentIndex);
         this.e = new ou3();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One entry of the tasbeeh entries sheet as it is typed: its id, its name and its count (the
  * count as text, checked to be a number before the entries are saved).
  */
-public final class TasbeehEntryDraft implements kn1 {
+public final class TasbeehEntryDraft implements TasbeehSheetEntry {
     public final long a;
     public final String b;
     public final String c;

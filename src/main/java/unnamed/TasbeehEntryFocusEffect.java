@@ -7,9 +7,9 @@ package unnamed;
 public final class TasbeehEntryFocusEffect extends x04 implements Function2Lambda {
     public final boolean focused;
     public final FocusRequester focusRequester;
-    public final lg2 currentOnFocused;
+    public final RuntimeMutableState currentOnFocused;
 
-    public TasbeehEntryFocusEffect(boolean focused, FocusRequester focusRequester, lg2 currentOnFocused, q70 completion) {
+    public TasbeehEntryFocusEffect(boolean focused, FocusRequester focusRequester, RuntimeMutableState currentOnFocused, q70 completion) {
         super(2, completion);
         this.focused = focused;
         this.focusRequester = focusRequester;
@@ -31,7 +31,7 @@ public final class TasbeehEntryFocusEffect extends x04 implements Function2Lambd
         ay0.N(result);
         if (focused) {
             focusRequester.requestFocus();
-            ((k31) currentOnFocused.getValue()).invoke();
+            ((JvmFunction0) currentOnFocused.getValue()).invoke();
         }
         return ri4.a;
     }

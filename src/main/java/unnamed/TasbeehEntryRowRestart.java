@@ -7,14 +7,14 @@ public final class TasbeehEntryRowRestart implements Function2Lambda {
     public final long accentColor;
     public final boolean focused;
     public final q74 fieldColors;
-    public final m31 onNameChange;
-    public final m31 onCountChange;
-    public final k31 onFocused;
-    public final k31 onRemove;
+    public final JvmFunction1 onNameChange;
+    public final JvmFunction1 onCountChange;
+    public final JvmFunction0 onFocused;
+    public final JvmFunction0 onRemove;
     public final int changed;
 
-    public TasbeehEntryRowRestart(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, q74 fieldColors, m31 onNameChange,
-            m31 onCountChange, k31 onFocused, k31 onRemove, int changed) {
+    public TasbeehEntryRowRestart(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, q74 fieldColors, JvmFunction1 onNameChange,
+            JvmFunction1 onCountChange, JvmFunction0 onFocused, JvmFunction0 onRemove, int changed) {
         this.entry = entry;
         this.index = index;
         this.accentColor = accentColor;

@@ -5,12 +5,12 @@ package unnamed;
  * with the same callbacks.
  */
 public final class TasbeehHistoryScreenRestart implements Function2Lambda {
-    public final k31 onBack;
-    public final k31 onAction;
+    public final JvmFunction0 onBack;
+    public final JvmFunction0 onAction;
     public final int changed;
     public final int kind;
 
-    public TasbeehHistoryScreenRestart(k31 onBack, k31 onAction, int changed, int kind) {
+    public TasbeehHistoryScreenRestart(JvmFunction0 onBack, JvmFunction0 onAction, int changed, int kind) {
         this.onBack = onBack;
         this.onAction = onAction;
         this.changed = changed;

@@ -5,12 +5,12 @@ package unnamed;
  * editor, showing the layout state's current value.
  */
 public final class TasbeehLayoutSectionContent implements Function2Lambda {
-    public final k31 onLayoutAction;
+    public final JvmFunction0 onLayoutAction;
     public final boolean flag;
-    public final lg2 layoutState;
+    public final RuntimeMutableState layoutState;
     public final int kind;
 
-    public TasbeehLayoutSectionContent(k31 onLayoutAction, boolean flag, lg2 layoutState, int kind) {
+    public TasbeehLayoutSectionContent(JvmFunction0 onLayoutAction, boolean flag, RuntimeMutableState layoutState, int kind) {
         this.onLayoutAction = onLayoutAction;
         this.flag = flag;
         this.layoutState = layoutState;
@@ -26,7 +26,7 @@ public final class TasbeehLayoutSectionContent implements Function2Lambda {
         }
         p22 theme = (p22) impl.j(r22.a);
         LayoutNode row = impl.startLeaf("Row");
-        row.setModifier(qd0.I(kt2.I(SizeKt.g(mc2.a), false, null, onLayoutAction, 15), 20.0F, 14.0F));
+        row.setModifier(qd0.I(kt2.I(SizeKt.g(ModifierCompanionChain.a), false, null, onLayoutAction, 15), 20.0F, 14.0F));
         u94.b("Edit layout", new ro1(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
                 impl, 6, 0, 131064);
         Object value = layoutState.getValue();

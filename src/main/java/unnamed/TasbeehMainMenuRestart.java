@@ -2,13 +2,13 @@ package unnamed;
 
 /** The restart of the tasbeeh main menu (kind 1): composes UiUtilsKt.MainMenu again with the same callbacks. */
 public final class TasbeehMainMenuRestart implements Function2Lambda {
-    public final k31 onSettings;
-    public final k31 onCustomize;
-    public final k31 onHistory;
+    public final JvmFunction0 onSettings;
+    public final JvmFunction0 onCustomize;
+    public final JvmFunction0 onHistory;
     public final int changed;
     public final int kind;
 
-    public TasbeehMainMenuRestart(k31 onSettings, k31 onCustomize, k31 onHistory, int changed, int kind) {
+    public TasbeehMainMenuRestart(JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, int changed, int kind) {
         this.onSettings = onSettings;
         this.onCustomize = onCustomize;
         this.onHistory = onHistory;

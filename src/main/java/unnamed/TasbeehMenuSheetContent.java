@@ -9,16 +9,16 @@ import android.content.Context;
  * on to the full history.
  */
 public final class TasbeehMenuSheetContent implements ComposableLambda3 {
-    public final lg2 page;
-    public final k31 onDismiss;
-    public final lg2 settingsState;
-    public final k31 onSettings;
-    public final k31 onCustomize;
+    public final RuntimeMutableState page;
+    public final JvmFunction0 onDismiss;
+    public final RuntimeMutableState settingsState;
+    public final JvmFunction0 onSettings;
+    public final JvmFunction0 onCustomize;
     public final Context context;
-    public final k31 onHistory;
+    public final JvmFunction0 onHistory;
 
-    public TasbeehMenuSheetContent(lg2 page, k31 onDismiss, lg2 settingsState, k31 onSettings, k31 onCustomize, Context context,
-            k31 onHistory) {
+    public TasbeehMenuSheetContent(RuntimeMutableState page, JvmFunction0 onDismiss, RuntimeMutableState settingsState, JvmFunction0 onSettings, JvmFunction0 onCustomize, Context context,
+            JvmFunction0 onHistory) {
         this.page = page;
         this.onDismiss = onDismiss;
         this.settingsState = settingsState;
@@ -37,7 +37,7 @@ public final class TasbeehMenuSheetContent implements ComposableLambda3 {
         }
         if (page.getValue() == TasbeehMenuPage.History) {
             impl.b0(1);
-            k31 back = () -> {
+            JvmFunction0 back = () -> {
                 page.setValue(TasbeehMenuPage.Main);
                 return ri4.a;
             };
@@ -45,17 +45,17 @@ public final class TasbeehMenuSheetContent implements ComposableLambda3 {
             impl.p(false);
         } else {
             impl.b0(0);
-            k31 settings = () -> {
+            JvmFunction0 settings = () -> {
                 onDismiss.invoke();
                 onSettings.invoke();
                 return ri4.a;
             };
-            k31 customize = () -> {
+            JvmFunction0 customize = () -> {
                 onDismiss.invoke();
                 onCustomize.invoke();
                 return ri4.a;
             };
-            k31 history = () -> {
+            JvmFunction0 history = () -> {
                 page.setValue(TasbeehMenuPage.History);
                 return ri4.a;
             };

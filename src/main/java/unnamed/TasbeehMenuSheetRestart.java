@@ -3,13 +3,13 @@ package unnamed;
 /** The restart of the tasbeeh menu sheet: composes UiUtilsKt.MenuSheet again with the same arguments. */
 public final class TasbeehMenuSheetRestart implements Function2Lambda {
     public final TasbeehMenuSettings settings;
-    public final k31 onSettings;
-    public final k31 onCustomize;
-    public final k31 onHistory;
-    public final k31 onDismiss;
+    public final JvmFunction0 onSettings;
+    public final JvmFunction0 onCustomize;
+    public final JvmFunction0 onHistory;
+    public final JvmFunction0 onDismiss;
     public final int changed;
 
-    public TasbeehMenuSheetRestart(TasbeehMenuSettings settings, k31 onSettings, k31 onCustomize, k31 onHistory, k31 onDismiss, int changed) {
+    public TasbeehMenuSheetRestart(TasbeehMenuSettings settings, JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, JvmFunction0 onDismiss, int changed) {
         this.settings = settings;
         this.onSettings = onSettings;
         this.onCustomize = onCustomize;

@@ -7,11 +7,11 @@ import com.raltefen.khushu.data.model.CustomBeadStyle;
  * tasbeeh screen's "Screen UI" and "Bead Style" sections open or closed; 27, 28 and 29 flip the
  * designed bead's chromatic aberration, metallic sheen and 3D look.
  */
-public final class TasbeehStateToggleClick implements k31 {
-    public final lg2 state;
+public final class TasbeehStateToggleClick implements JvmFunction0 {
+    public final RuntimeMutableState state;
     public final int kind;
 
-    public TasbeehStateToggleClick(lg2 state, int kind) {
+    public TasbeehStateToggleClick(RuntimeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -34,8 +34,8 @@ public final class TasbihScreenContent implements ComposableLambda3 {
      * onDismiss the display state, onChange the bead state and widget the bead-style toggle state.
      * The default case reads them back in exactly this arrangement.
      */
-    public TasbihScreenContent(lg2 screenUiToggleState, TasbeehCollection tasbeehCollection, sw3 displayState, sw3 beadState,
-            lg2 beadStyleToggleState) {
+    public TasbihScreenContent(RuntimeMutableState screenUiToggleState, TasbeehCollection tasbeehCollection, sw3 displayState, sw3 beadState,
+            RuntimeMutableState beadStyleToggleState) {
         kind = 6;
         this.collection = screenUiToggleState;
         this.onSelect = tasbeehCollection;
@@ -49,7 +49,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
      * close callback, onDismiss the custom-color callback and widget the align callback.
      * buildWidgetContent casts them back from these fields.
      */
-    public TasbihScreenContent(TasbihWidget tasbihWidget, m31 onWidgetChange, k31 onClose, k31 onCustomColor, Function2Lambda onAlign) {
+    public TasbihScreenContent(TasbihWidget tasbihWidget, JvmFunction1 onWidgetChange, JvmFunction0 onClose, JvmFunction0 onCustomColor, Function2Lambda onAlign) {
         kind = 5;
         this.collection = tasbihWidget;
         this.onChange = onWidgetChange;
@@ -76,8 +76,8 @@ public final class TasbihScreenContent implements ComposableLambda3 {
      * Kind 4 layout: onChange holds the preset list, onDismiss the selection callback, onSelect
      * the action callback, widget the removal callback and collection the create-dialog state.
      */
-    public TasbihScreenContent(List presets, m31 onPresetSelected, k31 onPresetAction, m31 onPresetRemoved,
-            lg2 createDialogState) {
+    public TasbihScreenContent(List presets, JvmFunction1 onPresetSelected, JvmFunction0 onPresetAction, JvmFunction1 onPresetRemoved,
+            RuntimeMutableState createDialogState) {
         kind = 4;
         this.onChange = presets;
         this.onDismiss = onPresetSelected;
@@ -90,7 +90,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
      * Kind 1 layout: onSelect holds the method list, onChange the SettingsViewModel, collection
      * the settings state, onDismiss the madhab list and widget the source list.
      */
-    public TasbihScreenContent(List methods, SettingsViewModel viewModel, lg2 settingsState, List madhabs, List sources) {
+    public TasbihScreenContent(List methods, SettingsViewModel viewModel, RuntimeMutableState settingsState, List madhabs, List sources) {
         kind = 1;
         this.onSelect = methods;
         this.onChange = viewModel;
@@ -103,7 +103,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
      * Kind 3 layout: collection holds the color state, onSelect the content, and onChange,
      * onDismiss and widget the primary, secondary and tertiary states.
      */
-    public TasbihScreenContent(lg2 colorState, TasbeehColorCardContent content, lg2 primaryState, lg2 secondaryState, lg2 tertiaryState) {
+    public TasbihScreenContent(RuntimeMutableState colorState, TasbeehColorCardContent content, RuntimeMutableState primaryState, RuntimeMutableState secondaryState, RuntimeMutableState tertiaryState) {
         kind = 3;
         this.collection = colorState;
         this.onSelect = content;
@@ -122,9 +122,9 @@ public final class TasbihScreenContent implements ComposableLambda3 {
     private final Object buildWidgetContent(Object scopeArg, Object composerArg, Object changedArg) {
         // These casts depend on the kind-5 constructor's field layout.
         TasbihWidget widget = (TasbihWidget) this.collection;
-        m31 onWidgetChange = (m31) this.onChange;
-        k31 onClose = (k31) this.onSelect;
-        k31 onCustomColor = (k31) this.onDismiss;
+        JvmFunction1 onWidgetChange = (JvmFunction1) this.onChange;
+        JvmFunction0 onClose = (JvmFunction0) this.onSelect;
+        JvmFunction0 onCustomColor = (JvmFunction0) this.onDismiss;
         Function2Lambda onAlign = (Function2Lambda) this.widget;
         wz scope = (wz) scopeArg;
         p30 composerParam = (p30) composerArg;
@@ -141,16 +141,16 @@ public final class TasbihScreenContent implements ComposableLambda3 {
         w41 composer = (w41) composerParam;
         // When this returns false the whole body is skipped and V() runs instead.
         if (composer.S(forceFlag, shouldCompose)) {
-            mc2 modifierBase = mc2.a;
+            ModifierCompanionChain modifierBase = ModifierCompanionChain.a;
             pc2 sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.85F), r8.I(composer)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 32.0F, 7);
             vz sheetPolicy = tz.a(rg.c, start, composer, 0);
             // Folds the long into an int by XOR-ing its high and low halves. For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int sheetKey = Long.hashCode(composer.T);
-            jv2 sheetLocals = composer.l();
+            PersistentLocalMapImpl sheetLocals = composer.l();
             pc2 sheetMaterialized = qg4.F(composer, sheetModifier);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 nodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             // Each e0() block is closed by a later p(true). Both branches must stay, and the block
@@ -176,7 +176,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             x01.V(composer, setModifier, sheetMaterialized);
             vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            jv2 headerLocals = composer.l();
+            PersistentLocalMapImpl headerLocals = composer.l();
             pc2 headerMaterialized = qg4.F(composer, modifierBase);
             composer.e0();
             if (composer.S) {
@@ -190,7 +190,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             // setter pair.
             cq2.q(headerKey, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, headerMaterialized);
-            hx3 themeLocal = r22.a;
+            ProvidableCompositionLocal themeLocal = r22.a;
             pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
             u94.b("Configure Widget", new ro1(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131068);
@@ -201,7 +201,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             boolean isCustomText = widget instanceof TasbihWidget$CustomText;
             // Sentinel for a slot that has not been filled yet. A cached value is built when the
             // slot still holds this value or when any of its keys changed.
-            y9 emptySlot = n30.a;
+            y9 emptySlot = ComposerEmptyHolder.a;
             // Every b0() here is matched by p(false) on both sides of the if. The else side opens
             // and closes an empty group so that both paths leave the same nesting.
             if (isCustomText) {
@@ -216,7 +216,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onTextChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 0);
                     composer.k0(onTextChange);
                 }
-                mz0.b(text, (m31) onTextChange, fullWidth, false, false, null, xi.x, null, null, false, null, null, null, false, 0, 0,
+                mz0.b(text, (JvmFunction1) onTextChange, fullWidth, false, false, null, xi.x, null, null, false, null, null, null, false, 0, 0,
                         null, null, composer, 1573248, 0, 8388536);
                 x01.b(composer, SizeKt.h(modifierBase, 24.0F));
                 composer.p(false);
@@ -234,7 +234,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             pc2 swatchRowModifier = SizeKt.f(modifierBase, 1.0F);
             vd3 swatchRowPolicy = ud3.a(swatchSpacing, centerVertically, composer, 54);
             int swatchRowKey = Long.hashCode(composer.T);
-            jv2 swatchRowLocals = composer.l();
+            PersistentLocalMapImpl swatchRowLocals = composer.l();
             pc2 swatchRowMaterialized = qg4.F(composer, swatchRowModifier);
             composer.e0();
             if (composer.S) {
@@ -250,14 +250,14 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             // Wraps the whole swatch loop in one group; it is closed by the p(false) after the
             // loop.
             composer.b0(-1261391851);
-            for (ny presetColor : (Iterable<ny>) presetColors) {
+            for (BoxedColor presetColor : (Iterable<BoxedColor>) presetColors) {
                 long colorValue = presetColor.a;
                 // Holds 1 when the widget's stored color equals this swatch's color after
                 // conversion by kt2.p0, and 0 otherwise. Only that one swatch gets the selected
                 // border.
                 int selected = widget.getColor() == kt2.p0(colorValue) ? 1 : 0;
                 pc2 swatchSize = SizeKt.k(modifierBase, 36.0F);
-                md3 swatchShape = od3.a;
+                RoundedCornerShapeDp swatchShape = od3.a;
                 pc2 swatch = av.l(zk.k(swatchSize, swatchShape), colorValue, un0.B);
                 long borderColor;
                 // The selected and unselected branches each open and close their own group, so the
@@ -269,8 +269,8 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 } else {
                     composer.b0(1834774291);
                     composer.p(false);
-                    int colorMarker = ny.n;
-                    borderColor = ny.b(ny.e, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                    int colorMarker = BoxedColor.n;
+                    borderColor = BoxedColor.b(BoxedColor.e, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                 }
                 pc2 borderedSwatch = r8.g(swatch, 1.0F, borderColor, swatchShape);
                 // colorValue is one of the keys, so each swatch's callback holds its own color
@@ -281,30 +281,30 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onSwatchClick = new WidgetSwatchClick(onWidgetChange, widget, colorValue);
                     composer.k0(onSwatchClick);
                 }
-                qp.a(kt2.I(borderedSwatch, false, null, (k31) onSwatchClick, 15), composer, 0);
+                qp.a(kt2.I(borderedSwatch, false, null, (JvmFunction0) onSwatchClick, 15), composer, 0);
             }
             composer.p(false);
             pc2 wheelSize = SizeKt.k(modifierBase, 42.0F);
-            md3 wheelShape = od3.a;
+            RoundedCornerShapeDp wheelShape = od3.a;
             pc2 wheelClipped = zk.k(wheelSize, wheelShape);
             vq brushFactory = wq.Companion;
-            int colorMarker = ny.n;
+            int colorMarker = BoxedColor.n;
             // Seven stops: six hues, then the first hue again, so the last stop matches the first
             // and the wheel has no visible seam where the two ends meet.
-            ny[] wheelColors = new ny[7];
-            long firstHue = ny.f;
-            ny firstStop = new ny(firstHue);
-            long secondHue = ny.i;
-            ny secondStop = new ny(secondHue);
-            long thirdHue = ny.g;
-            ny thirdStop = new ny(thirdHue);
-            long fourthHue = ny.j;
-            ny fourthStop = new ny(fourthHue);
-            long fifthHue = ny.h;
-            ny fifthStop = new ny(fifthHue);
-            long sixthHue = ny.k;
-            ny sixthStop = new ny(sixthHue);
-            ny closingStop = new ny(firstHue);
+            BoxedColor[] wheelColors = new BoxedColor[7];
+            long firstHue = BoxedColor.f;
+            BoxedColor firstStop = new BoxedColor(firstHue);
+            long secondHue = BoxedColor.i;
+            BoxedColor secondStop = new BoxedColor(secondHue);
+            long thirdHue = BoxedColor.g;
+            BoxedColor thirdStop = new BoxedColor(thirdHue);
+            long fourthHue = BoxedColor.j;
+            BoxedColor fourthStop = new BoxedColor(fourthHue);
+            long fifthHue = BoxedColor.h;
+            BoxedColor fifthStop = new BoxedColor(fifthHue);
+            long sixthHue = BoxedColor.k;
+            BoxedColor sixthStop = new BoxedColor(sixthHue);
+            BoxedColor closingStop = new BoxedColor(firstHue);
             wheelColors[0] = firstStop;
             wheelColors[1] = secondStop;
             wheelColors[2] = thirdStop;
@@ -313,8 +313,8 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             wheelColors[5] = sixthStop;
             wheelColors[6] = closingStop;
             pc2 wheelFilled = av.k(wheelClipped, vq.c(brushFactory, d82.S(wheelColors)));
-            long outlineColor = ny.e;
-            pc2 wheelBordered = r8.g(wheelFilled, 1.0F, ny.b(outlineColor, 0.3F, 0.0F, 0.0F, 0.0F, 14), wheelShape);
+            long outlineColor = BoxedColor.e;
+            pc2 wheelBordered = r8.g(wheelFilled, 1.0F, BoxedColor.b(outlineColor, 0.3F, 0.0F, 0.0F, 0.0F, 14), wheelShape);
             // Keyed only on onCustomColor; the wheel callback does not depend on the widget.
             boolean customColorChanged = composer.f(onCustomColor);
             Object onWheelClick = composer.P();
@@ -322,12 +322,12 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 onWheelClick = new CallbackForwardClick(9, onCustomColor);
                 composer.k0(onWheelClick);
             }
-            pc2 wheelClickable = kt2.I(wheelBordered, false, null, (k31) onWheelClick, 15);
+            pc2 wheelClickable = kt2.I(wheelBordered, false, null, (JvmFunction0) onWheelClick, 15);
             BoxMeasurePolicyImpl wheelPolicy = qp.d(p5.n, false);
             int wheelKey = Long.hashCode(composer.T);
-            jv2 wheelLocals = composer.l();
+            PersistentLocalMapImpl wheelLocals = composer.l();
             pc2 wheelMaterialized = qg4.F(composer, wheelClickable);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 innerNodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
@@ -360,7 +360,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             x01.b(composer, SizeKt.h(modifierBase, 12.0F));
             vd3 toggleRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int toggleRowKey = Long.hashCode(composer.T);
-            jv2 toggleRowLocals = composer.l();
+            PersistentLocalMapImpl toggleRowLocals = composer.l();
             pc2 toggleRowMaterialized = qg4.F(composer, modifierBase);
             composer.e0();
             if (composer.S) {
@@ -410,14 +410,14 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onStyleToggle = new WidgetResetAction((ClickAction) onWidgetChange, widget, styleToggle, 0);
                     composer.k0(onStyleToggle);
                 }
-                qw.b(styleToggle, (k31) onStyleToggle, xi.y, null, false, null, null, null, null, null, null, composer, 384);
+                qw.b(styleToggle, (JvmFunction0) onStyleToggle, xi.y, null, false, null, null, null, null, null, null, composer, 384);
                 boolean formatKeysChanged = composer.f(onWidgetChange) | composer.h(widget) | composer.g(formatToggle);
                 Object onFormatToggle = composer.P();
                 if (formatKeysChanged || onFormatToggle == emptySlot) {
                     onFormatToggle = new WidgetResetAction((ClickAction) onWidgetChange, widget, formatToggle, 1);
                     composer.k0(onFormatToggle);
                 }
-                qw.b(formatToggle, (k31) onFormatToggle, xi.z, null, false, null, null, null, null, null, null, composer, 384);
+                qw.b(formatToggle, (JvmFunction0) onFormatToggle, xi.z, null, false, null, null, null, null, null, null, composer, 384);
                 composer.p(false);
             }
             cq2.u(composer, true, modifierBase, 24.0F, composer);
@@ -435,7 +435,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     composer.k0(onFontSizeChange);
                 }
                 // Passes 12 and 120 around the current font size.
-                gi1.f("FONT SIZE", fontSize, 12.0F, 120.0F, null, (m31) onFontSizeChange, composer, 3462, 16);
+                gi1.f("FONT SIZE", fontSize, 12.0F, 120.0F, null, (JvmFunction1) onFontSizeChange, composer, 3462, 16);
                 x01.b(composer, SizeKt.h(modifierBase, 16.0F));
                 composer.p(false);
             } else {
@@ -454,7 +454,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             }
             // Passes 0.1 and 1.0 around the current alpha, matching the percentage shown in the
             // label.
-            gi1.f(opacityLabel, alpha, 0.1F, 1.0F, null, (m31) onAlphaChange, composer, 3456, 16);
+            gi1.f(opacityLabel, alpha, 0.1F, 1.0F, null, (JvmFunction1) onAlphaChange, composer, 3456, 16);
             x01.b(composer, SizeKt.h(modifierBase, 16.0F));
             float scale = widget.getScale();
             boolean scaleKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
@@ -464,7 +464,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 composer.k0(onScaleChange);
             }
             // Passes 0.5 and 3.0 around the current scale.
-            gi1.f("GLOBAL SCALE", scale, 0.5F, 3.0F, null, (m31) onScaleChange, composer, 3462, 16);
+            gi1.f("GLOBAL SCALE", scale, 0.5F, 3.0F, null, (JvmFunction1) onScaleChange, composer, 3462, 16);
             x01.b(composer, SizeKt.h(modifierBase, 24.0F));
             av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
             x01.b(composer, SizeKt.h(modifierBase, 24.0F));
@@ -489,12 +489,12 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onBeadSizeChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 8);
                     composer.k0(onBeadSizeChange);
                 }
-                gi1.f("BEAD SIZE", beadSize, 0.5F, 2.5F, null, (m31) onBeadSizeChange, composer, 3462, 16);
+                gi1.f("BEAD SIZE", beadSize, 0.5F, 2.5F, null, (JvmFunction1) onBeadSizeChange, composer, 3462, 16);
                 // The top-stack and bottom-pool sliders share this row. The row is closed by the
                 // cq2.u call after the bottom-pool slider.
                 vd3 stackRowPolicy = ud3.a(new pg(12.0F, true, new d02(7)), top, composer, 6);
                 int stackRowKey = Long.hashCode(composer.T);
-                jv2 stackRowLocals = composer.l();
+                PersistentLocalMapImpl stackRowLocals = composer.l();
                 pc2 stackRowMaterialized = qg4.F(composer, modifierBase);
                 composer.e0();
                 if (composer.S) {
@@ -514,7 +514,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onTopStackChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 9);
                     composer.k0(onTopStackChange);
                 }
-                gi1.f("TOP STACK", topStack, 0.0F, 10.0F, topStackModifier, (m31) onTopStackChange, composer, 3462, 0);
+                gi1.f("TOP STACK", topStack, 0.0F, 10.0F, topStackModifier, (JvmFunction1) onTopStackChange, composer, 3462, 0);
                 float bottomPool = beadWidget.bottomStackLimit;
                 pc2 bottomPoolModifier = rowScope.a(modifierBase, 1.0F, true);
                 boolean bottomPoolKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
@@ -523,7 +523,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onBottomPoolChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 1);
                     composer.k0(onBottomPoolChange);
                 }
-                gi1.f("BOTTOM POOL", bottomPool, 0.0F, 15.0F, bottomPoolModifier, (m31) onBottomPoolChange, composer, 3462, 0);
+                gi1.f("BOTTOM POOL", bottomPool, 0.0F, 15.0F, bottomPoolModifier, (JvmFunction1) onBottomPoolChange, composer, 3462, 0);
                 cq2.u(composer, true, modifierBase, 16.0F, composer);
                 float elasticity = beadWidget.stringElasticity;
                 boolean elasticityKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
@@ -532,7 +532,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onElasticityChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 2);
                     composer.k0(onElasticityChange);
                 }
-                gi1.f("ELASTICITY", elasticity, 1.0F, 3.0F, null, (m31) onElasticityChange, composer, 3462, 16);
+                gi1.f("ELASTICITY", elasticity, 1.0F, 3.0F, null, (JvmFunction1) onElasticityChange, composer, 3462, 16);
                 float stiffness = beadWidget.wobbleStiffness;
                 boolean stiffnessKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onStiffnessChange = composer.P();
@@ -540,7 +540,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onStiffnessChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 3);
                     composer.k0(onStiffnessChange);
                 }
-                gi1.f("STIFFNESS", stiffness, 50.0F, 500.0F, null, (m31) onStiffnessChange, composer, 3462, 16);
+                gi1.f("STIFFNESS", stiffness, 50.0F, 500.0F, null, (JvmFunction1) onStiffnessChange, composer, 3462, 16);
                 float damping = beadWidget.wobbleDampingRatio;
                 boolean dampingKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onDampingChange = composer.P();
@@ -548,7 +548,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onDampingChange = new BeadUpdater((ClickAction) onWidgetChange, widget, 4);
                     composer.k0(onDampingChange);
                 }
-                gi1.f("DAMPING", damping, 0.1F, 1.0F, null, (m31) onDampingChange, composer, 3462, 16);
+                gi1.f("DAMPING", damping, 0.1F, 1.0F, null, (JvmFunction1) onDampingChange, composer, 3462, 16);
                 x01.b(composer, SizeKt.h(modifierBase, 24.0F));
                 av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
                 x01.b(composer, SizeKt.h(modifierBase, 24.0F));
@@ -563,7 +563,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             x01.b(composer, SizeKt.h(modifierBase, 12.0F));
             vd3 horizontalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int horizontalRowKey = Long.hashCode(composer.T);
-            jv2 horizontalRowLocals = composer.l();
+            PersistentLocalMapImpl horizontalRowLocals = composer.l();
             pc2 horizontalRowMaterialized = qg4.F(composer, modifierBase);
             composer.e0();
             if (composer.S) {
@@ -599,7 +599,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onAlignClick = new HorizontalAlignClick(onAlign, alignment, 1);
                     composer.k0(onAlignClick);
                 }
-                qg4.d((k31) onAlignClick, rowScope.a(modifierBase, 1.0F, true), false, null, null, null, null,
+                qg4.d((JvmFunction0) onAlignClick, rowScope.a(modifierBase, 1.0F, true), false, null, null, null, null,
                         gi1.L(-479067874, new AlignButtonIcon(icon, 2), composer), composer, 805306368, 508);
             }
             composer.p(false);
@@ -611,9 +611,9 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 x01.b(composer, SizeKt.h(modifierBase, 8.0F));
                 vd3 verticalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
                 int verticalRowKey = Long.hashCode(composer.T);
-                jv2 verticalRowLocals = composer.l();
+                PersistentLocalMapImpl verticalRowLocals = composer.l();
                 pc2 verticalRowMaterialized = qg4.F(composer, modifierBase);
-                h30.b.getClass();
+                ComposeUiNodeCompanionInstance.b.getClass();
                 o40 rowNodeFactory = ComposeUiNodeCompanion.b;
                 composer.e0();
                 if (composer.S) {
@@ -645,7 +645,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         onAlignClick = new VerticalAlignClick(onAlign, alignment, 1);
                         composer.k0(onAlignClick);
                     }
-                    qg4.d((k31) onAlignClick, new ro1(1.0F, true), false, null, null, null, null,
+                    qg4.d((JvmFunction0) onAlignClick, new ro1(1.0F, true), false, null, null, null, null,
                             gi1.L(-764066247, new AlignButtonIcon(icon, 3), composer), composer, 805306368, 508);
                 }
                 // Closes the vertical loop group.
@@ -669,10 +669,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ng topArrangement = rg.c;
-        y9 emptySlot = n30.a;
+        ArrangementVertical topArrangement = rg.c;
+        y9 emptySlot = ComposerEmptyHolder.a;
         ri4 unit = ri4.a;
-        mc2 modifierBase = mc2.a;
+        ModifierCompanionChain modifierBase = ModifierCompanionChain.a;
         Object widget = this.widget;
         Object onChange = this.onChange;
         Object onDismiss = this.onDismiss;
@@ -683,8 +683,8 @@ public final class TasbihScreenContent implements ComposableLambda3 {
         switch (kind) {
             case 0:
                 {
-                    k31 onLayoutAction = (k31) onSelect;
-                    lg2 layoutState = (lg2) collection;
+                    JvmFunction0 onLayoutAction = (JvmFunction0) onSelect;
+                    RuntimeMutableState layoutState = (RuntimeMutableState) collection;
                     SettingsViewModel viewModel = (SettingsViewModel) onChange;
                     sw3 settingsState = (sw3) onDismiss;
                     TasbeehSoundPlayer soundController = (TasbeehSoundPlayer) widget;
@@ -707,9 +707,9 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                                 r8.I(composer));
                         vz columnPolicy = tz.a(topArrangement, p5.v, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
-                        jv2 columnLocals = composer.l();
+                        PersistentLocalMapImpl columnLocals = composer.l();
                         pc2 columnMaterialized = qg4.F(composer, contentModifier);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
@@ -742,7 +742,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 {
                     List methods = (List) onSelect;
                     SettingsViewModel viewModel = (SettingsViewModel) onChange;
-                    sw3 settingsState = (lg2) collection;
+                    sw3 settingsState = (RuntimeMutableState) collection;
                     List madhabs = (List) onDismiss;
                     List sources = (List) widget;
                     wz scope = (wz) scopeArg;
@@ -756,9 +756,9 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         TwoAxisAlignment topStart = p5.j;
                         BoxMeasurePolicyImpl conventionPolicy = qp.d(topStart, false);
                         int conventionKey = Long.hashCode(composer.T);
-                        jv2 conventionLocals = composer.l();
+                        PersistentLocalMapImpl conventionLocals = composer.l();
                         pc2 conventionMaterialized = qg4.F(composer, conventionModifier);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
@@ -787,7 +787,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             methodLabel = new PrayerOptionLabels(19);
                             composer.k0(methodLabel);
                         }
-                        m31 methodLabelMapper = (m31) methodLabel;
+                        JvmFunction1 methodLabelMapper = (JvmFunction1) methodLabel;
                         boolean methodViewModelChanged = composer.h(viewModel);
                         Object onMethodSelect = composer.P();
                         // Rebuilt only when the view model instance changes.
@@ -800,12 +800,12 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             composer.k0(onMethodSelect);
                         }
                         zx0.n("Convention", "The calculation convention used for Fajr and Isha.", methods, calculationMethod,
-                                methodLabelMapper, (m31) (sl1) onMethodSelect, composer, 25014);
+                                methodLabelMapper, (JvmFunction1) (sl1) onMethodSelect, composer, 25014);
                         composer.p(true);
                         pc2 madhabModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
                         BoxMeasurePolicyImpl madhabPolicy = qp.d(topStart, false);
                         int madhabKey = Long.hashCode(composer.T);
-                        jv2 madhabLocals = composer.l();
+                        PersistentLocalMapImpl madhabLocals = composer.l();
                         pc2 madhabMaterialized = qg4.F(composer, madhabModifier);
                         composer.e0();
                         if (composer.S) {
@@ -823,7 +823,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             madhabLabel = new PrayerOptionLabels(20);
                             composer.k0(madhabLabel);
                         }
-                        m31 madhabLabelMapper = (m31) madhabLabel;
+                        JvmFunction1 madhabLabelMapper = (JvmFunction1) madhabLabel;
                         boolean madhabViewModelChanged = composer.h(viewModel);
                         Object onMadhabSelect = composer.P();
                         if (madhabViewModelChanged || onMadhabSelect == emptySlot) {
@@ -832,12 +832,12 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             composer.k0(onMadhabSelect);
                         }
                         zx0.n("Madhab", "The Asr shadow rule used in the calculation.", madhabs, madhab, madhabLabelMapper,
-                                (m31) (sl1) onMadhabSelect, composer, 25014);
+                                (JvmFunction1) (sl1) onMadhabSelect, composer, 25014);
                         composer.p(true);
                         pc2 sourceModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
                         BoxMeasurePolicyImpl sourcePolicy = qp.d(topStart, false);
                         int sourceKey = Long.hashCode(composer.T);
-                        jv2 sourceLocals = composer.l();
+                        PersistentLocalMapImpl sourceLocals = composer.l();
                         pc2 sourceMaterialized = qg4.F(composer, sourceModifier);
                         composer.e0();
                         if (composer.S) {
@@ -855,7 +855,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             sourceLabel = new PrayerOptionLabels(21);
                             composer.k0(sourceLabel);
                         }
-                        m31 sourceLabelMapper = (m31) sourceLabel;
+                        JvmFunction1 sourceLabelMapper = (JvmFunction1) sourceLabel;
                         boolean sourceViewModelChanged = composer.h(viewModel);
                         Object onSourceSelect = composer.P();
                         if (sourceViewModelChanged || onSourceSelect == emptySlot) {
@@ -864,7 +864,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             composer.k0(onSourceSelect);
                         }
                         zx0.n("Source", "Choose the local formula or the online source.", sources, sourceType,
-                                sourceLabelMapper, (m31) (sl1) onSourceSelect, composer, 25014);
+                                sourceLabelMapper, (JvmFunction1) (sl1) onSourceSelect, composer, 25014);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -874,10 +874,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             case 2:
                 {
                     UserSettings settings = (UserSettings) onSelect;
-                    m31 onTajweedChange = (m31) collection;
-                    m31 onTranslationChange = (m31) onChange;
-                    m31 onTransliterationChange = (m31) onDismiss;
-                    m31 onWordByWordChange = (m31) widget;
+                    JvmFunction1 onTajweedChange = (JvmFunction1) collection;
+                    JvmFunction1 onTranslationChange = (JvmFunction1) onChange;
+                    JvmFunction1 onTransliterationChange = (JvmFunction1) onDismiss;
+                    JvmFunction1 onWordByWordChange = (JvmFunction1) widget;
                     tp1 scope = (tp1) scopeArg;
                     p30 composerParam = (p30) composerArg;
                     int changed = (Integer) changedArg;
@@ -885,13 +885,13 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
-                        av.e(null, 0.0F, ny.b(((p22) composer.j(r22.a)).a.B, 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+                        av.e(null, 0.0F, BoxedColor.b(((p22) composer.j(r22.a)).a.B, 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
                         x01.b(composer, SizeKt.h(modifierBase, 12.0F));
                         vz columnPolicy = tz.a(new pg(16.0F, true, new d02(7)), p5.v, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
-                        jv2 columnLocals = composer.l();
+                        PersistentLocalMapImpl columnLocals = composer.l();
                         pc2 columnMaterialized = qg4.F(composer, modifierBase);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
@@ -917,11 +917,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 }
             case 3:
                 {
-                    sw3 colorState = (lg2) collection;
+                    sw3 colorState = (RuntimeMutableState) collection;
                     TasbeehColorCardContent content = (TasbeehColorCardContent) onSelect;
-                    lg2 primaryState = (lg2) onChange;
-                    lg2 secondaryState = (lg2) onDismiss;
-                    lg2 tertiaryState = (lg2) widget;
+                    RuntimeMutableState primaryState = (RuntimeMutableState) onChange;
+                    RuntimeMutableState secondaryState = (RuntimeMutableState) onDismiss;
+                    RuntimeMutableState tertiaryState = (RuntimeMutableState) widget;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     p30 composer = (p30) composerArg;
                     ((Integer) changedArg).getClass();
@@ -929,23 +929,23 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     // The color state holds a Number that is converted by kt2.l before it is
                     // compared.
                     long selectedColor = kt2.l(((Number) colorState.getValue()).intValue());
-                    long neutralColor = ny.e;
-                    boolean isNeutral = ny.c(selectedColor, neutralColor);
+                    long neutralColor = BoxedColor.e;
+                    boolean isNeutral = BoxedColor.c(selectedColor, neutralColor);
                     long baseColor;
                     float baseAlpha;
                     // Both branches use the same base constant; only the alpha argument differs,
                     // 0.1 for the neutral color and 0.7 otherwise.
                     if (isNeutral) {
-                        baseColor = ny.b;
+                        baseColor = BoxedColor.b;
                         baseAlpha = 0.1F;
                     } else {
-                        baseColor = ny.b;
+                        baseColor = BoxedColor.b;
                         baseAlpha = 0.7F;
                     }
-                    long containerColor = ny.b(baseColor, baseAlpha, 0.0F, 0.0F, 0.0F, 14);
-                    md3 shape = od3.b(24.0F);
+                    long containerColor = BoxedColor.b(baseColor, baseAlpha, 0.0F, 0.0F, 0.0F, 14);
+                    RoundedCornerShapeDp shape = od3.b(24.0F);
                     // The border color source is also flipped by isNeutral.
-                    jp border = zk.a(ny.b(isNeutral ? ny.b : neutralColor, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                    ComposeBorderStroke border = zk.a(BoxedColor.b(isNeutral ? BoxedColor.b : neutralColor, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     t04.a(qd0.J(modifierBase, 16.0F, 0.0F, 2), shape, containerColor, 0L, 0.0F, 0.0F, border,
                             gi1.L(1877640595, new TasbeehColorCardBody(isNeutral, content, primaryState, secondaryState, tertiaryState), composer),
                             composer, 12582918, 56);
@@ -954,10 +954,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             case 4:
                 {
                     List presets = (List) onChange;
-                    m31 onPresetSelected = (m31) onDismiss;
-                    k31 onPresetAction = (k31) onSelect;
-                    m31 onPresetRemoved = (m31) widget;
-                    lg2 createDialogState = (lg2) collection;
+                    JvmFunction1 onPresetSelected = (JvmFunction1) onDismiss;
+                    JvmFunction0 onPresetAction = (JvmFunction0) onSelect;
+                    JvmFunction1 onPresetRemoved = (JvmFunction1) widget;
+                    RuntimeMutableState createDialogState = (RuntimeMutableState) collection;
                     wz scope = (wz) scopeArg;
                     p30 composerParam = (p30) composerArg;
                     int changed = (Integer) changedArg;
@@ -970,9 +970,9 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                                 0.0F, 32.0F, 7);
                         vz sheetPolicy = tz.a(topArrangement, p5.v, composer, 0);
                         int sheetKey = Long.hashCode(composer.T);
-                        jv2 sheetLocals = composer.l();
+                        PersistentLocalMapImpl sheetLocals = composer.l();
                         pc2 sheetMaterialized = qg4.F(composer, sheetModifier);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
@@ -994,7 +994,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         AlignmentVertical centerVertically = p5.t;
                         vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
-                        jv2 headerLocals = composer.l();
+                        PersistentLocalMapImpl headerLocals = composer.l();
                         pc2 headerMaterialized = qg4.F(composer, modifierBase);
                         composer.e0();
                         if (composer.S) {
@@ -1006,7 +1006,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         x01.V(composer, setLocals, headerLocals);
                         cq2.q(headerKey, composer, setKeyHash, composer, applyKeyHash);
                         x01.V(composer, setModifier, headerMaterialized);
-                        hx3 themeLocal = r22.a;
+                        ProvidableCompositionLocal themeLocal = r22.a;
                         pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
                         u94.b("Layout Presets", new ro1(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131068);
@@ -1017,7 +1017,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             onCreateClick = new TasbeehStateToggleClick(createDialogState, 3);
                             composer.k0(onCreateClick);
                         }
-                        qg4.b((k31) onCreateClick, null, false, od3.b(8.0F), null, null, null, null, xi.r, composer, 805306374,
+                        qg4.b((JvmFunction0) onCreateClick, null, false, od3.b(8.0F), null, null, null, null, xi.r, composer, 805306374,
                                 502);
                         cq2.u(composer, true, modifierBase, 24.0F, composer);
                         // An empty preset list shows a placeholder text instead of the grid. Both
@@ -1027,7 +1027,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             pc2 emptyModifier = SizeKt.f(wz.a(modifierBase), 1.0F);
                             BoxMeasurePolicyImpl emptyPolicy = qp.d(p5.n, false);
                             int emptyKey = Long.hashCode(composer.T);
-                            jv2 emptyLocals = composer.l();
+                            PersistentLocalMapImpl emptyLocals = composer.l();
                             pc2 emptyMaterialized = qg4.F(composer, emptyModifier);
                             composer.e0();
                             if (composer.S) {
@@ -1040,13 +1040,13 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             cq2.q(emptyKey, composer, setKeyHash, composer, applyKeyHash);
                             x01.V(composer, setModifier, emptyMaterialized);
                             u94.b("No custom presets yet", null,
-                                    ny.b(((p22) composer.j(themeLocal)).a.s, 0.4F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
+                                    BoxedColor.b(((p22) composer.j(themeLocal)).a.s, 0.4F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.b0(-156639337);
-                            i61 gridCells = new i61(2);
+                            GridCellsFixed gridCells = new GridCellsFixed(2);
                             pc2 gridModifier = wz.a(modifierBase);
                             pg lineSpacing = new pg(12.0F, true, new d02(7));
                             pg itemSpacing = new pg(12.0F, true, new d02(7));
@@ -1060,7 +1060,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                                 composer.k0(gridContent);
                             }
                             q11.b(gridCells, gridModifier, null, null, itemSpacing, lineSpacing, null, false, null,
-                                    (m31) gridContent, composer, 1769472, 924);
+                                    (JvmFunction1) gridContent, composer, 1769472, 924);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1075,11 +1075,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 {
                     // Reached by kind 6 and by any unlisted kind. It reads the fields in the
                     // kind-6 constructor's layout.
-                    lg2 screenUiToggleState = (lg2) collection;
+                    RuntimeMutableState screenUiToggleState = (RuntimeMutableState) collection;
                     TasbeehCollection tasbeehCollection = (TasbeehCollection) onSelect;
                     sw3 displayState = (sw3) onDismiss;
                     sw3 beadState = (sw3) onChange;
-                    lg2 beadStyleToggleState = (lg2) widget;
+                    RuntimeMutableState beadStyleToggleState = (RuntimeMutableState) widget;
                     tp1 scope = (tp1) scopeArg;
                     p30 composerParam = (p30) composerArg;
                     int changed = (Integer) changedArg;
@@ -1092,9 +1092,9 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         pc2 listModifier = SizeKt.f(modifierBase, 1.0F);
                         vz listPolicy = tz.a(new pg(16.0F, true, new d02(7)), p5.v, composer, 6);
                         int listKey = Long.hashCode(composer.T);
-                        jv2 listLocals = composer.l();
+                        PersistentLocalMapImpl listLocals = composer.l();
                         pc2 listMaterialized = qg4.F(composer, listModifier);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
@@ -1116,7 +1116,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             onScreenUiToggle = new TasbeehStateToggleClick(screenUiToggleState, 22);
                             composer.k0(onScreenUiToggle);
                         }
-                        s22.i(null, "Screen UI", 236.0F, (k31) onScreenUiToggle,
+                        s22.i(null, "Screen UI", 236.0F, (JvmFunction0) onScreenUiToggle,
                                 gi1.L(-727014945, new SoundSectionOrScreenUiPreview(tasbeehCollection, displayState, beadState, 2), composer), composer,
                                 28080);
                         Object onBeadStyleToggle = composer.P();
@@ -1124,7 +1124,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             onBeadStyleToggle = new TasbeehStateToggleClick(beadStyleToggleState, 23);
                             composer.k0(onBeadStyleToggle);
                         }
-                        s22.i(null, "Bead Style", 96.0F, (k31) onBeadStyleToggle, gi1.L(466242070, new ComposeLambdaSwitch(9, beadState), composer),
+                        s22.i(null, "Bead Style", 96.0F, (JvmFunction0) onBeadStyleToggle, gi1.L(466242070, new ComposeLambdaSwitch(9, beadState), composer),
                                 composer, 28080);
                         cq2.u(composer, true, modifierBase, 28.0F, composer);
                     } else {

@@ -3,11 +3,11 @@ package unnamed;
 /** The app's restart block of kind 29: composes UiUtilsKt.TopBar again with the same logo and menu callback. */
 public final class TopBarRestart implements Function2Lambda {
     public final String logo;
-    public final k31 onMenuClick;
+    public final JvmFunction0 onMenuClick;
     public final int changed;
     public final int kind;
 
-    public TopBarRestart(String logo, k31 onMenuClick, int changed, int kind) {
+    public TopBarRestart(String logo, JvmFunction0 onMenuClick, int changed, int kind) {
         this.logo = logo;
         this.onMenuClick = onMenuClick;
         this.changed = changed;

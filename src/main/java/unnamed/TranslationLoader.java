@@ -76,32 +76,32 @@ public abstract class TranslationLoader {
 
 			yj1 parser = jsonParser;
 			parser.getClass();
-			JsonObjectWrapper root = JsonHelper.e((kk1) parser.a(nk1.a, json));
+			JsonObjectWrapper root = JsonHelper.e((JsonElementWrapper) parser.a(JsonElementSerializer.a, json));
 			Map entries = root.i;
 			// A flat layout is detected by key "1:1" or "2:1". Otherwise a "quran" array of
 			// objects is read, with entries lacking chapter, verse or text skipped.
 			if (!root.containsKey("1:1") && !root.containsKey("2:1")) {
-				kk1 quran = (kk1) root.get("quran");
+				JsonElementWrapper quran = (JsonElementWrapper) root.get("quran");
 				if (quran != null) {
 					JsonArrayWrapper verses = JsonHelper.d(quran);
 					result = new LinkedHashMap();
-					for (kk1 item : (List<kk1>) verses.i) {
+					for (JsonElementWrapper item : (List<JsonElementWrapper>) verses.i) {
 						JsonObjectWrapper verse = JsonHelper.e(item);
-						kk1 chapterElement = (kk1) verse.get("chapter");
+						JsonElementWrapper chapterElement = (JsonElementWrapper) verse.get("chapter");
 						if (chapterElement != null) {
 							String chapter = JsonHelper.f(chapterElement).a();
 							if (chapter == null) {
 								continue;
 							}
 
-							kk1 verseElement = (kk1) verse.get("verse");
+							JsonElementWrapper verseElement = (JsonElementWrapper) verse.get("verse");
 							if (verseElement != null) {
 								String verseNumber = JsonHelper.f(verseElement).a();
 								if (verseNumber == null) {
 									continue;
 								}
 
-								kk1 textElement = (kk1) verse.get("text");
+								JsonElementWrapper textElement = (JsonElementWrapper) verse.get("text");
 								if (textElement != null) {
 									String text = JsonHelper.f(textElement).a();
 									if (text == null) {
@@ -120,7 +120,7 @@ public abstract class TranslationLoader {
 				result = new LinkedHashMap(MapCapacity.S(entries.size()));
 				for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
 					// Values are stored without the null check that the array layout applies.
-					result.put(entry.getKey(), JsonHelper.f((kk1) entry.getValue()).a());
+					result.put(entry.getKey(), JsonHelper.f((JsonElementWrapper) entry.getValue()).a());
 				}
 			}
 

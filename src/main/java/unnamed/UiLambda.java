@@ -39,7 +39,7 @@ public final class UiLambda implements ComposableLambda3 {
      * classId 4 runs the default branch of b. Note that state goes to captured5 and state3 goes to
      * captured4.
      */
-    public UiLambda(k31 producer, Map map, lg2 state, lg2 state2, AppSettingsViewModel appSettingsViewModel, lg2 state3) {
+    public UiLambda(JvmFunction0 producer, Map map, RuntimeMutableState state, RuntimeMutableState state2, AppSettingsViewModel appSettingsViewModel, RuntimeMutableState state3) {
         this.classId = 4;
         this.captured0 = producer;
         this.captured1 = map;
@@ -53,7 +53,7 @@ public final class UiLambda implements ComposableLambda3 {
      * classId 0 runs the calendar branch. The lists go to captured3 and captured4, and
      * parcelableIntState2 goes to captured2.
      */
-    public UiLambda(CalendarDay calendarDay, mt2 parcelableIntState, List list, List list2, mt2 parcelableIntState2, lg2 state) {
+    public UiLambda(CalendarDay calendarDay, ParcelableSnapshotMutableIntState parcelableIntState, List list, List list2, ParcelableSnapshotMutableIntState parcelableIntState2, RuntimeMutableState state) {
         this.classId = 0;
         this.captured0 = calendarDay;
         this.captured1 = parcelableIntState;
@@ -66,7 +66,7 @@ public final class UiLambda implements ComposableLambda3 {
     /**
      * classId 3 runs expandableCard. The expanded state is kept in captured5.
      */
-    public UiLambda(lg2 state, ComposableLambda3 composableContent, String str, String str2, sw3 composeState, u10 composableLambda) {
+    public UiLambda(RuntimeMutableState state, ComposableLambda3 composableContent, String str, String str2, sw3 composeState, u10 composableLambda) {
         this.classId = 3;
         this.captured5 = state;
         this.captured0 = composableContent;
@@ -79,7 +79,7 @@ public final class UiLambda implements ComposableLambda3 {
     /**
      * classId 1 runs reciterSection. The captured slots follow argument order.
      */
-    public UiLambda(UserSettings userSettings, m31 clickAction, m31 clickAction2, Map map, m31 clickAction3, m31 clickAction4) {
+    public UiLambda(UserSettings userSettings, JvmFunction1 clickAction, JvmFunction1 clickAction2, Map map, JvmFunction1 clickAction3, JvmFunction1 clickAction4) {
         this.classId = 1;
         this.captured0 = userSettings;
         this.captured1 = clickAction;
@@ -93,7 +93,7 @@ public final class UiLambda implements ComposableLambda3 {
      * classId 2 runs widgetSettings. coroutineAction goes to captured4 and state goes to
      * captured5.
      */
-    public UiLambda(CanvasItem canvasItem, m31 clickAction, k31 producer, k31 producer2, lg2 state, Function2Lambda coroutineAction) {
+    public UiLambda(CanvasItem canvasItem, JvmFunction1 clickAction, JvmFunction0 producer, JvmFunction0 producer2, RuntimeMutableState state, Function2Lambda coroutineAction) {
         this.classId = 2;
         this.captured0 = canvasItem;
         this.captured1 = clickAction;
@@ -109,11 +109,11 @@ public final class UiLambda implements ComposableLambda3 {
      */
     private final Object reciterSection(Object obj, Object obj2, Object obj3) {
         UserSettings settings = (UserSettings) captured0;
-        m31 onSourceSelected = (m31) captured1;
-        m31 isReciterReady = (m31) captured2;
+        JvmFunction1 onSourceSelected = (JvmFunction1) captured1;
+        JvmFunction1 isReciterReady = (JvmFunction1) captured2;
         Map reciterProgress = (Map) captured3;
-        m31 onReciterSelected = (m31) captured4;
-        m31 onReciterAction = (m31) captured5;
+        JvmFunction1 onReciterSelected = (JvmFunction1) captured4;
+        JvmFunction1 onReciterAction = (JvmFunction1) captured5;
         tp1 scope = (tp1) obj;
         p30 composerParam = (p30) obj2;
         int changed = (Integer) obj3;
@@ -128,9 +128,9 @@ public final class UiLambda implements ComposableLambda3 {
         w41 composer = (w41) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
             // The audio-capable sources are computed once, with no key. They are rebuilt only
-            // while the stored value equals the empty marker n30.a.
+            // while the stored value equals the empty marker ComposerEmptyHolder.a.
             Object rememberedSources = composer.P();
-            y9 empty = n30.a;
+            y9 empty = ComposerEmptyHolder.a;
             if (rememberedSources == empty) {
                 // Only sources that can play audio are offered.
                 Iterable entries = ContentSource.getEntries();
@@ -172,10 +172,10 @@ public final class UiLambda implements ComposableLambda3 {
             AlignmentHorizontal start = p5.v;
             vz columnPolicy = tz.a(rg.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            jv2 locals = composer.l();
-            mc2 modifier = mc2.a;
+            PersistentLocalMapImpl locals = composer.l();
+            ModifierCompanionChain modifier = ModifierCompanionChain.a;
             pc2 materialized = qg4.F(composer, modifier);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
@@ -204,14 +204,14 @@ public final class UiLambda implements ComposableLambda3 {
             }
             // The selection callback is wrapped once per onSourceSelected value, so a new callback
             // reference rebuilds the wrapper.
-            m01.f(sources, source, (m31) onSelect, null, composer, 0);
+            m01.f(sources, source, (JvmFunction1) onSelect, null, composer, 0);
             x01.b(composer, SizeKt.h(modifier, 16.0F));
             SettingsSectionRows.c("Select Reciter", composer, 6);
             x01.b(composer, SizeKt.h(modifier, 8.0F));
             composer.p(true);
             vz listPolicy = tz.a(new pg(8.0F, true, new d02(7)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
-            jv2 listLocals = composer.l();
+            PersistentLocalMapImpl listLocals = composer.l();
             pc2 listMaterialized = qg4.F(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -239,21 +239,21 @@ public final class UiLambda implements ComposableLambda3 {
                     onClick = new ReciterCardClick(onReciterSelected, meta, 0);
                     composer.k0(onClick);
                 }
-                k31 clickAction = (k31) onClick;
-                md3 shape = od3.b(12.0F);
+                JvmFunction0 clickAction = (JvmFunction0) onClick;
+                RoundedCornerShapeDp shape = od3.b(12.0F);
                 long containerColor;
                 // A selected card gets a tinted container at alpha 0.4 and a 1.0 border. An
-                // unselected card gets ny.l and no border.
+                // unselected card gets BoxedColor.l and no border.
                 if (selected) {
                     composer.b0(940473348);
-                    containerColor = ny.b(((p22) composer.j(r22.a)).a.c, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                    containerColor = BoxedColor.b(((p22) composer.j(r22.a)).a.c, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                     composer.p(false);
                 } else {
                     composer.b0(940474301);
                     composer.p(false);
-                    containerColor = ny.l;
+                    containerColor = BoxedColor.l;
                 }
-                jp border;
+                ComposeBorderStroke border;
                 if (selected) {
                     composer.b0(940476967);
                     border = zk.a(((p22) composer.j(r22.a)).a.a, 1.0F);
@@ -281,10 +281,10 @@ public final class UiLambda implements ComposableLambda3 {
      */
     private final Object widgetSettings(Object obj, Object obj2, Object obj3) {
         CanvasItem widget = (CanvasItem) captured0;
-        m31 onUpdate = (m31) captured1;
-        k31 onClose = (k31) captured2;
-        k31 onClosed = (k31) captured3;
-        lg2 showCustomColor = (lg2) captured5;
+        JvmFunction1 onUpdate = (JvmFunction1) captured1;
+        JvmFunction0 onClose = (JvmFunction0) captured2;
+        JvmFunction0 onClosed = (JvmFunction0) captured3;
+        RuntimeMutableState showCustomColor = (RuntimeMutableState) captured5;
         Function2Lambda onAlignmentChange = (Function2Lambda) captured4;
         wz scope = (wz) obj;
         p30 composerParam = (p30) obj2;
@@ -298,14 +298,14 @@ public final class UiLambda implements ComposableLambda3 {
         int skipFlag = changed & 1;
         w41 composer = (w41) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
-            mc2 modifier = mc2.a;
+            ModifierCompanionChain modifier = ModifierCompanionChain.a;
             pc2 sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.75F), r8.I(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F,
                     7);
             vz columnPolicy = tz.a(rg.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            jv2 locals = composer.l();
+            PersistentLocalMapImpl locals = composer.l();
             pc2 materialized = qg4.F(composer, sheetModifier);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
@@ -327,7 +327,7 @@ public final class UiLambda implements ComposableLambda3 {
             pc2 headerModifier = SizeKt.f(modifier, 1.0F);
             vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            jv2 headerLocals = composer.l();
+            PersistentLocalMapImpl headerLocals = composer.l();
             pc2 headerMaterialized = qg4.F(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -354,19 +354,19 @@ public final class UiLambda implements ComposableLambda3 {
                 }
                 title = "Configure Text";
             }
-            hx3 themeLocal = r22.a;
+            ProvidableCompositionLocal themeLocal = r22.a;
             pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
             long titleColor = ((p22) composer.j(themeLocal)).a.q;
             u94.b(title, new ro1(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // The close lambda captures both callbacks, so a change to either one rebuilds it.
             boolean closeChanged = composer.f(onClose) | composer.f(onClosed);
             Object closeAction = composer.P();
-            y9 empty = n30.a;
+            y9 empty = ComposerEmptyHolder.a;
             if (closeChanged || closeAction == empty) {
                 closeAction = new WidgetSheetClose(1, onClose, onClosed);
                 composer.k0(closeAction);
             }
-            lt4.J((k31) closeAction, null, false, xy0.E(((p22) composer.j(themeLocal)).a.w, composer), null, hi1.u, composer, 1572864, 54);
+            lt4.J((JvmFunction0) closeAction, null, false, xy0.E(((p22) composer.j(themeLocal)).a.w, composer), null, hi1.u, composer, 1572864, 54);
             cq2.u(composer, true, modifier, 24.0F, composer);
             boolean isCustomText = widget instanceof CanvasWidget$CustomText;
             if (isCustomText) {
@@ -375,7 +375,7 @@ public final class UiLambda implements ComposableLambda3 {
                 // A null text shows as an empty field.
                 String fieldText = text == null ? "" : text;
                 pc2 fieldModifier = SizeKt.f(modifier, 1.0F);
-                md3 fieldShape = od3.b(12.0F);
+                RoundedCornerShapeDp fieldShape = od3.b(12.0F);
                 // The text lambda captures widget, so it is rebuilt for a new widget as well as a
                 // new onUpdate.
                 boolean textChanged = composer.f(onUpdate) | composer.h(widget);
@@ -384,7 +384,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onTextChange = new CanvasWidgetValueChange(onUpdate, widget);
                     composer.k0(onTextChange);
                 }
-                mz0.b(fieldText, (m31) onTextChange, fieldModifier, false, false, null, hi1.v, null, null, false, null, null, null, false, 0, 0,
+                mz0.b(fieldText, (JvmFunction1) onTextChange, fieldModifier, false, false, null, hi1.v, null, null, false, null, null, null, false, 0, 0,
                         fieldShape, null, composer, 1573248, 0, 6291384);
                 x01.b(composer, SizeKt.h(modifier, 24.0F));
                 composer.p(false);
@@ -410,7 +410,7 @@ public final class UiLambda implements ComposableLambda3 {
             pc2 paletteModifier = SizeKt.f(modifier, 1.0F);
             vd3 palettePolicy = ud3.a(rg.g, centerVertically, composer, 54);
             int paletteKeyHash = Long.hashCode(composer.T);
-            jv2 paletteLocals = composer.l();
+            PersistentLocalMapImpl paletteLocals = composer.l();
             pc2 paletteMaterialized = qg4.F(composer, paletteModifier);
             composer.e0();
             if (composer.S) {
@@ -432,7 +432,7 @@ public final class UiLambda implements ComposableLambda3 {
                 if (!hasNext) {
                     break;
                 }
-                long color = ((ny) colors.next()).a;
+                long color = ((BoxedColor) colors.next()).a;
                 int argb = WidgetColorControls.m(color);
                 // The match is done on the int from WidgetColorControls.m. A stored color is marked only when it
                 // equals a palette entry exactly, and a custom color marks no swatch.
@@ -441,7 +441,7 @@ public final class UiLambda implements ComposableLambda3 {
                     swatchSize = 52.0F;
                 }
                 pc2 sizeModifier = SizeKt.k(modifier, swatchSize);
-                md3 circle = od3.a;
+                RoundedCornerShapeDp circle = od3.a;
                 pc2 filled = av.l(zk.k(sizeModifier, circle), color, un0.B);
                 float borderWidth = selected ? 2.0F : 1.0F;
                 long borderColor;
@@ -461,12 +461,12 @@ public final class UiLambda implements ComposableLambda3 {
                     onColorClick = new WidgetLambda(widget, argb, onUpdate, 1);
                     composer.k0(onColorClick);
                 }
-                pc2 clickable = kt2.I(bordered, false, null, (k31) onColorClick, 15);
+                pc2 clickable = kt2.I(bordered, false, null, (JvmFunction0) onColorClick, 15);
                 BoxMeasurePolicyImpl boxPolicy = qp.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                jv2 boxLocals = composer.l();
+                PersistentLocalMapImpl boxLocals = composer.l();
                 pc2 boxMaterialized = qg4.F(composer, clickable);
-                h30.b.getClass();
+                ComposeUiNodeCompanionInstance.b.getClass();
                 o40 boxFactory = ComposeUiNodeCompanion.b;
                 composer.e0();
                 if (composer.S) {
@@ -483,7 +483,7 @@ public final class UiLambda implements ComposableLambda3 {
                 if (selected) {
                     composer.b0(759259902);
                     xc1 checkIcon = fr4.A();
-                    long iconColor = ny.e;
+                    long iconColor = BoxedColor.e;
                     Material3IconKt.a(checkIcon, null, SizeKt.k(modifier, 24.0F), iconColor, composer, 3504, 0);
                     composer.p(false);
                 } else {
@@ -494,19 +494,19 @@ public final class UiLambda implements ComposableLambda3 {
             }
             composer.p(false);
             pc2 customSize = SizeKt.k(modifier, 44.0F);
-            md3 customCircle = od3.a;
+            RoundedCornerShapeDp customCircle = od3.a;
             pc2 customClip = zk.k(customSize, customCircle);
             vq brushCompanion = wq.Companion;
-            // The first and last entries are both ny.f, so the gradient ends on the color it
+            // The first and last entries are both BoxedColor.f, so the gradient ends on the color it
             // starts with.
-            ny[] sweepColors = new ny[7];
-            sweepColors[0] = new ny(ny.f);
-            sweepColors[1] = new ny(ny.k);
-            sweepColors[2] = new ny(ny.h);
-            sweepColors[3] = new ny(ny.j);
-            sweepColors[4] = new ny(ny.g);
-            sweepColors[5] = new ny(ny.i);
-            sweepColors[6] = new ny(ny.f);
+            BoxedColor[] sweepColors = new BoxedColor[7];
+            sweepColors[0] = new BoxedColor(BoxedColor.f);
+            sweepColors[1] = new BoxedColor(BoxedColor.k);
+            sweepColors[2] = new BoxedColor(BoxedColor.h);
+            sweepColors[3] = new BoxedColor(BoxedColor.j);
+            sweepColors[4] = new BoxedColor(BoxedColor.g);
+            sweepColors[5] = new BoxedColor(BoxedColor.i);
+            sweepColors[6] = new BoxedColor(BoxedColor.f);
             pc2 customSwatch = r8.g(av.k(customClip, vq.c(brushCompanion, d82.S(sweepColors))), 1.0F, m01.r(composer).B, customCircle);
             // This is created once with no key. It captures only showCustomColor.
             Object toggleCustom = composer.P();
@@ -514,12 +514,12 @@ public final class UiLambda implements ComposableLambda3 {
                 toggleCustom = new BooleanStateToggle(showCustomColor, 18);
                 composer.k0(toggleCustom);
             }
-            pc2 customClickable = kt2.I(customSwatch, false, null, (k31) toggleCustom, 15);
+            pc2 customClickable = kt2.I(customSwatch, false, null, (JvmFunction0) toggleCustom, 15);
             BoxMeasurePolicyImpl customPolicy = qp.d(center, false);
             int customKeyHash = Long.hashCode(composer.T);
-            jv2 customLocals = composer.l();
+            PersistentLocalMapImpl customLocals = composer.l();
             pc2 customMaterialized = qg4.F(composer, customClickable);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 nodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
@@ -539,7 +539,7 @@ public final class UiLambda implements ComposableLambda3 {
             zd modifierSetter = ComposeUiNodeCompanion.d;
             x01.V(composer, modifierSetter, customMaterialized);
             xc1 paletteIcon = lq2.G();
-            long paletteIconColor = ny.e;
+            long paletteIconColor = BoxedColor.e;
             Material3IconKt.a(paletteIcon, "Custom", SizeKt.k(modifier, 20.0F), paletteIconColor, composer, 3504, 0);
             composer.p(true);
             composer.p(true);
@@ -554,13 +554,13 @@ public final class UiLambda implements ComposableLambda3 {
                     onPicked = new WidgetColorOrSavedBeadDesigns(widget, onUpdate, showCustomColor, 17);
                     composer.k0(onPicked);
                 }
-                m31 onColorPicked = (m31) onPicked;
+                JvmFunction1 onColorPicked = (JvmFunction1) onPicked;
                 Object onDismissPicker = composer.P();
                 if (onDismissPicker == empty) {
                     onDismissPicker = new BooleanStateToggle(showCustomColor, 19);
                     composer.k0(onDismissPicker);
                 }
-                WidgetColorControls.c(onColorPicked, (k31) onDismissPicker, composer, 48);
+                WidgetColorControls.c(onColorPicked, (JvmFunction0) onDismissPicker, composer, 48);
                 composer.p(false);
             } else {
                 composer.b0(893604754);
@@ -576,7 +576,7 @@ public final class UiLambda implements ComposableLambda3 {
             pc2 styleRowModifier = SizeKt.f(modifier, 1.0F);
             vd3 styleRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int styleKeyHash = Long.hashCode(composer.T);
-            jv2 styleLocals = composer.l();
+            PersistentLocalMapImpl styleLocals = composer.l();
             pc2 styleMaterialized = qg4.F(composer, styleRowModifier);
             composer.e0();
             if (composer.S) {
@@ -607,7 +607,7 @@ public final class UiLambda implements ComposableLambda3 {
                 onShadowToggle = new CanvasWidgetShadowBoldToggle(widget, shadow, onUpdate);
                 composer.k0(onShadowToggle);
             }
-            qw.b(shadow, (k31) onShadowToggle, hi1.w, null, false, null, null, null, null, null, null, composer, 384);
+            qw.b(shadow, (JvmFunction0) onShadowToggle, hi1.w, null, false, null, null, null, null, null, null, composer, 384);
             // ClockWidget gets no bold toggle. Both branches still call b0 and later s(), so the
             // calls stay paired.
             if (!isRakatCount && !isCustomText) {
@@ -631,7 +631,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onBoldToggle = new CanvasWidgetShadowBoldToggle(bold, widget, onUpdate);
                     composer.k0(onBoldToggle);
                 }
-                qw.b(bold, (k31) onBoldToggle, hi1.x, null, false, null, null, null, null, null, null, composer, 384);
+                qw.b(bold, (JvmFunction0) onBoldToggle, hi1.x, null, false, null, null, null, null, null, null, composer, 384);
                 composer.s();
             }
             // Italic exists only on CustomText.
@@ -644,7 +644,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onItalicToggle = new CanvasWidgetChipToggle(3, widget, onUpdate);
                     composer.k0(onItalicToggle);
                 }
-                qw.b(italic, (k31) onItalicToggle, hi1.y, null, false, null, null, null, null, null, null, composer, 384);
+                qw.b(italic, (JvmFunction0) onItalicToggle, hi1.y, null, false, null, null, null, null, null, null, composer, 384);
                 composer.s();
             } else {
                 composer.b0(1548171990);
@@ -670,7 +670,7 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.k0(onSizeChange);
             }
             // The size range is 12 to 300.
-            WidgetColorControls.i("SIZE", size, 12.0F, 300.0F, (m31) onSizeChange, composer, 3462);
+            WidgetColorControls.i("SIZE", size, 12.0F, 300.0F, (JvmFunction1) onSizeChange, composer, 3462);
             x01.b(composer, SizeKt.h(modifier, 16.0F));
             float opacity;
             if (isRakatCount) {
@@ -693,7 +693,7 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.k0(onOpacityChange);
             }
             // The opacity range is 0.1 to 1.0, so the label never shows less than 10%.
-            WidgetColorControls.i(opacityLabel, opacity, 0.1F, 1.0F, (m31) onOpacityChange, composer, 3456);
+            WidgetColorControls.i(opacityLabel, opacity, 0.1F, 1.0F, (JvmFunction1) onOpacityChange, composer, 3456);
             x01.b(composer, SizeKt.h(modifier, 24.0F));
             av.e(null, 0.0F, m01.r(composer).b(), composer, 0, 3);
             x01.b(composer, SizeKt.h(modifier, 24.0F));
@@ -704,7 +704,7 @@ public final class UiLambda implements ComposableLambda3 {
             pc2 horizontalRowModifier = SizeKt.g(modifier);
             vd3 horizontalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int horizontalKeyHash = Long.hashCode(hi1.C(composer));
-            jv2 horizontalLocals = composer.z();
+            PersistentLocalMapImpl horizontalLocals = composer.z();
             pc2 horizontalMaterialized = qg4.F(composer, horizontalRowModifier);
             o40 horizontalFactory = ComposeUiNodeCompanion.a();
             composer.e0();
@@ -728,9 +728,9 @@ public final class UiLambda implements ComposableLambda3 {
                     onAlignClick = new HorizontalAlignClick(onAlignmentChange, alignment, 0);
                     composer.k0(onAlignClick);
                 }
-                k31 alignAction = (k31) onAlignClick;
+                JvmFunction0 alignAction = (JvmFunction0) onAlignClick;
                 ro1 weight = new ro1(1.0F, true);
-                md3 buttonShape = od3.b(12.0F);
+                RoundedCornerShapeDp buttonShape = od3.b(12.0F);
                 qg4.d(alignAction, weight, false, buttonShape, sr.c(((p22) composer.j(r22.a)).a.G, composer), null, null,
                         gi1.L(-58210252, new AlignButtonIcon(icon, 0), composer), composer, 805306368, 484);
             }
@@ -740,9 +740,9 @@ public final class UiLambda implements ComposableLambda3 {
             pc2 verticalRowModifier = SizeKt.g(modifier);
             vd3 verticalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
             int verticalKeyHash = Long.hashCode(hi1.C(composer));
-            jv2 verticalLocals = composer.z();
+            PersistentLocalMapImpl verticalLocals = composer.z();
             pc2 verticalMaterialized = qg4.F(composer, verticalRowModifier);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 verticalFactory = ComposeUiNodeCompanion.a();
             composer.e0();
             if (composer.D()) {
@@ -765,9 +765,9 @@ public final class UiLambda implements ComposableLambda3 {
                     onAlignClick = new VerticalAlignClick(onAlignmentChange, alignment, 0);
                     composer.k0(onAlignClick);
                 }
-                k31 alignAction = (k31) onAlignClick;
+                JvmFunction0 alignAction = (JvmFunction0) onAlignClick;
                 ro1 weight = new ro1(1.0F, true);
-                md3 buttonShape = od3.b(12.0F);
+                RoundedCornerShapeDp buttonShape = od3.b(12.0F);
                 qg4.d(alignAction, weight, false, buttonShape, sr.c(((p22) composer.j(r22.a)).a.G, composer), null, null,
                         gi1.L(-1289502795, new AlignButtonIcon(icon, 1), composer), composer, 805306368, 484);
             }
@@ -778,7 +778,7 @@ public final class UiLambda implements ComposableLambda3 {
             if (widget instanceof CanvasWidget$ClockWidget) {
                 composer.b0(901163577);
                 x01.b(composer, SizeKt.h(modifier, 24.0F));
-                hx3 theme = r22.a;
+                ProvidableCompositionLocal theme = r22.a;
                 av.e(null, 0.0F, ((p22) composer.j(theme)).a.b(), composer, 0, 3);
                 x01.b(composer, SizeKt.h(modifier, 24.0F));
                 pa4 formatLabelStyle = ((p22) composer.j(theme)).b.b();
@@ -788,9 +788,9 @@ public final class UiLambda implements ComposableLambda3 {
                 pc2 formatRowModifier = SizeKt.g(modifier);
                 vd3 formatRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
                 int formatKeyHash = Long.hashCode(hi1.C(composer));
-                jv2 formatLocals = composer.z();
+                PersistentLocalMapImpl formatLocals = composer.z();
                 pc2 formatMaterialized = qg4.F(composer, formatRowModifier);
-                h30.b.getClass();
+                ComposeUiNodeCompanionInstance.b.getClass();
                 o40 formatFactory = ComposeUiNodeCompanion.a();
                 composer.e0();
                 if (composer.D()) {
@@ -811,7 +811,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onTwelveHour = new CanvasWidgetChipToggle(0, widget, onUpdate);
                     composer.k0(onTwelveHour);
                 }
-                qw.b(twelveHour, (k31) onTwelveHour, hi1.z, null, false, null, null, null, null, null, null, composer, 384);
+                qw.b(twelveHour, (JvmFunction0) onTwelveHour, hi1.z, null, false, null, null, null, null, null, null, composer, 384);
                 boolean use24Hour = clock.use24Hour;
                 boolean use24HourChanged = composer.f(onUpdate) | composer.h(widget);
                 Object on24Hour = composer.P();
@@ -819,7 +819,7 @@ public final class UiLambda implements ComposableLambda3 {
                     on24Hour = new CanvasWidgetChipToggle(1, widget, onUpdate);
                     composer.k0(on24Hour);
                 }
-                qw.b(use24Hour, (k31) on24Hour, hi1.A, null, false, null, null, null, null, null, null, composer, 384);
+                qw.b(use24Hour, (JvmFunction0) on24Hour, hi1.A, null, false, null, null, null, null, null, null, composer, 384);
                 boolean showSeconds = clock.showSeconds;
                 boolean secondsChanged = composer.f(onUpdate) | composer.h(widget);
                 Object onSecondsToggle = composer.P();
@@ -827,7 +827,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onSecondsToggle = new CanvasWidgetChipToggle(2, widget, onUpdate);
                     composer.k0(onSecondsToggle);
                 }
-                qw.b(showSeconds, (k31) onSecondsToggle, hi1.B, null, false, null, null, null, null, null, null, composer, 384);
+                qw.b(showSeconds, (JvmFunction0) onSecondsToggle, hi1.B, null, false, null, null, null, null, null, null, composer, 384);
                 composer.r();
                 composer.s();
             } else {
@@ -846,7 +846,7 @@ public final class UiLambda implements ComposableLambda3 {
      * arrow. The body is shown only while expanded holds true.
      */
     private final Object expandableCard(Object obj, Object obj2, Object obj3) {
-        lg2 expanded = (lg2) captured5;
+        RuntimeMutableState expanded = (RuntimeMutableState) captured5;
         ComposableLambda3 trailingContent = (ComposableLambda3) captured0;
         String title = (String) captured1;
         String subtitle = (String) captured2;
@@ -860,15 +860,15 @@ public final class UiLambda implements ComposableLambda3 {
         int skipFlag = changed & 1;
         w41 composer = (w41) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
-            mc2 modifier = mc2.a;
+            ModifierCompanionChain modifier = ModifierCompanionChain.a;
             pc2 fillWidth = SizeKt.f(modifier, 1.0F);
             AlignmentHorizontal start = p5.v;
-            ng top = rg.c;
+            ArrangementVertical top = rg.c;
             vz columnPolicy = tz.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            jv2 locals = composer.l();
+            PersistentLocalMapImpl locals = composer.l();
             pc2 materialized = qg4.F(composer, fillWidth);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
@@ -890,16 +890,16 @@ public final class UiLambda implements ComposableLambda3 {
             pc2 headerWidth = SizeKt.f(modifier, 1.0F);
             // This is created once with no key. It captures only expanded.
             Object toggle = composer.P();
-            if (toggle == n30.a) {
+            if (toggle == ComposerEmptyHolder.a) {
                 toggle = new BooleanStateToggle(expanded, 26);
                 composer.k0(toggle);
             }
-            k31 onToggle = (k31) toggle;
+            JvmFunction0 onToggle = (JvmFunction0) toggle;
             pc2 headerModifier = qd0.I(kt2.I(headerWidth, false, null, onToggle, 15), 18.0F, 16.0F);
             AlignmentVertical centerVertically = p5.t;
             vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            jv2 headerLocals = composer.l();
+            PersistentLocalMapImpl headerLocals = composer.l();
             pc2 headerMaterialized = qg4.F(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -915,7 +915,7 @@ public final class UiLambda implements ComposableLambda3 {
             pc2 textModifier = rowScope.a(modifier, 1.0F, true);
             vz textPolicy = tz.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            jv2 textLocals = composer.l();
+            PersistentLocalMapImpl textLocals = composer.l();
             pc2 textMaterialized = qg4.F(composer, textModifier);
             composer.e0();
             if (composer.S) {
@@ -927,7 +927,7 @@ public final class UiLambda implements ComposableLambda3 {
             x01.V(composer, setLocals, textLocals);
             cq2.q(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, textMaterialized);
-            hx3 themeLocal = r22.a;
+            ProvidableCompositionLocal themeLocal = r22.a;
             pa4 titleStyle = ((p22) composer.j(themeLocal)).b.i;
             NamedFontFamily fontFamily = AppTypography.b;
             u94.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -940,7 +940,7 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.b0(-2038698865);
                 vd3 trailingPolicy = ud3.a(new pg(10.0F, true, new d02(7)), centerVertically, composer, 54);
                 int trailingKeyHash = Long.hashCode(composer.T);
-                jv2 trailingLocals = composer.l();
+                PersistentLocalMapImpl trailingLocals = composer.l();
                 pc2 trailingMaterialized = qg4.F(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -969,8 +969,8 @@ public final class UiLambda implements ComposableLambda3 {
             // Visibility is read from expanded each time, and the enter and exit transitions apply
             // on changes.
             boolean visible = (Boolean) expanded.getValue();
-            nr0 enter = ir0.c().a(ir0.d(null, 3));
-            vs0 exit = ir0.j().a(ir0.e(null, 3));
+            EnterTransitionEffects enter = EnterExitTransitions.c().a(EnterExitTransitions.d(null, 3));
+            vs0 exit = EnterExitTransitions.j().a(EnterExitTransitions.e(null, 3));
             u10 body = gi1.L(406205748, new ComposeLambdaSwitch(5, content), composer);
             kt2.c(wz.a, visible, null, enter, exit, null, body, composer, 1600518, 18);
             composer.p(true);
@@ -983,16 +983,16 @@ public final class UiLambda implements ComposableLambda3 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         ri4 unit = ri4.a;
-        y9 empty = n30.a;
+        y9 empty = ComposerEmptyHolder.a;
         switch (this.classId) {
             case 0:
                 {
                     CalendarDay selectedMonth = (CalendarDay) this.captured0;
-                    mt2 selectedDay = (mt2) this.captured1;
+                    ParcelableSnapshotMutableIntState selectedDay = (ParcelableSnapshotMutableIntState) this.captured1;
                     List events = (List) this.captured3;
                     List months = (List) this.captured4;
-                    mt2 selectedMonthNumber = (mt2) this.captured2;
-                    lg2 selectedEvent = (lg2) this.captured5;
+                    ParcelableSnapshotMutableIntState selectedMonthNumber = (ParcelableSnapshotMutableIntState) this.captured2;
+                    RuntimeMutableState selectedEvent = (RuntimeMutableState) this.captured5;
                     wz scope = (wz) obj;
                     p30 composerParam = (p30) obj2;
                     int changed = (Integer) obj3;
@@ -1000,15 +1000,15 @@ public final class UiLambda implements ComposableLambda3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldRun)) {
-                        mc2 modifier = mc2.a;
+                        ModifierCompanionChain modifier = ModifierCompanionChain.a;
                         pc2 cardModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         pg cardSpacing = new pg(14.0F, true, new d02(7));
                         AlignmentHorizontal start = p5.v;
                         vz columnPolicy = tz.a(cardSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        jv2 locals = composer.l();
+                        PersistentLocalMapImpl locals = composer.l();
                         pc2 materialized = qg4.F(composer, cardModifier);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 factory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
@@ -1027,17 +1027,17 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.S(composer, applyKeyHash);
                         zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, materialized);
-                        hx3 themeLocal = r22.a;
+                        ProvidableCompositionLocal themeLocal = r22.a;
                         pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
                         u94.b("Hijri Calendar", null, ((p22) composer.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131066);
                         pa4 subtitleStyle = ((p22) composer.j(themeLocal)).b.k;
                         u94.b("Browse events by Hijri month", null,
-                                ny.b(((p22) composer.j(themeLocal)).a.q, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
+                                BoxedColor.b(((p22) composer.j(themeLocal)).a.q, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                         vz gridPolicy = tz.a(new pg(8.0F, true, new d02(7)), start, composer, 6);
                         int gridKeyHash = Long.hashCode(composer.T);
-                        jv2 gridLocals = composer.l();
+                        PersistentLocalMapImpl gridLocals = composer.l();
                         pc2 gridMaterialized = qg4.F(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -1101,9 +1101,9 @@ public final class UiLambda implements ComposableLambda3 {
                             pc2 rowModifier = zk.x(SizeKt.f(modifier, 1.0F), FoundationIntrinsicSize.Min);
                             vd3 rowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), p5.s, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            jv2 rowLocals = composer.l();
+                            PersistentLocalMapImpl rowLocals = composer.l();
                             pc2 rowMaterialized = qg4.F(composer, rowModifier);
-                            h30.b.getClass();
+                            ComposeUiNodeCompanionInstance.b.getClass();
                             o40 rowFactory = ComposeUiNodeCompanion.b;
                             composer.e0();
                             if (composer.S) {
@@ -1129,7 +1129,7 @@ public final class UiLambda implements ComposableLambda3 {
                                 // A month is marked by comparing its number with
                                 // selectedMonthNumber.h().
                                 boolean selected = month.number == selectedMonthNumber.h();
-                                md3 cellShape = od3.b(16.0F);
+                                RoundedCornerShapeDp cellShape = od3.b(16.0F);
                                 long cellColor;
                                 if (selected) {
                                     composer.b0(-2108193962);
@@ -1143,16 +1143,16 @@ public final class UiLambda implements ComposableLambda3 {
                                 long borderColor;
                                 if (selected) {
                                     composer.b0(-2108150742);
-                                    borderColor = ny.b(((p22) composer.j(r22.a)).a.j, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                                    borderColor = BoxedColor.b(((p22) composer.j(r22.a)).a.j, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                                     composer.p(false);
                                 } else {
                                     composer.b0(-2108122070);
-                                    borderColor = ny.b(((p22) composer.j(r22.a)).a.A, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                                    borderColor = BoxedColor.b(((p22) composer.j(r22.a)).a.A, 0.18F, 0.0F, 0.0F, 0.0F, 14);
                                     composer.p(false);
                                 }
-                                jp cellBorder = zk.a(borderColor, 1.0F);
+                                ComposeBorderStroke cellBorder = zk.a(borderColor, 1.0F);
                                 if (!(1.0F > 0.0)) {
-                                    kf1.a("invalid weight; must be greater than zero");
+                                    LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
                                 }
                                 pc2 cellModifier = SizeKt.c(new ro1(!(1.0F > maxWeight) ? 1.0F : maxWeight, true), 1.0F);
                                 // The click lambda captures both month and selectedMonthNumber, so
@@ -1163,7 +1163,7 @@ public final class UiLambda implements ComposableLambda3 {
                                     onMonthClick = new EntriesDismissOrMonthClick(15, month, selectedMonthNumber);
                                     composer.k0(onMonthClick);
                                 }
-                                t04.c((k31) onMonthClick, cellModifier, false, cellShape, cellColor, 0L, 0.0F, 0.0F, cellBorder, null,
+                                t04.c((JvmFunction0) onMonthClick, cellModifier, false, cellShape, cellColor, 0L, 0.0F, 0.0F, cellBorder, null,
                                         gi1.L(-312090022, new DispatchingLambda(1, month), composer), composer, 0, 740);
                             }
                             composer.p(false);
@@ -1172,7 +1172,7 @@ public final class UiLambda implements ComposableLambda3 {
                             int missing = 3 - row.size();
                             for (int filler = 0; filler < missing; filler++) {
                                 if (!(1.0F > 0.0)) {
-                                    kf1.a("invalid weight; must be greater than zero");
+                                    LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
                                 }
                                 x01.b(composer, new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             }
@@ -1190,7 +1190,7 @@ public final class UiLambda implements ComposableLambda3 {
                             pa4 headingStyle = m01.x(composer).h;
                             u94.b(heading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                     131066);
-                            i61 columns = new i61(5);
+                            GridCellsFixed columns = new GridCellsFixed(5);
                             pc2 dayGridModifier = SizeKt.i(modifier, 0.0F, 260.0F, 1);
                             pg horizontalSpacing = new pg(8.0F, true, new d02(7));
                             pg verticalSpacing = new pg(8.0F, true, new d02(7));
@@ -1200,7 +1200,7 @@ public final class UiLambda implements ComposableLambda3 {
                                 dayItems = new o(26, selectedMonth, selectedDay);
                                 composer.k0(dayItems);
                             }
-                            q11.b(columns, dayGridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (m31) dayItems, composer, 1769520, 924);
+                            q11.b(columns, dayGridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (JvmFunction1) dayItems, composer, 1769520, 924);
                             // The heading uses the day from selectedDay.h() and the month's name.
                             String eventsHeading = "Events on " + selectedDay.h() + " " + monthName;
                             pa4 eventsStyle = m01.x(composer).i;
@@ -1209,9 +1209,9 @@ public final class UiLambda implements ComposableLambda3 {
                             // An empty event list shows a placeholder card in place of the list.
                             if (events.isEmpty()) {
                                 composer.b0(1197932673);
-                                md3 emptyShape = od3.b(16.0F);
+                                RoundedCornerShapeDp emptyShape = od3.b(16.0F);
                                 long emptyColor = m01.r(composer).I;
-                                jp emptyBorder = zk.a(ny.b(m01.r(composer).A, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                                ComposeBorderStroke emptyBorder = zk.a(BoxedColor.b(m01.r(composer).A, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                                 t04.a(SizeKt.f(modifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, emptyBorder, s22.n, composer, 12582918, 56);
                                 composer.p(false);
                             } else {
@@ -1225,7 +1225,7 @@ public final class UiLambda implements ComposableLambda3 {
                                     eventItems = new HijriEventItems(events, selectedEvent, 0);
                                     composer.k0(eventItems);
                                 }
-                                z01.c(null, null, null, listSpacing, null, null, false, null, (m31) eventItems, composer, 24576, 495);
+                                z01.c(null, null, null, listSpacing, null, null, false, null, (JvmFunction1) eventItems, composer, 24576, 495);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -1247,12 +1247,12 @@ public final class UiLambda implements ComposableLambda3 {
                 return expandableCard(obj, obj2, obj3);
             default:
                 {
-                    k31 onClose = (k31) this.captured0;
+                    JvmFunction0 onClose = (JvmFunction0) this.captured0;
                     Map shapes = (Map) this.captured1;
-                    lg2 beadStyle = (lg2) this.captured5;
+                    RuntimeMutableState beadStyle = (RuntimeMutableState) this.captured5;
                     sw3 settingsState = (sw3) this.captured2;
                     AppSettingsViewModel viewModel = (AppSettingsViewModel) this.captured3;
-                    lg2 baseColorState = (lg2) this.captured4;
+                    RuntimeMutableState baseColorState = (RuntimeMutableState) this.captured4;
                     wz scope = (wz) obj;
                     p30 composerParam = (p30) obj2;
                     int changed = (Integer) obj3;
@@ -1261,18 +1261,18 @@ public final class UiLambda implements ComposableLambda3 {
                     int skipFlag = changed & 1;
                     w41 composer = (w41) composerParam;
                     if (composer.S(skipFlag, shouldRun)) {
-                        mc2 modifier = mc2.a;
+                        ModifierCompanionChain modifier = ModifierCompanionChain.a;
                         // The bead designer sheet has a header with Close, a live preview, then
                         // presets, saved designs, shape, base color, effects, light, engraving,
                         // save, and delete for saved designs only.
                         pc2 sheetModifier = d82.U(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.92F));
                         AlignmentHorizontal start = p5.v;
-                        ng top = rg.c;
+                        ArrangementVertical top = rg.c;
                         vz columnPolicy = tz.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        jv2 locals = composer.l();
+                        PersistentLocalMapImpl locals = composer.l();
                         pc2 materialized = qg4.F(composer, sheetModifier);
-                        h30.b.getClass();
+                        ComposeUiNodeCompanionInstance.b.getClass();
                         o40 factory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
@@ -1295,7 +1295,7 @@ public final class UiLambda implements ComposableLambda3 {
                         AlignmentVertical centerVertically = p5.t;
                         vd3 headerPolicy = ud3.a(rg.g, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        jv2 headerLocals = composer.l();
+                        PersistentLocalMapImpl headerLocals = composer.l();
                         pc2 headerMaterialized = qg4.F(composer, headerModifier);
                         composer.e0();
                         if (composer.S) {
@@ -1320,14 +1320,14 @@ public final class UiLambda implements ComposableLambda3 {
                             closeAction = new CallbackForwardClick(12, onClose);
                             composer.k0(closeAction);
                         }
-                        u94.b("Close", qd0.I(kt2.I(closeClip, false, null, (k31) closeAction, 15), 8.0F, 4.0F), closeColor, 0L, null, null,
+                        u94.b("Close", qd0.I(kt2.I(closeClip, false, null, (JvmFunction0) closeAction, 15), 8.0F, 4.0F), closeColor, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131064);
                         composer.p(true);
                         pc2 previewModifier = av.l(zk.k(SizeKt.h(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 150.0F), od3.b(24.0F)),
                                 m01.r(composer).G, un0.B);
                         BoxMeasurePolicyImpl previewPolicy = qp.d(p5.n, false);
                         int previewKeyHash = Long.hashCode(composer.T);
-                        jv2 previewLocals = composer.l();
+                        PersistentLocalMapImpl previewLocals = composer.l();
                         pc2 previewMaterialized = qg4.F(composer, previewModifier);
                         composer.e0();
                         if (composer.S) {
@@ -1341,7 +1341,7 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.V(composer, setModifier, previewMaterialized);
                         // The preview shape is looked up by the style's shape type. A type missing
                         // from shapes falls back to od3.a, so the preview always has a shape.
-                        kp3 shape = (kp3) shapes.get(((CustomBeadStyle) beadStyle.getValue()).getShapeType());
+                        ComposeShape shape = (ComposeShape) shapes.get(((CustomBeadStyle) beadStyle.getValue()).getShapeType());
                         if (shape == null) {
                             shape = od3.a;
                         }
@@ -1354,13 +1354,13 @@ public final class UiLambda implements ComposableLambda3 {
                             onPreviewChange = new BeadStyleEdit(beadStyle, 20);
                             composer.k0(onPreviewChange);
                         }
-                        d82.c(style, shape, (m31) onPreviewChange, composer, 384);
+                        d82.c(style, shape, (JvmFunction1) onPreviewChange, composer, 384);
                         composer.p(true);
                         x01.b(composer, SizeKt.h(modifier, 24.0F));
                         pc2 optionsModifier = qd0.J(r8.P(new ro1(1.0F, true), r8.I(composer)), 24.0F, 0.0F, 2);
                         vz optionsPolicy = tz.a(top, start, composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.T);
-                        jv2 optionsLocals = composer.l();
+                        PersistentLocalMapImpl optionsLocals = composer.l();
                         pc2 optionsMaterialized = qg4.F(composer, optionsModifier);
                         composer.e0();
                         if (composer.S) {
@@ -1381,7 +1381,7 @@ public final class UiLambda implements ComposableLambda3 {
                             presetItems = new BeadPresetShapeRow(shapes, beadStyle, 0);
                             composer.k0(presetItems);
                         }
-                        z01.c(null, null, presetPadding, presetSpacing, null, null, false, null, (m31) presetItems, composer, 24960, 491);
+                        z01.c(null, null, presetPadding, presetSpacing, null, null, false, null, (JvmFunction1) presetItems, composer, 24960, 491);
                         x01.b(composer, SizeKt.h(modifier, 16.0F));
                         d82.g("Saved Designs", composer, 6);
                         pg savedSpacing = new pg(12.0F, true, new d02(7));
@@ -1394,7 +1394,7 @@ public final class UiLambda implements ComposableLambda3 {
                             savedItems = new WidgetColorOrSavedBeadDesigns(beadStyle, settingsState, shapes, 25);
                             composer.k0(savedItems);
                         }
-                        z01.c(null, null, savedPadding, savedSpacing, null, null, false, null, (m31) savedItems, composer, 24960, 491);
+                        z01.c(null, null, savedPadding, savedSpacing, null, null, false, null, (JvmFunction1) savedItems, composer, 24960, 491);
                         x01.b(composer, SizeKt.h(modifier, 16.0F));
                         d82.g("Bead Shape", composer, 6);
                         pg shapeSpacing = new pg(10.0F, true, new d02(7));
@@ -1405,7 +1405,7 @@ public final class UiLambda implements ComposableLambda3 {
                             shapeItems = new BeadPresetShapeRow(shapes, beadStyle, 1);
                             composer.k0(shapeItems);
                         }
-                        z01.c(shapeRowModifier, null, null, shapeSpacing, null, null, false, null, (m31) shapeItems, composer, 24582, 494);
+                        z01.c(shapeRowModifier, null, null, shapeSpacing, null, null, false, null, (JvmFunction1) shapeItems, composer, 24582, 494);
                         x01.b(composer, SizeKt.h(modifier, 24.0F));
                         d82.g("Base Color", composer, 6);
                         pg colorSpacing = new pg(12.0F, true, new d02(7));
@@ -1414,14 +1414,14 @@ public final class UiLambda implements ComposableLambda3 {
                             colorItems = new BeadBaseColorRow(baseColorState, beadStyle, 0);
                             composer.k0(colorItems);
                         }
-                        z01.c(null, null, null, colorSpacing, centerVertically, null, false, null, (m31) colorItems, composer, 805527552, 463);
+                        z01.c(null, null, null, colorSpacing, centerVertically, null, false, null, (JvmFunction1) colorItems, composer, 805527552, 463);
                         x01.b(composer, SizeKt.h(modifier, 24.0F));
                         d82.g("Effects", composer, 6);
                         pg effectSpacing = new pg(4.0F, true, new d02(7));
                         pc2 effectRowModifier = SizeKt.f(modifier, 1.0F);
                         vd3 effectPolicy = ud3.a(effectSpacing, p5.s, composer, 6);
                         int effectKeyHash = Long.hashCode(composer.T);
-                        jv2 effectLocals = composer.l();
+                        PersistentLocalMapImpl effectLocals = composer.l();
                         pc2 effectMaterialized = qg4.F(composer, effectRowModifier);
                         composer.e0();
                         if (composer.S) {
@@ -1439,7 +1439,7 @@ public final class UiLambda implements ComposableLambda3 {
                             onChromaticToggle = new TasbeehStateToggleClick(beadStyle, 27);
                             composer.k0(onChromaticToggle);
                         }
-                        qw.b(chromaticAberration, (k31) onChromaticToggle, un0.o, null, false, null, null, null, null, null, null, composer,
+                        qw.b(chromaticAberration, (JvmFunction0) onChromaticToggle, un0.o, null, false, null, null, null, null, null, null, composer,
                                 432);
                         boolean metallicSheen = ((CustomBeadStyle) beadStyle.getValue()).getMetallicSheen();
                         Object onMetallicToggle = composer.P();
@@ -1447,19 +1447,19 @@ public final class UiLambda implements ComposableLambda3 {
                             onMetallicToggle = new TasbeehStateToggleClick(beadStyle, 28);
                             composer.k0(onMetallicToggle);
                         }
-                        qw.b(metallicSheen, (k31) onMetallicToggle, un0.p, null, false, null, null, null, null, null, null, composer, 432);
+                        qw.b(metallicSheen, (JvmFunction0) onMetallicToggle, un0.p, null, false, null, null, null, null, null, null, composer, 432);
                         boolean is3dEnabled = ((CustomBeadStyle) beadStyle.getValue()).is3dEnabled();
                         Object on3dToggle = composer.P();
                         if (on3dToggle == empty) {
                             on3dToggle = new TasbeehStateToggleClick(beadStyle, 29);
                             composer.k0(on3dToggle);
                         }
-                        qw.b(is3dEnabled, (k31) on3dToggle, un0.q, null, false, null, null, null, null, null, null, composer, 432);
+                        qw.b(is3dEnabled, (JvmFunction0) on3dToggle, un0.q, null, false, null, null, null, null, null, null, composer, 432);
                         cq2.u(composer, true, modifier, 12.0F, composer);
                         pc2 lightRowModifier = SizeKt.f(modifier, 1.0F);
                         vd3 lightPolicy = ud3.a(rg.a, centerVertically, composer, 48);
                         int lightKeyHash = Long.hashCode(composer.T);
-                        jv2 lightLocals = composer.l();
+                        PersistentLocalMapImpl lightLocals = composer.l();
                         pc2 lightMaterialized = qg4.F(composer, lightRowModifier);
                         composer.e0();
                         if (composer.S) {
@@ -1484,18 +1484,18 @@ public final class UiLambda implements ComposableLambda3 {
                             onSpecularityChange = new BeadStyleEdit(beadStyle, 21);
                             composer.k0(onSpecularityChange);
                         }
-                        vs3.a(specularity, (m31) onSpecularityChange, sliderWeight, false, range, 0, null, null, composer, 48, 488);
+                        vs3.a(specularity, (JvmFunction1) onSpecularityChange, sliderWeight, false, range, 0, null, null, composer, 48, 488);
                         cq2.u(composer, true, modifier, 24.0F, composer);
                         d82.g("Engraving", composer, 6);
                         String engravingText = ((CustomBeadStyle) beadStyle.getValue()).getEngravingText();
                         pc2 engravingModifier = SizeKt.f(modifier, 1.0F);
-                        md3 engravingShape = od3.b(16.0F);
+                        RoundedCornerShapeDp engravingShape = od3.b(16.0F);
                         Object onEngravingChange = composer.P();
                         if (onEngravingChange == empty) {
                             onEngravingChange = new BeadStyleEdit(beadStyle, 19);
                             composer.k0(onEngravingChange);
                         }
-                        mz0.b(engravingText, (m31) onEngravingChange, engravingModifier, false, false, null, un0.r, un0.s, null, false, null, null,
+                        mz0.b(engravingText, (JvmFunction1) onEngravingChange, engravingModifier, false, false, null, un0.r, un0.s, null, false, null, null,
                                 null, true, 0, 0, engravingShape, null, composer, 14156208, 12582912, 6160184);
                         pa4 hintStyle = m01.x(composer).l;
                         long hintColor = m01.r(composer).s;
@@ -1511,7 +1511,7 @@ public final class UiLambda implements ComposableLambda3 {
                             onSave = new BeadDesignSaveOrDelete(viewModel, onClose, beadStyle, 24);
                             composer.k0(onSave);
                         }
-                        qg4.b((k31) onSave, SizeKt.h(SizeKt.f(modifier, 1.0F), 56.0F), false, od3.b(16.0F), null, null, null, null,
+                        qg4.b((JvmFunction0) onSave, SizeKt.h(SizeKt.f(modifier, 1.0F), 56.0F), false, od3.b(16.0F), null, null, null, null,
                                 un0.t, composer, 805306416, 500);
                         // The extra button is shown only for a style found among the saved custom styles.
                         boolean isSavedDesign = false;
@@ -1539,7 +1539,7 @@ public final class UiLambda implements ComposableLambda3 {
                                 onDelete = new BeadDesignSaveOrDelete(viewModel, beadStyle, settingsState, 25);
                                 composer.k0(onDelete);
                             }
-                            k31 deleteAction = (k31) onDelete;
+                            JvmFunction0 deleteAction = (JvmFunction0) onDelete;
                             pc2 deleteModifier = SizeKt.f(modifier, 1.0F);
                             qg4.k(deleteAction, deleteModifier, false, null, sr.i(((p22) composer.j(r22.a)).a.w, composer), null, un0.u, composer,
                                     805306416, 492);

@@ -74,7 +74,7 @@ public abstract class UiUtilsKt {
     public static final al0 noopTransition;
     public static final lb defaultSpec;
     public static final RecordingDrawContext defaultSaver;
-    public static final ma1 backgroundShape;
+    public static final RectangleShape backgroundShape;
     public static final gh3 defaultStyle;
     public static final SelectionTextRange emptyRange;
 
@@ -100,7 +100,7 @@ public abstract class UiUtilsKt {
         noopTransition = new al0();
         defaultSpec = new lb(12);
         defaultSaver = new RecordingDrawContext(null, null, null, 20);
-        backgroundShape = new ma1(2);
+        backgroundShape = new RectangleShape(2);
         defaultStyle = new gh3(28);
         emptyRange = new SelectionTextRange(0, 0);
     }
@@ -110,7 +110,7 @@ public abstract class UiUtilsKt {
      * stays near 200 checks however long the text is. Both lengths come from the same text.j, and
      * every checked offset maps to itself.
      */
-    public static final pe4 createTransformedText(mn4 transformation, se text) {
+    public static final pe4 createTransformedText(VisualTransformation transformation, se text) {
         int originalLength = text.j.length();
         int transformedLength = text.j.length();
         int originalCheckCount = Math.min(originalLength, 100);
@@ -129,8 +129,8 @@ public abstract class UiUtilsKt {
         return new pe4(text, new SelectionTextRange(text.j.length(), text.j.length()));
     }
 
-    public static final pc2 modifierIf(pc2 modifier, boolean enabled, mf2 interactionSource) {
-        return modifier.then(enabled ? new o01(interactionSource) : mc2.a);
+    public static final pc2 modifierIf(pc2 modifier, boolean enabled, InteractionSourceFlow interactionSource) {
+        return modifier.then(enabled ? new o01(interactionSource) : ModifierCompanionChain.a);
     }
 
     // Frame size for the given sample rate index and frame size code, or -1 if either is out of range.
@@ -170,7 +170,7 @@ public abstract class UiUtilsKt {
             return icon;
         }
         wc1 builder = new wc1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        SolidColor fill = new SolidColor(ny.b);
+        SolidColor fill = new SolidColor(BoxedColor.b);
         fg path = new fg(1);
         path.o(12.0F, 4.0F);
         path.n(-1.41F, 1.41F);
@@ -204,7 +204,7 @@ public abstract class UiUtilsKt {
             return icon;
         }
         wc1 builder = new wc1("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(ny.b);
+        SolidColor fill = new SolidColor(BoxedColor.b);
         fg path = new fg(1);
         path.o(3.0F, 17.25F);
         path.r(21.0F);
@@ -272,8 +272,8 @@ public abstract class UiUtilsKt {
         for (int i = 0; i < max; i++) {
             int fromIndex = Math.min(i, from.size() - 1);
             int toIndex = Math.min(i, to.size() - 1);
-            long color = kt2.b0(((ny) from.get(fromIndex)).a, ((ny) to.get(toIndex)).a, fraction);
-            result.add(new ny(color));
+            long color = kt2.b0(((BoxedColor) from.get(fromIndex)).a, ((BoxedColor) to.get(toIndex)).a, fraction);
+            result.add(new BoxedColor(color));
         }
         return result;
     }
@@ -317,7 +317,7 @@ public abstract class UiUtilsKt {
         int size = colors.size();
         int[] result = new int[size];
         for (int i = 0; i < size; i++) {
-            result[i] = kt2.p0(((ny) colors.get(i)).a);
+            result[i] = kt2.p0(((BoxedColor) colors.get(i)).a);
         }
         return result;
     }
@@ -377,8 +377,8 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void NavigationDrawerContent(k31 onClick, pc2 modifier, boolean enabled, kp3 shape, ju colors,
-            ku elevation, jp border, u10 content, p30 composer, int changed) {
+    public static final void NavigationDrawerContent(JvmFunction0 onClick, pc2 modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors,
+            CardElevation elevation, ComposeBorderStroke border, u10 content, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(2136075085);
         int dirty;
@@ -426,14 +426,14 @@ public abstract class UiUtilsKt {
             Object remembered = impl.P();
             // The interaction source is created only when the slot is empty and is reused
             // afterwards, so its state carries across recompositions.
-            mf2 interactionSource = (mf2) (remembered == n30.a ? cq2.d(impl) : remembered);
+            InteractionSourceFlow interactionSource = (InteractionSourceFlow) (remembered == ComposerEmptyHolder.a ? cq2.d(impl) : remembered);
             impl.p(false);
             // Container and content colors switch between colors.a/colors.b and colors.c/colors.d
             // with enabled.
             t04.c(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0F,
                     ((wl0) elevation.a(enabled, interactionSource, impl, dirty >> 6 & 0xe | dirty >> 9 & 0x380)
                             .getValue()).i,
-                    border, interactionSource, gi1.L(-1347531112, new mu(content, 1), impl), impl,
+                    border, interactionSource, gi1.L(-1347531112, new CardContentColumn(content, 1), impl), impl,
                     dirty & 0x1ffe | dirty << 6 & 0xe000000, 64);
         } else {
             impl.V();
@@ -444,7 +444,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void ModalContent(pc2 modifier, kp3 shape, ju colors, ku elevation, u10 content, p30 composer,
+    public static final void ModalContent(pc2 modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, u10 content, p30 composer,
             int changed) {
         w41 impl = (w41) composer;
         impl.c0(1359693790);
@@ -478,14 +478,14 @@ public abstract class UiUtilsKt {
             impl.q();
             t04.a(modifier, shape, colors.a, colors.b, 0.0F,
                     ((wl0) elevation.a(true, null, impl, dirty >> 3 & 0x380 | 0x36).getValue()).i, null,
-                    gi1.L(-97109725, new mu(content, 0), impl), impl,
+                    gi1.L(-97109725, new CardContentColumn(content, 0), impl), impl,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         } else {
             impl.V();
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new lu(modifier, shape, colors, elevation, content, changed, 1);
+            restartScope.d = new CardModalContentRestart(modifier, shape, colors, elevation, content, changed, 1);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class UiUtilsKt {
         return new z8(sx0.W(text));
     }
 
-    public static final void EntriesSheet(TasbeehEntriesSheetState state, TasbeehMenuSettings settings, k31 onDismiss, p30 composer, int changed) {
+    public static final void EntriesSheet(TasbeehEntriesSheetState state, TasbeehMenuSettings settings, JvmFunction0 onDismiss, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(156770401);
         int dirty;
@@ -511,7 +511,7 @@ public abstract class UiUtilsKt {
         // 146 is 0x92, meaning all three slots read unchanged and bit 0 is clear.
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = impl.P();
-            y9 empty = n30.a;
+            y9 empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
                 // The scope is created once, when the slot is empty, and reused on later passes.
                 remembered = createCoroutineScope(impl);
@@ -521,7 +521,7 @@ public abstract class UiUtilsKt {
             sq3 sheetState = zx0.f0(6, 2, impl);
             mz0.q(settings.h, impl);
             ou3 entries = state.e;
-            long accentColor = ((ny) TasbeehAccentColors.a.get(state.d.h())).a;
+            long accentColor = ((BoxedColor) TasbeehAccentColors.a.get(state.d.h())).a;
             sr1 listState = ur1.a(0, 3, impl);
             // True when at least one entry has a non-blank name and a numeric count.
             boolean hasValidEntry;
@@ -530,7 +530,7 @@ public abstract class UiUtilsKt {
                     ListIterator iterator = entries.listIterator();
                     TasbeehEntryDraft entry;
                     do {
-                        m81 entryIterator = (m81) iterator;
+                        StateListIterator entryIterator = (StateListIterator) iterator;
                         if (!entryIterator.hasNext()) {
                             hasValidEntry = false;
                             break check;
@@ -542,7 +542,7 @@ public abstract class UiUtilsKt {
                     hasValidEntry = false;
                 }
             }
-            long transparent = ny.l;
+            long transparent = BoxedColor.l;
             q74 fieldColors = zl2.r(transparent, transparent, transparent, transparent, impl);
             // (dirty & 0x380) == 256 means the onDismiss slot reads changed (4 << 6). The dismiss
             // callback is rebuilt when state or onDismiss changes.
@@ -552,7 +552,7 @@ public abstract class UiUtilsKt {
                 rememberedDismiss = new EntriesDismissOrMonthClick(9, state, onDismiss);
                 impl.k0(rememberedDismiss);
             }
-            k31 dismiss = (k31) rememberedDismiss;
+            JvmFunction0 dismiss = (JvmFunction0) rememberedDismiss;
             u10 sheetContent = gi1.L(-1261911101, new TasbeehEntriesSheetContent(listState, state, accentColor, entries, fieldColors, scope,
                     sheetState, onDismiss, hasValidEntry), impl);
             zx0.j(dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, sheetContent, impl, 0,
@@ -567,7 +567,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final void EntryRow(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, q74 fieldColors,
-            m31 onNameChange, m31 onCountChange, k31 onFocused, k31 onRemove, p30 composer, int changed) {
+            JvmFunction1 onNameChange, JvmFunction1 onCountChange, JvmFunction0 onFocused, JvmFunction0 onRemove, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1303981101);
         int dirty;
@@ -598,13 +598,13 @@ public abstract class UiUtilsKt {
         // not make the second argument true.
         if (impl.S(dirty & 1, (0x2492403 & dirty) != 38347778)) {
             Object remembered = impl.P();
-            y9 empty = n30.a;
+            y9 empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
                 remembered = new FocusRequester();
                 impl.k0(remembered);
             }
             FocusRequester focusRequester = (FocusRequester) remembered;
-            lg2 currentOnFocused = mz0.M(onFocused, impl);
+            RuntimeMutableState currentOnFocused = mz0.M(onFocused, impl);
             Boolean key = focused;
             // (dirty & 0x1c00) == 2048 means the focused slot reads changed. Together with
             // currentOnFocused, it decides whether the focus effect object is rebuilt.
@@ -618,8 +618,8 @@ public abstract class UiUtilsKt {
             launchedEffect(impl, (Function2Lambda) rememberedEffect, key);
             vz column = tz.a(rg.c, p5.v, impl, 0);
             int hash = Long.hashCode(impl.T);
-            jv2 locals = impl.l();
-            mc2 modifier = mc2.a;
+            PersistentLocalMapImpl locals = impl.l();
+            ModifierCompanionChain modifier = ModifierCompanionChain.a;
             pc2 columnModifier = qg4.F(impl, modifier);
             o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
@@ -643,7 +643,7 @@ public abstract class UiUtilsKt {
             AlignmentVertical centerVertically = p5.t;
             vd3 row = ud3.a(rg.a, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.T);
-            jv2 rowLocals = impl.l();
+            PersistentLocalMapImpl rowLocals = impl.l();
             pc2 rowModifier = qg4.F(impl, rowPadding);
             impl.e0();
             if (impl.S) {
@@ -670,7 +670,7 @@ public abstract class UiUtilsKt {
                     null, fieldColors, impl, dirty >> 15 & 0x70 | 0xc00180, 12779520, colorsFlags, 4030328);
             lt4.J(onRemove, null, false, null, null, qd0.i, impl, dirty >> 24 & 0xe | 0x180000, 62);
             impl.p(true);
-            long dividerColor = ny.b(((p22) impl.j(r22.a)).a.B, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            long dividerColor = BoxedColor.b(((p22) impl.j(r22.a)).a.B, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             av.e(qd0.J(modifier, 4.0F, 0.0F, 2), 0.0F, dividerColor, impl, 6, 2);
             impl.p(true);
         } else {
@@ -683,13 +683,13 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void disposableEffect(Object key, m31 effect, p30 composer) {
+    public static final void disposableEffect(Object key, JvmFunction1 effect, p30 composer) {
         w41 impl = (w41) composer;
         boolean changed = impl.f(key);
         Object remembered = impl.P();
         // The effect object is replaced only when the key changes or the slot is empty; otherwise
         // the previous one stays.
-        if (changed || remembered == n30.a) {
+        if (changed || remembered == ComposerEmptyHolder.a) {
             remembered = new yk0(effect);
             impl.k0(remembered);
         }
@@ -700,17 +700,17 @@ public abstract class UiUtilsKt {
         disposableEffect(key, effect, composer);
     }
 
-    public static final void disposableEffectPair(Object key1, Object key2, m31 effect, p30 composer) {
+    public static final void disposableEffectPair(Object key1, Object key2, JvmFunction1 effect, p30 composer) {
         w41 impl = (w41) composer;
         boolean changed = impl.f(key1) | impl.f(key2);
         Object remembered = impl.P();
-        if (changed || remembered == n30.a) {
+        if (changed || remembered == ComposerEmptyHolder.a) {
             remembered = new yk0(effect);
             impl.k0(remembered);
         }
     }
 
-    public static final void disposableEffectKeys(Object[] keys, m31 effect, p30 composer) {
+    public static final void disposableEffectKeys(Object[] keys, JvmFunction1 effect, p30 composer) {
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (Object key : keyCopy) {
@@ -719,13 +719,13 @@ public abstract class UiUtilsKt {
         }
         w41 impl = (w41) composer;
         Object remembered = impl.P();
-        if (!changed && remembered != n30.a) {
+        if (!changed && remembered != ComposerEmptyHolder.a) {
             return;
         }
         impl.k0(new yk0(effect));
     }
 
-    public static final void DefaultModalContent(pc2 modifier, kp3 shape, ju colors, ku elevation, u10 content,
+    public static final void DefaultModalContent(pc2 modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, u10 content,
             p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1464672362);
@@ -749,7 +749,7 @@ public abstract class UiUtilsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= impl.h(content) ? 16384 : 8192;
         }
-        ku resolvedElevation;
+        CardElevation resolvedElevation;
         if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.X();
             int finalDirty;
@@ -760,7 +760,7 @@ public abstract class UiUtilsKt {
             } else {
                 // A new default elevation is built every time this branch runs; the caller's
                 // elevation is used only in the branch above.
-                resolvedElevation = new ku(gi1.n, gi1.u, gi1.s, gi1.t, gi1.r, gi1.p);
+                resolvedElevation = new CardElevation(gi1.n, gi1.u, gi1.s, gi1.t, gi1.r, gi1.p);
                 finalDirty = dirty & ~0x1c00;
             }
             impl.q();
@@ -772,20 +772,20 @@ public abstract class UiUtilsKt {
         }
         p83 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new lu(modifier, shape, colors, resolvedElevation, content, changed, 0);
+            restartScope.d = new CardModalContentRestart(modifier, shape, colors, resolvedElevation, content, changed, 0);
         }
     }
 
-    public static final void HistoryScreen(k31 onBack, k31 onAction, p30 composer, int changed) {
+    public static final void HistoryScreen(JvmFunction0 onBack, JvmFunction0 onAction, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-182526878);
         int dirty = changed | (impl.h(onAction) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            mc2 modifier = mc2.a;
+            ModifierCompanionChain modifier = ModifierCompanionChain.a;
             pc2 fillWidth = SizeKt.f(modifier, 1.0F);
             vz column = tz.a(rg.c, p5.v, impl, 0);
             int hash = Long.hashCode(impl.T);
-            jv2 locals = impl.l();
+            PersistentLocalMapImpl locals = impl.l();
             pc2 columnModifier = qg4.F(impl, fillWidth);
             o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
@@ -809,7 +809,7 @@ public abstract class UiUtilsKt {
             AlignmentVertical centerVertically = p5.t;
             vd3 headerRow = ud3.a(rg.g, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.T);
-            jv2 headerLocals = impl.l();
+            PersistentLocalMapImpl headerLocals = impl.l();
             pc2 headerModifier = qg4.F(impl, headerPadding);
             impl.e0();
             if (impl.S) {
@@ -823,7 +823,7 @@ public abstract class UiUtilsKt {
             x01.V(impl, setModifier, headerModifier);
             vd3 titleRow = ud3.a(rg.a, centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.T);
-            jv2 titleLocals = impl.l();
+            PersistentLocalMapImpl titleLocals = impl.l();
             pc2 titleModifier = qg4.F(impl, modifier);
             impl.e0();
             if (impl.S) {
@@ -837,7 +837,7 @@ public abstract class UiUtilsKt {
             x01.V(impl, setModifier, titleModifier);
             lt4.J(onBack, null, false, null, null, fr4.h, impl, 1572870, 62);
             x01.b(impl, SizeKt.o(modifier, 18.0F));
-            hx3 themeLocal = r22.a;
+            ProvidableCompositionLocal themeLocal = r22.a;
             pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
             NamedFontFamily fontFamily = AppTypography.b;
             pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
@@ -851,7 +851,7 @@ public abstract class UiUtilsKt {
             pc2 bodyPadding = qd0.I(SizeKt.c, 24.0F, 18.0F);
             BoxMeasurePolicyImpl box = qp.d(p5.n, false);
             int boxHash = Long.hashCode(impl.T);
-            jv2 boxLocals = impl.l();
+            PersistentLocalMapImpl boxLocals = impl.l();
             pc2 boxModifier = qg4.F(impl, bodyPadding);
             impl.e0();
             if (impl.S) {
@@ -865,7 +865,7 @@ public abstract class UiUtilsKt {
             x01.V(impl, setModifier, boxModifier);
             pa4 bodyStyle = ((p22) impl.j(themeLocal)).b.j;
             u94.b("History tracking coming soon to Khushu.", null,
-                    ny.b(((p22) impl.j(themeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
+                    BoxedColor.b(((p22) impl.j(themeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131066);
             impl.p(true);
             impl.p(true);
@@ -884,7 +884,7 @@ public abstract class UiUtilsKt {
         // The key's slot, then the effect's own: both read on every pass, so the effect stays
         // while the key does.
         boolean changed = impl.f(key);
-        if (impl.P() == n30.a || changed) {
+        if (impl.P() == ComposerEmptyHolder.a || changed) {
             impl.k0(new LaunchedEffectImpl(impl.R, block));
         }
     }
@@ -894,7 +894,7 @@ public abstract class UiUtilsKt {
         w41 impl = (w41) composer;
         boolean changed = impl.f(key);
         Object remembered = impl.P();
-        if (changed || remembered == n30.a) {
+        if (changed || remembered == ComposerEmptyHolder.a) {
             // The effect object is replaced only when the key changes or the slot is empty;
             // otherwise the previous one stays.
             remembered = new LaunchedEffectImpl(context, block);
@@ -909,7 +909,7 @@ public abstract class UiUtilsKt {
         // before the first change.
         boolean changed = impl.f(key1) | impl.f(key2) | impl.f(key3);
         Object remembered = impl.P();
-        if (changed || remembered == n30.a) {
+        if (changed || remembered == ComposerEmptyHolder.a) {
             remembered = new LaunchedEffectImpl(context, block);
             impl.k0(remembered);
         }
@@ -920,7 +920,7 @@ public abstract class UiUtilsKt {
         w41 impl = (w41) composer;
         boolean changed = impl.f(key1) | impl.f(key2);
         Object remembered = impl.P();
-        if (changed || remembered == n30.a) {
+        if (changed || remembered == ComposerEmptyHolder.a) {
             remembered = new LaunchedEffectImpl(context, block);
             impl.k0(remembered);
         }
@@ -964,22 +964,22 @@ public abstract class UiUtilsKt {
         }
         w41 impl = (w41) composer;
         Object remembered = impl.P();
-        if (!changed && remembered != n30.a) {
+        if (!changed && remembered != ComposerEmptyHolder.a) {
             return;
         }
         impl.k0(new LaunchedEffectImpl(context, block));
     }
 
-    public static final void MainMenu(k31 onSettings, k31 onCustomize, k31 onHistory, p30 composer, int changed) {
+    public static final void MainMenu(JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-798264618);
         int dirty = (impl.h(onSettings) ? 4 : 2) | changed | (impl.h(onCustomize) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            pc2 menuPadding = qd0.L(SizeKt.f(mc2.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            pc2 menuPadding = qd0.L(SizeKt.f(ModifierCompanionChain.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             AlignmentHorizontal centerHorizontally = p5.x;
             vz column = tz.a(rg.c, centerHorizontally, impl, 48);
             int hash = Long.hashCode(impl.T);
-            jv2 locals = impl.l();
+            PersistentLocalMapImpl locals = impl.l();
             pc2 columnModifier = qg4.F(impl, menuPadding);
             o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
@@ -1007,8 +1007,8 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void DefaultButton(k31 onClick, pc2 modifier, boolean enabled, kp3 shape, ju colors,
-            ku elevation, jp border, u10 content, p30 composer, int changed, int defaults) {
+    public static final void DefaultButton(JvmFunction0 onClick, pc2 modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors,
+            CardElevation elevation, ComposeBorderStroke border, u10 content, p30 composer, int changed, int defaults) {
         w41 impl = (w41) composer;
         impl.c0(1401605899);
         int dirty;
@@ -1036,7 +1036,7 @@ public abstract class UiUtilsKt {
         if ((changed & 0xc00) == 0) {
             dirtyWithEnabled |= impl.f(shape) ? 2048 : 1024;
         }
-        ju resolvedColors;
+        MaterialCardColors resolvedColors;
         if ((changed & 0x6000) == 0) {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
@@ -1057,7 +1057,7 @@ public abstract class UiUtilsKt {
         if ((0x30000 & changed) == 0) {
             dirtyWithEnabled |= 0x10000;
         }
-        jp resolvedBorder;
+        ComposeBorderStroke resolvedBorder;
         if ((0x180000 & changed) == 0) {
             int borderFlag;
             if ((defaults & 0x40) == 0) {
@@ -1082,7 +1082,7 @@ public abstract class UiUtilsKt {
         // enabled stays true on the default branch. The caller's enabled and elevation are kept
         // only when bit 0 of changed is set and B() is false.
         boolean resolvedEnabled = true;
-        ku resolvedElevation;
+        CardElevation resolvedElevation;
         if (impl.S(flags & 1, (0x2492493 & flags) != 38347922)) {
             impl.X();
             int finalFlags;
@@ -1100,15 +1100,15 @@ public abstract class UiUtilsKt {
                 resolvedEnabled = enabled;
                 resolvedElevation = elevation;
             } else {
-                resolvedModifier = modifierDefault != 0 ? mc2.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? ModifierCompanionChain.a : resolvedModifier;
                 if ((defaults & 0x10) != 0) {
                     uy scheme = ((p22) impl.j(r22.a)).a;
                     resolvedColors = scheme.b0;
                     if (resolvedColors == null) {
                         vy role = xi.Z;
-                        resolvedColors = new ju(wy.d(scheme, role), wy.a(scheme, wy.d(scheme, role)),
+                        resolvedColors = new MaterialCardColors(wy.d(scheme, role), wy.a(scheme, wy.d(scheme, role)),
                                 wy.d(scheme, role),
-                                ny.b(wy.a(scheme, wy.d(scheme, role)), 0.38F, 0.0F, 0.0F, 0.0F, 14));
+                                BoxedColor.b(wy.a(scheme, wy.d(scheme, role)), 0.38F, 0.0F, 0.0F, 0.0F, 14));
                         // The built colors are stored on the scheme, so later calls with the same
                         // scheme reuse them instead of rebuilding.
                         scheme.b0 = resolvedColors;
@@ -1116,7 +1116,7 @@ public abstract class UiUtilsKt {
                     flags &= ~0xe000;
                 }
                 float elevationValue = xi.a0;
-                resolvedElevation = new ku(0.0F, 0.0F, 0.0F, 0.0F, elevationValue, 0.0F);
+                resolvedElevation = new CardElevation(0.0F, 0.0F, 0.0F, 0.0F, elevationValue, 0.0F);
                 finalFlags = flags & ~0x70000;
                 if ((defaults & 0x40) != 0) {
                     impl.b0(2106917102);
@@ -1125,11 +1125,11 @@ public abstract class UiUtilsKt {
                     boolean colorChanged = impl.e(borderColor);
                     Object remembered = impl.P();
                     // The border is rebuilt only when borderColor changes or the slot is empty.
-                    if (colorChanged || remembered == n30.a) {
+                    if (colorChanged || remembered == ComposerEmptyHolder.a) {
                         remembered = zk.a(borderColor, xi.c0);
                         impl.k0(remembered);
                     }
-                    resolvedBorder = (jp) remembered;
+                    resolvedBorder = (ComposeBorderStroke) remembered;
                     finalFlags = flags & ~0x3f0000;
                 }
             }
@@ -1148,17 +1148,17 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void TopBar(String logo, k31 onMenuClick, p30 composer, int changed) {
+    public static final void TopBar(String logo, JvmFunction0 onMenuClick, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1299271075);
         int dirty = changed | (impl.f(logo) ? 4 : 2) | (impl.h(onMenuClick) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            mc2 modifier = mc2.a;
+            ModifierCompanionChain modifier = ModifierCompanionChain.a;
             pc2 barPadding = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
             AlignmentVertical centerVertically = p5.t;
             vd3 barRow = ud3.a(rg.g, centerVertically, impl, 54);
             int hash = Long.hashCode(impl.T);
-            jv2 locals = impl.l();
+            PersistentLocalMapImpl locals = impl.l();
             pc2 barModifier = qg4.F(impl, barPadding);
             o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
@@ -1180,7 +1180,7 @@ public abstract class UiUtilsKt {
             x01.V(impl, setModifier, barModifier);
             vd3 titleRow = ud3.a(rg.a, centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.T);
-            jv2 titleLocals = impl.l();
+            PersistentLocalMapImpl titleLocals = impl.l();
             pc2 titleModifier = qg4.F(impl, modifier);
             impl.e0();
             if (impl.S) {
@@ -1194,7 +1194,7 @@ public abstract class UiUtilsKt {
             x01.V(impl, setModifier, titleModifier);
             zx0.g(logo, null, 56.0F, 48.0F, impl, dirty & 0xe | 0xd80);
             x01.b(impl, SizeKt.o(modifier, 18.0F));
-            hx3 themeLocal = r22.a;
+            ProvidableCompositionLocal themeLocal = r22.a;
             pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
             NamedFontFamily fontFamily = BrandTitleFontFamily.a;
             pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, q11.x(1), 0, 0, 0L, null,
@@ -1214,7 +1214,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void MenuItem(String title, k31 onClick, p30 composer, int changed) {
+    public static final void MenuItem(String title, JvmFunction0 onClick, p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-930391225);
         int dirty;
@@ -1231,8 +1231,8 @@ public abstract class UiUtilsKt {
             NamedFontFamily fontFamily = BrandTitleFontFamily.a;
             pa4 itemStyle = pa4.a(baseStyle, 0L, q11.x(32), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
-            u94.b(title, qd0.L(qd0.J(kt2.I(SizeKt.f(mc2.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
-                    0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, new h64(6), 0L, 0, false, 0, 0, itemStyle,
+            u94.b(title, qd0.L(qd0.J(kt2.I(SizeKt.f(ModifierCompanionChain.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
+                    0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, itemStyle,
                     impl, dirty & 0xe, 0, 130044);
         } else {
             impl.V();
@@ -1243,7 +1243,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void MenuSheet(TasbeehMenuSettings settings, k31 onSettings, k31 onCustomize, k31 onHistory, k31 onDismiss,
+    public static final void MenuSheet(TasbeehMenuSettings settings, JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, JvmFunction0 onDismiss,
             p30 composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(503530834);
@@ -1251,16 +1251,16 @@ public abstract class UiUtilsKt {
                 | (impl.h(onCustomize) ? 256 : 128) | (impl.h(onHistory) ? 2048 : 1024);
         if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-            lg2 settingsState = mz0.q(settings.h, impl);
+            RuntimeMutableState settingsState = mz0.q(settings.h, impl);
             sq3 sheetState = zx0.f0(6, 2, impl);
             Object remembered = impl.P();
             // The page state is set to TasbeehMenuPage.Main only when the slot is empty, and later changes
             // persist across recompositions.
-            if (remembered == n30.a) {
+            if (remembered == ComposerEmptyHolder.a) {
                 remembered = mz0.J(TasbeehMenuPage.Main);
                 impl.k0(remembered);
             }
-            lg2 page = (lg2) remembered;
+            RuntimeMutableState page = (RuntimeMutableState) remembered;
             zx0.j(onDismiss, null, sheetState, 0.0F, false, ((p22) impl.j(r22.a)).c.e, 0L, 0L, 0L, null, null, null,
                     gi1.L(1521047860, new TasbeehMenuSheetContent(page, onDismiss, settingsState, onSettings, onCustomize, context,
                             onHistory), impl),
@@ -1275,13 +1275,13 @@ public abstract class UiUtilsKt {
     }
 
     // Records the callback as a side effect in the composer's pending changes.
-    public static final void sideEffect(k31 effect, p30 composer) {
+    public static final void sideEffect(JvmFunction0 effect, p30 composer) {
         ChangeListOperations changes = ((w41) composer).M.b.a;
         changes.e0(qp2.c);
         q11.S(changes, 0, effect);
     }
 
-    public static final void IconCircleButton(Integer iconRes, xc1 icon, k31 onClick, p30 composer, int changed,
+    public static final void IconCircleButton(Integer iconRes, xc1 icon, JvmFunction0 onClick, p30 composer, int changed,
             int defaults) {
         w41 impl = (w41) composer;
         impl.c0(-1306072313);
@@ -1306,14 +1306,14 @@ public abstract class UiUtilsKt {
             } else {
                 resolvedIcon = icon;
             }
-            mc2 modifier = mc2.a;
+            ModifierCompanionChain modifier = ModifierCompanionChain.a;
             pc2 clipped = zk.k(SizeKt.k(modifier, 56.0F), od3.a);
-            hx3 themeLocal = r22.a;
+            ProvidableCompositionLocal themeLocal = r22.a;
             pc2 buttonModifier = kt2.I(av.l(clipped, ((p22) impl.j(themeLocal)).a.r, backgroundShape), false, null,
                     onClick, 15);
             BoxMeasurePolicyImpl box = qp.d(p5.n, false);
             int hash = Long.hashCode(impl.T);
-            jv2 locals = impl.l();
+            PersistentLocalMapImpl locals = impl.l();
             pc2 boxModifier = qg4.F(impl, buttonModifier);
             o40 constructor = ComposeUiNodeCompanion.b;
             impl.e0();
@@ -1356,14 +1356,14 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void addSetProgressAction(k3 info, ol3 node) {
+    public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, ol3 node) {
         if (hi1.i(node)) {
-            jl3 config = node.d;
-            wl3 key = il3.i;
+            SemanticsConfiguration config = node.d;
+            wl3 key = SetProgressSemanticsAction.i;
             Object value = config.i.g(key);
             u2 action = (u2) value;
             // The accessibility action is added only when hi1.i(node) holds and the node's config
-            // has an entry under il3.i.
+            // has an entry under SetProgressSemanticsAction.i.
             if (action != null) {
                 info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
@@ -1379,217 +1379,217 @@ public abstract class UiUtilsKt {
             case CIRCLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032478798);
-                o22 shape = l01.S(hh0.F(), impl);
+                o22 shape = l01.S(MaterialShapes.F(), impl);
                 impl.p(false);
                 return shape;
             }
             case SQUARE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032476622);
-                o22 shape = l01.S(hh0.b0(), impl);
+                o22 shape = l01.S(MaterialShapes.b0(), impl);
                 impl.p(false);
                 return shape;
             }
             case TRIANGLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032474382);
-                o22 shape = l01.S(hh0.d0(), impl);
+                o22 shape = l01.S(MaterialShapes.d0(), impl);
                 impl.p(false);
                 return shape;
             }
             case DIAMOND: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032472174);
-                o22 shape = l01.S(n22.a.O(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.O(), impl);
                 impl.p(false);
                 return shape;
             }
             case PILL: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032470062);
-                o22 shape = l01.S(n22.a.S(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.S(), impl);
                 impl.p(false);
                 return shape;
             }
             case SLANTED: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032467854);
-                o22 shape = l01.S(n22.a.Y(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.Y(), impl);
                 impl.p(false);
                 return shape;
             }
             case SEMI_CIRCLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032465550);
-                o22 shape = l01.S(hh0.X(), impl);
+                o22 shape = l01.S(MaterialShapes.X(), impl);
                 impl.p(false);
                 return shape;
             }
             case ARCH: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032463438);
-                o22 shape = l01.S(hh0.A(), impl);
+                o22 shape = l01.S(MaterialShapes.A(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_4: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032461070);
-                o22 shape = l01.S(n22.a.K(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.K(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_6: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032458702);
-                o22 shape = l01.S(n22.a.L(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.L(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_7: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032456334);
-                o22 shape = l01.S(hh0.M(), impl);
+                o22 shape = l01.S(MaterialShapes.M(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_9: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032453966);
-                o22 shape = l01.S(hh0.N(), impl);
+                o22 shape = l01.S(MaterialShapes.N(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_12: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032451566);
-                o22 shape = l01.S(hh0.J(), impl);
+                o22 shape = l01.S(MaterialShapes.J(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLOVER_4: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032449230);
-                o22 shape = l01.S(n22.a.H(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.H(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLOVER_8: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032446894);
-                o22 shape = l01.S(n22.a.I(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.I(), impl);
                 impl.p(false);
                 return shape;
             }
             case PUFFY: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032444750);
-                o22 shape = l01.S(n22.a.V(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.V(), impl);
                 impl.p(false);
                 return shape;
             }
             case PUFFY_DIAMOND: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032442382);
-                o22 shape = l01.S(n22.a.W(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.W(), impl);
                 impl.p(false);
                 return shape;
             }
             case SUNNY: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032440238);
-                o22 shape = l01.S(hh0.c0(), impl);
+                o22 shape = l01.S(MaterialShapes.c0(), impl);
                 impl.p(false);
                 return shape;
             }
             case VERY_SUNNY: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032437966);
-                o22 shape = l01.S(n22.a.e0(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.e0(), impl);
                 impl.p(false);
                 return shape;
             }
             case BURST: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032435822);
-                o22 shape = l01.S(n22.a.E(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.E(), impl);
                 impl.p(false);
                 return shape;
             }
             case SOFT_BURST: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032433550);
-                o22 shape = l01.S(n22.a.a0(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.a0(), impl);
                 impl.p(false);
                 return shape;
             }
             case BOOM: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032431438);
-                o22 shape = l01.S(n22.a.C(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.C(), impl);
                 impl.p(false);
                 return shape;
             }
             case SOFT_BOOM: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032429198);
-                o22 shape = l01.S(n22.a.Z(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.Z(), impl);
                 impl.p(false);
                 return shape;
             }
             case HEART: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032427054);
-                o22 shape = l01.S(n22.a.R(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.R(), impl);
                 impl.p(false);
                 return shape;
             }
             case GEM: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032424974);
-                o22 shape = l01.S(n22.a.Q(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.Q(), impl);
                 impl.p(false);
                 return shape;
             }
             case BUN: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032422894);
-                o22 shape = l01.S(n22.a.D(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.D(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLAMSHELL: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032420622);
-                o22 shape = l01.S(n22.a.G(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.G(), impl);
                 impl.p(false);
                 return shape;
             }
             case FAN: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032418542);
-                o22 shape = l01.S(n22.a.P(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.P(), impl);
                 impl.p(false);
                 return shape;
             }
             case ARROW: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032416398);
-                o22 shape = l01.S(n22.a.B(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.B(), impl);
                 impl.p(false);
                 return shape;
             }
             case PIXEL_CIRCLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032414062);
-                o22 shape = l01.S(n22.a.T(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.T(), impl);
                 impl.p(false);
                 return shape;
             }
             case PIXEL_TRIANGLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032411662);
-                o22 shape = l01.S(n22.a.U(), impl);
+                o22 shape = l01.S(MaterialShapesCompanion.a.U(), impl);
                 impl.p(false);
                 return shape;
             }
@@ -1628,7 +1628,7 @@ public abstract class UiUtilsKt {
     }
 
     // Looks up a system-installed emoji font provider and builds a font request config for it.
-    public static h11 createEmojiConfig(Context context) {
+    public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
         PackageManager packageManager = context.getPackageManager();
         ay0.q("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1677,12 +1677,12 @@ public abstract class UiUtilsKt {
             request = null;
         }
         // Returns null when no system provider was found or its package could not be read.
-        return request != null ? new h11(new FontRequestMetadataLoader(context, request)) : null;
+        return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : null;
     }
 
     public static final CoroutineScope createCoroutineScope(p30 composer) {
         t80 context = ((w41) composer).R;
-        return new ia3(context);
+        return new RememberedCoroutineScope(context);
     }
 
     /**

@@ -3,12 +3,12 @@ package unnamed;
 /** The restart block of ReadingScreens.verseModeHeader: calls it again with the same arguments. */
 public final class VerseModeBlock implements Function2Lambda {
     private final String selectedMode;
-    private final m31 onClick;
+    private final JvmFunction1 onClick;
     private final long accentColor;
     private final pc2 modifier;
     private final int changed;
 
-    public VerseModeBlock(String selectedMode, m31 onClick, long accentColor, pc2 modifier, int changed) {
+    public VerseModeBlock(String selectedMode, JvmFunction1 onClick, long accentColor, pc2 modifier, int changed) {
         this.selectedMode = selectedMode;
         this.onClick = onClick;
         this.accentColor = accentColor;

@@ -11,7 +11,7 @@ import java.util.Objects;
  * with, and gives back what the method returns; two references are equal when they name the same method of
  * the same receiver, so a remembered one is kept while the view model is.
  */
-public class ViewModelSetterReference implements m31, sl1 {
+public class ViewModelSetterReference implements JvmFunction1, sl1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

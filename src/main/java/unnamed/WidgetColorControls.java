@@ -11,12 +11,12 @@ import java.util.Locale;
  * colour's ARGB (m), the custom colour picker (c) and a labelled slider (i).
  */
 public final class WidgetColorControls {
-    /** The swatch colours: CanvasWidgetUi's accent swatches, boxed as the swatch row reads them (ny). */
+    /** The swatch colours: CanvasWidgetUi's accent swatches, boxed as the swatch row reads them (BoxedColor). */
     public static final List b = new ArrayList();
 
     static {
         for (ColorUtils color : CanvasWidgetUi.accentSwatchColors) {
-            b.add(new ny(color.value));
+            b.add(new BoxedColor(color.value));
         }
     }
 
@@ -26,11 +26,11 @@ public final class WidgetColorControls {
     }
 
     /** A slider from min to max that shows its label and value, and that the label describes. */
-    public static void i(String label, float value, float min, float max, m31 onValueChange, Object composer, int changed) {
+    public static void i(String label, float value, float min, float max, JvmFunction1 onValueChange, Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-2075321911);
         p22 theme = (p22) impl.j(r22.a);
-        vs3.slider(label, value, onValueChange, SizeKt.g(mc2.a), true, min, max, 0, null, () -> {
+        vs3.slider(label, value, onValueChange, SizeKt.g(ModifierCompanionChain.a), true, min, max, 0, null, () -> {
             u94.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);
             u94.b(String.format(Locale.US, "%.2f", value), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     theme.b.n, impl, 0, 0, 131066);
@@ -44,26 +44,26 @@ public final class WidgetColorControls {
      * colour by ColorPickerSync (mode 0) in a LaunchedEffect; its Apply sends onColorPicked the
      * colour and closes the picker (onDismiss).
      */
-    public static void c(m31 onColorPicked, k31 onDismiss, Object composer, int changed) {
+    public static void c(JvmFunction1 onColorPicked, JvmFunction0 onDismiss, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1349087345);
-        lt2[] hsv = new lt2[3];
+        ParcelableSnapshotMutableFloatState[] hsv = new ParcelableSnapshotMutableFloatState[3];
         for (int part = 0; part < 3; part++) {
             Object remembered = impl.rememberedValue();
             if (remembered == ComposeConstants.EMPTY) {
-                remembered = new lt2(0.0F);
+                remembered = new ParcelableSnapshotMutableFloatState(0.0F);
                 impl.updateRememberedValue(remembered);
             }
-            hsv[part] = (lt2) remembered;
+            hsv[part] = (ParcelableSnapshotMutableFloatState) remembered;
         }
         Object hex = impl.rememberedValue();
         if (hex == ComposeConstants.EMPTY) {
             hex = Remember.mutableStateOf("");
             impl.updateRememberedValue(hex);
         }
-        UiUtilsKt.launchedEffect(impl, new ColorPickerSync(((ny) b.get(0)).a, hsv[0], hsv[1], hsv[2], (lg2) hex, null), ri4.a);
+        UiUtilsKt.launchedEffect(impl, new ColorPickerSync(((BoxedColor) b.get(0)).a, hsv[0], hsv[1], hsv[2], (RuntimeMutableState) hex, null), ri4.a);
         long color = kt2.k(Color.HSVToColor(new float[] {hsv[0].h(), hsv[1].h(), hsv[2].h()}));
-        BoxLayout.box(mc2.a, null, new ColorPickerContent(color, (ClickAction) onColorPicked, (Producer) onDismiss, (IndexState) hex, hsv[0], hsv[1], hsv[2]),
+        BoxLayout.box(ModifierCompanionChain.a, null, new ColorPickerContent(color, (ClickAction) onColorPicked, (Producer) onDismiss, (IndexState) hex, hsv[0], hsv[1], hsv[2]),
                 impl, 0, 2);
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {

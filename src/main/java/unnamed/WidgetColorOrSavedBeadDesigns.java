@@ -28,13 +28,13 @@ public final class WidgetColorOrSavedBeadDesigns implements ClickAction {
     public Object invoke(Object arg) {
         switch (kind) {
             case 17: {
-                m31 onUpdate = (m31) second;
+                JvmFunction1 onUpdate = (JvmFunction1) second;
                 onUpdate.invoke(CanvasWidgetValueChange.with(first, "color", kt2.p0(((ColorUtils) arg).value)));
-                ((lg2) third).setValue(Boolean.FALSE);
+                ((RuntimeMutableState) third).setValue(Boolean.FALSE);
                 return ri4.a;
             }
             case 25: {
-                lg2 beadStyle = (lg2) first;
+                RuntimeMutableState beadStyle = (RuntimeMutableState) first;
                 sw3 settingsState = (sw3) second;
                 Map shapes = (Map) third;
                 List saved = ((UserSettings) settingsState.getValue()).customBeadStyles;

@@ -5,7 +5,7 @@ import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$CustomText;
 import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$DhikrNameWidget;
 
 // Flips one of the widget's two boolean flags (chosen by mode) and hands the copy to the callback.
-public final class WidgetResetAction implements k31 {
+public final class WidgetResetAction implements JvmFunction0 {
     /**
      * Read once at construction, so every invoke writes the same negated value instead of toggling
      * from the widget's current state.

@@ -8,12 +8,12 @@ import java.util.Iterator;
  * callback.
  */
 public final class WidgetSettingsContent implements ComposableLambda3 {
-   public final m31 iconColor;
-   public final m31 titleColor;
+   public final JvmFunction1 iconColor;
+   public final JvmFunction1 titleColor;
    public final int selectedColor;
-   public final lg2 customColor;
+   public final RuntimeMutableState customColor;
 
-   public WidgetSettingsContent(m31 iconColor, m31 titleColor, int selectedColor, lg2 customColor) {
+   public WidgetSettingsContent(JvmFunction1 iconColor, JvmFunction1 titleColor, int selectedColor, RuntimeMutableState customColor) {
       this.iconColor = iconColor;
       this.titleColor = titleColor;
       this.selectedColor = selectedColor;
@@ -33,13 +33,13 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
       int forceFlag = changed & 1;
       w41 composerImpl = (w41)composer;
       if (composerImpl.S(forceFlag, needsUpdate)) {
-         mc2 modifier = mc2.a;
+         ModifierCompanionChain modifier = ModifierCompanionChain.a;
          pc2 columnModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
          vz columnPolicy = tz.a(rg.c, p5.v, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
-         jv2 columnLocals = composerImpl.l();
+         PersistentLocalMapImpl columnLocals = composerImpl.l();
          pc2 columnMaterialized = qg4.F(composerImpl, columnModifier);
-         h30.b.getClass();
+         ComposeUiNodeCompanionInstance.b.getClass();
          o40 nodeFactory = ComposeUiNodeCompanion.b;
          // Every layout node below follows this order: e0, then k with the factory when
          // composerImpl.S is set or n0 otherwise, then policy, locals, key hash and modifier
@@ -62,7 +62,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          x01.S(composerImpl, setKeyHashCheck);
          zd setModifier = ComposeUiNodeCompanion.d;
          x01.V(composerImpl, setModifier, columnMaterialized);
-         hx3 themeLocal = r22.a;
+         ProvidableCompositionLocal themeLocal = r22.a;
          pa4 headerStyle = ((p22)composerImpl.j(themeLocal)).b.m;
          u94.b("CANVAS BACKGROUND", null, ((p22)composerImpl.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 6, 0, 131066);
          x01.b(composerImpl, SizeKt.h(modifier, 16.0F));
@@ -70,7 +70,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          AlignmentVertical rowAlignment = p5.t;
          vd3 rowPolicy = ud3.a(rg.g, rowAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
-         jv2 rowLocals = composerImpl.l();
+         PersistentLocalMapImpl rowLocals = composerImpl.l();
          pc2 rowMaterialized = qg4.F(composerImpl, rowModifier);
          composerImpl.e0();
          if (composerImpl.S) {
@@ -89,17 +89,17 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          // Preset color swatches
          Iterator iterator = KotlinCollectionsKt.M0(CanvasWidgetUi.namedBackgroundPresets, 5).iterator();
          y9 emptyMarker;
-         m31 onColorSelected;
+         JvmFunction1 onColorSelected;
          while (true) {
             boolean hasNext = iterator.hasNext();
             onColorSelected = this.iconColor;
-            emptyMarker = n30.a;
+            emptyMarker = ComposerEmptyHolder.a;
             float swatchSize = 44.0F;
             if (!hasNext) {
                break;
             }
 
-            long color = ((ny)((KotlinPair)iterator.next()).i).a;
+            long color = ((BoxedColor)((KotlinPair)iterator.next()).i).a;
             // Alpha is forced to opaque before comparing with selectedColor. For example, a
             // colorToArgb result of 0x00FF0000 becomes 0xFFFF0000.
             int argb = 0xff000000 | CanvasWidgetUi.colorToArgb(color);
@@ -117,7 +117,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             }
 
             pc2 swatchSizeModifier = SizeKt.k(modifier, swatchSize);
-            md3 circle = od3.a;
+            RoundedCornerShapeDp circle = od3.a;
             pc2 swatchBackground = av.l(zk.k(swatchSizeModifier, circle), color, un0.B);
             float borderWidth = selected != 0 ? 2.0F : 1.0F;
             long borderColor;
@@ -143,12 +143,12 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
                composerImpl.k0(onClick);
             }
 
-            pc2 swatchClickable = kt2.I(swatchBorder, false, null, (k31)onClick, 15);
+            pc2 swatchClickable = kt2.I(swatchBorder, false, null, (JvmFunction0)onClick, 15);
             BoxMeasurePolicyImpl boxPolicy = qp.d(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            jv2 boxLocals = composerImpl.l();
+            PersistentLocalMapImpl boxLocals = composerImpl.l();
             pc2 boxMaterialized = qg4.F(composerImpl, swatchClickable);
-            h30.b.getClass();
+            ComposeUiNodeCompanionInstance.b.getClass();
             o40 boxNodeFactory = ComposeUiNodeCompanion.b;
             composerImpl.e0();
             if (composerImpl.S) {
@@ -168,7 +168,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             if (selected != 0) {
                composerImpl.b0(1573145335);
                xc1 checkIcon = fr4.A();
-               long iconTint = ny.e;
+               long iconTint = BoxedColor.e;
                Material3IconKt.a(checkIcon, "Selected", SizeKt.k(modifier, 24.0F), iconTint, composerImpl, 3504, 0);
                composerImpl.p(false);
             } else {
@@ -183,25 +183,25 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          composerImpl.p(false);
          // Custom color swatch with a gradient background
          pc2 customSize = SizeKt.k(modifier, 44.0F);
-         md3 customShape = od3.a;
+         RoundedCornerShapeDp customShape = od3.a;
          pc2 customClipped = zk.k(customSize, customShape);
          vq brushCompanion = wq.Companion;
          // The first colour is repeated as the seventh stop, so the gradient ends on the colour it
          // starts with.
-         ny[] gradientStops = new ny[7];
-         long firstStopColor = ny.f;
-         ny stop1 = new ny(firstStopColor);
-         long secondStopColor = ny.k;
-         ny stop2 = new ny(secondStopColor);
-         long thirdStopColor = ny.h;
-         ny stop3 = new ny(thirdStopColor);
-         long fourthStopColor = ny.j;
-         ny stop4 = new ny(fourthStopColor);
-         long fifthStopColor = ny.g;
-         ny stop5 = new ny(fifthStopColor);
-         long sixthStopColor = ny.i;
-         ny stop6 = new ny(sixthStopColor);
-         ny stop7 = new ny(firstStopColor);
+         BoxedColor[] gradientStops = new BoxedColor[7];
+         long firstStopColor = BoxedColor.f;
+         BoxedColor stop1 = new BoxedColor(firstStopColor);
+         long secondStopColor = BoxedColor.k;
+         BoxedColor stop2 = new BoxedColor(secondStopColor);
+         long thirdStopColor = BoxedColor.h;
+         BoxedColor stop3 = new BoxedColor(thirdStopColor);
+         long fourthStopColor = BoxedColor.j;
+         BoxedColor stop4 = new BoxedColor(fourthStopColor);
+         long fifthStopColor = BoxedColor.g;
+         BoxedColor stop5 = new BoxedColor(fifthStopColor);
+         long sixthStopColor = BoxedColor.i;
+         BoxedColor stop6 = new BoxedColor(sixthStopColor);
+         BoxedColor stop7 = new BoxedColor(firstStopColor);
          gradientStops[0] = stop1;
          gradientStops[1] = stop2;
          gradientStops[2] = stop3;
@@ -210,22 +210,22 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          gradientStops[5] = stop6;
          gradientStops[6] = stop7;
          pc2 customBackground = av.k(customClipped, vq.c(brushCompanion, d82.S(gradientStops)));
-         hx3 materialTheme = r22.a;
+         ProvidableCompositionLocal materialTheme = r22.a;
          pc2 customBorder = r8.g(customBackground, 1.0F, ((p22)composerImpl.j(materialTheme)).a.B, customShape);
          Object showPicker = composerImpl.P();
-         lg2 showCustomPicker = this.customColor;
+         RuntimeMutableState showCustomPicker = this.customColor;
          // Created only when the slot is empty; there is no change check here.
          if (showPicker == emptyMarker) {
             showPicker = new ListenerLambda(showCustomPicker, 17);
             composerImpl.k0(showPicker);
          }
 
-         pc2 customClickable = kt2.I(customBorder, false, null, (k31)showPicker, 15);
+         pc2 customClickable = kt2.I(customBorder, false, null, (JvmFunction0)showPicker, 15);
          BoxMeasurePolicyImpl customPolicy = qp.d(boxAlignment, false);
          int customKeyHash = Long.hashCode(composerImpl.T);
-         jv2 customLocals = composerImpl.l();
+         PersistentLocalMapImpl customLocals = composerImpl.l();
          pc2 customMaterialized = qg4.F(composerImpl, customClickable);
-         h30.b.getClass();
+         ComposeUiNodeCompanionInstance.b.getClass();
          o40 customNodeFactory = ComposeUiNodeCompanion.b;
          composerImpl.e0();
          if (composerImpl.S) {
@@ -246,7 +246,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          zd updateModifier = ComposeUiNodeCompanion.d;
          x01.V(composerImpl, updateModifier, customMaterialized);
          xc1 paletteIcon = lq2.G();
-         long paletteTint = ny.e;
+         long paletteTint = BoxedColor.e;
          Material3IconKt.a(paletteIcon, "Custom Color", SizeKt.k(modifier, 20.0F), paletteTint, composerImpl, 3504, 0);
          // The first p(true) closes the custom swatch box, the second the swatch row.
          composerImpl.p(true);
@@ -264,14 +264,14 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
                composerImpl.k0(onPicked);
             }
 
-            m31 onCustomColor = (m31)onPicked;
+            JvmFunction1 onCustomColor = (JvmFunction1)onPicked;
             Object onDismiss = composerImpl.P();
             if (onDismiss == emptyMarker) {
                onDismiss = new ListenerLambda(showCustomPicker, 20);
                composerImpl.k0(onDismiss);
             }
 
-            CanvasWidgetUi.customColorPicker(onCustomColor, (k31)onDismiss, composerImpl, 48);
+            CanvasWidgetUi.customColorPicker(onCustomColor, (JvmFunction0)onDismiss, composerImpl, 48);
             composerImpl.p(false);
          } else {
             composerImpl.b0(-155871607);
@@ -287,7 +287,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          pc2 buttonRowModifier = SizeKt.f(modifier, 1.0F);
          vd3 buttonRowPolicy = ud3.a(new pg(12.0F, true, new d02(7)), p5.s, composerImpl, 6);
          int buttonRowKeyHash = Long.hashCode(composerImpl.T);
-         jv2 buttonRowLocals = composerImpl.l();
+         PersistentLocalMapImpl buttonRowLocals = composerImpl.l();
          pc2 buttonRowMaterialized = qg4.F(composerImpl, buttonRowModifier);
          composerImpl.e0();
          if (composerImpl.S) {
@@ -301,11 +301,11 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          cq2.q(buttonRowKeyHash, composerImpl, updateKeyHash, composerImpl, updateKeyHashCheck);
          x01.V(composerImpl, updateModifier, buttonRowMaterialized);
          if (!(1.0F > 0.0)) {
-            kf1.a("invalid weight; must be greater than zero");
+            LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
          }
 
          ro1 rakatWeight = new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         m31 onAddWidget = this.titleColor;
+         JvmFunction1 onAddWidget = this.titleColor;
          boolean rakatChanged = composerImpl.f(onAddWidget);
          Object onRakat = composerImpl.P();
          if (rakatChanged || onRakat == emptyMarker) {
@@ -316,9 +316,9 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          }
 
          // Rakat Counter and Digital Clock each get weight 1, so they split the row equally.
-         CanvasWidgetUi.addWidgetButton(rakatWeight, "Rakat Counter", (k31)onRakat, AddWidgetIcons.rakatCounter, composerImpl, 3120);
+         CanvasWidgetUi.addWidgetButton(rakatWeight, "Rakat Counter", (JvmFunction0)onRakat, AddWidgetIcons.rakatCounter, composerImpl, 3120);
          if (!(1.0F > 0.0)) {
-            kf1.a("invalid weight; must be greater than zero");
+            LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
          }
 
          ro1 clockWeight = new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -329,7 +329,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             composerImpl.k0(onClock);
          }
 
-         CanvasWidgetUi.addWidgetButton(clockWeight, "Digital Clock", (k31)onClock, AddWidgetIcons.digitalClock, composerImpl, 3120);
+         CanvasWidgetUi.addWidgetButton(clockWeight, "Digital Clock", (JvmFunction0)onClock, AddWidgetIcons.digitalClock, composerImpl, 3120);
          cq2.u(composerImpl, true, modifier, 12.0F, composerImpl);
          pc2 customTextModifier = SizeKt.f(modifier, 1.0F);
          boolean textChanged = composerImpl.f(onAddWidget);
@@ -340,7 +340,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          }
 
          // This button takes the full width through SizeKt.f with 1.0 rather than a weight.
-         CanvasWidgetUi.addWidgetButton(customTextModifier, "Custom Text", (k31)onCustomText, AddWidgetIcons.customText, composerImpl, 3126);
+         CanvasWidgetUi.addWidgetButton(customTextModifier, "Custom Text", (JvmFunction0)onCustomText, AddWidgetIcons.customText, composerImpl, 3126);
          // Closes the outer column opened at the top of the body.
          composerImpl.p(true);
       } else {

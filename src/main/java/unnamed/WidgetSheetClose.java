@@ -4,12 +4,12 @@ package unnamed;
  * The close of the canvas widget sheet (kind 1): tells the sheet's owner to close it, then that
  * it is closed.
  */
-public final class WidgetSheetClose implements k31 {
+public final class WidgetSheetClose implements JvmFunction0 {
     public final int kind;
-    public final k31 onClose;
-    public final k31 onClosed;
+    public final JvmFunction0 onClose;
+    public final JvmFunction0 onClosed;
 
-    public WidgetSheetClose(int kind, k31 onClose, k31 onClosed) {
+    public WidgetSheetClose(int kind, JvmFunction0 onClose, JvmFunction0 onClosed) {
         this.kind = kind;
         this.onClose = onClose;
         this.onClosed = onClosed;

@@ -11,12 +11,12 @@ import com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget$StringBeadWidget;
  * The click on a colour swatch of the tasbeeh widget sheet: the widget with the swatch's colour
  * (kept as its ARGB, as KeyEventHandler keeps a picked one) goes to onWidgetChange.
  */
-public final class WidgetSwatchClick implements k31 {
-    public final m31 onWidgetChange;
+public final class WidgetSwatchClick implements JvmFunction0 {
+    public final JvmFunction1 onWidgetChange;
     public final TasbihWidget widget;
     public final long color;
 
-    public WidgetSwatchClick(m31 onWidgetChange, TasbihWidget widget, long color) {
+    public WidgetSwatchClick(JvmFunction1 onWidgetChange, TasbihWidget widget, long color) {
         this.onWidgetChange = onWidgetChange;
         this.widget = widget;
         this.color = color;

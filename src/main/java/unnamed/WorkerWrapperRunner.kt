@@ -21,5 +21,5 @@ internal suspend fun WorkerWrapperInterface.runWorkerTransaction(): Any {
         wr4()
     }
 
-    return h.runInTransaction(ib0(2, result, this))
+    return h.runInTransaction(WorkerResultTransaction(2, result, this))
 }

@@ -8,15 +8,15 @@ public final class cf4 extends kg2 {
     public final kg2 o;
     public final boolean p;
     public final boolean q;
-    public m31 r;
-    public m31 s;
+    public JvmFunction1 r;
+    public JvmFunction1 s;
     public final long t;
 
     /**
      * A null parent, or a parent that returns null observers, falls back to the observers of
      * du3.j.
      */
-    public cf4(kg2 parent, m31 readObserver, m31 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public cf4(kg2 parent, JvmFunction1 readObserver, JvmFunction1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(0L, bu3.m, mergedReadOf(parent, readObserver, mergeParentObservers),
                 mergedWriteOf(parent, writeObserver));
         this.o = parent;
@@ -28,9 +28,9 @@ public final class cf4 extends kg2 {
         t = zx0.I();
     }
 
-    private static m31 mergedReadOf(kg2 parent, m31 readObserver, boolean mergeParentObservers) {
+    private static JvmFunction1 mergedReadOf(kg2 parent, JvmFunction1 readObserver, boolean mergeParentObservers) {
         gh3 ignored = du3.a;
-        m31 parentRead;
+        JvmFunction1 parentRead;
         if (parent == null || (parentRead = parent.y()) == null) {
             parentRead = du3.j.e;
         }
@@ -39,8 +39,8 @@ public final class cf4 extends kg2 {
         return du3.k(readObserver, parentRead, mergeParentObservers);
     }
 
-    private static m31 mergedWriteOf(kg2 parent, m31 writeObserver) {
-        m31 parentWrite;
+    private static JvmFunction1 mergedWriteOf(kg2 parent, JvmFunction1 writeObserver) {
+        JvmFunction1 parentWrite;
         if (parent == null || (parentWrite = parent.i()) == null) {
             parentWrite = du3.j.f;
         }
@@ -56,11 +56,11 @@ public final class cf4 extends kg2 {
     }
 
     @Override
-    public final kg2 C(m31 readObserver, m31 writeObserver) {
+    public final kg2 C(JvmFunction1 readObserver, JvmFunction1 writeObserver) {
         // If p is false, the parent child gets only the write observer, and a new owning cf4
         // applies the merged read observer on top.
-        m31 mergedRead = du3.k(readObserver, r, true);
-        m31 mergedWrite = du3.l(writeObserver, s);
+        JvmFunction1 mergedRead = du3.k(readObserver, r, true);
+        JvmFunction1 mergedWrite = du3.l(writeObserver, s);
         if (!p) {
             kg2 nested = D().C(null, mergedWrite);
             return new cf4(nested, mergedRead, mergedWrite, false, true);
@@ -95,7 +95,7 @@ public final class cf4 extends kg2 {
     }
 
     @Override
-    public final m31 e() {
+    public final JvmFunction1 e() {
         return r;
     }
 
@@ -115,7 +115,7 @@ public final class cf4 extends kg2 {
     }
 
     @Override
-    public final m31 i() {
+    public final JvmFunction1 i() {
         return s;
     }
 
@@ -159,10 +159,10 @@ public final class cf4 extends kg2 {
     }
 
     @Override
-    public final wt3 u(m31 readObserver) {
+    public final wt3 u(JvmFunction1 readObserver) {
         // Follows the same split as C: when p is false, the read observer is applied by du3.g over
         // a parent child made with no observer.
-        m31 mergedRead = du3.k(readObserver, r, true);
+        JvmFunction1 mergedRead = du3.k(readObserver, r, true);
         if (!p) {
             return du3.g(D().u(null), mergedRead, true);
         }
@@ -180,7 +180,7 @@ public final class cf4 extends kg2 {
     }
 
     @Override
-    public final m31 y() {
+    public final JvmFunction1 y() {
         return r;
     }
 }

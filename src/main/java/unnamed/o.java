@@ -4,15 +4,15 @@ package unnamed;
  * The Hijri calendar's day grid (kind 26), filled into its lazy grid: the days 1 to 30 of the
  * selected month; a click selects that day, and the selected day is the checked cell.
  */
-public final class o implements m31 {
+public final class o implements JvmFunction1 {
     /** The longest a Hijri month runs. */
     static final int DAYS = 30;
 
     public final int kind;
     public final CalendarDay month;
-    public final mt2 selectedDay;
+    public final ParcelableSnapshotMutableIntState selectedDay;
 
-    public o(int kind, CalendarDay month, mt2 selectedDay) {
+    public o(int kind, CalendarDay month, ParcelableSnapshotMutableIntState selectedDay) {
         this.kind = kind;
         this.month = month;
         this.selectedDay = selectedDay;
@@ -34,7 +34,7 @@ public final class o implements m31 {
                         selectedDay.i(day);
                         return ri4.a;
                     };
-                    cell.setModifier(SizeKt.k(mc2.a, 40.0F));
+                    cell.setModifier(SizeKt.k(ModifierCompanionChain.a, 40.0F));
                     u94.b(String.valueOf(day), null, selected ? theme.a.a : theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             theme.b.m, impl, 0, 0, 131066);
                     impl.endNode();

@@ -19,7 +19,7 @@ public class BoxLayoutCopiesTest {
         public int j0(int height) { return 10; }
         public int k0(int width) { return width / 2; }
         public Object k() { return parentData; }
-        public iw2 e(long constraints) {
+        public MeasuredPlaceable e(long constraints) {
             width = 10;
             height = 10;
             return this;

@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals, which ComposeHostView provides.
 package androidx.compose.ui.platform;
 
-import unnamed.hx3;
+import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
-    public static final hx3 a = new hx3(() -> missing("LocalConfiguration"));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> missing("LocalConfiguration"));
     /** LocalContext. */
-    public static final hx3 b = new hx3(() -> missing("LocalContext"));
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> missing("LocalContext"));
     /** LocalView. */
-    public static final hx3 f = new hx3(() -> missing("LocalView"));
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> missing("LocalView"));
 
-    public static hx3 getLocalContext() {
+    public static ProvidableCompositionLocal getLocalContext() {
         return b;
     }
 

@@ -20,7 +20,7 @@ import unnamed.TasbihWidget;
 import unnamed.UnknownFieldException;
 import unnamed.ValueUtils;
 import unnamed.fr4;
-import unnamed.kj0;
+import unnamed.DeprecatedHidden;
 import unnamed.sx3;
 
 /**
@@ -176,7 +176,7 @@ public final class TasbihWidget$DhikrNameWidget implements TasbihWidget {
         return copy(widget, offsetX, offsetY, scale, width, height, color, alpha, isBold, hasOutline, mask);
     }
 
-    @kj0
+    @DeprecatedHidden
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

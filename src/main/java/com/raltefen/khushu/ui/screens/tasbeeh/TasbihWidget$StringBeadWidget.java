@@ -1,5 +1,7 @@
 package com.raltefen.khushu.ui.screens.tasbeeh;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,13 +14,12 @@ import unnamed.LazyValueFactory;
 import unnamed.TasbihWidget;
 import unnamed.fr4;
 import unnamed.FloatSerializerSingleton;
-import unnamed.h51;
-import unnamed.hh1;
+import unnamed.IntSerializerObject;
 import unnamed.hi1;
-import unnamed.kj0;
+import unnamed.DeprecatedHidden;
 import unnamed.lq2;
-import unnamed.ly2;
-import unnamed.nz1;
+import unnamed.PluginGeneratedDescriptor;
+import unnamed.LongSerializerObject;
 import unnamed.pj0;
 import unnamed.qk1;
 import unnamed.sx3;
@@ -390,8 +391,8 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
                 .toString();
     }
 
-    @kj0
-    public static final class $serializer implements h51 {
+    @DeprecatedHidden
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -402,7 +403,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
             // childSerializers and serialize all rely on these positions, so reordering or
             // inserting a name shifts every one of them. The count 17 must match the number of
             // names added.
-            ly2 pluginDescriptor = new ly2("com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget.StringBeadWidget", INSTANCE, 17);
+            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget.StringBeadWidget", INSTANCE, 17);
             pluginDescriptor.k("id", true);
             pluginDescriptor.k("offsetX", true);
             pluginDescriptor.k("offsetY", true);
@@ -444,11 +445,11 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
             serializers[4] = floatSerializer;
             serializers[5] = floatSerializer;
             serializers[6] = floatSerializer;
-            serializers[7] = nz1.a;
+            serializers[7] = LongSerializerObject.a;
             serializers[8] = floatSerializer;
             // Index 9 is the only entry taken from the lazily built table.
             serializers[9] = lazySerializers[9].getValue();
-            hh1 intSerializer = hh1.a;
+            IntSerializerObject intSerializer = IntSerializerObject.a;
             serializers[10] = intSerializer;
             serializers[11] = intSerializer;
             serializers[12] = floatSerializer;

@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.TasbihWidget;
-import unnamed.hj3;
-import unnamed.l93;
+import unnamed.SealedClassSerializerImpl;
+import unnamed.KotlinReflection;
 import unnamed.ql1;
 
 public final class TasbihWidgetSerializer {
@@ -18,6 +18,6 @@ public final class TasbihWidgetSerializer {
      * type. A new type needs an entry in both.
      */
     public final KSerializer serializer() {
-        return new hj3("com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget", l93.a(TasbihWidget.class), new ql1[]{l93.a(TasbihWidget$CounterWidget.class), l93.a(TasbihWidget$CustomText.class), l93.a(TasbihWidget$DhikrNameWidget.class), l93.a(TasbihWidget$MeaningWidget.class), l93.a(TasbihWidget$ProgressCircleWidget.class), l93.a(TasbihWidget$StringBeadWidget.class)}, new KSerializer[]{TasbihWidget$CounterWidget.$serializer.INSTANCE, TasbihWidget$CustomText.$serializer.INSTANCE, TasbihWidget$DhikrNameWidget.$serializer.INSTANCE, TasbihWidget$MeaningWidget.$serializer.INSTANCE, TasbihWidget$ProgressCircleWidget.$serializer.INSTANCE, TasbihWidget$StringBeadWidget.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializerImpl("com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget", KotlinReflection.a(TasbihWidget.class), new ql1[]{KotlinReflection.a(TasbihWidget$CounterWidget.class), KotlinReflection.a(TasbihWidget$CustomText.class), KotlinReflection.a(TasbihWidget$DhikrNameWidget.class), KotlinReflection.a(TasbihWidget$MeaningWidget.class), KotlinReflection.a(TasbihWidget$ProgressCircleWidget.class), KotlinReflection.a(TasbihWidget$StringBeadWidget.class)}, new KSerializer[]{TasbihWidget$CounterWidget.$serializer.INSTANCE, TasbihWidget$CustomText.$serializer.INSTANCE, TasbihWidget$DhikrNameWidget.$serializer.INSTANCE, TasbihWidget$MeaningWidget.$serializer.INSTANCE, TasbihWidget$ProgressCircleWidget.$serializer.INSTANCE, TasbihWidget$StringBeadWidget.$serializer.INSTANCE}, new Annotation[0]);
     }
 }

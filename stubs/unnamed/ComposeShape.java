@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name the files use.
+package unnamed;
+
+public interface ComposeShape {
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the name the files use.
+package unnamed;
+
+import java.util.Collections;
+
+public final class EnterExitTransitions {
+    /** expandVertically(). */
+    public static EnterTransitionEffects c() {
+        return new EnterTransitionEffects(Collections.singletonList("expandVertically"));
+    }
+
+    /** fadeIn(animationSpec); bit 1 of defaults leaves the default spec. */
+    public static EnterTransitionEffects d(Object animationSpec, int defaults) {
+        return new EnterTransitionEffects(Collections.singletonList("fadeIn"));
+    }
+
+    /** fadeOut(animationSpec); bit 1 of defaults leaves the default spec. */
+    public static vs0 e(Object animationSpec, int defaults) {
+        return new vs0(Collections.singletonList("fadeOut"));
+    }
+
+    /** shrinkVertically(). */
+    public static vs0 j() {
+        return new vs0(Collections.singletonList("shrinkVertically"));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.session.MediaSessionImpl under the name LookupAdapter uses; ListCollector's RenderTarget is the same session.
+package unnamed;
+
+import java.util.List;
+
+public interface MediaSessionImpl extends RenderTarget {
+    /** onAddMediaItemsOnHandler(controller, mediaItems). */
+    default Object k(r72 controller, List mediaItems) {
+        return renderItems(controller, mediaItems);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under the name the files use.
-package unnamed;
-
-public interface hf2 extends lg2 {
-}

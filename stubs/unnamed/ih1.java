@@ -1,6 +1,0 @@
-// Stand-in for androidx.collection's shared empty int array (EmptyIntArray).
-package unnamed;
-
-public final class ih1 {
-    public static final int[] a = new int[0];
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the name the files use.
-package unnamed;
-
-public abstract class iw2 extends Placeable {
-}

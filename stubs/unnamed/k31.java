@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the files use.
-package unnamed;
-
-public interface k31 extends Action0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the IntrinsicWidthHeight enum of a Compose layout file under the name the files use.
-package unnamed;
-
-public enum k32 {
-    Width,
-    Height
-}

@@ -1,5 +1,0 @@
-// Stand-in for the element type of the state list that IndexedAction's kind 0 writes into, under the name the files use.
-package unnamed;
-
-public interface kn1 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the files use.
-package unnamed;
-
-public interface lg2 extends ComposeState, MutableComposeState, MutableValue {
-    @Override
-    void setValue(Object value);
-}

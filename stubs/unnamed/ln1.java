@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name the files use.
-package unnamed;
-
-public enum ln1 {
-    Ltr,
-    Rtl
-}

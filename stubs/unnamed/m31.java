@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the files use.
-package unnamed;
-
-public interface m31 extends UnaryFunction {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name the files use.
-package unnamed;
-
-public interface mc2 extends ModifierChain {
-    EmptyModifier a = EmptyModifier.INSTANCE;
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-}

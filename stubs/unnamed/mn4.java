@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under the name the files use.
-package unnamed;
-
-public interface mn4 {
-}

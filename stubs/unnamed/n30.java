@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the name the files use.
-package unnamed;
-
-public final class n30 {
-    public static final y9 a = ComposeConstants.EMPTY;
-}
