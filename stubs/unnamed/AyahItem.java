@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name the files use: the receiver of a lazy list item's content (ContentScope and tp1 are its other names).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name the files use: the receiver of a lazy list item's content (ContentScope and LazyItemScope are its other names).
 package unnamed;
 
-public interface AyahItem extends ContentScope, tp1 {
+public interface AyahItem extends ContentScope, LazyItemScope {
 }

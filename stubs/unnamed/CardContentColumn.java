@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CardContentColumn implements Function2Lambda {
-    public final u10 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public CardContentColumn(u10 content, int kind) {
+    public CardContentColumn(ComposableLambdaImpl content, int kind) {
         this.content = content;
         this.kind = kind;
     }
@@ -14,7 +14,7 @@ public final class CardContentColumn implements Function2Lambda {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Column");
-        node.setMeasurePolicy(new LinearMeasurePolicy(false, rg.c, p5.v));
+        node.setMeasurePolicy(new LinearMeasurePolicy(false, ArrangementConstants.c, AlignmentCompanion.v));
         node.setModifier(EmptyModifier.INSTANCE);
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         impl.endNode();

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class CardModalContentRestart implements Function2Lambda {
-    public final pc2 modifier;
+    public final ComposeModifier modifier;
     public final ComposeShape shape;
     public final MaterialCardColors colors;
     public final CardElevation elevation;
-    public final u10 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public CardModalContentRestart(pc2 modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, u10 content, int changed, int kind) {
+    public CardModalContentRestart(ComposeModifier modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposableLambdaImpl content, int changed, int kind) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
@@ -23,9 +23,9 @@ public final class CardModalContentRestart implements Function2Lambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            UiUtilsKt.DefaultModalContent(modifier, shape, colors, elevation, content, (p30) composer, cz0.P(changed | 1));
+            UiUtilsKt.DefaultModalContent(modifier, shape, colors, elevation, content, (RuntimeComposer) composer, cz0.P(changed | 1));
         } else {
-            UiUtilsKt.ModalContent(modifier, shape, colors, elevation, content, (p30) composer, cz0.P(changed | 1));
+            UiUtilsKt.ModalContent(modifier, shape, colors, elevation, content, (RuntimeComposer) composer, cz0.P(changed | 1));
         }
         return UnitResult.INSTANCE;
     }

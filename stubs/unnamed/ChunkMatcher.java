@@ -23,9 +23,9 @@ public final class ChunkMatcher extends TextSavers {
         return modifier;
     }
 
-    /** The same, for the files that name a modifier pc2. */
-    public static pc2 resolve(Object composer, Modifier modifier) {
-        return (pc2) materialize(composer, modifier);
+    /** The same, for the files that name a modifier ComposeModifier. */
+    public static ComposeModifier resolve(Object composer, Modifier modifier) {
+        return (ComposeModifier) materialize(composer, modifier);
     }
 
 
@@ -179,7 +179,7 @@ public final class ChunkMatcher extends TextSavers {
     }
 
     /** materializeModifier(composer, modifier), under another name. */
-    public static pc2 F(Object composer, Modifier modifier) {
-        return (pc2) materialize(composer, modifier);
+    public static ComposeModifier F(Object composer, Modifier modifier) {
+        return (ComposeModifier) materialize(composer, modifier);
     }
 }

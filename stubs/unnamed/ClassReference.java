@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.ClassReference: a class reference that the serializers turn into a real KClass.
 package unnamed;
 
-public final class ClassReference implements KClass, ClassRef, ConcreteClassRef, TypeRef, ql1 {
+public final class ClassReference implements KClass, ClassRef, ConcreteClassRef, TypeRef, ReflectKClass {
     public final Class jClass;
 
     public ClassReference(Class jClass) {

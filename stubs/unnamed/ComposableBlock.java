@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the files use.
 package unnamed;
 
-public final class ComposableBlock extends u10 {
+public final class ComposableBlock extends ComposableLambdaImpl {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

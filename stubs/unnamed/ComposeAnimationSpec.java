@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ComposeAnimationSpec extends AnimSpec {
     /** vectorize(converter). */
-    VectorizedAnimationSpec createAnimation(og4 converter);
+    VectorizedAnimationSpec createAnimation(TwoWayConverter converter);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeCompanion {
     public static final ComposeNodeKeys INSTANCE = ComposeNodeKeys.INSTANCE;
     /** Constructor and the setters, under the names SettingsContentLambda reads them by. */
-    public static final o40 Constructor = NodeOps.CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor Constructor = NodeOps.CONSTRUCTOR;
     public static final zd SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
     public static final zd SetResolvedCompositionLocals = NodeOps.SET_LOCALS;
     public static final zd SetCompositeKeyHash = NodeOps.SET_KEY_HASH;

@@ -7,11 +7,11 @@ public final class ComposeNodeKeys {
     private ComposeNodeKeys() {
     }
 
-    public static final o40 b = NodeOps.CONSTRUCTOR;
-    public static final o40 constructor = NodeOps.CONSTRUCTOR;
-    public static final o40 CONSTRUCTOR = NodeOps.CONSTRUCTOR;
-    public static final o40 nodeFactory = NodeOps.CONSTRUCTOR;
-    public static final o40 factory = NodeOps.CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor b = NodeOps.CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor constructor = NodeOps.CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor CONSTRUCTOR = NodeOps.CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor factory = NodeOps.CONSTRUCTOR;
     public static final zd f = NodeOps.SET_MEASURE_POLICY;
     public static final zd setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
     public static final zd SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
@@ -56,11 +56,11 @@ public final class ComposeNodeKeys {
     public static final zd modifierSetter = NodeOps.SET_MODIFIER;
     public static final zd modifierKey = NodeOps.SET_MODIFIER;
 
-    public static o40 constructor() {
+    public static ComposeUiNodeConstructor constructor() {
         return NodeOps.CONSTRUCTOR;
     }
 
-    public static o40 getConstructor() {
+    public static ComposeUiNodeConstructor getConstructor() {
         return NodeOps.CONSTRUCTOR;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name the files use: every state passes it, through ComposeState.
 package unnamed;
 
-public interface ComposeStateHolder extends sw3, ReadableState {
+public interface ComposeStateHolder extends RuntimeState, ReadableState {
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
  * values in them that observe remembering are forgotten. Every body always runs: nothing is
  * skipped, so a pass from the root brings the whole tree up to date.
  */
-public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerApi, ComposeHandle {
+public class ComposerImpl implements RuntimeComposer, UiComposer, ComposerHandle, ComposerApi, ComposeHandle {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
@@ -50,7 +50,7 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     private final ArrayList<PersistentLocalMapImpl> providers = new ArrayList<>();
 
     /** The parent composition context: its coroutine context runs the effects. */
-    public t80 R = new t80();
+    public CompositionContext R = new CompositionContext();
     /** The change list of this pass: side effects run once the pass is applied. */
     public final ChangeListHolder M = new ChangeListHolder();
 
@@ -202,13 +202,13 @@ public class ComposerImpl implements p30, UiComposer, ComposerHandle, ComposerAp
     public final void c0(int key) { startGroup(key); }
     public final void beginRestartableGroup(int key) { startGroup(key); }
 
-    public final p83 endRestartGroup() {
+    public final ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new p83();
+        return new ScopeUpdateScope();
     }
 
-    public final p83 t() { return endRestartGroup(); }
-    public final p83 endRestartableGroup() { return endRestartGroup(); }
+    public final ScopeUpdateScope t() { return endRestartGroup(); }
+    public final ScopeUpdateScope endRestartableGroup() { return endRestartGroup(); }
 
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void startReplaceableGroup(int key) { startGroup(key); }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name the files use.
 package unnamed;
 
-public class CompositeEncoderImpl extends sx3 {
+public class CompositeEncoderImpl extends SerialStructureEncoder {
     public CompositeEncoderImpl(kotlinx.serialization.encoding.CompositeEncoder delegate) {
         super(delegate);
     }

@@ -11,7 +11,7 @@ public final class CoroutineLauncher {
     }
 
     /** The value of a Boolean state. */
-    public static boolean isTrue(sw3 state) {
+    public static boolean isTrue(RuntimeState state) {
         return (Boolean) state.getValue();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode: a node that hands part of its work to delegate nodes, attached and detached with it.
 package unnamed;
 
-public abstract class DelegatingModifierNode extends oc2 {
+public abstract class DelegatingModifierNode extends ComposeModifierNode {
     /** The last delegate added; each delegate's child is the one added before it. */
     public ModifierNode delegate;
 

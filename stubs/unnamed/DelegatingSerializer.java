@@ -1,12 +1,14 @@
 // Stand-in for kotlinx-serialization's built-in serializers under the names the files use: hands on to the real one.
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingSerializer implements KSerializer, pj0, xm3 {
+public class DelegatingSerializer implements KSerializer, DeserializationStrategy, xm3 {
     public final KSerializer delegate;
 
     public DelegatingSerializer(KSerializer delegate) {

@@ -8,7 +8,7 @@ public final class DrawBehindElement extends ModifierNodeElementBase {
         this.onDraw = onDraw;
     }
 
-    static final class DrawBehindNode extends ModifierNode implements tn0 {
+    static final class DrawBehindNode extends ModifierNode implements DrawModifierNode {
         kotlin.jvm.functions.Function1 onDraw;
 
         DrawBehindNode(kotlin.jvm.functions.Function1 onDraw) {

@@ -45,12 +45,12 @@ public final class DynamicColor {
 
     /** The role's colour in scheme, as ARGB. */
     public int getArgb(DynamicScheme scheme) {
-        return ((tc4) b.invoke(scheme)).tone(getTone(scheme));
+        return ((TonalPalette) b.invoke(scheme)).tone(getTone(scheme));
     }
 
     /** toBuilder(): a builder holding this role's name, functions and background flag. */
-    public pi b() {
-        pi builder = new pi();
+    public DynamicColorBuilder b() {
+        DynamicColorBuilder builder = new DynamicColorBuilder();
         builder.b = a;
         builder.c = b;
         builder.d = c;

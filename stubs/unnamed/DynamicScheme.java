@@ -3,21 +3,21 @@ package unnamed;
 
 public final class DynamicScheme {
     public final Hct a;
-    public final rk4 b;
+    public final SchemeVariant b;
     public final boolean c;
     public final double d;
-    public final tc4 e;
-    public final tc4 f;
-    public final tc4 g;
-    public final tc4 h;
-    public final tc4 i;
+    public final TonalPalette e;
+    public final TonalPalette f;
+    public final TonalPalette g;
+    public final TonalPalette h;
+    public final TonalPalette i;
     public final DynamicSchemePlatform j;
     public final Object k;
-    public final tc4 l;
+    public final TonalPalette l;
 
-    public DynamicScheme(Hct sourceColorHct, rk4 variant, boolean isDark, double contrastLevel, tc4 primaryPalette,
-            tc4 secondaryPalette, tc4 tertiaryPalette, tc4 neutralPalette, tc4 neutralVariantPalette, DynamicSchemePlatform platform,
-            Object specVersion, tc4 errorPalette) {
+    public DynamicScheme(Hct sourceColorHct, SchemeVariant variant, boolean isDark, double contrastLevel, TonalPalette primaryPalette,
+            TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, DynamicSchemePlatform platform,
+            Object specVersion, TonalPalette errorPalette) {
         this.a = sourceColorHct;
         this.b = variant;
         this.c = isDark;
@@ -29,6 +29,6 @@ public final class DynamicScheme {
         this.i = neutralVariantPalette;
         this.j = platform;
         this.k = specVersion;
-        this.l = errorPalette == null ? new tc4(25.0, 84.0) : errorPalette;
+        this.l = errorPalette == null ? new TonalPalette(25.0, 84.0) : errorPalette;
     }
 }

@@ -28,8 +28,8 @@ public abstract class FlowUtils {
     }
 
     /** Json(builderAction): a Json configured by builderAction. */
-    public static sk1 b(kotlin.jvm.functions.Function1 builderAction) {
-        return new sk1(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+    public static JsonImpl b(kotlin.jvm.functions.Function1 builderAction) {
+        return new JsonImpl(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             builderAction.invoke(builder);
             return kotlin.Unit.INSTANCE;
         }));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KotlinReflection {
-    public static ql1 a(Class jClass) {
+    public static ReflectKClass a(Class jClass) {
         return new ClassReference(jClass);
     }
 }

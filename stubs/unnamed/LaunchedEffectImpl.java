@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements RememberObserver {
-    private final t80 context;
+    private final CompositionContext context;
     private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public LaunchedEffectImpl(t80 context, kotlin.jvm.functions.Function2 block) {
+    public LaunchedEffectImpl(CompositionContext context, kotlin.jvm.functions.Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LazyFactory {
-    public static to1 lazy(kotlin.LazyThreadSafetyMode mode, Producer initializer) {
+    public static KotlinLazy lazy(kotlin.LazyThreadSafetyMode mode, Producer initializer) {
         return new SynchronizedLazy(mode, initializer);
     }
 
-    public static to1 M(kotlin.LazyThreadSafetyMode mode, Producer initializer) {
+    public static KotlinLazy M(kotlin.LazyThreadSafetyMode mode, Producer initializer) {
         return lazy(mode, initializer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (lazy { }) under the name the files use: the value made by the initializer on first read, once.
 package unnamed;
 
-public final class LazyValue implements to1 {
+public final class LazyValue implements KotlinLazy {
     private final kotlin.Lazy delegate;
 
     public LazyValue(Producer initializer) {

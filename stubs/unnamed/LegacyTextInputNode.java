@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode: while attached, the node its service adapter sends input to.
 package unnamed;
 
-public final class LegacyTextInputNode extends oc2 {
+public final class LegacyTextInputNode extends ComposeModifierNode {
     public InputServiceAdapter serviceAdapter;
     public LegacyTextFieldState legacyTextFieldState;
     public TextFieldSelectionManager textFieldSelectionManager;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal and .Vertical: a place along one axis given by a bias from -1 (start, top) to 1 (end, bottom).
 package unnamed;
 
-public final class LineAlignment implements BiasHorizontalAlignment, Center, HorizontalAlignment, VerticalAlignment, VerticalAlign, AlignmentHorizontal, AlignmentVertical, q5 {
+public final class LineAlignment implements BiasHorizontalAlignment, Center, HorizontalAlignment, VerticalAlignment, VerticalAlign, AlignmentHorizontal, AlignmentVertical, BiasAlignmentHorizontal {
     public final float bias;
     /** Whether this places along the vertical axis. */
     public final boolean vertical;

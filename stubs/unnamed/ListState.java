@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item of a lazy list and its offset, as snapshot states so that a scroll recomposes. sr1 is its other name.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item of a lazy list and its offset, as snapshot states so that a scroll recomposes. LazyListState is its other name.
 package unnamed;
 
 public class ListState {
-    /** The first visible item's index and its scroll offset (sr1's a and b). */
+    /** The first visible item's index and its scroll offset (LazyListState's a and b). */
     public final ParcelableSnapshotMutableIntState a;
     public final ParcelableSnapshotMutableIntState b;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface MediaSessionImpl extends RenderTarget {
     /** onAddMediaItemsOnHandler(controller, mediaItems). */
-    default Object k(r72 controller, List mediaItems) {
+    default Object k(SessionControllerInfo controller, List mediaItems) {
         return renderItems(controller, mediaItems);
     }
 }

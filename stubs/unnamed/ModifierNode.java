@@ -30,7 +30,7 @@ public abstract class ModifierNode implements Node {
     /** The kinds of node this is, as Compose's Nodes bits: 4 draw, 16 pointer input, 256 global position, 0x400 focus target. */
     public int getKindSet$ui() {
         int kinds = 1;
-        if (this instanceof tn0) {
+        if (this instanceof DrawModifierNode) {
             kinds |= 4;
         }
         if (this instanceof GestureTarget) {

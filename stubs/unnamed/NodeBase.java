@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.changelist.Operation: one kind of operation that a pass records and runs once it is applied.
 package unnamed;
 
-public abstract class NodeBase implements qp2 {
+public abstract class NodeBase implements ChangeListOperation {
     public final int ints;
     public final int objects;
 

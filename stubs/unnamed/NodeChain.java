@@ -76,8 +76,8 @@ public final class NodeChain {
     }
 
     private void apply(ModifierNode node) {
-        if (node instanceof tn0) {
-            ((tn0) node).draw(new LayoutNodeDrawScope(layoutNode));
+        if (node instanceof DrawModifierNode) {
+            ((DrawModifierNode) node).draw(new LayoutNodeDrawScope(layoutNode));
         }
         if (node instanceof GestureTarget) {
             layoutNode.pointerHandlers.add(node);

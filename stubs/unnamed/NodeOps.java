@@ -2,7 +2,7 @@
 package unnamed;
 
 final class NodeOps {
-    static final o40 CONSTRUCTOR = LayoutNode::new;
+    static final ComposeUiNodeConstructor CONSTRUCTOR = LayoutNode::new;
     static final zd SET_MEASURE_POLICY = (node, policy) -> {
         ((LayoutNode) node).setMeasurePolicy(policy);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final o40 CONSTRUCTOR = NodeOps.CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor CONSTRUCTOR = NodeOps.CONSTRUCTOR;
     public static final zd SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
     public static final zd SET_LOCALS = NodeOps.SET_LOCALS;
     public static final zd SET_HASH = NodeOps.SET_KEY_HASH;
@@ -16,7 +16,7 @@ public final class NodeSetters {
     public static final c4 KEY_BLOCK = APPLY_HASH;
 
     /** The same, under the names MainScreenKt uses. */
-    public static final o40 nodeFactory = CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor nodeFactory = CONSTRUCTOR;
     public static final zd setMeasurePolicy = SET_MEASURE_POLICY;
     public static final zd setLocals = SET_LOCALS;
     public static final zd setKeyHash = SET_HASH;

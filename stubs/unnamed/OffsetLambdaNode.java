@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.OffsetPxNode: moves its content by the IntOffset that offset gives from the placement scope's density.
 package unnamed;
 
-public final class OffsetLambdaNode extends oc2 {
+public final class OffsetLambdaNode extends ComposeModifierNode {
     public ClickAction offset;
     public boolean rtlAware;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.OffsetNode: moves its content by x and y in dp, mirrored in right-to-left layouts when rtlAware.
 package unnamed;
 
-public final class OffsetNode extends oc2 {
+public final class OffsetNode extends ComposeModifierNode {
     public float x;
     public float y;
     public boolean rtlAware;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedNode: hands each new position to its callback.
 package unnamed;
 
-public final class OnGloballyPositionedNode extends oc2 implements OnPositioned {
+public final class OnGloballyPositionedNode extends ComposeModifierNode implements OnPositioned {
     public ClickAction callback;
 
     @Override

@@ -96,7 +96,7 @@ class PreferenceDataStore(
     override fun countSource(): VersionCounter = VersionCounter { version }
 
     private fun encode(preferences: Preferences): String {
-        val entries = (preferences.asMap() as Map<q13<*>, Any>).mapKeys { it.key.name }.mapValues { (_, value) ->
+        val entries = (preferences.asMap() as Map<PreferencesKey<*>, Any>).mapKeys { it.key.name }.mapValues { (_, value) ->
             when (value) {
                 is Boolean -> JsonObject(mapOf("boolean" to JsonPrimitive(value)))
                 is Int -> JsonObject(mapOf("int" to JsonPrimitive(value)))
@@ -117,7 +117,7 @@ class PreferenceDataStore(
         try {
             for ((name, element) in Json.parseToJsonElement(text).jsonObject) {
                 val (type, value) = element.jsonObject.entries.single()
-                preferences.setUnchecked(q13<Any>(name), read(type, value))
+                preferences.setUnchecked(PreferencesKey<Any>(name), read(type, value))
             }
         } catch (e: Exception) {
             throw IOException("Unable to parse preferences file.", e)

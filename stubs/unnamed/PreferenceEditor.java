@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface PreferenceEditor {
-    void set(q13 key, Object value);
+    void set(PreferencesKey key, Object value);
 
     /** MutablePreferences.set(key, value) (the indexed-assignment operator). */
     default void put(Object key, Object value) {
-        set((q13) key, value);
+        set((PreferencesKey) key, value);
     }
 }

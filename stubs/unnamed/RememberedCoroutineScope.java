@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
 public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
     private final CoroutineContext coroutineContext;
 
-    public RememberedCoroutineScope(t80 context) {
+    public RememberedCoroutineScope(CompositionContext context) {
         this.coroutineContext = context.getEffectCoroutineContext().plus(JobKt.Job(null));
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class SelectionHandleInfo {
-    public final r71 a;
+    public final TextSelectionHandle a;
     public final long b;
     public final SelectionHandleAnchor c;
     public final boolean d;
 
-    public SelectionHandleInfo(r71 handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(TextSelectionHandle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.a = handle;
         this.b = position;
         this.c = anchor;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.CoreSemanticsModifierNode: a node whose properties block fills in its semantics (the headless tree keeps no semantics tree, so the block is kept, not run).
 package unnamed;
 
-public final class SemanticsModifier extends oc2 {
+public final class SemanticsModifier extends ComposeModifierNode {
     public final Object mergeDescendants;
     public final Object clearing;
     public final Object config;

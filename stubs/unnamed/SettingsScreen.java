@@ -71,7 +71,7 @@ public final class SettingsScreen {
      * value change gives onValueChange the new text with the cursor at its end; the decoration box
      * composes inside it, around an inner field that adds nothing.
      */
-    public static void o(TextFieldValueData value, ClickAction onValueChange, pc2 modifier, LayoutSpec textStyle, ReaderColors visualTransformation, ClickAction onTextLayout, DataHolder interactionSource, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, ReaderActions keyboardActions, boolean enabled, boolean readOnly, u10 decorationBox, p30 composer, int changed, int changed1) {
+    public static void o(TextFieldValueData value, ClickAction onValueChange, ComposeModifier modifier, LayoutSpec textStyle, ReaderColors visualTransformation, ClickAction onTextLayout, DataHolder interactionSource, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, ReaderActions keyboardActions, boolean enabled, boolean readOnly, ComposableLambdaImpl decorationBox, RuntimeComposer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("TextField");
         node.text = value.getText();

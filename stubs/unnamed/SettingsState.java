@@ -35,10 +35,10 @@ public class SettingsState implements ThemeHolder {
     }
 
     /** The light theme, where no theme is provided. */
-    public static final SettingsState DEFAULT = new p22(uy.LIGHT, TypeScale.DEFAULT, p22.Shapes.DEFAULT);
+    public static final SettingsState DEFAULT = new MaterialThemeValue(uy.LIGHT, TypeScale.DEFAULT, MaterialThemeValue.Shapes.DEFAULT);
 
-    /** The theme's shapes (the material defaults unless p22 gives others). */
-    public p22.Shapes shapes = p22.Shapes.DEFAULT;
+    /** The theme's shapes (the material defaults unless MaterialThemeValue gives others). */
+    public MaterialThemeValue.Shapes shapes = MaterialThemeValue.Shapes.DEFAULT;
 
     @Override
     public uy getColors() {

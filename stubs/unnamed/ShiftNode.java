@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's absolute-offset node: moves its content by x and y in dp, mirrored only when rtlAware.
 package unnamed;
 
-public final class ShiftNode extends oc2 {
+public final class ShiftNode extends ComposeModifierNode {
     public float x;
     public float y;
     public boolean rtlAware;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState under the name the files use.
 package unnamed;
 
-public interface SnapshotState extends MutableSnapshotState, pt2, MutableValueState {
+public interface SnapshotState extends MutableSnapshotState, ReaderViewModelState, MutableValueState {
 }

@@ -5,11 +5,11 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 public final class StateListIterator implements ListIterator<Object> {
-    private final ou3 list;
+    private final SnapshotStateList list;
     private int index;
     private int last = -1;
 
-    public StateListIterator(ou3 list, int index) {
+    public StateListIterator(SnapshotStateList list, int index) {
         this.list = list;
         this.index = index;
     }

@@ -8,7 +8,7 @@ public final class StringEquality extends Intrinsics {
     public static final ComposableLambda confirmLabel = new ComposableLambda(-371251520, false, new ScreenContentLambda2(7));
     public static final ComposableLambda dismissLabel = new ComposableLambda(1265339232, false, new ScreenContentLambda2(6));
     /** A text field's label (composer, changed). */
-    public static final ComposableLambda fieldLabel = new u10(-1712006915, false, new PresetEditorComposables(28));
+    public static final ComposableLambda fieldLabel = new ComposableLambdaImpl(-1712006915, false, new PresetEditorComposables(28));
     /** The title and text of the dialog before a layout replaces the canvas. */
     public static final ComposableLambda STARTER_DIALOG_TITLE = new ComposableLambda(-1468370390, false, new ScreenContentLambda(18));
     public static final ComposableLambda STARTER_DIALOG_TEXT = new ComposableLambda(-1919546039, false, new ScreenContentLambda(20));

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the size and weight of a text.
 package unnamed;
 
-public class StyleSpec extends pa4 {
+public class StyleSpec extends ComposeTextStyle {
     public final float fontSizeSp;
     public final int fontWeight;
 

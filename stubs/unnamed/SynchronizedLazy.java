@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class SynchronizedLazy implements to1 {
+public final class SynchronizedLazy implements KotlinLazy {
     private final kotlin.Lazy delegate;
 
     public SynchronizedLazy(LazyThreadSafetyMode mode, Producer initializer) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextNode extends ModifierNode implements tn0 {
+public final class TextNode extends ModifierNode implements DrawModifierNode {
     /** androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache: the settings a layout is made from. */
     public static final class LayoutCache {
         public StyledText text;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's MaterialTheme value (colour scheme, typography, shapes and extras) under another name the files use; SettingsState carries the colours and typography, and p22 (the value the theme provides) is one of these.
+// Stand-in for androidx.compose.material3's MaterialTheme value (colour scheme, typography, shapes and extras) under another name the files use; SettingsState carries the colours and typography, and MaterialThemeValue (the value the theme provides) is one of these.
 package unnamed;
 
 public class ThemeValues extends SettingsState {
@@ -8,8 +8,8 @@ public class ThemeValues extends SettingsState {
     public ThemeValues(Object colors, Object typography, Object shapes, Object extras) {
         super((uy) colors, (TypeScale) typography);
         this.shapes = shapes;
-        if (shapes instanceof p22.Shapes) {
-            ((SettingsState) this).shapes = (p22.Shapes) shapes;
+        if (shapes instanceof MaterialThemeValue.Shapes) {
+            ((SettingsState) this).shapes = (MaterialThemeValue.Shapes) shapes;
         }
         this.extras = extras;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under the name the files use: a duration (a) and a delay (b) in milliseconds, and its easing.
 package unnamed;
 
-public final class ThresholdHolder implements to0 {
+public final class ThresholdHolder implements DurationBasedAnimationSpec {
     public final int a;
     public final int b;
     /** The easing curve, null for FastOutSlowIn. */
@@ -18,7 +18,7 @@ public final class ThresholdHolder implements to0 {
     }
 
     @Override
-    public VectorizedDurationBasedAnimationSpec a(og4 converter) {
+    public VectorizedDurationBasedAnimationSpec a(TwoWayConverter converter) {
         return new VectorizedDurationBasedAnimationSpec() {
             @Override
             public int k() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the name the files use.
 package unnamed;
 
-public interface UiModifier extends pc2 {
+public interface UiModifier extends ComposeModifier {
     @Override
     UiModifier then(Modifier other);
 }

@@ -5,7 +5,7 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    public static final o40 nodeFactory = NodeOps.CONSTRUCTOR;
+    public static final ComposeUiNodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
     public static final zd setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
     public static final zd setLocalMap = NodeOps.SET_LOCALS;
     public static final zd setKeyHash = NodeOps.SET_KEY_HASH;

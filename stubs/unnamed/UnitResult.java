@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under the name the files use (kotlin.Unit is final, so this is its own singleton).
 package unnamed;
 
-public final class UnitResult implements ri4, UnitValue {
+public final class UnitResult implements KotlinUnit, UnitValue {
     public static final UnitResult INSTANCE = new UnitResult();
     public static final UnitResult a = INSTANCE;
     public static final UnitResult VALUE = INSTANCE;

@@ -13,12 +13,12 @@ public final class av {
     }
 
     /** Modifier.background(color, shape). */
-    public static pc2 l(Object modifier, long color, Object shape) {
+    public static ComposeModifier l(Object modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
     /** Modifier.background(brush): the headless tree records the fill on the node. */
-    public static pc2 k(Object modifier, Object brush) {
+    public static ComposeModifier k(Object modifier, Object brush) {
         return DrawRecord.then(modifier, "background(" + brush + ")");
     }
 
@@ -28,8 +28,8 @@ public final class av {
     }
 
     /** The font family a widget names: the platform default for "default" or none, else the family of that name (no font files ship). */
-    public static u01 N(String name) {
-        return new u01(name == null || name.isEmpty() || name.equals("default") ? null : name, java.util.Collections.emptyList());
+    public static FontListFontFamily N(String name) {
+        return new FontListFontFamily(name == null || name.isEmpty() || name.equals("default") ? null : name, java.util.Collections.emptyList());
     }
 
     /** dynamicDarkColorScheme(context). */

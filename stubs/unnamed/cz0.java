@@ -28,17 +28,17 @@ public final class cz0 {
     }
 
     /** Modifier.rotate(degrees). */
-    public static pc2 J(float degrees) {
-        return (pc2) ModifierCompanionChain.a.then(new Rotate(degrees));
+    public static ComposeModifier J(float degrees) {
+        return (ComposeModifier) ModifierCompanionChain.a.then(new Rotate(degrees));
     }
 
     /** composableLambdaInstance(key, true, content) for a destination's content. */
-    public static u10 H(Object content) {
-        return new u10(content.getClass().getName().hashCode(), true, content);
+    public static ComposableLambdaImpl H(Object content) {
+        return new ComposableLambdaImpl(content.getClass().getName().hashCode(), true, content);
     }
 
     /** TonalPalette.fromHueAndChroma(hue, chroma). */
-    public static tc4 y(double hue, double chroma) {
-        return new tc4(hue, chroma);
+    public static TonalPalette y(double hue, double chroma) {
+        return new TonalPalette(hue, chroma);
     }
 }

@@ -26,8 +26,8 @@ public final class d82 {
     }
 
     /** Modifier.imePadding(). */
-    public static pc2 U(Object modifier) {
-        return (pc2) ((Modifier) modifier).then(new ImePadding());
+    public static ComposeModifier U(Object modifier) {
+        return (ComposeModifier) ((Modifier) modifier).then(new ImePadding());
     }
 
     /**
@@ -46,7 +46,7 @@ public final class d82 {
         }
         LayoutNode node = impl.startLeaf("Canvas");
         node.contentDescription = "Bead preview";
-        node.setModifier(PointerInputs.pointerInput(SizeKt.k(ModifierCompanionChain.a, 120.0F), ri4.a, (PointerInputEventHandler) gestures));
+        node.setModifier(PointerInputs.pointerInput(SizeKt.k(ModifierCompanionChain.a, 120.0F), KotlinUnit.a, (PointerInputEventHandler) gestures));
         node.drawOps.add("bead(" + shape + ", " + style + ")");
         impl.endNode();
         impl.t();
@@ -56,7 +56,7 @@ public final class d82 {
     public static void g(String title, Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1200118327);
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         u94.b(title, qd0.L(ModifierCompanionChain.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), theme.a.a, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0,
                 theme.b.m, impl, changed & 0xe, 0, 131002);
         impl.t();

@@ -10,11 +10,11 @@ public final class fr4 extends SerializerDefaults {
     public static final Object G = "AutofillKey";
 
     /** Icon of HistoryScreen's back button. */
-    public static final u10 h = new u10(-1429712651, false, new SettingsScreenLambda(13));
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1429712651, false, new SettingsScreenLambda(13));
     /** Icon of HistoryScreen's action button. */
-    public static final u10 i = new u10(-1826054308, false, (BinaryFunction) (composer, changed) -> icon("Filled.MoreVert", "More", composer));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1826054308, false, (BinaryFunction) (composer, changed) -> icon("Filled.MoreVert", "More", composer));
     /** Icon of TopBar's menu button. */
-    public static final u10 j = new u10(1215404915, false, (BinaryFunction) (composer, changed) -> icon("Filled.Menu", "Menu", composer));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(1215404915, false, (BinaryFunction) (composer, changed) -> icon("Filled.Menu", "Menu", composer));
 
     private static Object icon(String name, String description, Object composer) {
         Material3IconKt.a(xc1.named(name), description, null, 0L, composer, 48, 12);
@@ -37,7 +37,7 @@ public final class fr4 extends SerializerDefaults {
     }
 
     /** materialkolor's ColorSpecs: b the 2021 spec, c the 2025 spec. */
-    public static final MaterialKolorColorSpec b = new pz(ColorSpecVersion.SPEC_2021);
+    public static final MaterialKolorColorSpec b = new MaterialDynamicColors(ColorSpecVersion.SPEC_2021);
 
-    public static final MaterialKolorColorSpec c = new pz(ColorSpecVersion.SPEC_2025);
+    public static final MaterialKolorColorSpec c = new MaterialDynamicColors(ColorSpecVersion.SPEC_2025);
 }

@@ -11,7 +11,7 @@ public final class gi1 {
     public static final float p = 0.0F;
 
     /** rememberComposableLambda(key, block): the lambda kept in the current group, holding this pass's block. */
-    public static u10 L(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl L(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
@@ -24,7 +24,7 @@ public final class gi1 {
         w41 impl = (w41) composer;
         impl.c0(-1920937310);
         Object sliderModifier = (defaults & 16) != 0 || modifier == null ? ModifierCompanionChain.a : modifier;
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         vs3.slider(label, value, onValueChange, sliderModifier, true, min, max, 0, null, () -> {
             u94.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);
             u94.b(String.format(java.util.Locale.US, "%.2f", value), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0,

@@ -3,17 +3,17 @@ package unnamed;
 
 public final class hi1 extends Intrinsics {
     /** The widget sheet's delete icon, the custom-text field's label and the outline chip's label. */
-    public static final u10 u = new u10(-1012834052, false, new ScreenContentLambda(27));
-    public static final u10 v = new u10(-1012834045, false, new ScreenContentLambda(28));
-    public static final u10 w = new u10(-1012834038, false, new ScreenContentLambda(29));
-    public static final u10 x = new u10(-1012834031, false, new PresetEditorComposables(0));
-    public static final u10 y = new u10(-1012834024, false, new PresetEditorComposables(1));
+    public static final ComposableLambdaImpl u = new ComposableLambdaImpl(-1012834052, false, new ScreenContentLambda(27));
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-1012834045, false, new ScreenContentLambda(28));
+    public static final ComposableLambdaImpl w = new ComposableLambdaImpl(-1012834038, false, new ScreenContentLambda(29));
+    public static final ComposableLambdaImpl x = new ComposableLambdaImpl(-1012834031, false, new PresetEditorComposables(0));
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(-1012834024, false, new PresetEditorComposables(1));
     /** The clock's time-format chips' labels. */
-    public static final u10 z = new u10(-1012834017, false, new ScreenContentLambda(13));
-    public static final u10 A = new u10(-1012834010, false, new ScreenContentLambda(14));
-    public static final u10 B = new u10(-1012834003, false, new ScreenContentLambda(15));
+    public static final ComposableLambdaImpl z = new ComposableLambdaImpl(-1012834017, false, new ScreenContentLambda(13));
+    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-1012834010, false, new ScreenContentLambda(14));
+    public static final ComposableLambdaImpl B = new ComposableLambdaImpl(-1012834003, false, new ScreenContentLambda(15));
     /** The presets header's button content (RowScope, composer, changed). */
-    public static final u10 o = new u10(1403218852, false, new ScreenContentLambda2(15));
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(1403218852, false, new ScreenContentLambda2(15));
 
     public static boolean n(Object first, Object second) {
         return areEqual(first, second);
@@ -39,8 +39,8 @@ public final class hi1 extends Intrinsics {
     }
 
     /** Modifier.graphicsLayer(block). */
-    public static pc2 H(Object modifier, JvmFunction1 block) {
-        return (pc2) ((Modifier) modifier).then(new GraphicsLayer(block));
+    public static ComposeModifier H(Object modifier, JvmFunction1 block) {
+        return (ComposeModifier) ((Modifier) modifier).then(new GraphicsLayer(block));
     }
 
     /** The coordinator of a modifier node; nothing is drawn, so it has no layer to invalidate. */
@@ -56,7 +56,7 @@ public final class hi1 extends Intrinsics {
     }
 
     /** Whether a semantics node is enabled: its configuration does not mark it disabled. */
-    public static boolean i(ol3 node) {
+    public static boolean i(SemanticsNode node) {
         return !node.d.contains(Disabled);
     }
 

@@ -71,13 +71,13 @@ public final class kt2 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); bit 2 of defaults leaves enabled true. */
-    public static pc2 I(Object modifier, boolean enabled, String onClickLabel, JvmFunction0 onClick, int defaults) {
-        return (pc2) ((Modifier) modifier).then(new Clickable((defaults & 2) != 0 || enabled, onClick, null));
+    public static ComposeModifier I(Object modifier, boolean enabled, String onClickLabel, JvmFunction0 onClick, int defaults) {
+        return (ComposeModifier) ((Modifier) modifier).then(new Clickable((defaults & 2) != 0 || enabled, onClick, null));
     }
 
     /** Modifier.combinedClickable(interactionSource, onClick, onLongClick). */
-    public static pc2 K(Object modifier, Object interactionSource, JvmFunction0 onClick, JvmFunction0 onLongClick, int defaults) {
-        return (pc2) ((Modifier) modifier).then(new Clickable(true, onClick, onLongClick));
+    public static ComposeModifier K(Object modifier, Object interactionSource, JvmFunction0 onClick, JvmFunction0 onLongClick, int defaults) {
+        return (ComposeModifier) ((Modifier) modifier).then(new Clickable(true, onClick, onLongClick));
     }
 
     /** InfiniteRepeatableSpec: an animation run again and again, restarting or reversing. */

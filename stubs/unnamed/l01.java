@@ -5,15 +5,15 @@ public final class l01 {
     private static xc1 verticalAlignCenter;
 
     /** remember(polygon) { polygon.toShape() }. */
-    public static o22 S(Object polygon, Object composer) {
+    public static RoundedPolygonShape S(Object polygon, Object composer) {
         w41 impl = (w41) composer;
         boolean changed = impl.f(polygon);
         Object remembered = impl.P();
         if (changed || remembered == ComposerEmptyHolder.a) {
-            remembered = new o22(polygon);
+            remembered = new RoundedPolygonShape(polygon);
             impl.k0(remembered);
         }
-        return (o22) remembered;
+        return (RoundedPolygonShape) remembered;
     }
 
     /** Icons.Filled.VerticalAlignCenter, built on first use. */

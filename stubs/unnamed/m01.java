@@ -8,12 +8,12 @@ public final class m01 {
 
     /** MaterialTheme.colorScheme. */
     public static uy r(Object composer) {
-        return ((p22) ((ComposerImpl) composer).consume(r22.a)).a;
+        return ((MaterialThemeValue) ((ComposerImpl) composer).consume(MaterialThemeKt.a)).a;
     }
 
     /** MaterialTheme.typography. */
     public static TypeScale x(Object composer) {
-        return ((p22) ((ComposerImpl) composer).consume(r22.a)).b;
+        return ((MaterialThemeValue) ((ComposerImpl) composer).consume(MaterialThemeKt.a)).b;
     }
 
     /** Icons.Filled.VerticalAlignTop, built on first use. */

@@ -26,7 +26,7 @@ public final class mz0 {
         final ParcelableMutableState state;
         final LaunchedEffectImpl effect;
 
-        Collector(Object source, ParcelableMutableState state, t80 context) {
+        Collector(Object source, ParcelableMutableState state, CompositionContext context) {
             this.source = source;
             this.state = state;
             this.effect = new LaunchedEffectImpl(context, (Function2Lambda) (scope, continuation) -> run(scope, (Continuation) continuation));
@@ -207,7 +207,7 @@ public final class mz0 {
      */
     public static void AyahDetailsSheet(int surah, int ayah, String surahName, String arabicText, String translation,
             String tafsirText, boolean supportsTafsir, List reflections, boolean reflected, boolean supportsReflections,
-            int listIndex, sq3 sheetState, JvmFunction0 onDismiss, float arabicFontSize, float translationFontSize,
+            int listIndex, BottomSheetState sheetState, JvmFunction0 onDismiss, float arabicFontSize, float translationFontSize,
             Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1708416541);
@@ -220,8 +220,8 @@ public final class mz0 {
                 onDismiss.invoke();
             }
         });
-        ProvidableCompositionLocal theme = r22.a;
-        p22 values = (p22) impl.j(theme);
+        ProvidableCompositionLocal theme = MaterialThemeKt.a;
+        MaterialThemeValue values = (MaterialThemeValue) impl.j(theme);
         u94.b(surahName + " " + surah + ":" + ayah, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.q, 0L, null, y11.p, AppTypography.b,
                 0L, null, 0L, 0, false, 0, 0, values.b.h, impl, 0, 0, 131066);
         u94.b(arabicText, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.q, q11.x(arabicFontSize), null, null, null, 0L,

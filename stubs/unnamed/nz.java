@@ -8,7 +8,7 @@ public final class nz implements JvmFunction1 {
         this.kind = kind;
     }
 
-    /** The kind's value for the scheme: a palette (tc4), a tone, a chroma multiplier, a background role (DynamicColor) or a contrast curve (the ratios at contrast -1, 0, 0.5 and 1). */
+    /** The kind's value for the scheme: a palette (TonalPalette), a tone, a chroma multiplier, a background role (DynamicColor) or a contrast curve (the ratios at contrast -1, 0, 0.5 and 1). */
     @Override
     public Object invoke(Object scheme) {
         DynamicScheme s = (DynamicScheme) scheme;

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class qd0 {
     /** Placeholder of the entry sheet's name field. */
-    public static final u10 g = new u10(-1146338452, false, (BinaryFunction) (composer, changed) -> placeholder("Name", composer));
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(-1146338452, false, (BinaryFunction) (composer, changed) -> placeholder("Name", composer));
     /** Placeholder of the entry sheet's count field. */
-    public static final u10 h = new u10(1802331075, false, (BinaryFunction) (composer, changed) -> placeholder("Count", composer));
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(1802331075, false, (BinaryFunction) (composer, changed) -> placeholder("Count", composer));
     /** Icon of the entry sheet's remove button. */
-    public static final u10 i = new u10(-1576245734, false, (BinaryFunction) (composer, changed) -> {
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1576245734, false, (BinaryFunction) (composer, changed) -> {
         Material3IconKt.a(xc1.named("Filled.Close"), "Remove", null, 0L, composer, 48, 12);
         return UnitResult.INSTANCE;
     });
@@ -63,27 +63,27 @@ public final class qd0 {
         }
     }
 
-    private static pc2 then(Object modifier, ModifierChain element) {
-        return (pc2) ((Modifier) modifier).then(element);
+    private static ComposeModifier then(Object modifier, ModifierChain element) {
+        return (ComposeModifier) ((Modifier) modifier).then(element);
     }
 
     /** Modifier.padding(paddingValues). */
-    public static pc2 G(Object modifier, wr2 values) {
+    public static ComposeModifier G(Object modifier, wr2 values) {
         return then(modifier, new ValuesPadding(values));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static pc2 I(Object modifier, float horizontal, float vertical) {
+    public static ComposeModifier I(Object modifier, float horizontal, float vertical) {
         return then(modifier, new Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
-    public static pc2 J(Object modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier J(Object modifier, float horizontal, float vertical, int defaults) {
         return I(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom); each bit of defaults leaves that side 0. */
-    public static pc2 L(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier L(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return then(modifier, new Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
@@ -101,7 +101,7 @@ public final class qd0 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static pc2 z(Object modifier, FocusRequester requester) {
+    public static ComposeModifier z(Object modifier, FocusRequester requester) {
         return then(modifier, new FocusRequesterElement(requester));
     }
 

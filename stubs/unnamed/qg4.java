@@ -6,8 +6,8 @@ public final class qg4 {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static pc2 F(Object composer, Modifier modifier) {
-        return (pc2) ChunkMatcher.materialize(composer, modifier);
+    public static ComposeModifier F(Object composer, Modifier modifier) {
+        return (ComposeModifier) ChunkMatcher.materialize(composer, modifier);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -11,7 +11,7 @@ public final class r8 {
     public static final float t = 0.38f;
 
     /** Modifier.border(width, color, shape). */
-    public static pc2 g(Object modifier, float width, long color, Object shape) {
+    public static ComposeModifier g(Object modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
@@ -21,7 +21,7 @@ public final class r8 {
     }
 
     /** Modifier.verticalScroll(state): kept on the node, as nothing scrolls. */
-    public static pc2 P(Object modifier, ScrollState state) {
+    public static ComposeModifier P(Object modifier, ScrollState state) {
         return ScopeModifiers.then(modifier, "verticalScroll", state);
     }
 

@@ -11,7 +11,7 @@ public final class s22 {
     }
 
     /** The bottom sheet's drag handle. */
-    public static final u10 m = new u10(-1526812740, false, (BinaryFunction) (composer, changed) -> {
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1526812740, false, (BinaryFunction) (composer, changed) -> {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("DragHandle");
         node.setModifier(SizeKt.l(qd0.J(ModifierCompanionChain.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
@@ -20,7 +20,7 @@ public final class s22 {
     });
 
     /** The note of the calendar's empty event list: SettingsScreenLambda 15, "No recorded event for this day". */
-    public static final u10 n = new u10(1904632911, false, new SettingsScreenLambda(15));
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(1904632911, false, new SettingsScreenLambda(15));
 
     /** Room kept clear of the insets at each side. */
     static final class InsetsPadding implements ModifierChain {
@@ -32,8 +32,8 @@ public final class s22 {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static pc2 B(Object modifier, WindowInsets insets) {
-        return (pc2) ((Modifier) modifier).then(new InsetsPadding(insets));
+    public static ComposeModifier B(Object modifier, WindowInsets insets) {
+        return (ComposeModifier) ((Modifier) modifier).then(new InsetsPadding(insets));
     }
 
     /**
@@ -46,7 +46,7 @@ public final class s22 {
         impl.c0(-1011366052);
         LayoutNode column = impl.startLeaf("Column");
         column.setModifier(SizeKt.g(modifier == null ? ModifierCompanionChain.a : modifier));
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         LayoutNode header = impl.startLeaf("Row");
         header.setModifier(qd0.J(kt2.I(SizeKt.g(ModifierCompanionChain.a), false, null, onToggle, 15), 0.0F, 12.0F, 1));
         u94.b(title, null, theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);

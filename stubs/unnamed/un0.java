@@ -7,19 +7,19 @@ public final class un0 {
     /** RectangleShape. */
     public static final RectangleShape B = new RectangleShape(2);
 
-    public static final u10 o = new u10(-1306484245, false, new PresetEditorComposables(23));
-    public static final u10 p = new u10(-1306484238, false, new PresetEditorComposables(24));
-    public static final u10 q = new u10(-1306484231, false, new PresetEditorComposables(25));
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(-1306484245, false, new PresetEditorComposables(23));
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(-1306484238, false, new PresetEditorComposables(24));
+    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-1306484231, false, new PresetEditorComposables(25));
     /** The engraving field's label and placeholder. */
-    public static final u10 r = new u10(1911208491, false, new PresetEditorComposables(26));
-    public static final u10 s = new u10(1911208498, false, new PresetEditorComposables(27));
+    public static final ComposableLambdaImpl r = new ComposableLambdaImpl(1911208491, false, new PresetEditorComposables(26));
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(1911208498, false, new PresetEditorComposables(27));
     /** The save and delete buttons' content. */
-    public static final u10 t = new u10(-583719427, false, new ScreenContentLambda2(24));
-    public static final u10 u = buttonLabel(-583719420, "Delete Design");
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(-583719427, false, new ScreenContentLambda2(24));
+    public static final ComposableLambdaImpl u = buttonLabel(-583719420, "Delete Design");
 
     /** A button's content: buttons call it with their row scope first. */
-    private static u10 buttonLabel(int key, String text) {
-        return new u10(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+    private static ComposableLambdaImpl buttonLabel(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
             u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return UnitResult.INSTANCE;
         });

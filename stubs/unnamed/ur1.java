@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ur1 {
     /** rememberLazyListState(initialFirstVisibleItemIndex); bits 1 and 2 of defaults leave the index and offset 0. */
-    public static sr1 a(int initialIndex, int defaults, Object composer) {
+    public static LazyListState a(int initialIndex, int defaults, Object composer) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
         if (remembered == ComposerEmptyHolder.a) {
-            remembered = new sr1((defaults & 1) != 0 ? 0 : initialIndex, 0);
+            remembered = new LazyListState((defaults & 1) != 0 ? 0 : initialIndex, 0);
             impl.k0(remembered);
         }
-        return (sr1) remembered;
+        return (LazyListState) remembered;
     }
 }

@@ -7,5 +7,5 @@ public final class vp implements VectorizedAnimationSpec {
     /** Start offset, in nanoseconds. */
     public long j;
     public VectorizedDurationBasedAnimationSpec k;
-    public ta3 l;
+    public RepeatMode l;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SnapSpec under the name the files use: a jump to the target after a delay in milliseconds.
 package unnamed;
 
-public final class vt3 implements to0 {
+public final class vt3 implements DurationBasedAnimationSpec {
     public final int delay;
 
     public vt3(int delay) {
@@ -9,7 +9,7 @@ public final class vt3 implements to0 {
     }
 
     @Override
-    public VectorizedDurationBasedAnimationSpec a(og4 converter) {
+    public VectorizedDurationBasedAnimationSpec a(TwoWayConverter converter) {
         return new VectorizedDurationBasedAnimationSpec() {
             @Override
             public int k() {

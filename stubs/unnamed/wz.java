@@ -5,7 +5,7 @@ public interface wz {
     ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
 
     /** Modifier.weight(1f, fill = true) in a column. */
-    static pc2 a(Object modifier) {
+    static ComposeModifier a(Object modifier) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
     }
 }

@@ -8,10 +8,10 @@ public final class xd3 {
     }
 
     /** Modifier.weight(weight, fill). */
-    public pc2 a(Object modifier, float weight, boolean fill) {
+    public ComposeModifier a(Object modifier, float weight, boolean fill) {
         if (!(weight > 0.0)) {
             LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
-        return (pc2) ((Modifier) modifier).then(new ro1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+        return (ComposeModifier) ((Modifier) modifier).then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }

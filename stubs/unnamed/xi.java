@@ -21,13 +21,13 @@ public final class xi {
     }
 
     /** The widget sheet's close icon, the custom-text field's label and the bold and outline chips' labels. */
-    public static final u10 w = new u10(-1880466324, false, new PresetEditorComposables(17));
-    public static final u10 x = new u10(-1880466317, false, new PresetEditorComposables(18));
-    public static final u10 y = new u10(-1880466310, false, new PresetEditorComposables(19));
-    public static final u10 z = new u10(-1880466303, false, new PresetEditorComposables(20));
+    public static final ComposableLambdaImpl w = new ComposableLambdaImpl(-1880466324, false, new PresetEditorComposables(17));
+    public static final ComposableLambdaImpl x = new ComposableLambdaImpl(-1880466317, false, new PresetEditorComposables(18));
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(-1880466310, false, new PresetEditorComposables(19));
+    public static final ComposableLambdaImpl z = new ComposableLambdaImpl(-1880466303, false, new PresetEditorComposables(20));
 
     /** The tasbeeh layout presets' create button content: "Save New". */
-    public static final u10 r = new u10(-1880466296, false, new ScreenContentLambda2(21));
+    public static final ComposableLambdaImpl r = new ComposableLambdaImpl(-1880466296, false, new ScreenContentLambda2(21));
 
     /** Color(color.getArgb(scheme)). */
     public static long r(DynamicColor color, DynamicScheme scheme) {

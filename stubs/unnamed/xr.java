@@ -3,17 +3,17 @@ package unnamed;
 
 public final class xr implements Function2Lambda {
     public final JvmFunction0 onClick;
-    public final pc2 modifier;
+    public final ComposeModifier modifier;
     public final boolean enabled;
     public final ComposeShape shape;
     public final MaterialCardColors colors;
     public final CardElevation elevation;
     public final ComposeBorderStroke border;
-    public final u10 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public xr(JvmFunction0 onClick, pc2 modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposeBorderStroke border, u10 content, int changed,
+    public xr(JvmFunction0 onClick, ComposeModifier modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposeBorderStroke border, ComposableLambdaImpl content, int changed,
             int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class xr implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiUtilsKt.DefaultButton(onClick, modifier, enabled, shape, colors, elevation, border, content, (p30) composer,
+        UiUtilsKt.DefaultButton(onClick, modifier, enabled, shape, colors, elevation, border, content, (RuntimeComposer) composer,
                 cz0.P(changed | 1), defaults);
         return UnitResult.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class z01 {
      * The scope a lazy list's content fills: its items, which the headless list composes all of. A
      * ListContentBuilder (LazyListScope under another name), whose items it composes after its own.
      */
-    public static final class ListScope extends ListContentBuilder implements tp1 {
+    public static final class ListScope extends ListContentBuilder implements LazyItemScope {
         private final List<Object[]> entries = new ArrayList<>();
 
         /** items(count, key, contentType, itemContent): itemContent takes the item scope, the index, the composer and the flags. */

@@ -11,15 +11,15 @@ public final class zk {
     }
 
     /** Modifier.clip(shape). */
-    public static pc2 k(Object modifier, Object shape) {
+    public static ComposeModifier k(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 
     /** Modifier.height(intrinsicSize): kept on the node, as nothing is measured. */
-    public static pc2 x(Object modifier, FoundationIntrinsicSize size) {
+    public static ComposeModifier x(Object modifier, FoundationIntrinsicSize size) {
         return ScopeModifiers.then(modifier, "height", size);
     }
 
     /** MaterialDynamicColors(): the colour roles of the default spec. */
-    public static final pz i = new pz(ColorSpecVersion.j);
+    public static final MaterialDynamicColors i = new MaterialDynamicColors(ColorSpecVersion.j);
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class zl2 {
     /** colors(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor). */
-    public static q74 r(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
+    public static TextFieldColors r(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
             Object composer) {
-        return new q74(focusedContainer, unfocusedContainer, disabledContainer, errorContainer);
+        return new TextFieldColors(focusedContainer, unfocusedContainer, disabledContainer, errorContainer);
     }
 }

@@ -14,13 +14,13 @@ public final class zs3 extends x04 implements Function2Lambda {
     private ArrayList chunk;
     private int label;
 
-    public zs3(Iterator source, q70 completion) {
+    public zs3(Iterator source, CoroutineContinuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public q70 create(Object value, q70 completion) {
+    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
         zs3 block = new zs3(source, completion);
         block.scope = (SequenceScope) value;
         return block;

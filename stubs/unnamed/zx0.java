@@ -4,19 +4,19 @@ package unnamed;
 public final class zx0 extends SerializationErrors {
 
     /** The reader's font for the selected script: a family of that name once its font is downloaded, else null (the default family). */
-    public static u01 e0(String script, java.util.Set downloadedFonts, Object composer) {
-        return script != null && downloadedFonts != null && downloadedFonts.contains(script) ? new u01(script, java.util.Collections.emptyList()) : null;
+    public static FontListFontFamily e0(String script, java.util.Set downloadedFonts, Object composer) {
+        return script != null && downloadedFonts != null && downloadedFonts.contains(script) ? new FontListFontFamily(script, java.util.Collections.emptyList()) : null;
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true): a sheet state kept in the current group. */
-    public static sq3 f0(int changed, int defaults, Object composer) {
+    public static BottomSheetState f0(int changed, int defaults, Object composer) {
         w41 impl = (w41) composer;
         Object remembered = impl.P();
         if (remembered == ComposerEmptyHolder.a) {
-            remembered = new sq3(true);
+            remembered = new BottomSheetState(true);
             impl.k0(remembered);
         }
-        return (sq3) remembered;
+        return (BottomSheetState) remembered;
     }
 
     /**
@@ -24,9 +24,9 @@ public final class zx0 extends SerializationErrors {
      * scrimColor, dragHandle, windowInsets, properties, content): a sheet node with a scrim (described "Dismiss")
      * whose tap asks to dismiss it, and the content composed inside in a column scope.
      */
-    public static void j(JvmFunction0 onDismissRequest, Object modifier, sq3 sheetState, float sheetMaxWidth, boolean flag, Object shape,
+    public static void j(JvmFunction0 onDismissRequest, Object modifier, BottomSheetState sheetState, float sheetMaxWidth, boolean flag, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
-            u10 content, Object composer, int changed, int changed1, int defaults) {
+            ComposableLambdaImpl content, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("ModalBottomSheet");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
@@ -48,11 +48,11 @@ public final class zx0 extends SerializationErrors {
     }
 
     /** The app's settings section: its title over its content, in a column. */
-    public static void o(String title, Object modifier, u10 content, Object composer, int changed) {
+    public static void o(String title, Object modifier, ComposableLambdaImpl content, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode column = impl.startLeaf("Column");
         column.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
         content.invoke(composer, 6);
         impl.endNode();
@@ -67,7 +67,7 @@ public final class zx0 extends SerializationErrors {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode column = impl.startLeaf("Column");
         column.setModifier(EmptyModifier.INSTANCE);
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
         u94.b(description, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);
         for (Object option : options) {

@@ -10,14 +10,14 @@ public final class ActionRunner extends x04 implements Function2Lambda {
     public final int kind;
     public final SwitchTask action;
 
-    public ActionRunner(SwitchTask action, q70 continuation, int kind) {
+    public ActionRunner(SwitchTask action, CoroutineContinuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final q70 create(Object obj, q70 continuation) {
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
         switch (kind) {
             case 0: {
                 return new ActionRunner(action, continuation, 0);
@@ -29,18 +29,18 @@ public final class ActionRunner extends x04 implements Function2Lambda {
     }
 
     /**
-     * Runs synchronously on a fresh copy and returns ri4.a, whatever invokeSuspend returns.
+     * Runs synchronously on a fresh copy and returns KotlinUnit.a, whatever invokeSuspend returns.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                ((ActionRunner) create((CoroutineScope) obj, (q70) obj2)).invokeSuspend(ri4.a);
-                return ri4.a;
+                ((ActionRunner) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(KotlinUnit.a);
+                return KotlinUnit.a;
             }
             default: {
-                ((ActionRunner) create((CoroutineScope) obj, (q70) obj2)).invokeSuspend(ri4.a);
-                return ri4.a;
+                ((ActionRunner) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(KotlinUnit.a);
+                return KotlinUnit.a;
             }
         }
     }
@@ -51,12 +51,12 @@ public final class ActionRunner extends x04 implements Function2Lambda {
             case 0: {
                 ay0.N(obj);
                 action.invoke();
-                return ri4.a;
+                return KotlinUnit.a;
             }
             default: {
                 ay0.N(obj);
                 action.invoke();
-                return ri4.a;
+                return KotlinUnit.a;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class AlignButtonIcon implements ComposableLambda3 {
         } else {
             impl.V();
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -68,7 +68,7 @@ public final class AyahBlockContent implements unnamed.QuadFunction {
         int i;
         AyahItem item = (AyahItem) obj;
         int intValue = ((Number) obj2).intValue();
-        p30 composer = (p30) obj3;
+        RuntimeComposer composer = (RuntimeComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             i = (((w41) composer).f(item) ? 4 : 2) | intValue2;
@@ -98,10 +98,10 @@ public final class AyahBlockContent implements unnamed.QuadFunction {
             unnamed.VerseMeta verseMeta2 = ayah > 1 ? (unnamed.VerseMeta) ((Map) this.ayahStateSource.verseMetas.getValue()).get(i3 + ":" + (ayah - 1)) : null;
             // a section header is shown where the section number changes from the previous ayah
             boolean z2 = verseMeta != null && (verseMeta2 == null || verseMeta2.sectionNumber != verseMeta.sectionNumber);
-            vz measurePolicy = unnamed.ImageHelper.a(rg.c, p5.v, composerImpl, 0);
+            vz measurePolicy = unnamed.ImageHelper.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
             PersistentLocalMapImpl l = composerImpl.l();
-            pc2 F = unnamed.ChunkMatcher.F(composerImpl, ModifierCompanionChain.a);
+            ComposeModifier F = unnamed.ChunkMatcher.F(composerImpl, ModifierCompanionChain.a);
             unnamed.ComposeNodeInitBlock.INSTANCE.getClass();
             unnamed.ComposeNodeConstructor composeNodeConstructor = unnamed.ComposeNodeKeys.b;
             composerImpl.e0();

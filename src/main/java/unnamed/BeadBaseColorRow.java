@@ -51,11 +51,11 @@ public final class BeadBaseColorRow implements JvmFunction1 {
                                 s.getSpecularity(), s.getEngravingText(), s.getTextOffsetX(), s.getTextOffsetY(),
                                 s.getTextScale(), BeadPreset.NONE));
                         baseColorState.setValue(color);
-                        return ri4.a;
+                        return KotlinUnit.a;
                     };
                     impl.endNode();
-                    return ri4.a;
+                    return KotlinUnit.a;
                 });
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

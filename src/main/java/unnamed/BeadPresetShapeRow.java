@@ -41,6 +41,6 @@ public final class BeadPresetShapeRow implements JvmFunction1 {
             // Each tile is BeadPanelContent's shape tile (case 0).
             scope.items(types.size(), null, null, new BeadPanelContent(types, shapes, beadStyle, 0));
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -36,6 +36,6 @@ public final class BeadStyleEdit implements JvmFunction1 {
             default:
                 throw new IllegalStateException("BeadStyleEdit has no kind " + kind);
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -23,6 +23,6 @@ public final class BooleanStateToggle implements Producer {
                 state.setValue(!(Boolean) state.getValue());
                 break;
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

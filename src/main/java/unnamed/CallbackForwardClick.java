@@ -16,6 +16,6 @@ public final class CallbackForwardClick implements JvmFunction0 {
     @Override
     public Object invoke() {
         action.invoke();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

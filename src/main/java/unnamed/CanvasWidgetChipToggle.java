@@ -36,6 +36,6 @@ public final class CanvasWidgetChipToggle implements JvmFunction0 {
                 break;
         }
         onUpdate.invoke(changed);
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -29,6 +29,6 @@ public final class CanvasWidgetShadowBoldToggle implements JvmFunction0 {
     public Object invoke() {
         Object changed = bold ? CanvasWidgetValueChange.with(widget, "fontWeight", on ? 400 : 700) : CanvasWidgetValueChange.with(widget, "shadowEnabled", !on);
         onUpdate.invoke(changed);
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

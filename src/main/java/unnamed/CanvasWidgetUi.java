@@ -434,12 +434,12 @@ public abstract class CanvasWidgetUi {
     }
 
     /** ColorChannelSliders under the name the widget settings use: its Reset button dismisses the picker. */
-    public static final void customColorPicker(JvmFunction1 onChange, JvmFunction0 onDismiss, p30 composer, int changed) {
+    public static final void customColorPicker(JvmFunction1 onChange, JvmFunction0 onDismiss, RuntimeComposer composer, int changed) {
         ColorChannelSliders((ClickAction) onChange, (Producer) onDismiss, (Composer) composer, changed);
     }
 
     /** An outlined button that adds a widget to the canvas: its icon, then its label. */
-    public static final void addWidgetButton(Object modifier, String label, JvmFunction0 onClick, Object icon, p30 composer, int changed) {
+    public static final void addWidgetButton(Object modifier, String label, JvmFunction0 onClick, Object icon, RuntimeComposer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LayoutNode button = composerImpl.startLeaf("OutlinedButton");
         button.setModifier(modifier);

@@ -28,7 +28,7 @@ public final class CanvasWidgetValueChange implements JvmFunction1 {
     public Object invoke(Object value) {
         String field = kind == 1 ? "text" : kind == 0 ? "opacity" : "size";
         onUpdate.invoke(with(widget, field, value));
-        return ri4.a;
+        return KotlinUnit.a;
     }
 
     private static float f(String field, String name, Object value, float old) {

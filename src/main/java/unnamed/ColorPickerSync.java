@@ -22,7 +22,7 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
     public final RuntimeMutableState hexState;
 
     public ColorPickerSync(long color, RuntimeMutableState hexState, RuntimeMutableState hueState, RuntimeMutableState saturationState, RuntimeMutableState brightnessState,
-            q70 continuation) {
+            CoroutineContinuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.color = color;
@@ -33,7 +33,7 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
     }
 
     public ColorPickerSync(long color, MutableFloatState hueState, MutableFloatState saturationState, MutableFloatState brightnessState, RuntimeMutableState hexState,
-            q70 continuation) {
+            CoroutineContinuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.color = color;
@@ -48,7 +48,7 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
      * constructor is chosen.
      */
     @Override
-    public final q70 create(Object obj, q70 continuation) {
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
         switch (mode) {
             case 0: {
                 MutableFloatState hue = (MutableFloatState) hueState;
@@ -63,19 +63,19 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
     }
 
     /**
-     * Runs the body at once on a fresh copy and always returns ri4.a, whatever invokeSuspend
+     * Runs the body at once on a fresh copy and always returns KotlinUnit.a, whatever invokeSuspend
      * returns.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                ((ColorPickerSync) create((CoroutineScope) obj, (q70) obj2)).invokeSuspend(ri4.a);
-                return ri4.a;
+                ((ColorPickerSync) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(KotlinUnit.a);
+                return KotlinUnit.a;
             }
             default: {
-                ((ColorPickerSync) create((CoroutineScope) obj, (q70) obj2)).invokeSuspend(ri4.a);
-                return ri4.a;
+                ((ColorPickerSync) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(KotlinUnit.a);
+                return KotlinUnit.a;
             }
         }
     }
@@ -94,7 +94,7 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
                 // Masking with 0xFFFFFF drops alpha, and %06X pads to six uppercase digits. For
                 // example, 0xFF00A0FF becomes #00A0FF and 0xFF0000FF becomes #0000FF.
                 hexState.setValue(String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(kt2.p0(color) & 16777215)}, 1)));
-                return ri4.a;
+                return KotlinUnit.a;
             }
             default: {
                 ay0.N(obj);
@@ -105,7 +105,7 @@ public final class ColorPickerSync extends x04 implements Function2Lambda {
                 hueState.setValue(Float.valueOf(fArr[1]));
                 saturationState.setValue(Float.valueOf(fArr[2]));
                 brightnessState.setValue(String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(kt2.p0(color) & 16777215)}, 1)));
-                return ri4.a;
+                return KotlinUnit.a;
             }
         }
     }

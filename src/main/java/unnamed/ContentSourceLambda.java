@@ -33,7 +33,7 @@ public final class ContentSourceLambda implements unnamed.BinaryFunction {
         // Bit 0 of the stored flags is always set before ChangedFlags.P. The second invoke
         // argument only has to be a non-null Integer.
         int P = ChangedFlags.P(this.flags | 1);
-        TranslationPickerKt.SourcePicker(this.text, this.source, this.enabled, this.fontScale, this.onClick, this.onLongClick, this.shape, (p30) obj, P);
+        TranslationPickerKt.SourcePicker(this.text, this.source, this.enabled, this.fontScale, this.onClick, this.onLongClick, this.shape, (RuntimeComposer) obj, P);
         return unnamed.UnitResult.a;
     }
 }

@@ -12,13 +12,13 @@ public final class DispatchFunction implements BinaryFunction {
 		// same arguments.
 		switch (this.mode) {
 			case 0:
-				p30 contentComposer = (p30) composer;
+				RuntimeComposer contentComposer = (RuntimeComposer) composer;
 				((Integer) changed).intValue();
 				CanvasWidgetUi.ColorChannelSliders(this.first, this.second, contentComposer, cz0.P(49));
 				result = UnitResult.a;
 				break;
 			default:
-				p30 sheetComposer = (p30) composer;
+				RuntimeComposer sheetComposer = (RuntimeComposer) composer;
 				((Integer) changed).intValue();
 				BottomSheet.a(this.first, this.second, sheetComposer, cz0.P(49));
 				result = UnitResult.a;

@@ -785,7 +785,7 @@ public final class DispatchingLambda implements BinaryFunction {
             case 12: {
                 Modifier shimmerMod = (Modifier) this.target;
                 Composer composer = (Composer) first;
-                ExploreComponents.shimmerBackground((pc2) shimmerMod, (p30) composer, ChangedFlags.update(7));
+                ExploreComponents.shimmerBackground((ComposeModifier) shimmerMod, (RuntimeComposer) composer, ChangedFlags.update(7));
                 return UnitResult.INSTANCE;
             }
             case 13: {

@@ -22,6 +22,6 @@ public final class DragHandleSingletons implements Function2Lambda {
         LayoutNode node = impl.startLeaf("DragHandle");
         node.setModifier(SizeKt.l(qd0.J(ModifierCompanionChain.a, 0.0F, 22.0F, 1), 32.0F, 4.0F));
         impl.endNode();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

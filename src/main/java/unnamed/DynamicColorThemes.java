@@ -37,11 +37,11 @@ public abstract class DynamicColorThemes {
     }
 
     /**
-     * Builds one color scheme and passes it, with content, to r22.b. dynamicColor wins on API 31
+     * Builds one color scheme and passes it, with content, to MaterialThemeKt.b. dynamicColor wins on API 31
      * and later. Otherwise seedColorName picks the seed. amoledBlack has effect only together with
      * darkTheme.
      */
-    public static final void DynamicSchemeTheme(boolean darkTheme, boolean dynamicColor, boolean amoledBlack, String seedColorName, u10 content, p30 composer, int changed) {
+    public static final void DynamicSchemeTheme(boolean darkTheme, boolean dynamicColor, boolean amoledBlack, String seedColorName, ComposableLambdaImpl content, RuntimeComposer composer, int changed) {
         w41 composerImpl = (w41) composer;
         composerImpl.c0(315604392);
         // Each of the first four parameters gets its own three-bit slot. When g or f returns true
@@ -88,16 +88,16 @@ public abstract class DynamicColorThemes {
                 Hct sourceColor = new Hct(kt2.p0(seedColor));
                 ColorSpecVersion spec2025 = ColorSpecVersion.SPEC_2025;
                 MaterialKolorColorSpec colorSpec = specVersion == spec2025 ? colorSpec2025 : defaultColorSpec;
-                rk4 variant = rk4.TONAL_SPOT;
+                SchemeVariant variant = SchemeVariant.TONAL_SPOT;
                 // All six palette calls take the same variant, sourceColor, darkTheme, platform
                 // and 0.0 as the DynamicScheme built below. Changing one of these here without the others
                 // would make the palettes and the scheme disagree.
-                tc4 primaryPalette = colorSpec.h(variant, sourceColor, darkTheme, platform, 0.0);
-                tc4 secondaryPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).i(variant, sourceColor, darkTheme, platform, 0.0);
-                tc4 tertiaryPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).j(variant, sourceColor, darkTheme, platform, 0.0);
-                tc4 neutralPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).f(variant, sourceColor, darkTheme, platform, 0.0);
-                tc4 neutralVariantPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).g(variant, sourceColor, darkTheme, platform, 0.0);
-                tc4 errorPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).d(variant, sourceColor, darkTheme, platform, 0.0);
+                TonalPalette primaryPalette = colorSpec.h(variant, sourceColor, darkTheme, platform, 0.0);
+                TonalPalette secondaryPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).i(variant, sourceColor, darkTheme, platform, 0.0);
+                TonalPalette tertiaryPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).j(variant, sourceColor, darkTheme, platform, 0.0);
+                TonalPalette neutralPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).f(variant, sourceColor, darkTheme, platform, 0.0);
+                TonalPalette neutralVariantPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).g(variant, sourceColor, darkTheme, platform, 0.0);
+                TonalPalette errorPalette = (specVersion == spec2025 ? colorSpec2025 : defaultColorSpec).d(variant, sourceColor, darkTheme, platform, 0.0);
                 // When the spec supplies no error palette, a fixed one from cz0.y is used. It does
                 // not depend on the seed.
                 if (errorPalette == null) {
@@ -119,7 +119,7 @@ public abstract class DynamicColorThemes {
                             // The scheme gets a fresh Hct from the same seedColor. It carries the
                             // same inputs as the palette calls above.
                             DynamicScheme dynamicScheme = new DynamicScheme(new Hct(kt2.p0(seedColor)), variant, darkTheme, 0.0, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette);
-                            pz schemeTokens = zk.i;
+                            MaterialDynamicColors schemeTokens = zk.i;
                             // Pure black replaces only background, onBackground, surface and
                             // onSurface inside this branch. Every other role is still derived from
                             // the seed scheme.
@@ -128,16 +128,16 @@ public abstract class DynamicColorThemes {
                             long errorContainer = xi.r(schemeTokens.c(), dynamicScheme);
 
                             // Each role not read straight from schemeTokens is built as a pair. A
-                            // base pi turns into an DynamicColor through a(), and a second pi carries the
+                            // base DynamicColorBuilder turns into an DynamicColor through a(), and a second DynamicColorBuilder carries the
                             // same name string. l22.f then takes both with the scheme. Keep the
                             // two name strings identical when adding a role.
-                            pi inverseOnSurfaceBase = new pi();
+                            DynamicColorBuilder inverseOnSurfaceBase = new DynamicColorBuilder();
                             inverseOnSurfaceBase.b = "inverse_on_surface";
                             inverseOnSurfaceBase.c = new lz(15);
                             inverseOnSurfaceBase.f = new lz(16);
                             inverseOnSurfaceBase.h = new lz(17);
                             DynamicColor inverseOnSurfaceColor = inverseOnSurfaceBase.a();
-                            pi inverseOnSurfaceSpec = new pi();
+                            DynamicColorBuilder inverseOnSurfaceSpec = new DynamicColorBuilder();
                             inverseOnSurfaceSpec.b = "inverse_on_surface";
                             inverseOnSurfaceSpec.c = new fz(9);
                             inverseOnSurfaceSpec.d = new fz(10);
@@ -145,14 +145,14 @@ public abstract class DynamicColorThemes {
                             inverseOnSurfaceSpec.h = new fz(12);
                             long inverseOnSurface = l22.f(inverseOnSurfaceSpec, inverseOnSurfaceColor, dynamicScheme);
 
-                            pi inversePrimaryBase = new pi();
+                            DynamicColorBuilder inversePrimaryBase = new DynamicColorBuilder();
                             inversePrimaryBase.b = "inverse_primary";
                             inversePrimaryBase.c = new lz(4);
                             inversePrimaryBase.d = new lz(5);
                             inversePrimaryBase.f = new lz(6);
                             inversePrimaryBase.h = new lz(7);
                             DynamicColor inversePrimaryColor = inversePrimaryBase.a();
-                            pi inversePrimarySpec = new pi();
+                            DynamicColorBuilder inversePrimarySpec = new DynamicColorBuilder();
                             inversePrimarySpec.b = "inverse_primary";
                             inversePrimarySpec.c = new gz(8);
                             inversePrimarySpec.d = new gz(9);
@@ -169,14 +169,14 @@ public abstract class DynamicColorThemes {
                             if (blackBackground && darkTheme) {
                                 onBackground = BoxedColor.e;
                             } else {
-                                // This starts from the pi returned by schemeTokens.D().b(), the
+                                // This starts from the DynamicColorBuilder returned by schemeTokens.D().b(), the
                                 // token that onSurface also reads. Only the name and d are
                                 // overridden.
-                                pi onBackgroundBase = schemeTokens.D().b();
+                                DynamicColorBuilder onBackgroundBase = schemeTokens.D().b();
                                 onBackgroundBase.b = "on_background";
                                 onBackgroundBase.d = new iz(15);
                                 DynamicColor onBackgroundColor = onBackgroundBase.a();
-                                pi onBackgroundSpec = new pi();
+                                DynamicColorBuilder onBackgroundSpec = new DynamicColorBuilder();
                                 onBackgroundSpec.b = "on_background";
                                 onBackgroundSpec.c = new ez(28);
                                 onBackgroundSpec.d = new ez(29);
@@ -185,13 +185,13 @@ public abstract class DynamicColorThemes {
                                 onBackground = l22.f(onBackgroundSpec, onBackgroundColor, dynamicScheme);
                             }
 
-                            pi onErrorBase = new pi();
+                            DynamicColorBuilder onErrorBase = new DynamicColorBuilder();
                             onErrorBase.b = "on_error";
                             onErrorBase.c = new iz(24);
                             onErrorBase.f = new iz(25);
                             onErrorBase.h = new iz(26);
                             DynamicColor onErrorColor = onErrorBase.a();
-                            pi onErrorSpec = new pi();
+                            DynamicColorBuilder onErrorSpec = new DynamicColorBuilder();
                             onErrorSpec.b = "on_error";
                             onErrorSpec.c = new ez(17);
                             onErrorSpec.d = new ez(18);
@@ -199,13 +199,13 @@ public abstract class DynamicColorThemes {
                             onErrorSpec.h = new ez(20);
                             long onError = l22.f(onErrorSpec, onErrorColor, dynamicScheme);
 
-                            pi onErrorContainerBase = new pi();
+                            DynamicColorBuilder onErrorContainerBase = new DynamicColorBuilder();
                             onErrorContainerBase.b = "on_error_container";
                             onErrorContainerBase.c = new nz(25);
                             onErrorContainerBase.f = new nz(26);
                             onErrorContainerBase.h = new nz(27);
                             DynamicColor onErrorContainerColor = onErrorContainerBase.a();
-                            pi onErrorContainerSpec = new pi();
+                            DynamicColorBuilder onErrorContainerSpec = new DynamicColorBuilder();
                             onErrorContainerSpec.b = "on_error_container";
                             onErrorContainerSpec.c = new dz(1);
                             onErrorContainerSpec.d = new dz(2);
@@ -213,13 +213,13 @@ public abstract class DynamicColorThemes {
                             onErrorContainerSpec.h = new dz(4);
                             long onErrorContainer = l22.f(onErrorContainerSpec, onErrorContainerColor, dynamicScheme);
 
-                            pi onPrimaryBase = new pi();
+                            DynamicColorBuilder onPrimaryBase = new DynamicColorBuilder();
                             onPrimaryBase.b = "on_primary";
                             onPrimaryBase.c = new iz(11);
                             onPrimaryBase.f = new iz(12);
                             onPrimaryBase.h = new iz(13);
                             DynamicColor onPrimaryColor = onPrimaryBase.a();
-                            pi onPrimarySpec = new pi();
+                            DynamicColorBuilder onPrimarySpec = new DynamicColorBuilder();
                             onPrimarySpec.b = "on_primary";
                             onPrimarySpec.c = new fz(17);
                             onPrimarySpec.d = new fz(18);
@@ -227,13 +227,13 @@ public abstract class DynamicColorThemes {
                             onPrimarySpec.h = new fz(20);
                             long onPrimary = l22.f(onPrimarySpec, onPrimaryColor, dynamicScheme);
 
-                            pi onPrimaryContainerBase = new pi();
+                            DynamicColorBuilder onPrimaryContainerBase = new DynamicColorBuilder();
                             onPrimaryContainerBase.b = "on_primary_container";
                             onPrimaryContainerBase.c = new gz(29);
                             onPrimaryContainerBase.f = new iz(0);
                             onPrimaryContainerBase.h = new iz(1);
                             DynamicColor onPrimaryContainerColor = onPrimaryContainerBase.a();
-                            pi onPrimaryContainerSpec = new pi();
+                            DynamicColorBuilder onPrimaryContainerSpec = new DynamicColorBuilder();
                             onPrimaryContainerSpec.b = "on_primary_container";
                             onPrimaryContainerSpec.c = new fz(3);
                             onPrimaryContainerSpec.d = new fz(4);
@@ -241,13 +241,13 @@ public abstract class DynamicColorThemes {
                             onPrimaryContainerSpec.h = new fz(6);
                             long onPrimaryContainer = l22.f(onPrimaryContainerSpec, onPrimaryContainerColor, dynamicScheme);
 
-                            pi onSecondaryBase = new pi();
+                            DynamicColorBuilder onSecondaryBase = new DynamicColorBuilder();
                             onSecondaryBase.b = "on_secondary";
                             onSecondaryBase.c = new iz(28);
                             onSecondaryBase.f = new kz(9);
                             onSecondaryBase.h = new kz(17);
                             DynamicColor onSecondaryColor = onSecondaryBase.a();
-                            pi onSecondarySpec = new pi();
+                            DynamicColorBuilder onSecondarySpec = new DynamicColorBuilder();
                             onSecondarySpec.b = "on_secondary";
                             onSecondarySpec.c = new gz(12);
                             onSecondarySpec.d = new gz(14);
@@ -255,13 +255,13 @@ public abstract class DynamicColorThemes {
                             onSecondarySpec.h = new gz(16);
                             long onSecondary = l22.f(onSecondarySpec, onSecondaryColor, dynamicScheme);
 
-                            pi onSecondaryContainerBase = new pi();
+                            DynamicColorBuilder onSecondaryContainerBase = new DynamicColorBuilder();
                             onSecondaryContainerBase.b = "on_secondary_container";
                             onSecondaryContainerBase.c = new lz(18);
                             onSecondaryContainerBase.f = new lz(19);
                             onSecondaryContainerBase.h = new lz(20);
                             DynamicColor onSecondaryContainerColor = onSecondaryContainerBase.a();
-                            pi onSecondaryContainerSpec = new pi();
+                            DynamicColorBuilder onSecondaryContainerSpec = new DynamicColorBuilder();
                             onSecondaryContainerSpec.b = "on_secondary_container";
                             onSecondaryContainerSpec.c = new gz(4);
                             onSecondaryContainerSpec.d = new gz(5);
@@ -273,14 +273,14 @@ public abstract class DynamicColorThemes {
                             // on background and on surface switches together.
                             long onSurface = blackBackground && darkTheme ? BoxedColor.e : xi.r(schemeTokens.D(), dynamicScheme);
 
-                            pi onSurfaceVariantBase = new pi();
+                            DynamicColorBuilder onSurfaceVariantBase = new DynamicColorBuilder();
                             onSurfaceVariantBase.b = "on_surface_variant";
                             onSurfaceVariantBase.c = new iz(6);
                             onSurfaceVariantBase.e = new iz(7);
                             onSurfaceVariantBase.f = new iz(8);
                             onSurfaceVariantBase.h = new iz(9);
                             DynamicColor onSurfaceVariantColor = onSurfaceVariantBase.a();
-                            pi onSurfaceVariantSpec = new pi();
+                            DynamicColorBuilder onSurfaceVariantSpec = new DynamicColorBuilder();
                             onSurfaceVariantSpec.b = "on_surface_variant";
                             onSurfaceVariantSpec.c = new dz(17);
                             onSurfaceVariantSpec.d = new dz(18);
@@ -293,13 +293,13 @@ public abstract class DynamicColorThemes {
                             onSurfaceVariantSpec.h = new dz(19);
                             long onSurfaceVariant = l22.f(onSurfaceVariantSpec, onSurfaceVariantColor, dynamicScheme);
 
-                            pi onTertiaryBase = new pi();
+                            DynamicColorBuilder onTertiaryBase = new DynamicColorBuilder();
                             onTertiaryBase.b = "on_tertiary";
                             onTertiaryBase.c = new gz(26);
                             onTertiaryBase.f = new gz(27);
                             onTertiaryBase.h = new gz(28);
                             DynamicColor onTertiaryColor = onTertiaryBase.a();
-                            pi onTertiarySpec = new pi();
+                            DynamicColorBuilder onTertiarySpec = new DynamicColorBuilder();
                             onTertiarySpec.b = "on_tertiary";
                             onTertiarySpec.c = new dz(13);
                             onTertiarySpec.d = new dz(14);
@@ -307,13 +307,13 @@ public abstract class DynamicColorThemes {
                             onTertiarySpec.h = new dz(16);
                             long onTertiary = l22.f(onTertiarySpec, onTertiaryColor, dynamicScheme);
 
-                            pi onTertiaryContainerBase = new pi();
+                            DynamicColorBuilder onTertiaryContainerBase = new DynamicColorBuilder();
                             onTertiaryContainerBase.b = "on_tertiary_container";
                             onTertiaryContainerBase.c = new lz(24);
                             onTertiaryContainerBase.f = new lz(25);
                             onTertiaryContainerBase.h = new lz(26);
                             DynamicColor onTertiaryContainerColor = onTertiaryContainerBase.a();
-                            pi onTertiaryContainerSpec = new pi();
+                            DynamicColorBuilder onTertiaryContainerSpec = new DynamicColorBuilder();
                             onTertiaryContainerSpec.b = "on_tertiary_container";
                             onTertiaryContainerSpec.c = new cz(27);
                             onTertiaryContainerSpec.d = new cz(28);
@@ -321,14 +321,14 @@ public abstract class DynamicColorThemes {
                             onTertiaryContainerSpec.h = new dz(0);
                             long onTertiaryContainer = l22.f(onTertiaryContainerSpec, onTertiaryContainerColor, dynamicScheme);
 
-                            pi outlineBase = new pi();
+                            DynamicColorBuilder outlineBase = new DynamicColorBuilder();
                             outlineBase.b = "outline";
-                            outlineBase.c = new oz(2);
-                            outlineBase.e = new oz(3);
-                            outlineBase.f = new oz(4);
-                            outlineBase.h = new oz(5);
+                            outlineBase.c = new OutlineColorRoleFunction(2);
+                            outlineBase.e = new OutlineColorRoleFunction(3);
+                            outlineBase.f = new OutlineColorRoleFunction(4);
+                            outlineBase.h = new OutlineColorRoleFunction(5);
                             DynamicColor outlineColor = outlineBase.a();
-                            pi outlineSpec = new pi();
+                            DynamicColorBuilder outlineSpec = new DynamicColorBuilder();
                             outlineSpec.b = "outline";
                             outlineSpec.c = new fz(24);
                             outlineSpec.d = new fz(25);
@@ -338,14 +338,14 @@ public abstract class DynamicColorThemes {
                             outlineSpec.h = new fz(26);
                             long outline = l22.f(outlineSpec, outlineColor, dynamicScheme);
 
-                            pi outlineVariantBase = new pi();
+                            DynamicColorBuilder outlineVariantBase = new DynamicColorBuilder();
                             outlineVariantBase.b = "outline_variant";
                             outlineVariantBase.c = new iz(27);
                             outlineVariantBase.e = new iz(29);
                             outlineVariantBase.f = new kz(0);
                             outlineVariantBase.h = new kz(1);
                             DynamicColor outlineVariantColor = outlineVariantBase.a();
-                            pi outlineVariantSpec = new pi();
+                            DynamicColorBuilder outlineVariantSpec = new DynamicColorBuilder();
                             outlineVariantSpec.b = "outline_variant";
                             outlineVariantSpec.c = new ez(0);
                             outlineVariantSpec.d = new ez(1);
@@ -358,11 +358,11 @@ public abstract class DynamicColorThemes {
                             long primary = xi.r(schemeTokens.o(), dynamicScheme);
                             long primaryContainer = xi.r(schemeTokens.p(), dynamicScheme);
 
-                            // scrim is built from a base pi alone and read through xi.r, with no
+                            // scrim is built from a base DynamicColorBuilder alone and read through xi.r, with no
                             // second spec passed to l22.f.
-                            pi scrimBase = new pi();
+                            DynamicColorBuilder scrimBase = new DynamicColorBuilder();
                             scrimBase.b = "scrim";
-                            scrimBase.c = new q3(20);
+                            scrimBase.c = new ScrimFixedVariantRoleFunction(20);
                             scrimBase.d = new ez(2);
                             long scrim = xi.r(scrimBase.a(), dynamicScheme);
 
@@ -372,10 +372,10 @@ public abstract class DynamicColorThemes {
                             // background.
                             long surface = blackBackground && darkTheme ? BoxedColor.b : xi.r(schemeTokens.G(), dynamicScheme);
 
-                            pi surfaceTintBase = schemeTokens.o().b();
+                            DynamicColorBuilder surfaceTintBase = schemeTokens.o().b();
                             surfaceTintBase.b = "surface_tint";
                             DynamicColor surfaceTintColor = surfaceTintBase.a();
-                            pi surfaceTintSpec = new pi();
+                            DynamicColorBuilder surfaceTintSpec = new DynamicColorBuilder();
                             surfaceTintSpec.b = "surface_tint";
                             surfaceTintSpec.c = new fz(23);
                             surfaceTintSpec.d = new gz(3);
@@ -388,14 +388,14 @@ public abstract class DynamicColorThemes {
                             long surfaceBright = xi.r(schemeTokens.w(), dynamicScheme);
                             long surfaceDim = xi.r(schemeTokens.x(), dynamicScheme);
 
-                            pi surfaceContainerBase = new pi();
+                            DynamicColorBuilder surfaceContainerBase = new DynamicColorBuilder();
                             surfaceContainerBase.b = "surface_container";
                             surfaceContainerBase.c = new nz(4);
                             surfaceContainerBase.d = new nz(5);
                             surfaceContainerBase.a = true;
                             surfaceContainerBase.e = new nz(6);
                             DynamicColor surfaceContainerColor = surfaceContainerBase.a();
-                            pi surfaceContainerSpec = new pi();
+                            DynamicColorBuilder surfaceContainerSpec = new DynamicColorBuilder();
                             surfaceContainerSpec.b = "surface_container";
                             surfaceContainerSpec.c = new fz(21);
                             surfaceContainerSpec.d = new fz(22);
@@ -405,37 +405,37 @@ public abstract class DynamicColorThemes {
                             long surfaceContainerHigh = xi.r(schemeTokens.H(), dynamicScheme);
                             long surfaceContainerHighest = xi.r(schemeTokens.I(), dynamicScheme);
 
-                            pi surfaceContainerLowBase = new pi();
+                            DynamicColorBuilder surfaceContainerLowBase = new DynamicColorBuilder();
                             surfaceContainerLowBase.b = "surface_container_low";
                             surfaceContainerLowBase.c = new nz(14);
                             surfaceContainerLowBase.d = new nz(15);
                             surfaceContainerLowBase.a = true;
                             surfaceContainerLowBase.e = new nz(16);
                             DynamicColor surfaceContainerLowColor = surfaceContainerLowBase.a();
-                            pi surfaceContainerLowSpec = new pi();
+                            DynamicColorBuilder surfaceContainerLowSpec = new DynamicColorBuilder();
                             surfaceContainerLowSpec.b = "surface_container_low";
                             surfaceContainerLowSpec.c = new cz(14);
                             surfaceContainerLowSpec.d = new cz(15);
                             surfaceContainerLowSpec.a = true;
                             long surfaceContainerLow = l22.f(surfaceContainerLowSpec, surfaceContainerLowColor, dynamicScheme);
 
-                            pi surfaceContainerLowestBase = new pi();
+                            DynamicColorBuilder surfaceContainerLowestBase = new DynamicColorBuilder();
                             surfaceContainerLowestBase.b = "surface_container_lowest";
                             surfaceContainerLowestBase.c = new lz(13);
                             surfaceContainerLowestBase.d = new lz(14);
                             surfaceContainerLowestBase.a = true;
                             DynamicColor surfaceContainerLowestColor = surfaceContainerLowestBase.a();
-                            pi surfaceContainerLowestSpec = new pi();
+                            DynamicColorBuilder surfaceContainerLowestSpec = new DynamicColorBuilder();
                             surfaceContainerLowestSpec.b = "surface_container_lowest";
                             surfaceContainerLowestSpec.c = new ez(4);
                             surfaceContainerLowestSpec.d = new ez(5);
                             surfaceContainerLowestSpec.a = true;
                             long surfaceContainerLowest = l22.f(surfaceContainerLowestSpec, surfaceContainerLowestColor, dynamicScheme);
 
-                            pi surfaceVariantBase = schemeTokens.I().b();
+                            DynamicColorBuilder surfaceVariantBase = schemeTokens.I().b();
                             surfaceVariantBase.b = "surface_variant";
                             DynamicColor surfaceVariantColor = surfaceVariantBase.a();
-                            pi surfaceVariantSpec = new pi();
+                            DynamicColorBuilder surfaceVariantSpec = new DynamicColorBuilder();
                             surfaceVariantSpec.b = "surface_variant";
                             surfaceVariantSpec.c = new fz(2);
                             surfaceVariantSpec.d = new fz(13);
@@ -447,13 +447,13 @@ public abstract class DynamicColorThemes {
                             long primaryFixed = xi.r(schemeTokens.q(), dynamicScheme);
                             long primaryFixedDim = xi.r(schemeTokens.r(), dynamicScheme);
 
-                            pi onPrimaryFixedBase = new pi();
+                            DynamicColorBuilder onPrimaryFixedBase = new DynamicColorBuilder();
                             onPrimaryFixedBase.b = "on_primary_fixed";
                             onPrimaryFixedBase.c = new nz(11);
                             onPrimaryFixedBase.f = new nz(12);
                             onPrimaryFixedBase.h = new nz(13);
                             DynamicColor onPrimaryFixedColor = onPrimaryFixedBase.a();
-                            pi onPrimaryFixedSpec = new pi();
+                            DynamicColorBuilder onPrimaryFixedSpec = new DynamicColorBuilder();
                             onPrimaryFixedSpec.b = "on_primary_fixed";
                             onPrimaryFixedSpec.c = new dz(20);
                             onPrimaryFixedSpec.d = new dz(22);
@@ -463,13 +463,13 @@ public abstract class DynamicColorThemes {
                             onPrimaryFixedSpec.h = new dz(25);
                             long onPrimaryFixed = l22.f(onPrimaryFixedSpec, onPrimaryFixedColor, dynamicScheme);
 
-                            pi onPrimaryFixedVariantBase = new pi();
+                            DynamicColorBuilder onPrimaryFixedVariantBase = new DynamicColorBuilder();
                             onPrimaryFixedVariantBase.b = "on_primary_fixed_variant";
                             onPrimaryFixedVariantBase.c = new iz(2);
                             onPrimaryFixedVariantBase.f = new iz(3);
                             onPrimaryFixedVariantBase.h = new iz(4);
                             DynamicColor onPrimaryFixedVariantColor = onPrimaryFixedVariantBase.a();
-                            pi onPrimaryFixedVariantSpec = new pi();
+                            DynamicColorBuilder onPrimaryFixedVariantSpec = new DynamicColorBuilder();
                             onPrimaryFixedVariantSpec.b = "on_primary_fixed_variant";
                             onPrimaryFixedVariantSpec.c = new cz(2);
                             onPrimaryFixedVariantSpec.d = new cz(3);
@@ -481,13 +481,13 @@ public abstract class DynamicColorThemes {
                             long secondaryFixed = xi.r(schemeTokens.u(), dynamicScheme);
                             long secondaryFixedDim = xi.r(schemeTokens.v(), dynamicScheme);
 
-                            pi onSecondaryFixedBase = new pi();
+                            DynamicColorBuilder onSecondaryFixedBase = new DynamicColorBuilder();
                             onSecondaryFixedBase.b = "on_secondary_fixed";
                             onSecondaryFixedBase.c = new kz(8);
                             onSecondaryFixedBase.f = new kz(10);
                             onSecondaryFixedBase.h = new kz(11);
                             DynamicColor onSecondaryFixedColor = onSecondaryFixedBase.a();
-                            pi onSecondaryFixedSpec = new pi();
+                            DynamicColorBuilder onSecondaryFixedSpec = new DynamicColorBuilder();
                             onSecondaryFixedSpec.b = "on_secondary_fixed";
                             onSecondaryFixedSpec.c = new ez(11);
                             onSecondaryFixedSpec.d = new ez(13);
@@ -496,31 +496,31 @@ public abstract class DynamicColorThemes {
                             onSecondaryFixedSpec.h = new ez(16);
                             long onSecondaryFixed = l22.f(onSecondaryFixedSpec, onSecondaryFixedColor, dynamicScheme);
 
-                            pi onSecondaryFixedVariantBase = new pi();
+                            DynamicColorBuilder onSecondaryFixedVariantBase = new DynamicColorBuilder();
                             onSecondaryFixedVariantBase.b = "on_secondary_fixed_variant";
                             onSecondaryFixedVariantBase.c = new nz(22);
                             onSecondaryFixedVariantBase.f = new nz(23);
                             onSecondaryFixedVariantBase.h = new nz(24);
                             DynamicColor onSecondaryFixedVariantColor = onSecondaryFixedVariantBase.a();
-                            pi onSecondaryFixedVariantSpec = new pi();
+                            DynamicColorBuilder onSecondaryFixedVariantSpec = new DynamicColorBuilder();
                             onSecondaryFixedVariantSpec.b = "on_secondary_fixed_variant";
-                            onSecondaryFixedVariantSpec.c = new q3(26);
-                            onSecondaryFixedVariantSpec.d = new q3(27);
-                            onSecondaryFixedVariantSpec.f = new q3(28);
-                            onSecondaryFixedVariantSpec.g = new q3(29);
+                            onSecondaryFixedVariantSpec.c = new ScrimFixedVariantRoleFunction(26);
+                            onSecondaryFixedVariantSpec.d = new ScrimFixedVariantRoleFunction(27);
+                            onSecondaryFixedVariantSpec.f = new ScrimFixedVariantRoleFunction(28);
+                            onSecondaryFixedVariantSpec.g = new ScrimFixedVariantRoleFunction(29);
                             onSecondaryFixedVariantSpec.h = new cz(1);
                             long onSecondaryFixedVariant = l22.f(onSecondaryFixedVariantSpec, onSecondaryFixedVariantColor, dynamicScheme);
 
                             long tertiaryFixed = xi.r(schemeTokens.A(), dynamicScheme);
                             long tertiaryFixedDim = xi.r(schemeTokens.B(), dynamicScheme);
 
-                            pi onTertiaryFixedBase = new pi();
+                            DynamicColorBuilder onTertiaryFixedBase = new DynamicColorBuilder();
                             onTertiaryFixedBase.b = "on_tertiary_fixed";
                             onTertiaryFixedBase.c = new iz(5);
                             onTertiaryFixedBase.f = new iz(14);
                             onTertiaryFixedBase.h = new iz(21);
                             DynamicColor onTertiaryFixedColor = onTertiaryFixedBase.a();
-                            pi onTertiaryFixedSpec = new pi();
+                            DynamicColorBuilder onTertiaryFixedSpec = new DynamicColorBuilder();
                             onTertiaryFixedSpec.b = "on_tertiary_fixed";
                             onTertiaryFixedSpec.c = new dz(7);
                             onTertiaryFixedSpec.d = new dz(8);
@@ -529,13 +529,13 @@ public abstract class DynamicColorThemes {
                             onTertiaryFixedSpec.h = new dz(12);
                             long onTertiaryFixed = l22.f(onTertiaryFixedSpec, onTertiaryFixedColor, dynamicScheme);
 
-                            pi onTertiaryFixedVariantBase = new pi();
+                            DynamicColorBuilder onTertiaryFixedVariantBase = new DynamicColorBuilder();
                             onTertiaryFixedVariantBase.b = "on_tertiary_fixed_variant";
                             onTertiaryFixedVariantBase.c = new kz(5);
                             onTertiaryFixedVariantBase.f = new kz(6);
                             onTertiaryFixedVariantBase.h = new kz(7);
                             DynamicColor onTertiaryFixedVariantColor = onTertiaryFixedVariantBase.a();
-                            pi onTertiaryFixedVariantSpec = new pi();
+                            DynamicColorBuilder onTertiaryFixedVariantSpec = new DynamicColorBuilder();
                             onTertiaryFixedVariantSpec.b = "on_tertiary_fixed_variant";
                             onTertiaryFixedVariantSpec.c = new cz(22);
                             onTertiaryFixedVariantSpec.d = new cz(23);
@@ -587,13 +587,13 @@ public abstract class DynamicColorThemes {
                         colorScheme.L, colorScheme.M, colorScheme.N, colorScheme.O, colorScheme.P, colorScheme.Q,
                         colorScheme.R, colorScheme.S, colorScheme.T, colorScheme.U, colorScheme.V);
             }
-            r22.b(colorScheme, null, AppTypography.c, content, composerImpl, 3456, 2);
+            MaterialThemeKt.b(colorScheme, null, AppTypography.c, content, composerImpl, 3456, 2);
         } else {
             composerImpl.V();
         }
         // The stored ThemeLambda captures the original changed flags, not dirty, together with
         // every argument. It is stored only when t() returns a scope.
-        p83 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ThemeLambda(darkTheme, dynamicColor, amoledBlack, seedColorName, content, changed);
         }
@@ -606,10 +606,10 @@ final class ThemeLambda implements Function2Lambda {
     final boolean dynamicColor;
     final boolean amoledBlack;
     final String seedColorName;
-    final u10 content;
+    final ComposableLambdaImpl content;
     final int changed;
 
-    ThemeLambda(boolean darkTheme, boolean dynamicColor, boolean amoledBlack, String seedColorName, u10 content, int changed) {
+    ThemeLambda(boolean darkTheme, boolean dynamicColor, boolean amoledBlack, String seedColorName, ComposableLambdaImpl content, int changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.amoledBlack = amoledBlack;
@@ -620,7 +620,7 @@ final class ThemeLambda implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DynamicColorThemes.DynamicSchemeTheme(darkTheme, dynamicColor, amoledBlack, seedColorName, content, (p30) composer, ChangedFlags.update(changed | 1));
+        DynamicColorThemes.DynamicSchemeTheme(darkTheme, dynamicColor, amoledBlack, seedColorName, content, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

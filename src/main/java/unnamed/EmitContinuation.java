@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends r70 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object lastValue;
     public Object result;
     public int labelBits;

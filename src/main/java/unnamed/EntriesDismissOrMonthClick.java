@@ -29,6 +29,6 @@ public final class EntriesDismissOrMonthClick implements JvmFunction0 {
             default:
                 throw new IllegalStateException("EntriesDismissOrMonthClick has no kind " + kind);
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -30,15 +30,15 @@ public final class EntriesSheetOrIconButtonRestart implements Function2Lambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 6:
-                UiUtilsKt.EntriesSheet((TasbeehEntriesSheetState) first, (TasbeehMenuSettings) second, (JvmFunction0) third, (p30) composer, cz0.P(changed | 1));
+                UiUtilsKt.EntriesSheet((TasbeehEntriesSheetState) first, (TasbeehMenuSettings) second, (JvmFunction0) third, (RuntimeComposer) composer, cz0.P(changed | 1));
                 break;
             case 16:
-                UiUtilsKt.IconCircleButton((Integer) first, (xc1) second, (JvmFunction0) third, (p30) composer, cz0.P(changed | 1),
+                UiUtilsKt.IconCircleButton((Integer) first, (xc1) second, (JvmFunction0) third, (RuntimeComposer) composer, cz0.P(changed | 1),
                         defaults);
                 break;
             default:
                 throw new IllegalStateException("EntriesSheetOrIconButtonRestart has no kind " + kind);
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -35,11 +35,11 @@ public abstract class ExploreComponents {
     // Prayer Times card with day picker
     // =====================================================================
 
-    public static final void PrayerScheduleCard(String heading, List prayers, List allPrayers, pc2 frame, p30 composer, int changed) {
+    public static final void PrayerScheduleCard(String heading, List prayers, List allPrayers, ComposeModifier frame, RuntimeComposer composer, int changed) {
         w41 $composer = (w41) composer;
         $composer.c0(831975987);
         int $dirty = changed | ($composer.h(prayers) ? 32 : 16) | ($composer.h(allPrayers) ? 256 : 128) | 0xc00;
-        pc2 modifierUsed;
+        ComposeModifier modifierUsed;
         // 0xc00 always sets bits 10 and 11, so frame never forces this branch; it is skipped only
         // when bit 0 is clear and bits 4 and 7 (the 16 and 128 from prayers and allPrayers) are
         // both set.
@@ -88,7 +88,7 @@ public abstract class ExploreComponents {
                 $composer.k0(rememberedIndex);
             }
             int todayIndex = ((Number) rememberedIndex).intValue();
-            sr1 listState = ur1.a(0, 3, $composer);
+            LazyListState listState = ur1.a(0, 3, $composer);
             Integer todayKey = todayIndex;
             boolean effectChanged = $composer.h(prayers) | $composer.f(listState) | $composer.d(todayIndex);
             Object effect = $composer.P();
@@ -141,12 +141,12 @@ public abstract class ExploreComponents {
                 rememberedDays = days;
             }
             List allDays = (List) rememberedDays;
-            vz columnPolicy = tz.a(rg.c, p5.v, $composer, 0);
+            vz columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, $composer, 0);
             int compositeKey = Long.hashCode($composer.T);
             PersistentLocalMapImpl localMap = $composer.l();
             ModifierCompanionChain baseModifier = ModifierCompanionChain.a;
-            pc2 materialized = qg4.F($composer, baseModifier);
-            o40 constructor = ComposeUiNodeCompanion.b;
+            ComposeModifier materialized = qg4.F($composer, baseModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -161,7 +161,7 @@ public abstract class ExploreComponents {
             x01.V($composer, ComposeUiNodeCompanion.d, materialized);
             yr2 contentPadding = qd0.f(14.0F, 2);
             d02 alignment = new d02(7);
-            pg spacing = new pg(8.0F, true, alignment);
+            SpacedAligned spacing = new SpacedAligned(8.0F, true, alignment);
             boolean contentChanged = $composer.h(prayers) | $composer.h(allPrayers);
             Object content = $composer.P();
             if (contentChanged || content == emptyMarker) {
@@ -179,7 +179,7 @@ public abstract class ExploreComponents {
             // so both paths leave the same nesting.
             if ((Boolean) showDropdown.getValue()) {
                 $composer.b0(-845892709);
-                sq3 sheetState = zx0.f0(6, 2, $composer);
+                BottomSheetState sheetState = zx0.f0(6, 2, $composer);
                 TimeRange timeRange = (TimeRange) KotlinCollectionsKt.x0(prayers);
                 int initialDay;
                 // Falls back from prayers to allPrayers, and to day 1 when both yield null.
@@ -265,9 +265,9 @@ public abstract class ExploreComponents {
                         Iterable entries = selectedDayGroup.entries;
                         selectedDayAdhanTimes = new ArrayList<>();
                         for (Object element : entries) {
-                            TimeRange pt2 = (TimeRange) element;
-                            int rangeStart = pt2.start;
-                            int rangeEnd = pt2.end;
+                            TimeRange ReaderViewModelState = (TimeRange) element;
+                            int rangeStart = ReaderViewModelState.start;
+                            int rangeEnd = ReaderViewModelState.end;
                             int current = selectedSlot.h();
                             // Both bounds are inclusive: slot 5 keeps [3, 5] and [5, 8] but drops
                             // [6, 9]. The check reads selectedSlot again rather than slot.
@@ -315,7 +315,7 @@ public abstract class ExploreComponents {
                     onDismissDetail = new StateSetter(selectedDay, 14);
                     $composer.k0(onDismissDetail);
                 }
-                o5.d((JvmFunction0) onDismissDetail, null, null, gi1.L(-97598960, new SelectedPrayerDialog(adhanPT, selectedDay, 1), $composer), $composer, 3078, 6);
+                BasicAlertDialog.d((JvmFunction0) onDismissDetail, null, null, gi1.L(-97598960, new SelectedPrayerDialog(adhanPT, selectedDay, 1), $composer), $composer, 3078, 6);
                 $composer.p(false);
             }
             modifierUsed = baseModifier;
@@ -323,7 +323,7 @@ public abstract class ExploreComponents {
             $composer.V();
             modifierUsed = frame;
         }
-        p83 scopeUpdate = $composer.t();
+        ScopeUpdateScope scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             // Passes the caller's changed flags, not $dirty.
             scopeUpdate.d = new CardRestart(heading, prayers, allPrayers, modifierUsed, changed, 2);
@@ -335,7 +335,7 @@ public abstract class ExploreComponents {
      * marked prayed (completedStates, by the prayer's key) and the next one; the row of selectedId
      * carries the Pray pill (onPray), a tap on a row goes to onItemClick with a haptic tick.
      */
-    public static final void walk(List items, List extraItems, String selectedId, Map completedStates, JvmFunction0 onPray, JvmFunction1 onItemClick, JvmFunction1 content, String label, boolean useAlternateTimes, boolean visible, float topInset, pc2 modifier, p30 composer, int changed) {
+    public static final void walk(List items, List extraItems, String selectedId, Map completedStates, JvmFunction0 onPray, JvmFunction1 onItemClick, JvmFunction1 content, String label, boolean useAlternateTimes, boolean visible, float topInset, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         Integer zero = 0;
         w41 $composer = (w41) composer;
         $composer.c0(-1730530920);
@@ -366,7 +366,7 @@ public abstract class ExploreComponents {
                     }
                 }
             }
-            z71 haptic = (z71) $composer.j(q40.l);
+            z71 haptic = (z71) $composer.j(CompositionLocalsKt.l);
             Object rememberedScope = $composer.P();
             y9 emptyMarker = ComposerEmptyHolder.a;
             if (rememberedScope == emptyMarker) {
@@ -376,16 +376,16 @@ public abstract class ExploreComponents {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedStart = $composer.P();
             if (rememberedStart == emptyMarker) {
-                rememberedStart = new qu3();
+                rememberedStart = new SnapshotStateMap();
                 $composer.k0(rememberedStart);
             }
-            qu3 firstValues = (qu3) rememberedStart;
+            SnapshotStateMap firstValues = (SnapshotStateMap) rememberedStart;
             Object rememberedEnd = $composer.P();
             if (rememberedEnd == emptyMarker) {
-                rememberedEnd = new qu3();
+                rememberedEnd = new SnapshotStateMap();
                 $composer.k0(rememberedEnd);
             }
-            qu3 secondValues = (qu3) rememberedEnd;
+            SnapshotStateMap secondValues = (SnapshotStateMap) rememberedEnd;
             // Every id in items gets 0 in both maps unless already present; existing values are
             // kept, and ids that leave items are never removed here. Elements that are not
             // PrayerItem throw ClassCastException.
@@ -393,19 +393,19 @@ public abstract class ExploreComponents {
                 firstValues.putIfAbsent(prayer.id, zero);
                 secondValues.putIfAbsent(prayer.id, zero);
             }
-            t04.a(SizeKt.f(modifier, 1.0F), od3.c(28.0F, 28.0F), ((p22) $composer.j(r22.a)).a.I, 0L, 2.0F, 4.0F, null,
+            SurfaceKt.a(SizeKt.f(modifier, 1.0F), RoundedCornerShapeKt.c(28.0F, 28.0F), ((MaterialThemeValue) $composer.j(MaterialThemeKt.a)).a.I, 0L, 2.0F, 4.0F, null,
                     gi1.L(-1084447651, new PrayerScreen(topInset, items, extraItems, visible, completedCount, completedStates, selectedId, useAlternateTimes, firstValues, secondValues, onItemClick, haptic, (Producer) onPray, content), $composer),
                     $composer, 12804096, 72);
         } else {
             $composer.V();
         }
-        p83 scopeUpdate = $composer.t();
+        ScopeUpdateScope scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PrayerTrackerRestart(items, extraItems, selectedId, completedStates, onPray, onItemClick, content, label, useAlternateTimes, visible, topInset, modifier, changed);
         }
     }
 
-    public static final void dayNightTransitions(PrayerItem currentPrayer, PrayerItem nextPrayer, float currentProgress, List prayerDefs, List adhanPrayerTimes, boolean isNightTime, String timeStr, String hijriStr, String gregorianStr, TimeSource timeSource, pc2 modifier, p30 composer, int changed) {
+    public static final void dayNightTransitions(PrayerItem currentPrayer, PrayerItem nextPrayer, float currentProgress, List prayerDefs, List adhanPrayerTimes, boolean isNightTime, String timeStr, String hijriStr, String gregorianStr, TimeSource timeSource, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         w41 $composer = (w41) composer;
         $composer.c0(-1755084791);
         int $dirty = changed | ($composer.h(currentPrayer) ? 4 : 2) | ($composer.h(nextPrayer) ? 32 : 16) | ($composer.c(currentProgress) ? 256 : 128)
@@ -470,19 +470,19 @@ public abstract class ExploreComponents {
             int starCount = starList.size();
             for (int index = 0; index < starCount; index++) {
                 int delay = ((Star) starList.get(index)).delay;
-                Easing easing = pp0.a;
+                Easing easing = EasingKt.a;
                 // Every star shares the 0.1 to 0.5 range; only the delay taken from its Star
                 // differs.
-                starAlphas.add(z01.l(starsTransition, 0.1F, 0.5F, kt2.X(new TweenSpec(1800, delay, easing), ta3.Reverse, 4), "star_m", $composer, 29112, 0));
+                starAlphas.add(z01.l(starsTransition, 0.1F, 0.5F, kt2.X(new TweenSpec(1800, delay, easing), RepeatMode.Reverse, 4), "star_m", $composer, 29112, 0));
             }
             $composer.p(false);
-            ProvidableCompositionLocal colorSchemeLocal = r22.a;
-            long nightTint = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            long dayTint = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.a, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            long textTint = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.8F, 0.0F, 0.0F, 0.0F, 14);
+            ProvidableCompositionLocal colorSchemeLocal = MaterialThemeKt.a;
+            long nightTint = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.q, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long dayTint = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.a, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            long textTint = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.q, 0.8F, 0.0F, 0.0F, 0.0F, 14);
             long colorSunrise = kt2.l(4292886576L);
-            long colorSunset = ((p22) $composer.j(colorSchemeLocal)).a.I;
-            uy colorScheme = ((p22) $composer.j(colorSchemeLocal)).a;
+            long colorSunset = ((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.I;
+            uy colorScheme = ((MaterialThemeValue) $composer.j(colorSchemeLocal)).a;
             ArrayList visiblePrayers = new ArrayList<>();
             Iterator prayerIterator = prayerDefs.iterator();
             while (prayerIterator.hasNext()) {
@@ -532,14 +532,14 @@ public abstract class ExploreComponents {
                         ? BoxedColor.b(kt2.l(4293227379L), 0.12F, 0.0F, 0.0F, 0.0F, 14)
                         : BoxedColor.b(kt2.l(4294956367L), 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
-            t04.a(SizeKt.f(modifier, 1.0F), od3.b(24.0F), ((p22) $composer.j(r22.a)).a.I, 0L, 4.0F, 6.0F, null,
+            SurfaceKt.a(SizeKt.f(modifier, 1.0F), RoundedCornerShapeKt.b(24.0F), ((MaterialThemeValue) $composer.j(MaterialThemeKt.a)).a.I, 0L, 4.0F, 6.0F, null,
                     gi1.L(1075206116,
                     new PrayerTimesCard(isNightTime, sunPasses, starAlphas, pt, skyProgress, adhanPrayerTimes, gregorianStr, sourceLabel, currentPrayer, nextPrayer, currentPrayerKey, currentProgress, nightTint, dayTint, prayerDefs, textTint, colorSunset, colorSunrise, timeStr, hijriStr), $composer),
                     $composer, 12804096, 72);
         } else {
             $composer.V();
         }
-        p83 scopeUpdate = $composer.t();
+        ScopeUpdateScope scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DayNightRestart(currentPrayer, nextPrayer, currentProgress, prayerDefs, adhanPrayerTimes, isNightTime, timeStr, hijriStr, gregorianStr, timeSource, modifier, changed);
         }
@@ -578,22 +578,22 @@ public abstract class ExploreComponents {
         return (long) Float.floatToRawIntBits(sx * _h + sw) << 32 | Float.floatToRawIntBits(arcY) & 0xffffffffL;
     }
 
-    public static final void shimmerBackground(pc2 modifier, p30 composer, int changed) {
+    public static final void shimmerBackground(ComposeModifier modifier, RuntimeComposer composer, int changed) {
         w41 $composer = (w41) composer;
         $composer.c0(544406281);
         if ($composer.S(changed & 1, (changed & 3) != 2)) {
             // Both ends use 0.06 and the middle uses 0.14, so the brighter band sits in the middle
             // of the gradient.
             BoxedColor[] shimmerColors = new BoxedColor[3];
-            ProvidableCompositionLocal colorSchemeLocal = r22.a;
-            long baseColor = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            ProvidableCompositionLocal colorSchemeLocal = MaterialThemeKt.a;
+            long baseColor = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             shimmerColors[0] = new BoxedColor(baseColor);
-            long highlightColor = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            long highlightColor = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.q, 0.14F, 0.0F, 0.0F, 0.0F, 14);
             shimmerColors[1] = new BoxedColor(highlightColor);
-            long endColor = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            long endColor = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             shimmerColors[2] = new BoxedColor(endColor);
             List shimmerColorList = d82.S(shimmerColors);
-            TransitionAnimationState shimmerX = z01.l(z01.Q("shimmer", $composer, 0), 0.0F, 1000.0F, kt2.X(kt2.r0(1100, 2, pp0.a), ta3.Restart, 4),
+            TransitionAnimationState shimmerX = z01.l(z01.Q("shimmer", $composer, 0), 0.0F, 1000.0F, kt2.X(kt2.r0(1100, 2, EasingKt.a), RepeatMode.Restart, 4),
                     "shimmer_x", $composer, 29112, 0);
             // The gradient runs from 300 before the animated value to the value itself, both at y
             // 0 and packed as in packedArcOffsets; over 0..1000 its start moves from -300 to 700.
@@ -602,32 +602,32 @@ public abstract class ExploreComponents {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(((Number) shimmerX.k.getValue()).floatValue()) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
-            t04.a(SizeKt.f(modifier, 1.0F), od3.b(24.0F), ((p22) $composer.j(colorSchemeLocal)).a.I, 0L, 4.0F, 6.0F, null,
+            SurfaceKt.a(SizeKt.f(modifier, 1.0F), RoundedCornerShapeKt.b(24.0F), ((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.I, 0L, 4.0F, 6.0F, null,
                     gi1.L(-1362940380, new DispatchingLambda(0, brush), $composer), $composer, 12804096, 72);
         } else {
             $composer.V();
         }
-        p83 scopeUpdate = $composer.t();
+        ScopeUpdateScope scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DispatchingLambda(changed, 12, modifier);
         }
     }
 
-    public static final void ReligiousAvatar(int changed, p30 composer, JvmFunction1 onHomeClick, pc2 modifier) {
+    public static final void ReligiousAvatar(int changed, RuntimeComposer composer, JvmFunction1 onHomeClick, ComposeModifier modifier) {
         w41 $composer = (w41) composer;
         $composer.c0(746049438);
         int $dirty = changed | ($composer.h(onHomeClick) ? 4 : 2) | 0x30;
-        pc2 modifierUsed;
+        ComposeModifier modifierUsed;
         // 0x30 fills the modifier bits, so only bit 0 and the onHomeClick result (4 or 2) decide
         // whether the row is rebuilt.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierCompanionChain baseModifier = ModifierCompanionChain.a;
-            pc2 fillWidth = SizeKt.f(baseModifier, 1.0F);
-            vz columnPolicy = tz.a(rg.c, p5.v, $composer, 0);
+            ComposeModifier fillWidth = SizeKt.f(baseModifier, 1.0F);
+            vz columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, $composer, 0);
             int compositeKey = Long.hashCode($composer.T);
             PersistentLocalMapImpl localMap = $composer.l();
-            pc2 materialized = qg4.F($composer, fillWidth);
-            o40 constructor = ComposeUiNodeCompanion.b;
+            ComposeModifier materialized = qg4.F($composer, fillWidth);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -645,20 +645,20 @@ public abstract class ExploreComponents {
             x01.S($composer, applyCompositeKey);
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V($composer, setModifier, materialized);
-            ProvidableCompositionLocal colorSchemeLocal = r22.a;
-            pa4 baseStyle = ((p22) $composer.j(colorSchemeLocal)).b.o;
+            ProvidableCompositionLocal colorSchemeLocal = MaterialThemeKt.a;
+            ComposeTextStyle baseStyle = ((MaterialThemeValue) $composer.j(colorSchemeLocal)).b.o;
             long fontSize = q11.x(9);
             long letterSpacing = q11.w(0.09);
-            pa4 headerStyle = pa4.a(baseStyle, 0L, fontSize, y11.p, null, null, letterSpacing, 0, 0, 0L, null, null, 16777081);
-            long headerColor = BoxedColor.b(((p22) $composer.j(colorSchemeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeTextStyle headerStyle = ComposeTextStyle.a(baseStyle, 0L, fontSize, y11.p, null, null, letterSpacing, 0, 0, 0L, null, null, 16777081);
+            long headerColor = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             modifierUsed = baseModifier;
             u94.b("EXPLORE", null, headerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 6, 0, 131066);
             x01.b($composer, SizeKt.h(modifierUsed, 10.0F));
-            pc2 rowModifier = SizeKt.f(modifierUsed, 1.0F);
-            vd3 rowPolicy = ud3.a(new pg(10.0F, true, new d02(7)), p5.s, $composer, 6);
+            ComposeModifier rowModifier = SizeKt.f(modifierUsed, 1.0F);
+            vd3 rowPolicy = ud3.a(new SpacedAligned(10.0F, true, new d02(7)), AlignmentCompanion.s, $composer, 6);
             int rowKey = Long.hashCode($composer.T);
             PersistentLocalMapImpl rowLocalMap = $composer.l();
-            pc2 rowMaterialized = qg4.F($composer, rowModifier);
+            ComposeModifier rowMaterialized = qg4.F($composer, rowModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -671,7 +671,7 @@ public abstract class ExploreComponents {
             x01.V($composer, setModifier, rowMaterialized);
             xc1 qiblaIcon = (xc1) ArrowIcons.qibla.getValue();
             xd3 rowScope = xd3.a;
-            pc2 qiblaModifier = rowScope.a(modifierUsed, 1.0F, true);
+            ComposeModifier qiblaModifier = rowScope.a(modifierUsed, 1.0F, true);
             // The 4 comes from the onHomeClick check at the top; when it is set, all three click
             // wrappers below are rebuilt together.
             int callbackBits = $dirty & 0xe;
@@ -686,7 +686,7 @@ public abstract class ExploreComponents {
             }
             ExploreActionCard(qiblaIcon, "Qibla", null, (JvmFunction0) qiblaClick, qiblaModifier, $composer, 432);
             xc1 mosquesIcon = (xc1) ArrowIcons.mosques.getValue();
-            pc2 mosquesModifier = rowScope.a(modifierUsed, 1.0F, true);
+            ComposeModifier mosquesModifier = rowScope.a(modifierUsed, 1.0F, true);
             boolean mosquesChanged = callbackBits == 4;
             Object mosquesClick = $composer.P();
             if (mosquesChanged || mosquesClick == emptyMarker) {
@@ -695,7 +695,7 @@ public abstract class ExploreComponents {
             }
             ExploreActionCard(mosquesIcon, "Mosques", "Soon", (JvmFunction0) mosquesClick, mosquesModifier, $composer, 432);
             xc1 eventsIcon = (xc1) ArrowIcons.events.getValue();
-            pc2 eventsModifier = rowScope.a(modifierUsed, 1.0F, true);
+            ComposeModifier eventsModifier = rowScope.a(modifierUsed, 1.0F, true);
             boolean eventsChanged = callbackBits == 4;
             Object eventsClick = $composer.P();
             if (eventsChanged || eventsClick == emptyMarker) {
@@ -709,25 +709,25 @@ public abstract class ExploreComponents {
             $composer.V();
             modifierUsed = modifier;
         }
-        p83 scopeUpdate = $composer.t();
+        ScopeUpdateScope scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ExploreSectionRestart(onHomeClick, modifierUsed, changed, 12);
         }
     }
 
-    public static final void ExploreActionCard(xc1 icon, String title, String badge, JvmFunction0 onClick, pc2 modifier, p30 composer, int changed) {
+    public static final void ExploreActionCard(xc1 icon, String title, String badge, JvmFunction0 onClick, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         w41 $composer = (w41) composer;
         $composer.c0(215102317);
         // title and badge add no bits here; with the 432 that ReligiousAvatar passes, their bits 4
         // and 7 are always set, so a new title or badge alone does not rerun the body.
         int $dirty = changed | ($composer.f(icon) ? 4 : 2) | ($composer.h(onClick) ? 2048 : 1024) | ($composer.f(modifier) ? 16384 : 8192);
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            t04.a(kt2.I(zk.k(SizeKt.h(modifier, 84.0F), od3.b(20.0F)), false, null, onClick, 15), null, ((p22) $composer.j(r22.a)).a.G, 0L,
+            SurfaceKt.a(kt2.I(zk.k(SizeKt.h(modifier, 84.0F), RoundedCornerShapeKt.b(20.0F)), false, null, onClick, 15), null, ((MaterialThemeValue) $composer.j(MaterialThemeKt.a)).a.G, 0L,
                     2.0F, 0.0F, null, gi1.L(-1241701198, new ExploreActionCardContent(icon, title, badge, 1), $composer), $composer, 12607488, 106);
         } else {
             $composer.V();
         }
-        p83 scopeUpdate = $composer.t();
+        ScopeUpdateScope scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ExploreActionCardRestart(icon, title, badge, onClick, modifier, changed);
         }
@@ -737,10 +737,10 @@ public abstract class ExploreComponents {
 /** Scrolls the day schedule to today's entry when the schedule changes (a LaunchedEffect body). */
 final class SelectionEffect implements Function2Lambda {
     final List prayers;
-    final sr1 listState;
+    final LazyListState listState;
     final int todayIndex;
 
-    SelectionEffect(List prayers, sr1 listState, int todayIndex, kotlin.coroutines.Continuation completion) {
+    SelectionEffect(List prayers, LazyListState listState, int todayIndex, kotlin.coroutines.Continuation completion) {
         this.prayers = prayers;
         this.listState = listState;
         this.todayIndex = todayIndex;
@@ -761,11 +761,11 @@ final class CardRestart implements Function2Lambda {
     final String heading;
     final List prayers;
     final List allPrayers;
-    final pc2 modifier;
+    final ComposeModifier modifier;
     final int changed;
     final int kind;
 
-    CardRestart(String heading, List prayers, List allPrayers, pc2 modifier, int changed, int kind) {
+    CardRestart(String heading, List prayers, List allPrayers, ComposeModifier modifier, int changed, int kind) {
         this.heading = heading;
         this.prayers = prayers;
         this.allPrayers = allPrayers;
@@ -776,7 +776,7 @@ final class CardRestart implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ExploreComponents.PrayerScheduleCard(heading, prayers, allPrayers, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        ExploreComponents.PrayerScheduleCard(heading, prayers, allPrayers, modifier, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }
@@ -794,11 +794,11 @@ final class PrayerTrackerRestart implements Function2Lambda {
     final boolean useAlternateTimes;
     final boolean visible;
     final float topInset;
-    final pc2 modifier;
+    final ComposeModifier modifier;
     final int changed;
 
     PrayerTrackerRestart(List items, List extraItems, String selectedId, Map completedStates, JvmFunction0 onPray, JvmFunction1 onItemClick, JvmFunction1 content, String label,
-            boolean useAlternateTimes, boolean visible, float topInset, pc2 modifier, int changed) {
+            boolean useAlternateTimes, boolean visible, float topInset, ComposeModifier modifier, int changed) {
         this.items = items;
         this.extraItems = extraItems;
         this.selectedId = selectedId;
@@ -817,7 +817,7 @@ final class PrayerTrackerRestart implements Function2Lambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         ExploreComponents.walk(items, extraItems, selectedId, completedStates, onPray, onItemClick, content, label, useAlternateTimes, visible, topInset,
-                modifier, (p30) composer, ChangedFlags.update(changed | 1));
+                modifier, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }
@@ -834,11 +834,11 @@ final class DayNightRestart implements Function2Lambda {
     final String hijriStr;
     final String gregorianStr;
     final TimeSource timeSource;
-    final pc2 modifier;
+    final ComposeModifier modifier;
     final int changed;
 
     DayNightRestart(PrayerItem currentPrayer, PrayerItem nextPrayer, float currentProgress, List prayerDefs, List adhanPrayerTimes, boolean isNightTime,
-            String timeStr, String hijriStr, String gregorianStr, TimeSource timeSource, pc2 modifier, int changed) {
+            String timeStr, String hijriStr, String gregorianStr, TimeSource timeSource, ComposeModifier modifier, int changed) {
         this.currentPrayer = currentPrayer;
         this.nextPrayer = nextPrayer;
         this.currentProgress = currentProgress;
@@ -856,7 +856,7 @@ final class DayNightRestart implements Function2Lambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         ExploreComponents.dayNightTransitions(currentPrayer, nextPrayer, currentProgress, prayerDefs, adhanPrayerTimes, isNightTime, timeStr, hijriStr, gregorianStr,
-                timeSource, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+                timeSource, modifier, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }
@@ -864,11 +864,11 @@ final class DayNightRestart implements Function2Lambda {
 /** The explore row's restart (kind 12). */
 final class ExploreSectionRestart implements Function2Lambda {
     final JvmFunction1 onHomeClick;
-    final pc2 modifier;
+    final ComposeModifier modifier;
     final int changed;
     final int kind;
 
-    ExploreSectionRestart(JvmFunction1 onHomeClick, pc2 modifier, int changed, int kind) {
+    ExploreSectionRestart(JvmFunction1 onHomeClick, ComposeModifier modifier, int changed, int kind) {
         this.onHomeClick = onHomeClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -877,7 +877,7 @@ final class ExploreSectionRestart implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ExploreComponents.ReligiousAvatar(ChangedFlags.update(changed | 1), (p30) composer, onHomeClick, modifier);
+        ExploreComponents.ReligiousAvatar(ChangedFlags.update(changed | 1), (RuntimeComposer) composer, onHomeClick, modifier);
         return UnitResult.INSTANCE;
     }
 }
@@ -888,10 +888,10 @@ final class ExploreActionCardRestart implements Function2Lambda {
     final String title;
     final String badge;
     final JvmFunction0 onClick;
-    final pc2 modifier;
+    final ComposeModifier modifier;
     final int changed;
 
-    ExploreActionCardRestart(xc1 icon, String title, String badge, JvmFunction0 onClick, pc2 modifier, int changed) {
+    ExploreActionCardRestart(xc1 icon, String title, String badge, JvmFunction0 onClick, ComposeModifier modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.badge = badge;
@@ -902,7 +902,7 @@ final class ExploreActionCardRestart implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ExploreComponents.ExploreActionCard(icon, title, badge, onClick, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        ExploreComponents.ExploreActionCard(icon, title, badge, onClick, modifier, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

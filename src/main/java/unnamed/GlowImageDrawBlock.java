@@ -7,10 +7,10 @@ package unnamed;
 public final class GlowImageDrawBlock implements JvmFunction1 {
     public final float radius;
     public final ImageBitmap image;
-    public final rn filter;
+    public final BlendModeColorFilter filter;
     public final int kind;
 
-    public GlowImageDrawBlock(float radius, ImageBitmap image, rn filter, int kind) {
+    public GlowImageDrawBlock(float radius, ImageBitmap image, BlendModeColorFilter filter, int kind) {
         this.radius = radius;
         this.image = image;
         this.filter = filter;
@@ -24,6 +24,6 @@ public final class GlowImageDrawBlock implements JvmFunction1 {
         }
         // drawImage(image, topLeft = center - radius, colorFilter = filter)
         ((vn0) scope).record("image(" + image + ", tint=" + Long.toHexString(filter.a >>> 32) + ")");
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,6 +18,6 @@ public final class HorizontalAlignClick implements JvmFunction0 {
     @Override
     public Object invoke() {
         onAlign.invoke(alignment, null);
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

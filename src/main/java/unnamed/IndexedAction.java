@@ -16,14 +16,14 @@ public final class IndexedAction implements ClickAction {
 		Object result;
 		switch (this.kind) {
 			case 0:
-				ou3 list = (ou3) this.target;
+				SnapshotStateList list = (SnapshotStateList) this.target;
 				// Fails fast on a null value before the list is modified.
 				value.getClass();
 				list.set(this.index, (TasbeehSheetEntry) value);
 				result = UnitResult.a;
 				break;
 			case 1:
-				qp1 prefetcher = (qp1) this.target;
+				LazyListPrefetchStrategy prefetcher = (LazyListPrefetchStrategy) this.target;
 				EventRecorder scope = (EventRecorder) value;
 				PrefetchLazyListState state = prefetcher.a;
 				wt3 snapshot = FlowUtils.I();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class InfiniteRepeatableSpec implements ComposeAnimationSpec {
-	public final to0 animation;
-	public final ta3 repeatMode;
+	public final DurationBasedAnimationSpec animation;
+	public final RepeatMode repeatMode;
 
 	@Override
-	public final VectorizedAnimationSpec createAnimation(og4 converter) {
+	public final VectorizedAnimationSpec createAnimation(TwoWayConverter converter) {
 		VectorizedDurationBasedAnimationSpec vectorized = this.animation.a(converter);
 		vp repeating = new vp();
 		repeating.k = vectorized;
@@ -39,7 +39,7 @@ public final class InfiniteRepeatableSpec implements ComposeAnimationSpec {
 		return Long.hashCode(0L) + result;
 	}
 
-	public InfiniteRepeatableSpec(to0 animation, ta3 repeatMode) {
+	public InfiniteRepeatableSpec(DurationBasedAnimationSpec animation, RepeatMode repeatMode) {
 		this.animation = animation;
 		this.repeatMode = repeatMode;
 		// Only ThresholdHolder and vt3 are checked. A ThresholdHolder passes if a or b is nonzero;

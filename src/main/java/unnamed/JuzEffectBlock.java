@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class JuzEffectBlock extends SuspendLambda implements Function2Lambda {
     public final Integer targetAyah;
     public final Object listState;
-    public final pt2 ayahs;
+    public final ReaderViewModelState ayahs;
     public final int kind;
     private int label;
 
-    public JuzEffectBlock(Integer targetAyah, Object listState, pt2 ayahs, Continuation completion, int kind) {
+    public JuzEffectBlock(Integer targetAyah, Object listState, ReaderViewModelState ayahs, Continuation completion, int kind) {
         super(2, completion);
         this.targetAyah = targetAyah;
         this.listState = listState;

@@ -16,7 +16,7 @@ public final class JuzHeaderBlock implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        ReadingScreens.juzHeader(juzNumber, accentColor, (p30) composer, ChangedFlags.update(changed | 1));
+        ReadingScreens.juzHeader(juzNumber, accentColor, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class KeyedEffectBlock extends SuspendLambda implements Function2La
         this((Object) viewModel, key, completion, kind);
     }
 
-    public KeyedEffectBlock(Context context, pt2 highlight, Continuation completion, int kind) {
+    public KeyedEffectBlock(Context context, ReaderViewModelState highlight, Continuation completion, int kind) {
         this((Object) context, highlight, completion, kind);
     }
 

@@ -29,13 +29,13 @@ public final class LayoutPresetsGrid implements JvmFunction1 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     TasbeehCanvasPresetDomain preset = (TasbeehCanvasPresetDomain) presets.get((Integer) index);
                     w41 impl = (w41) composer;
-                    p22 theme = (p22) impl.j(r22.a);
+                    MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
                     LayoutNode card = impl.startLeaf("Card");
                     card.contentDescription = preset.getName();
                     card.onClick = () -> {
                         onPresetSelected.invoke(preset);
                         onPresetAction.invoke();
-                        return ri4.a;
+                        return KotlinUnit.a;
                     };
                     card.setModifier(SizeKt.g(ModifierCompanionChain.a));
                     card.drawOps.add(String.format("background(#%08X)", preset.getBackgroundColor()));
@@ -48,8 +48,8 @@ public final class LayoutPresetsGrid implements JvmFunction1 {
                         impl.endNode();
                     }
                     impl.endNode();
-                    return ri4.a;
+                    return KotlinUnit.a;
                 });
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -259,7 +259,7 @@ public final class LearnTopicContent implements BinaryFunction {
             ComposeNodeSetters.set(composerImpl, UiNodeSetters.setModifier, materializedModifier);
             long transparent = ColorUtils.Transparent;
             Modifier screenModifier = SalahCanvasContent.applyInsets(this.modifier, themeProvider.insets);
-            u10 topBar = BottomSheet.composableLambda(-1290561844, new ContentLambda(backgroundColor, textColor, themeProvider, learnTopic, titleSize, this.onBack, collectedSettings, audioDownloadSource, showSettings), composerImpl);
+            ComposableLambdaImpl topBar = BottomSheet.composableLambda(-1290561844, new ContentLambda(backgroundColor, textColor, themeProvider, learnTopic, titleSize, this.onBack, collectedSettings, audioDownloadSource, showSettings), composerImpl);
             ScaffoldContent scaffoldContent = new ScaffoldContent(darkTheme, appSettings, listState, sources, textColor, backgroundColor, reviewState, answerState, this.onNavigate, learnTopic, appSettingsViewModel);
             ReadableState currentSettings = appSettings;
             FlowUtils.render(screenModifier, topBar, null, null, null, 0, transparent, 0L, null, BottomSheet.composableLambda(1487317409, scaffoldContent, composerImpl), composerImpl, 806879280, 444);

@@ -16,7 +16,7 @@ public final class LoadingSectionSingleton implements ComposableLambda3 {
         w41 impl = (w41) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             impl.V();
-            return ri4.a;
+            return KotlinUnit.a;
         }
         LayoutNode box = impl.startLeaf("Box");
         box.setModifier(qd0.J(SizeKt.g(ModifierCompanionChain.a), 0.0F, 48.0F, 1));
@@ -24,6 +24,6 @@ public final class LoadingSectionSingleton implements ComposableLambda3 {
         indicator.contentDescription = "Loading";
         impl.endNode();
         impl.endNode();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LookupAdapter implements s92 {
+public final class LookupAdapter implements SessionTask {
     public final u62 source;
     public final int mode;
 
@@ -10,17 +10,17 @@ public final class LookupAdapter implements s92 {
     }
 
     @Override
-    public final Object j(MediaSessionImpl fork, r72 key, int type) {
+    public final Object j(MediaSessionImpl fork, SessionControllerInfo key, int type) {
         int mode = this.mode;
         u62 source = this.source;
         switch (mode) {
             // Every mode currently makes the same lookup, so mode does not change the result.
             case 0:
-                return fork.k(key, pd1.p(source));
+                return fork.k(key, SingletonImmutableList.p(source));
             case 1:
-                return fork.k(key, pd1.p(source));
+                return fork.k(key, SingletonImmutableList.p(source));
             default:
-                return fork.k(key, pd1.p(source));
+                return fork.k(key, SingletonImmutableList.p(source));
         }
     }
 }

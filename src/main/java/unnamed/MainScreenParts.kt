@@ -10,7 +10,7 @@ object MainScreenParts {
     @JvmStatic
     fun sideEffect(effect: Action0, composer: Any?) {
         val changes = (composer as ComposerImpl).M.b.a
-        changes.e0(qp2.c)
+        changes.e0(ChangeListOperation.c)
         q11.S(changes, 0, effect)
     }
 

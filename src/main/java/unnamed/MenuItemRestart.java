@@ -19,7 +19,7 @@ public final class MenuItemRestart implements Function2Lambda {
         if (kind != 12) {
             throw new IllegalStateException("MenuItemRestart has no kind " + kind);
         }
-        UiUtilsKt.MenuItem(title, onClick, (p30) composer, cz0.P(changed | 1));
-        return ri4.a;
+        UiUtilsKt.MenuItem(title, onClick, (RuntimeComposer) composer, cz0.P(changed | 1));
+        return KotlinUnit.a;
     }
 }

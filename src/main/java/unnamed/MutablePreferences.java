@@ -107,7 +107,7 @@ public final class MutablePreferences extends Preferences implements PreferenceE
 		return false;
 	}
 
-	public final Object get(q13 key) {
+	public final Object get(PreferencesKey key) {
 		Object value = this.preferences.get(key);
 		// Byte arrays are handed out as copies so callers cannot mutate stored values.
 		if (value instanceof byte[]) {
@@ -133,19 +133,19 @@ public final class MutablePreferences extends Preferences implements PreferenceE
 		return result;
 	}
 
-	public final void set(q13 key, Object value) {
+	public final void set(PreferencesKey key, Object value) {
 		this.setUnchecked(key, value);
 	}
 
 	@Override
 	public final String toString() {
-		return Utils.C0((Iterable) this.preferences.entrySet(), ",\n", "{\n", "\n}", rz1.k, 24);
+		return Utils.C0((Iterable) this.preferences.entrySet(), ",\n", "{\n", "\n}", PreferencesToStringTransform.k, 24);
 	}
 
 	/**
 	 * The lock is checked before any change, including removal.
 	 */
-	public final void setUnchecked(q13 key, Object value) {
+	public final void setUnchecked(PreferencesKey key, Object value) {
 		this.checkNotLocked();
 		LinkedHashMap preferences = this.preferences;
 		// A null value removes the key rather than storing null.

@@ -15,7 +15,7 @@ public final class PaintOp implements JvmFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ri4 unit = ri4.a;
+        KotlinUnit unit = KotlinUnit.a;
         int i = this.mode;
         long j = this.color;
         switch (i) {
@@ -25,7 +25,7 @@ public final class PaintOp implements JvmFunction1 {
                 // width.
                 float radius = Float.intBitsToFloat((int) (scope.i.b() >> 32)) / 2.0F;
                 ImageBitmap image = qd0.x(scope, radius);
-                rn filter = new rn(j, 5);
+                BlendModeColorFilter filter = new BlendModeColorFilter(j, 5);
                 return scope.c(new GlowImageDrawBlock(radius, image, filter, 0));
             }
 
@@ -38,12 +38,12 @@ public final class PaintOp implements JvmFunction1 {
             }
 
             case 2: {
-                sq awaiter = (sq) obj;
+                FrameAwaiter awaiter = (FrameAwaiter) obj;
                 JvmFunction1 onFrame = awaiter.b;
                 // The continuation is resumed only when both the callback and the continuation are
                 // set; otherwise nothing happens.
                 if (onFrame != null) {
-                    ot continuation = awaiter.a;
+                    CancellableContinuation continuation = awaiter.a;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -61,7 +61,7 @@ public final class PaintOp implements JvmFunction1 {
 
             case 3: {
                 xl3 receiver = (xl3) obj;
-                receiver.a(SelectionHandlesKt.a, new SelectionHandleInfo(r71.Cursor, j, SelectionHandleAnchor.Middle, true));
+                receiver.a(SelectionHandlesKt.a, new SelectionHandleInfo(TextSelectionHandle.Cursor, j, SelectionHandleAnchor.Middle, true));
                 return unit;
             }
 

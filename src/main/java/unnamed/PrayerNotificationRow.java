@@ -31,7 +31,7 @@ public final class PrayerNotificationRow {
             impl.endReplaceGroup();
         }
         impl.endNode();
-        p83 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
                 render(setting, onPrayerToggle, onPreToggle, onMinutes, restartComposer, changed | 1);

@@ -207,7 +207,7 @@ public final class PrefsScreenFactory implements QuadFunction {
     private void screenItem(ParcelableMutableState settingsState, ComposerImpl impl) {
         com.raltefen.khushu.MainActivity activity = activity((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         TasbeehCollection collection = (TasbeehCollection) StateCollectors.collectAsState(activity.tasbeehViewModel.selection, impl).getValue();
-        sw3 widgets = StateCollectors.collectAsState(activity.contentViewModel.widgetsState, impl);
+        RuntimeState widgets = StateCollectors.collectAsState(activity.contentViewModel.widgetsState, impl);
         Object screenUi = impl.rememberedValue();
         if (screenUi == ComposeConstants.EMPTY) {
             screenUi = Remember.of(Boolean.TRUE);
@@ -219,7 +219,7 @@ public final class PrefsScreenFactory implements QuadFunction {
             impl.updateRememberedValue(beadSection);
         }
         new TasbihScreenContent((RuntimeMutableState) screenUi, collection != null ? collection : new TasbeehCollection(0, null, -16777216, java.util.List.of()),
-                widgets, (sw3) settingsState, (RuntimeMutableState) beadSection).b(LayoutScope.COLUMN, impl, 0);
+                widgets, (RuntimeState) settingsState, (RuntimeMutableState) beadSection).b(LayoutScope.COLUMN, impl, 0);
     }
 
     /**

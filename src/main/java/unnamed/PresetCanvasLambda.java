@@ -69,7 +69,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ri4 unit = ri4.a;
+        KotlinUnit unit = KotlinUnit.a;
         y9 empty = ComposerEmptyHolder.a;
         Object data = this.data;
         ModifierCompanionChain modifier = ModifierCompanionChain.a;
@@ -79,9 +79,9 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                 {
                     CanvasPreset preset = (CanvasPreset) data;
                     BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
-                    p30 composer = (p30) composerArg;
+                    RuntimeComposer composer = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    TwoAxisAlignment alignment = p5.j;
+                    TwoAxisAlignment alignment = AlignmentCompanion.j;
                     scope.getClass();
                     // Scope bits are filled in only when the caller left bits 0x6 clear: 4 if f
                     // reports the scope as changed, 2 if not.
@@ -93,7 +93,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     w41 composerImpl = (w41) composer;
                     if (composerImpl.S(changed & 1, shouldCompose)) {
-                        ComposeDensity density = (ComposeDensity) composerImpl.j(q40.h);
+                        ComposeDensity density = (ComposeDensity) composerImpl.j(CompositionLocalsKt.h);
                         float sizeDp = this.sizeDp;
                         float sizePx = density.y0(sizeDp);
                         float paddingDp = this.paddingDp;
@@ -102,8 +102,8 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         // sizeDp are stretched to the actual box. For example, 300 over a sizeDp
                         // of 150 gives a scale of 2.
                         float scale = PackedConstraintsOps.h(scope.b) / sizeDp;
-                        pc2 background = r8.g(av.l(zk.k(SizeKt.c, od3.b(32.0F)), kt2.k(preset.getBackgroundColor()), un0.B), 1.0F,
-                                BoxedColor.b(((p22) composerImpl.j(r22.a)).a.B, 0.2F, 0.0F, 0.0F, 0.0F, 14), od3.b(32.0F));
+                        ComposeModifier background = r8.g(av.l(zk.k(SizeKt.c, RoundedCornerShapeKt.b(32.0F)), kt2.k(preset.getBackgroundColor()), un0.B), 1.0F,
+                                BoxedColor.b(((MaterialThemeValue) composerImpl.j(MaterialThemeKt.a)).a.B, 0.2F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapeKt.b(32.0F));
                         Object interactionSlot = composerImpl.P();
                         // The interaction source is created only while the slot still holds the
                         // empty marker. After that the same instance is reused.
@@ -136,13 +136,13 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         }
                         // Both the click handler and the long-click handler go onto the rounded,
                         // bordered background built above.
-                        pc2 clickable = kt2.K(background, interactionSource, onClick, (JvmFunction0) longClickSlot, 444);
-                        BoxMeasurePolicyImpl outerPolicy = qp.d(alignment, false);
+                        ComposeModifier clickable = kt2.K(background, interactionSource, onClick, (JvmFunction0) longClickSlot, 444);
+                        BoxMeasurePolicyImpl outerPolicy = BoxKt.d(alignment, false);
                         int outerKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl outerLocals = composerImpl.l();
-                        pc2 outerModifier = qg4.F(composerImpl, clickable);
+                        ComposeModifier outerModifier = qg4.F(composerImpl, clickable);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 factory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
@@ -163,7 +163,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         // The inner canvas is sized from the pixel values of sizeDp and paddingDp.
                         // Widget offsets below use the dp values, and the scale lambda maps
                         // between the two.
-                        pc2 canvasSize = SizeKt.l(SizeKt.r(modifier, alignment, true), sizePx, paddingPx);
+                        ComposeModifier canvasSize = SizeKt.l(SizeKt.r(modifier, alignment, true), sizePx, paddingPx);
                         boolean scaleChanged = composerImpl.c(scale);
                         Object scaleSlot = composerImpl.P();
                         // The scale lambda is keyed only on scale, so a new float value gives a
@@ -172,11 +172,11 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             scaleSlot = new ScaleLambda(scale, 9);
                             composerImpl.k0(scaleSlot);
                         }
-                        pc2 scaled = hi1.H(canvasSize, (JvmFunction1) scaleSlot);
-                        BoxMeasurePolicyImpl canvasPolicy = qp.d(alignment, false);
+                        ComposeModifier scaled = hi1.H(canvasSize, (JvmFunction1) scaleSlot);
+                        BoxMeasurePolicyImpl canvasPolicy = BoxKt.d(alignment, false);
                         int canvasKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl canvasLocals = composerImpl.l();
-                        pc2 canvasModifier = qg4.F(composerImpl, scaled);
+                        ComposeModifier canvasModifier = qg4.F(composerImpl, scaled);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
@@ -193,7 +193,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         // background.
                         for (CanvasWidget widget : preset.getWidgets()) {
                             boolean isRakatCount = widget instanceof CanvasWidget$RakatCount;
-                            u01 font;
+                            FontListFontFamily font;
                             if (isRakatCount) {
                                 font = av.N(((CanvasWidget$RakatCount) widget).fontFamily);
                             } else if (widget instanceof CanvasWidget$ClockWidget) {
@@ -216,13 +216,13 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 offsetSlot = new WidgetOffsetLambda(sizeDp, paddingDp, 0, widget);
                                 composerImpl.k0(offsetSlot);
                             }
-                            pc2 placement = hi1.H(modifier, (JvmFunction1) offsetSlot);
-                            BoxMeasurePolicyImpl widgetPolicy = qp.d(alignment, false);
+                            ComposeModifier placement = hi1.H(modifier, (JvmFunction1) offsetSlot);
+                            BoxMeasurePolicyImpl widgetPolicy = BoxKt.d(alignment, false);
                             int widgetKeyHash = Long.hashCode(composerImpl.T);
                             PersistentLocalMapImpl widgetLocals = composerImpl.l();
-                            pc2 widgetModifier = qg4.F(composerImpl, placement);
+                            ComposeModifier widgetModifier = qg4.F(composerImpl, placement);
                             ComposeUiNodeCompanionInstance.b.getClass();
-                            o40 widgetFactory = ComposeUiNodeCompanion.b;
+                            ComposeUiNodeConstructor widgetFactory = ComposeUiNodeCompanion.b;
                             composerImpl.e0();
                             if (composerImpl.S) {
                                 composerImpl.k(widgetFactory);
@@ -240,7 +240,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             x01.S(composerImpl, widgetKeyHashCheck);
                             zd widgetSetModifier = ComposeUiNodeCompanion.d;
                             x01.V(composerImpl, widgetSetModifier, widgetModifier);
-                            tv0 fill = tv0.a;
+                            DrawStyleFill fill = DrawStyleFill.a;
                             if (isRakatCount) {
                                 composerImpl.b0(1086763445);
                                 CanvasWidget$RakatCount rakatCount = (CanvasWidget$RakatCount) widget;
@@ -248,7 +248,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 y11 fontWeight = new y11(rakatCount.fontWeight);
                                 // Outlined text uses a DrawStroke style built with 4.0F. Otherwise the
                                 // shared fill style is used. CustomText makes the same choice.
-                                pa4 style = new pa4(BoxedColor.b(kt2.k(rakatCount.color), rakatCount.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                                ComposeTextStyle style = new ComposeTextStyle(BoxedColor.b(kt2.k(rakatCount.color), rakatCount.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                                         rakatCount.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new PlatformTextStyle(), 16236542);
                                 // The preview always shows the fixed text "4", not a live count.
                                 // Only font, size, weight, colour, alpha and outline come from the
@@ -271,12 +271,12 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 composerImpl.b0(1088052735);
                                 CanvasWidget$CustomText customText = (CanvasWidget$CustomText) widget;
                                 String position = customText.position;
-                                // Only the exact strings "Top" and "Bottom" pick p5.k or p5.q. Any
-                                // other position, including a different case, uses p5.n.
-                                BoxMeasurePolicyImpl textPolicy = qp.d(hi1.n(position, "Top") ? p5.k : hi1.n(position, "Bottom") ? p5.q : p5.n, false);
+                                // Only the exact strings "Top" and "Bottom" pick AlignmentCompanion.k or AlignmentCompanion.q. Any
+                                // other position, including a different case, uses AlignmentCompanion.n.
+                                BoxMeasurePolicyImpl textPolicy = BoxKt.d(hi1.n(position, "Top") ? AlignmentCompanion.k : hi1.n(position, "Bottom") ? AlignmentCompanion.q : AlignmentCompanion.n, false);
                                 int textKeyHash = Long.hashCode(composerImpl.T);
                                 PersistentLocalMapImpl textLocals = composerImpl.l();
-                                pc2 textModifier = qg4.F(composerImpl, modifier);
+                                ComposeModifier textModifier = qg4.F(composerImpl, modifier);
                                 composerImpl.e0();
                                 if (composerImpl.S) {
                                     composerImpl.k(widgetFactory);
@@ -301,9 +301,9 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 // "Left" maps to 1 and "Right" to 2. Every other value, including
                                 // "Center" or a misspelling, maps to 3.
                                 int textAlign = hi1.n(horizontalAlign, "Left") ? 1 : hi1.n(horizontalAlign, "Right") ? 2 : 3;
-                                pa4 style = new pa4(BoxedColor.b(kt2.k(customText.color), customText.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                                ComposeTextStyle style = new ComposeTextStyle(BoxedColor.b(kt2.k(customText.color), customText.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                                         customText.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new PlatformTextStyle(), 16236542);
-                                u94.b(content, null, 0L, fontSize, new u11(fontStyle), fontWeight, font, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
+                                u94.b(content, null, 0L, fontSize, new FontStyle(fontStyle), fontWeight, font, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
                                         0, 129806);
                                 // The first call closes the inner text box. The second closes the
                                 // CustomText group opened with b0.
@@ -327,7 +327,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                 {
                     ArrayList presets = (ArrayList) data;
                     wz columnScope = (wz) scopeArg;
-                    p30 composer = (p30) composerArg;
+                    RuntimeComposer composer = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // Same skip rule as variant 0, but with mask 0x11. The body is skipped only
@@ -336,13 +336,13 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                     int skipFlag = changed & 1;
                     w41 composerImpl = (w41) composer;
                     if (composerImpl.S(skipFlag, shouldCompose)) {
-                        pc2 columnModifier = SizeKt.c(SizeKt.f(modifier, 1.0F), 0.9F);
-                        vz columnPolicy = tz.a(rg.c, p5.v, composerImpl, 0);
+                        ComposeModifier columnModifier = SizeKt.c(SizeKt.f(modifier, 1.0F), 0.9F);
+                        vz columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl columnLocals = composerImpl.l();
-                        pc2 materializedColumn = qg4.F(composerImpl, columnModifier);
+                        ComposeModifier materializedColumn = qg4.F(composerImpl, columnModifier);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 factory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
@@ -360,11 +360,11 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         x01.S(composerImpl, keyHashCheck);
                         zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composerImpl, setModifier, materializedColumn);
-                        pc2 headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 30.0F, 20.0F);
-                        vd3 headerPolicy = ud3.a(rg.g, p5.t, composerImpl, 54);
+                        ComposeModifier headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 30.0F, 20.0F);
+                        vd3 headerPolicy = ud3.a(ArrangementConstants.g, AlignmentCompanion.t, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl headerLocals = composerImpl.l();
-                        pc2 materializedHeader = qg4.F(composerImpl, headerModifier);
+                        ComposeModifier materializedHeader = qg4.F(composerImpl, headerModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
@@ -375,13 +375,13 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         x01.V(composerImpl, setLocals, headerLocals);
                         cq2.q(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
                         x01.V(composerImpl, setModifier, materializedHeader);
-                        ProvidableCompositionLocal theme = r22.a;
-                        pa4 titleStyle = ((p22) composerImpl.j(theme)).b.h;
+                        ProvidableCompositionLocal theme = MaterialThemeKt.a;
+                        ComposeTextStyle titleStyle = ((MaterialThemeValue) composerImpl.j(theme)).b.h;
                         NamedFontFamily titleFont = AppTypography.b;
-                        u94.b("Presets", null, ((p22) composerImpl.j(theme)).a.q, 0L, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0,
+                        u94.b("Presets", null, ((MaterialThemeValue) composerImpl.j(theme)).a.q, 0L, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 12582918, 0, 130938);
                         yr2 contentPadding = new yr2(0.0F, 0.0F, 0.0F, 0.0F);
-                        pc2 buttonModifier = SizeKt.a(modifier, 0.0F, 0.0F);
+                        ComposeModifier buttonModifier = SizeKt.a(modifier, 0.0F, 0.0F);
                         ViewModelHolder state = this.state;
                         boolean stateChanged = composerImpl.h(state);
                         JvmFunction0 onSelect = this.onSelect;
@@ -412,11 +412,11 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             composerImpl.k0(pageCountSlot);
                         }
                         ug0 pagerState = us2.b((JvmFunction0) pageCountSlot, composerImpl, 0);
-                        pc2 previewModifier = SizeKt.f(modifier, 1.0F).then(new ro1(1.0F, true));
-                        BoxMeasurePolicyImpl previewPolicy = qp.d(p5.q, false);
+                        ComposeModifier previewModifier = SizeKt.f(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true));
+                        BoxMeasurePolicyImpl previewPolicy = BoxKt.d(AlignmentCompanion.q, false);
                         int previewKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl previewLocals = composerImpl.l();
-                        pc2 materializedPreview = qg4.F(composerImpl, previewModifier);
+                        ComposeModifier materializedPreview = qg4.F(composerImpl, previewModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
@@ -455,15 +455,15 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         // between fallback and accent colour changes the group structure.
                         if (accentColor == null) {
                             composerImpl.b0(-972027316);
-                            glowColor = ((p22) composerImpl.j(theme)).a.r;
+                            glowColor = ((MaterialThemeValue) composerImpl.j(theme)).a.r;
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(-972038321);
                             composerImpl.p(false);
                             glowColor = accentColor.a;
                         }
-                        pc2 glowModifier = SizeKt.h(SizeKt.f(modifier, 1.0F), 100.0F);
-                        pc2 blurred = wl0.a(80.0F, 0.0F) > 0 && wl0.a(80.0F, 0.0F) > 0 ? hi1.H(glowModifier, new vo(3, false)) : glowModifier;
+                        ComposeModifier glowModifier = SizeKt.h(SizeKt.f(modifier, 1.0F), 100.0F);
+                        ComposeModifier blurred = wl0.a(80.0F, 0.0F) > 0 && wl0.a(80.0F, 0.0F) > 0 ? hi1.H(glowModifier, new vo(3, false)) : glowModifier;
                         vq brushFactory = wq.Companion;
                         // The glow fades from glowColor at 0.6 to glowColor at 0.3 to BoxedColor.l, stored
                         // here as transparent.
@@ -474,12 +474,12 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         glowColors[1] = new BoxedColor(weakGlow);
                         long transparent = BoxedColor.l;
                         glowColors[2] = new BoxedColor(transparent);
-                        qp.a(av.k(blurred, vq.b(brushFactory, d82.S(glowColors), 0L, 400.0F, 10)), composerImpl, 0);
-                        ProvidableCompositionLocal configurationLocal = q40.t;
+                        BoxKt.a(av.k(blurred, vq.b(brushFactory, d82.S(glowColors), 0L, 400.0F, 10)), composerImpl, 0);
+                        ProvidableCompositionLocal configurationLocal = CompositionLocalsKt.t;
                         wm4 configuration = (wm4) composerImpl.j(configurationLocal);
                         boolean configurationChanged = composerImpl.f(configuration);
                         Object overrideSlot = composerImpl.P();
-                        // A new ConfigurationOverride is made whenever the value read from q40.t
+                        // A new ConfigurationOverride is made whenever the value read from CompositionLocalsKt.t
                         // changes. The pager content below is composed with it in place.
                         if (configurationChanged || overrideSlot == empty) {
                             overrideSlot = new ConfigurationOverride(configuration);
@@ -492,11 +492,11 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 new PresetPagerContent(pagerPadding, pagerState, presets, this.sizeDp, this.paddingDp, this.host, this.context, state, onSelect, onPresetChange, this.onLoad, onDismiss, onReset), composerImpl), composerImpl,
                                 56);
                         cq2.u(composerImpl, true, modifier, 24.0F, composerImpl);
-                        pc2 indicatorModifier = qd0.L(SizeKt.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        vd3 indicatorPolicy = ud3.a(rg.e, p5.s, composerImpl, 6);
+                        ComposeModifier indicatorModifier = qd0.L(SizeKt.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                        vd3 indicatorPolicy = ud3.a(ArrangementConstants.e, AlignmentCompanion.s, composerImpl, 6);
                         int indicatorKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl indicatorLocals = composerImpl.l();
-                        pc2 materializedIndicator = qg4.F(composerImpl, indicatorModifier);
+                        ComposeModifier materializedIndicator = qg4.F(composerImpl, indicatorModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(factory);
@@ -515,17 +515,17 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             boolean selected = pagerState.k() == index;
                             // The selected dot is 8 wide, the others 6. Unselected dots use the
                             // same theme colour at 0.3.
-                            pc2 dotModifier = SizeKt.k(qd0.J(modifier, 4.0F, 0.0F, 2), selected ? 8.0F : 6.0F);
+                            ComposeModifier dotModifier = SizeKt.k(qd0.J(modifier, 4.0F, 0.0F, 2), selected ? 8.0F : 6.0F);
                             long dotColor;
                             if (selected) {
                                 composerImpl.b0(986689922);
-                                dotColor = ((p22) composerImpl.j(r22.a)).a.q;
+                                dotColor = ((MaterialThemeValue) composerImpl.j(MaterialThemeKt.a)).a.q;
                             } else {
                                 composerImpl.b0(986691633);
-                                dotColor = BoxedColor.b(((p22) composerImpl.j(r22.a)).a.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                                dotColor = BoxedColor.b(((MaterialThemeValue) composerImpl.j(MaterialThemeKt.a)).a.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                             }
                             composerImpl.p(false);
-                            qp.a(av.l(dotModifier, dotColor, od3.a), composerImpl, 0);
+                            BoxKt.a(av.l(dotModifier, dotColor, RoundedCornerShapeKt.a), composerImpl, 0);
                         }
                         // Closes the dot loop group, then the indicator row, then the outer
                         // column.
@@ -554,7 +554,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
             LayerScope scope = (LayerScope) layer;
             scope.setScaleX(scale);
             scope.setScaleY(scale);
-            return ri4.a;
+            return KotlinUnit.a;
         }
     }
 
@@ -606,7 +606,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                     pagerState.a.i(Math.max(0, Math.min(presets.size() - 1, page + (dx < 0 ? 1 : dx > 0 ? -1 : 0))));
                 }
             });
-            ComposeDensity density = (ComposeDensity) composerImpl.j(q40.h);
+            ComposeDensity density = (ComposeDensity) composerImpl.j(CompositionLocalsKt.h);
             int pageWidth = Math.round(density.y0(230.0F));
             CanvasPreset preset = (CanvasPreset) presets.get(page);
             composerImpl.b0(page);
@@ -614,7 +614,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                     .b(new BoxWithConstraintsScopeImpl(density, PackedConstraintsOps.of(0, pageWidth, 0, PackedConstraintsOps.INFINITY)), composerImpl, 0);
             composerImpl.p(false);
             composerImpl.r();
-            return ri4.a;
+            return KotlinUnit.a;
         }
     }
 }

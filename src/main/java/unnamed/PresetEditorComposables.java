@@ -15,7 +15,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ModifierRoot modifier = ModifierRoot.INSTANCE;
-      ri4 result = ri4.a;
+      KotlinUnit result = KotlinUnit.a;
       // composerArg must be a w41 and changedArg a non-null Integer; otherwise the cast or
       // unboxing throws. Every branch returns the same result object.
       switch (this.id) {
@@ -50,12 +50,12 @@ public final class PresetEditorComposables implements TwoArgFunction {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Builds a row padded by 20 on all sides. The row holds a weighted column with the
                // header and subtitle, followed by the header icon.
-               pc2 outerModifier = Padding.paddingAll(modifier, 20.0F);
+               ComposeModifier outerModifier = Padding.paddingAll(modifier, 20.0F);
                VerticalAlign rowAlignment = Alignments.rowAlignment;
-               RowPolicy rowPolicy = RowPolicyFactory.create(rg.a, rowAlignment, composer, 48);
+               RowPolicy rowPolicy = RowPolicyFactory.create(ArrangementConstants.a, rowAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.T);
                CompositionLocals rowLocals = composer.l();
-               pc2 rowModifier = ChunkMatcher.resolve(composer, outerModifier);
+               ComposeModifier rowModifier = ChunkMatcher.resolve(composer, outerModifier);
                ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                // Opens the row node; the matching close is the second p(true). Exactly one of
                // k(nodeFactory) or n0() runs, depending on composer.S.
@@ -80,10 +80,10 @@ public final class PresetEditorComposables implements TwoArgFunction {
                NodeSetter setModifier = ComposeNodeKeys.setModifier;
                ComposeNodeSetters.update(composer, setModifier, rowModifier);
                WeightModifier weight = new WeightModifier(1.0F, true);
-               vz columnPolicy = ImageHelper.create(rg.c, Alignments.columnAlignment, composer, 0);
+               vz columnPolicy = ImageHelper.create(ArrangementConstants.c, Alignments.columnAlignment, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                CompositionLocals columnLocals = composer.l();
-               pc2 columnModifier = ChunkMatcher.resolve(composer, weight);
+               ComposeModifier columnModifier = ChunkMatcher.resolve(composer, weight);
                // Opens the column node inside the row. It pairs with the first p(true).
                composer.e0();
                if (composer.S) {

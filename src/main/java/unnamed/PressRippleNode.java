@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PressRippleNode extends oc2 implements tn0 {
+public final class PressRippleNode extends ComposeModifierNode implements DrawModifierNode {
 	public final InteractionSourceFlow interactionSource;
 	public boolean pressed;
 	public boolean hovered;

@@ -23,7 +23,7 @@ public final class ReaderBackground implements unnamed.ComposableContent {
     public final Object Content(Object obj, Object obj2, Object obj3) {
         long j;
         unnamed.ContentDescriptor contentDescriptor = (unnamed.ContentDescriptor) obj;
-        p30 composer = (p30) obj2;
+        RuntimeComposer composer = (RuntimeComposer) obj2;
         int intValue = (Integer) obj3;
         contentDescriptor.getClass();
         // Bits 1-2 describe the descriptor. When they are 0 they are set here to 4 or 2.
@@ -37,7 +37,7 @@ public final class ReaderBackground implements unnamed.ComposableContent {
         w41 composerImpl = (w41) composer;
         if (composerImpl.S(i, z)) {
             // Only the top padding comes from the descriptor; the other sides are 0.
-            pc2 L = unnamed.Padding.L(unnamed.Theme.c, 0.0f, contentDescriptor.d(), 0.0f, 0.0f, 13);
+            ComposeModifier L = unnamed.Padding.L(unnamed.Theme.c, 0.0f, contentDescriptor.d(), 0.0f, 0.0f, 13);
             unnamed.ComposeStateHolder composeStateHolder = this.themeState;
             // readingTheme is matched as an exact string. "DARK" and "PAPER" get fixed colors. Any
             // other value, including a different letter case, takes its color from the current
@@ -55,7 +55,7 @@ public final class ReaderBackground implements unnamed.ComposableContent {
                 j = ((unnamed.SettingsState) composerImpl.j(unnamed.SettingsStateKey.a)).a.p;
                 composerImpl.p(false);
             }
-            t04.a(L, unnamed.Border.c(32.0f, 32.0f), j, 0L, 0.0f, 0.0f, null, unnamed.BottomSheet.L(1527887342, new unnamed.ReaderContent(this.content, composeStateHolder, this.colorA, this.colorB, this.settingsState), composerImpl), composerImpl, 12582912, 120);
+            SurfaceKt.a(L, unnamed.Border.c(32.0f, 32.0f), j, 0L, 0.0f, 0.0f, null, unnamed.BottomSheet.L(1527887342, new unnamed.ReaderContent(this.content, composeStateHolder, this.colorA, this.colorB, this.settingsState), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.V();
         }

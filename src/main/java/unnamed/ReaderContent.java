@@ -41,7 +41,7 @@ public final class ReaderContent implements ComposableContent, BinaryFunction {
     private final ComposeStateHolder text;
     private final ComposeStateHolder themeState;
 
-    public ReaderContent(float pullFraction, int surahNumber, long contentColor, long background, u01 fontFamily, z71 feedback, sr1 listState, RuntimeMutableState settingsState, RuntimeMutableState translations, RuntimeMutableState wordTexts, RuntimeMutableState selectedAyah, RuntimeMutableState tajweedTexts, RuntimeMutableState readingMode, RuntimeMutableState detailsAyah, ParcelableSnapshotMutableFloatState pull, ParcelableSnapshotMutableIntState currentItem, ReadingViewModel viewModel, AudioController holder, AppSettingsViewModel actions, Context context, SurahMeta surahMeta, SurahMeta nextSurah, List ayahs) {
+    public ReaderContent(float pullFraction, int surahNumber, long contentColor, long background, FontListFontFamily fontFamily, z71 feedback, LazyListState listState, RuntimeMutableState settingsState, RuntimeMutableState translations, RuntimeMutableState wordTexts, RuntimeMutableState selectedAyah, RuntimeMutableState tajweedTexts, RuntimeMutableState readingMode, RuntimeMutableState detailsAyah, ParcelableSnapshotMutableFloatState pull, ParcelableSnapshotMutableIntState currentItem, ReadingViewModel viewModel, AudioController holder, AppSettingsViewModel actions, Context context, SurahMeta surahMeta, SurahMeta nextSurah, List ayahs) {
         this.kind = 0;
         this.pullFraction = pullFraction;
         this.surahNumber = surahNumber;

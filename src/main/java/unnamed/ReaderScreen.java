@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public final class ReaderScreen implements Function2Lambda {
     public final RuntimeMutableState settingsState$delegate;
-    public final pc2 modifier;
+    public final ComposeModifier modifier;
     public final WindowInsets insets;
     public final ReadingViewModel repository;
     public final AppSettingsViewModel actions;
@@ -31,13 +31,13 @@ public final class ReaderScreen implements Function2Lambda {
     public final JvmFunction0 onDownload;
     public final RuntimeMutableState fontState$delegate;
     public final RuntimeMutableState showReciters$delegate;
-    public final sr1 scrollState;
+    public final LazyListState scrollState;
     public final SurahMeta surahMeta;
     public final List ayahs;
     public final RuntimeMutableState translationsState$delegate;
     public final RuntimeMutableState tafsirState$delegate;
     public final RuntimeMutableState tafsirMap$delegate;
-    public final u01 player;
+    public final FontListFontFamily player;
     public final z71 bottomSheet;
     public final float fontScale;
     public final SurahMeta currentSurah;
@@ -46,26 +46,26 @@ public final class ReaderScreen implements Function2Lambda {
     public final RuntimeMutableState sheetStyle;
     public final ParcelableSnapshotMutableFloatState sliderState;
     public final RuntimeMutableState reciterIds$delegate;
-    public final sw3 reciterNames$delegate;
-    public final sw3 fontSizeState$delegate;
+    public final RuntimeState reciterNames$delegate;
+    public final RuntimeState fontSizeState$delegate;
     public final RuntimeMutableState reciterPickerOpen$delegate;
     public final RuntimeMutableState settingsOpen$delegate;
     public final RuntimeMutableState audioEnabled$delegate;
     public final RuntimeMutableState highlightState$delegate;
-    public final sq3 translationsState;
+    public final BottomSheetState translationsState;
     public final RuntimeMutableState reflectedIds$delegate;
     public final RuntimeMutableState volumeState$delegate;
 
-    public ReaderScreen(RuntimeMutableState settingsState$delegate, pc2 modifier, WindowInsets insets, ReadingViewModel repository,
+    public ReaderScreen(RuntimeMutableState settingsState$delegate, ComposeModifier modifier, WindowInsets insets, ReadingViewModel repository,
             AppSettingsViewModel actions, Context context, int defaultSurah, AudioController audioController,
-            RuntimeMutableState downloadState$delegate, JvmFunction0 onDownload, pt2 fontState$delegate, RuntimeMutableState showReciters$delegate,
-            sr1 scrollState, SurahMeta surahMeta, List ayahs, pt2 translationsState$delegate,
-            pt2 tafsirState$delegate, pt2 tafsirMap$delegate, u01 player, z71 bottomSheet, float fontScale,
-            SurahMeta currentSurah, pt2 selectedAyahState$delegate, ParcelableSnapshotMutableIntState listState, RuntimeMutableState sheetStyle,
+            RuntimeMutableState downloadState$delegate, JvmFunction0 onDownload, ReaderViewModelState fontState$delegate, RuntimeMutableState showReciters$delegate,
+            LazyListState scrollState, SurahMeta surahMeta, List ayahs, ReaderViewModelState translationsState$delegate,
+            ReaderViewModelState tafsirState$delegate, ReaderViewModelState tafsirMap$delegate, FontListFontFamily player, z71 bottomSheet, float fontScale,
+            SurahMeta currentSurah, ReaderViewModelState selectedAyahState$delegate, ParcelableSnapshotMutableIntState listState, RuntimeMutableState sheetStyle,
             ParcelableSnapshotMutableFloatState sliderState, RuntimeMutableState reciterIds$delegate, RuntimeMutableState reciterNames$delegate, RuntimeMutableState fontSizeState$delegate,
-            RuntimeMutableState reciterPickerOpen$delegate, RuntimeMutableState settingsOpen$delegate, pt2 audioEnabled$delegate,
-            pt2 highlightState$delegate, sq3 translationsState, pt2 reflectedIds$delegate,
-            pt2 volumeState$delegate) {
+            RuntimeMutableState reciterPickerOpen$delegate, RuntimeMutableState settingsOpen$delegate, ReaderViewModelState audioEnabled$delegate,
+            ReaderViewModelState highlightState$delegate, BottomSheetState translationsState, ReaderViewModelState reflectedIds$delegate,
+            ReaderViewModelState volumeState$delegate) {
         this.settingsState$delegate = settingsState$delegate;
         this.modifier = modifier;
         this.insets = insets;
@@ -106,7 +106,7 @@ public final class ReaderScreen implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        p30 composerParam = (p30) composerObject;
+        RuntimeComposer composerParam = (RuntimeComposer) composerObject;
         int changedFlags = (Integer) changed;
         // shouldRun is false only when bits 0 and 1 of changed equal 2, for example changed = 6
         // gives 6 & 3 = 2. composer.S then gets bit 0 as well, and the else branch calls V()
@@ -168,13 +168,13 @@ public final class ReaderScreen implements Function2Lambda {
                     contentColor = BoxedColor.b;
                 }
             }
-            pc2 backgroundModifier = av.l(zk.k(SizeKt.c, od3.b(32.0F)), background, un0.B);
-            BoxMeasurePolicyImpl measurePolicy = qp.d(p5.j, false);
+            ComposeModifier backgroundModifier = av.l(zk.k(SizeKt.c, RoundedCornerShapeKt.b(32.0F)), background, un0.B);
+            BoxMeasurePolicyImpl measurePolicy = BoxKt.d(AlignmentCompanion.j, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl localMap = composer.l();
-            pc2 materialized = qg4.F(composer, backgroundModifier);
+            ComposeModifier materialized = qg4.F(composer, backgroundModifier);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -188,7 +188,7 @@ public final class ReaderScreen implements Function2Lambda {
             x01.S(composer, ComposeUiNodeCompanion.h);
             x01.V(composer, ComposeUiNodeCompanion.d, materialized);
             long scaffoldColor = BoxedColor.l;
-            pc2 paddedModifier = s22.B(modifier, this.insets);
+            ComposeModifier paddedModifier = s22.B(modifier, this.insets);
             RuntimeMutableState downloadState = this.downloadState$delegate;
             JvmFunction0 downloadHandler = this.onDownload;
             RuntimeMutableState fontState = this.fontState$delegate;
@@ -198,12 +198,12 @@ public final class ReaderScreen implements Function2Lambda {
             RuntimeMutableState showReciters = this.showReciters$delegate;
             // The top bar and the content both capture the colors picked above, so they must be
             // built after the two theme blocks.
-            u10 topBar = gi1.L(1533858706, new ReaderTopBar(background, contentColor, downloadState, downloadHandler,
+            ComposableLambdaImpl topBar = gi1.L(1533858706, new ReaderTopBar(background, contentColor, downloadState, downloadHandler,
                     fontState, repository, context, settingsState, surahNumber, showReciters), composer);
             float scale = fontScale;
-            u01 player = this.player;
+            FontListFontFamily player = this.player;
             z71 bottomSheet = this.bottomSheet;
-            sr1 scroll = this.scrollState;
+            LazyListState scroll = this.scrollState;
             RuntimeMutableState translations = this.translationsState$delegate;
             RuntimeMutableState tafsir = this.tafsirState$delegate;
             RuntimeMutableState tafsirMap = this.tafsirMap$delegate;
@@ -222,7 +222,7 @@ public final class ReaderScreen implements Function2Lambda {
                     bottomSheet, scroll, settingsState, translations, tafsir, tafsirMap, selectedAyahState,
                     downloadState, selectedAyah, slider, listState, repository, audioController, actions, context,
                     surahMeta, currentSurah, ayahs);
-            sw3 translationsView = translations;
+            RuntimeState translationsView = translations;
             iy0.d(paddedModifier, topBar, null, null, null, 0, scaffoldColor, 0L, null,
                     gi1.L(-1507333593, content, composer), composer, 806879280, 444);
             // Each optional sheet opens a group with b0 and closes it with p(false) in both
@@ -251,7 +251,7 @@ public final class ReaderScreen implements Function2Lambda {
                     reciterId.getClass();
                     // For an id x the observed key is reciter_download_x.
                     String key = "reciter_download_".concat(reciterId);
-                    oa2 stored = repository.keyValueStore.observe(key);
+                    CoroutinesFlow stored = repository.keyValueStore.observe(key);
                     MappedFlow mapped = new MappedFlow(27, null, stored);
                     ChannelBufferOverflow overflow = ChannelBufferOverflow.SUSPEND;
                     uq0 flowContext = uq0.i;
@@ -418,7 +418,7 @@ public final class ReaderScreen implements Function2Lambda {
                 composer.b0(913174266);
                 // The download view model comes from the nearest ViewModelStoreOwner. Without one,
                 // the body returns null right after the message call.
-                ViewModelStoreOwner owner = py1.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     d02.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -567,6 +567,6 @@ public final class ReaderScreen implements Function2Lambda {
         } else {
             composer.V();
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

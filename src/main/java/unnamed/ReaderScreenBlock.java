@@ -10,10 +10,10 @@ public final class ReaderScreenBlock implements Function2Lambda {
     private final AppSettingsViewModel settingsViewModel;
     private final ReaderKey key;
     private final ReadingViewModel viewModel;
-    private final pc2 modifier;
+    private final ComposeModifier modifier;
     private final int changed;
 
-    public ReaderScreenBlock(int surahId, Integer targetAyah, JvmFunction0 onBack, JvmFunction1 onOpenSurah, ContextHolder surahContent, AppSettingsViewModel settingsViewModel, ReaderKey key, ReadingViewModel viewModel, pc2 modifier, int changed) {
+    public ReaderScreenBlock(int surahId, Integer targetAyah, JvmFunction0 onBack, JvmFunction1 onOpenSurah, ContextHolder surahContent, AppSettingsViewModel settingsViewModel, ReaderKey key, ReadingViewModel viewModel, ComposeModifier modifier, int changed) {
         this.surahId = surahId;
         this.targetAyah = targetAyah;
         this.onBack = onBack;
@@ -28,7 +28,7 @@ public final class ReaderScreenBlock implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        ReadingScreens.readingScreen(surahId, targetAyah, onBack, onOpenSurah, surahContent, settingsViewModel, key, viewModel, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        ReadingScreens.readingScreen(surahId, targetAyah, onBack, onOpenSurah, surahContent, settingsViewModel, key, viewModel, modifier, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ReaderScreenLambda implements unnamed.BinaryFunction {
     public final TextFieldValueData reader;
     public final ClickAction onBack;
-    public final pc2 modifier;
+    public final ComposeModifier modifier;
     public final LayoutSpec scrollState;
     public final ReaderColors colors;
     public final ClickAction onSelect;
@@ -20,11 +20,11 @@ public final class ReaderScreenLambda implements unnamed.BinaryFunction {
     public final ReaderActions actions;
     public final boolean enabled;
     public final boolean loading;
-    public final u10 textStyle;
+    public final ComposableLambdaImpl textStyle;
     public final int flags;
     public final int changedFlags;
 
-    public ReaderScreenLambda(TextFieldValueData reader, ClickAction onBack, pc2 modifier, LayoutSpec scrollState, ReaderColors colors, ClickAction onSelect, unnamed.DataHolder typography, SolidColor shapes, boolean z, int i, int i2, ImeOptions paddingValues, ReaderActions actions, boolean z2, boolean z3, u10 textStyle, int i3, int i4) {
+    public ReaderScreenLambda(TextFieldValueData reader, ClickAction onBack, ComposeModifier modifier, LayoutSpec scrollState, ReaderColors colors, ClickAction onSelect, unnamed.DataHolder typography, SolidColor shapes, boolean z, int i, int i2, ImeOptions paddingValues, ReaderActions actions, boolean z2, boolean z3, ComposableLambdaImpl textStyle, int i3, int i4) {
         this.reader = reader;
         this.onBack = onBack;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class ReaderScreenLambda implements unnamed.BinaryFunction {
         // Bit 0 is set in flags before ChangedFlags.P, while changedFlags goes through P without
         // it.
         int P = ChangedFlags.P(this.flags | 1);
-        SettingsScreen.o(this.reader, this.onBack, this.modifier, this.scrollState, this.colors, this.onSelect, this.typography, this.shapes, this.showBar, this.pageIndex, this.surahIndex, this.paddingValues, this.actions, this.enabled, this.loading, this.textStyle, (p30) obj, P, ChangedFlags.P(this.changedFlags));
+        SettingsScreen.o(this.reader, this.onBack, this.modifier, this.scrollState, this.colors, this.onSelect, this.typography, this.shapes, this.showBar, this.pageIndex, this.surahIndex, this.paddingValues, this.actions, this.enabled, this.loading, this.textStyle, (RuntimeComposer) obj, P, ChangedFlags.P(this.changedFlags));
         return unnamed.UnitResult.a;
     }
 }

@@ -42,12 +42,12 @@ public abstract class ReadingScreens {
     public static final int screenKey = 0;
 
     /** The header where a new juz begins, under the name the ayah items use. */
-    public static final void sectionHeader(int juzNumber, long accentColor, p30 composer, int flags) {
+    public static final void sectionHeader(int juzNumber, long accentColor, RuntimeComposer composer, int flags) {
         juzHeader(juzNumber, accentColor, composer, flags);
     }
 
     /** The sajdah marker of an ayah, under the name the ayah items use. */
-    public static final void verseMarker(String sajdahType, long color, p30 composer, int flags) {
+    public static final void verseMarker(String sajdahType, long color, RuntimeComposer composer, int flags) {
         sajdahHeader(sajdahType, color, composer, flags);
     }
 
@@ -59,7 +59,7 @@ public abstract class ReadingScreens {
     public static final void juzHeader(
             int juzNumber,
             long accentColor,
-            p30 composer,
+            RuntimeComposer composer,
             int flags
     ) {
         w41 builder = (w41) composer;
@@ -71,13 +71,13 @@ public abstract class ReadingScreens {
         int mergedFlags = flags | (builder.d(juzNumber) ? 4 : 2) | (builder.e(accentColor) ? 32 : 16);
         if (builder.S(mergedFlags & 1, (mergedFlags & 0x13) != 18)) {
             ModifierCompanionChain root = ModifierCompanionChain.a;
-            pc2 widthModifier = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 4.0F);
-            AlignmentVertical centerVertical = p5.t;
-            vd3 boxPolicy = ud3.a(rg.g, centerVertical, builder, 54);
+            ComposeModifier widthModifier = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 4.0F);
+            AlignmentVertical centerVertical = AlignmentCompanion.t;
+            vd3 boxPolicy = ud3.a(ArrangementConstants.g, centerVertical, builder, 54);
             int currentKey = Long.hashCode(builder.T);
             PersistentLocalMapImpl locals = builder.l();
-            pc2 finalModifier = qg4.F(builder, widthModifier);
-            o40 nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeModifier finalModifier = qg4.F(builder, widthModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
             // Only one branch runs. Either way, the x01.V writes below apply the layout policy,
             // locals, hash key and modifier, and that order is kept in every node opened in this
@@ -100,7 +100,7 @@ public abstract class ReadingScreens {
                 if (!(weightValue > 0.0)) {
                     LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                ro1 spec = new ro1(weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                LayoutWeightElement spec = new LayoutWeightElement(weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                 float progressValue = 0.0F;
                 av.e(
                         spec,
@@ -112,9 +112,9 @@ public abstract class ReadingScreens {
                 );
             }
             String juzText = cq2.g("Juz ", juzNumber);
-            pa4 bodyStyle = ((p22) builder.j(r22.a)).b.o;
+            ComposeTextStyle bodyStyle = ((MaterialThemeValue) builder.j(MaterialThemeKt.a)).b.o;
             long textColor = BoxedColor.b(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-            pc2 textModifier = qd0.J(root, 12.0F, 0.0F, 2);
+            ComposeModifier textModifier = qd0.J(root, 12.0F, 0.0F, 2);
             NamedFontFamily textWeight = AppTypography.b;
             int centerAlign = 0;
             u94.b(
@@ -143,7 +143,7 @@ public abstract class ReadingScreens {
                 if (!(rightWeight > 0.0)) {
                     LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                ro1 rightSpec = new ro1(rightWeight > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
+                LayoutWeightElement rightSpec = new LayoutWeightElement(rightWeight > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
                 float rightStart = 0.0F;
                 av.e(
                         rightSpec,
@@ -160,7 +160,7 @@ public abstract class ReadingScreens {
         } else {
             builder.V();
         }
-        p83 endRestart = builder.t();
+        ScopeUpdateScope endRestart = builder.t();
         if (endRestart != null) {
             // This receives the caller's original flags, not mergedFlags, so repeating the call
             // recomputes the change bits.
@@ -177,8 +177,8 @@ public abstract class ReadingScreens {
             AppSettingsViewModel settingsViewModel,
             ReaderKey preferenceKey,
             ReadingViewModel readingViewModel,
-            pc2 rootModifier,
-            p30 composer,
+            ComposeModifier rootModifier,
+            RuntimeComposer composer,
             int flags
     ) {
         w41 builder = (w41) composer;
@@ -195,7 +195,7 @@ public abstract class ReadingScreens {
                 | (builder.h(preferenceKey) ? 1048576 : 524288)
                 | 0x6400000;
         ReadingViewModel finalVm;
-        pc2 finalModifier;
+        ComposeModifier finalModifier;
         // 0x2492493 selects bit 0 plus the lower bit of each slot. 38347922 is 0x2492492, so the
         // body is skipped only when every lower bit is set and bit 0 is clear.
         if (builder.S(mergedFlags & 1, (mergedFlags & 0x2492493) != 38347922)) {
@@ -211,7 +211,7 @@ public abstract class ReadingScreens {
                 finalVm = readingViewModel;
                 finalModifier = rootModifier;
             } else {
-                ViewModelStoreOwner owner = py1.a(builder);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(builder);
                 if (owner == null) {
                     d02.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returning here also skips builder.q() and the restart registration at the
@@ -233,32 +233,32 @@ public abstract class ReadingScreens {
             }
             builder.q();
 
-            pt2 readingAyats = surahContent.readingAyats;
-            pt2 translations = surahContent.translations;
-            pt2 visualTexts = surahContent.visualTexts;
-            pt2 tajweedAyats = surahContent.tajweedAyats;
-            pt2 transliterations = surahContent.transliterations;
-            pt2 audioMap = surahContent.audioMap;
-            pt2 mapMap = surahContent.mapMap;
-            pt2 surahData = surahContent.surahData;
-            pt2 pagesFlow = surahContent.pagesFlow;
-            pt2 bookmarks = surahContent.bookmarks;
+            ReaderViewModelState readingAyats = surahContent.readingAyats;
+            ReaderViewModelState translations = surahContent.translations;
+            ReaderViewModelState visualTexts = surahContent.visualTexts;
+            ReaderViewModelState tajweedAyats = surahContent.tajweedAyats;
+            ReaderViewModelState transliterations = surahContent.transliterations;
+            ReaderViewModelState audioMap = surahContent.audioMap;
+            ReaderViewModelState mapMap = surahContent.mapMap;
+            ReaderViewModelState surahData = surahContent.surahData;
+            ReaderViewModelState pagesFlow = surahContent.pagesFlow;
+            ReaderViewModelState bookmarks = surahContent.bookmarks;
             RuntimeMutableState settingsFlow = mz0.q(settingsViewModel.settings, builder);
             RuntimeMutableState downloadedFonts = mz0.q(settingsViewModel.downloadedFonts, builder);
             RuntimeMutableState fontDownloadProgress = mz0.q(settingsViewModel.progress, builder);
             RuntimeMutableState quranContext = mz0.q(settingsViewModel.fontDownloadState, builder);
             Context appContext = (Context) builder.j(AndroidCompositionLocals_androidKt.b);
-            z71 snackbarHostState = (z71) builder.j(q40.l);
-            ComposeDensity density = (ComposeDensity) builder.j(q40.h);
+            z71 snackbarHostState = (z71) builder.j(CompositionLocalsKt.l);
+            ComposeDensity density = (ComposeDensity) builder.j(CompositionLocalsKt.h);
 
-            sr1 listState = ur1.a(0, 3, builder);
-            u01 isSupported = zx0.e0(
+            LazyListState listState = ur1.a(0, 3, builder);
+            FontListFontFamily isSupported = zx0.e0(
                     ((UserSettings) settingsFlow.getValue()).selectedScript,
                     (Set) downloadedFonts.getValue(),
                     builder
             );
-            pt2 scrollTarget = finalVm.selectedAyahState;
-            pt2 pendingScroll = finalVm.sourceState;
+            ReaderViewModelState scrollTarget = finalVm.selectedAyahState;
+            ReaderViewModelState pendingScroll = finalVm.sourceState;
             float sidebarWidthPx = density.w(240.0F);
             // builder.P() returns the value stored at this slot on an earlier pass, and ComposerEmptyHolder.a
             // marks an empty slot. The ParcelableSnapshotMutableFloatState is therefore created once and reused afterwards. The
@@ -394,7 +394,7 @@ public abstract class ReadingScreens {
             }
             ParcelableSnapshotMutableIntState fontListSource = (ParcelableSnapshotMutableIntState) sidePanelNumberProvider;
 
-            sq3 loadingFlowRef = zx0.f0(6, 2, builder);
+            BottomSheetState loadingFlowRef = zx0.f0(6, 2, builder);
 
             Integer localYLabel = surahId;
             String ayahApplyAction = ((UserSettings) settingsFlow.getValue()).selectedTranslationLang;
@@ -528,7 +528,7 @@ public abstract class ReadingScreens {
             }
             List allAyahs = (List) transliterationMap;
 
-            r22.b(
+            MaterialThemeKt.b(
                     colorScheme,
                     null,
                     null,
@@ -582,7 +582,7 @@ public abstract class ReadingScreens {
             finalVm = readingViewModel;
             finalModifier = rootModifier;
         }
-        p83 endRestart = builder.t();
+        ScopeUpdateScope endRestart = builder.t();
         if (endRestart != null) {
             // This receives the resolved view model and modifier, so repeating the call does not
             // look them up again.
@@ -605,15 +605,15 @@ public abstract class ReadingScreens {
             String selectedMode,
             JvmFunction1 onClick,
             long accentColor,
-            pc2 rootModifier,
-            p30 composer,
+            ComposeModifier rootModifier,
+            RuntimeComposer composer,
             int flags
     ) {
         w41 builder = (w41) composer;
         builder.c0(177100892);
         // onClick adds no bits. The 0xc00 fills the rootModifier slot.
         int mergedFlags = flags | (builder.f(selectedMode) ? 4 : 2) | (builder.e(accentColor) ? 256 : 128) | 0xc00;
-        pc2 finalModifier;
+        ComposeModifier finalModifier;
         // 0x493 compared with 1170 (0x492) needs bits 1, 4, 7 and 10 set. Bit 4 can only come from
         // flags.
         if (builder.S(mergedFlags & 1, (mergedFlags & 0x493) != 1170)) {
@@ -624,17 +624,17 @@ public abstract class ReadingScreens {
             long verseTextColor = BoxedColor.b(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             long readingTextColor = BoxedColor.b(accentColor, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             long activeHighlight = BoxedColor.b(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            RoundedCornerShapeDp rowShape = od3.a();
+            RoundedCornerShapeDp rowShape = RoundedCornerShapeKt.a();
             ModifierCompanionChain root = ModifierCompanionChain.a;
-            pc2 clippedRow = zk.k(root, rowShape);
+            ComposeModifier clippedRow = zk.k(root, rowShape);
             RectangleShape rectShape = un0.B;
-            pc2 bgModifier = av.l(clippedRow, readingTextColor, rectShape);
-            AlignmentVertical centerVertical = p5.t;
-            vd3 rowPolicy = ud3.a(rg.a, centerVertical, builder, 48);
+            ComposeModifier bgModifier = av.l(clippedRow, readingTextColor, rectShape);
+            AlignmentVertical centerVertical = AlignmentCompanion.t;
+            vd3 rowPolicy = ud3.a(ArrangementConstants.a, centerVertical, builder, 48);
             int currentKey = Long.hashCode(builder.T);
             PersistentLocalMapImpl locals = builder.l();
-            pc2 finalRowModifier = qg4.F(builder, bgModifier);
-            o40 nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeModifier finalRowModifier = qg4.F(builder, bgModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
             if (builder.S) {
                 builder.k(nodeFactory);
@@ -653,27 +653,27 @@ public abstract class ReadingScreens {
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(builder, setModifier, finalRowModifier);
 
-            pc2 verseModifier = zk.k(root, od3.a());
+            ComposeModifier verseModifier = zk.k(root, RoundedCornerShapeKt.a());
             long verseBackground;
             if (isVerseByVerse) {
                 verseBackground = activeHighlight;
             } else {
                 verseBackground = BoxedColor.l;
             }
-            pc2 verseBackgroundModifier = av.l(verseModifier, verseBackground, rectShape);
+            ComposeModifier verseBackgroundModifier = av.l(verseModifier, verseBackground, rectShape);
             Object clickHandler = builder.P();
             y9 empty = ComposerEmptyHolder.a;
             if (clickHandler == empty) {
                 clickHandler = new ModeClickAction(onClick, 4);
                 builder.k0(clickHandler);
             }
-            pc2 verseClickableModifier = kt2.I(verseBackgroundModifier, false, null, (JvmFunction0) clickHandler, 15);
-            pc2 verseHorizontalPadding = qd0.I(verseClickableModifier, 14.0F, 7.0F);
-            TwoAxisAlignment centerAlignment = p5.n;
-            BoxMeasurePolicyImpl verseBoxPolicy = qp.d(centerAlignment, false);
+            ComposeModifier verseClickableModifier = kt2.I(verseBackgroundModifier, false, null, (JvmFunction0) clickHandler, 15);
+            ComposeModifier verseHorizontalPadding = qd0.I(verseClickableModifier, 14.0F, 7.0F);
+            TwoAxisAlignment centerAlignment = AlignmentCompanion.n;
+            BoxMeasurePolicyImpl verseBoxPolicy = BoxKt.d(centerAlignment, false);
             currentKey = Long.hashCode(builder.T);
             locals = builder.l();
-            pc2 finalVerseModifier = qg4.F(builder, verseHorizontalPadding);
+            ComposeModifier finalVerseModifier = qg4.F(builder, verseHorizontalPadding);
             builder.e0();
             if (builder.S) {
                 builder.k(nodeFactory);
@@ -684,10 +684,10 @@ public abstract class ReadingScreens {
             x01.V(builder, setLocals, locals);
             cq2.q(currentKey, builder, setHash, builder, setInit);
             x01.V(builder, setModifier, finalVerseModifier);
-            ProvidableCompositionLocal themeKey = r22.a;
-            pa4 labelStyle = ((p22) builder.j(themeKey)).b.n;
+            ProvidableCompositionLocal themeKey = MaterialThemeKt.a;
+            ComposeTextStyle labelStyle = ((MaterialThemeValue) builder.j(themeKey)).b.n;
             NamedFontFamily verseTextDecoration = AppTypography.b;
-            pa4 verseTextTypographyStyle = pa4.a(
+            ComposeTextStyle verseTextTypographyStyle = ComposeTextStyle.a(
                     labelStyle,
                     0L,
                     0L,
@@ -725,8 +725,8 @@ public abstract class ReadingScreens {
                     131002
             );
             builder.p(true);
-            pc2 readingModifier = av.l(
-                    zk.k(root, od3.a()),
+            ComposeModifier readingModifier = av.l(
+                    zk.k(root, RoundedCornerShapeKt.a()),
                     isVerseByVerse ? BoxedColor.l : activeHighlight,
                     rectShape
             );
@@ -735,12 +735,12 @@ public abstract class ReadingScreens {
                 sourceClickHandler = new ModeClickAction(onClick, 5);
                 builder.k0(sourceClickHandler);
             }
-            pc2 readingClickableModifier = kt2.I(readingModifier, false, null, (JvmFunction0) sourceClickHandler, 15);
-            pc2 readingHorizontalPadding = qd0.I(readingClickableModifier, 14.0F, 7.0F);
-            BoxMeasurePolicyImpl readingBoxPolicy = qp.d(centerAlignment, false);
+            ComposeModifier readingClickableModifier = kt2.I(readingModifier, false, null, (JvmFunction0) sourceClickHandler, 15);
+            ComposeModifier readingHorizontalPadding = qd0.I(readingClickableModifier, 14.0F, 7.0F);
+            BoxMeasurePolicyImpl readingBoxPolicy = BoxKt.d(centerAlignment, false);
             currentKey = Long.hashCode(builder.T);
             locals = builder.l();
-            pc2 finalReadingModifier = qg4.F(builder, readingHorizontalPadding);
+            ComposeModifier finalReadingModifier = qg4.F(builder, readingHorizontalPadding);
             builder.e0();
             if (builder.S) {
                 builder.k(nodeFactory);
@@ -751,8 +751,8 @@ public abstract class ReadingScreens {
             x01.V(builder, setLocals, locals);
             cq2.q(currentKey, builder, setHash, builder, setInit);
             x01.V(builder, setModifier, finalReadingModifier);
-            pa4 readingTextTypographyStyle = pa4.a(
-                    ((p22) builder.j(themeKey)).b.n,
+            ComposeTextStyle readingTextTypographyStyle = ComposeTextStyle.a(
+                    ((MaterialThemeValue) builder.j(themeKey)).b.n,
                     0L,
                     0L,
                     null,
@@ -799,7 +799,7 @@ public abstract class ReadingScreens {
             builder.V();
             finalModifier = rootModifier;
         }
-        p83 endRestart = builder.t();
+        ScopeUpdateScope endRestart = builder.t();
         if (endRestart != null) {
             endRestart.d = new VerseModeBlock(selectedMode, onClick, accentColor, finalModifier, flags);
         }
@@ -808,7 +808,7 @@ public abstract class ReadingScreens {
     public static final void sajdahHeader(
             String sajdahType,
             long sawTextColor,
-            p30 composer,
+            RuntimeComposer composer,
             int flags
     ) {
         w41 builder = (w41) composer;
@@ -817,13 +817,13 @@ public abstract class ReadingScreens {
         // Same bit scheme as juzHeader: 4 or 2 for sajdahType and 32 or 16 for the color.
         if (builder.S(mergedFlags & 1, (mergedFlags & 0x13) != 18)) {
             ModifierCompanionChain root = ModifierCompanionChain.a;
-            pc2 indicatorWrapper = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 2.0F);
-            AlignmentVertical centerVertical = p5.t;
-            vd3 boxPolicy = ud3.a(rg.a, centerVertical, builder, 48);
+            ComposeModifier indicatorWrapper = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 2.0F);
+            AlignmentVertical centerVertical = AlignmentCompanion.t;
+            vd3 boxPolicy = ud3.a(ArrangementConstants.a, centerVertical, builder, 48);
             int currentKey = Long.hashCode(builder.T);
             PersistentLocalMapImpl locals = builder.l();
-            pc2 finalModifier = qg4.F(builder, indicatorWrapper);
-            o40 nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeModifier finalModifier = qg4.F(builder, indicatorWrapper);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             builder.e0();
             if (builder.S) {
                 builder.k(nodeFactory);
@@ -837,29 +837,29 @@ public abstract class ReadingScreens {
             x01.S(builder, ComposeUiNodeCompanion.h);
             x01.V(builder, ComposeUiNodeCompanion.d, finalModifier);
 
-            pc2 indicatorModifier = SizeKt.k(root, 6.0F);
+            ComposeModifier indicatorModifier = SizeKt.k(root, 6.0F);
             long chosenSelectorColor;
             // Each branch opens a group with its own key and closes it with p(false) before the
             // branches rejoin. Keep the keys distinct and every open paired with a close.
             if (hi1.n(sajdahType, "obligatory")) {
                 builder.b0(-1313742346);
-                chosenSelectorColor = ((p22) builder.j(r22.a)).a.w;
+                chosenSelectorColor = ((MaterialThemeValue) builder.j(MaterialThemeKt.a)).a.w;
                 builder.p(false);
             } else {
                 builder.b0(-1313740520);
-                chosenSelectorColor = ((p22) builder.j(r22.a)).a.a;
+                chosenSelectorColor = ((MaterialThemeValue) builder.j(MaterialThemeKt.a)).a.a;
                 builder.p(false);
             }
-            pc2 indicatorDecoration = av.l(indicatorModifier, chosenSelectorColor, od3.a);
-            qp.a(indicatorDecoration, builder, 0);
+            ComposeModifier indicatorDecoration = av.l(indicatorModifier, chosenSelectorColor, RoundedCornerShapeKt.a);
+            BoxKt.a(indicatorDecoration, builder, 0);
 
-            pc2 textSpacer = SizeKt.o(root, 6.0F);
+            ComposeModifier textSpacer = SizeKt.o(root, 6.0F);
             x01.b(builder, textSpacer);
             // Any value other than "obligatory" is shown as Sajdah Mustahabb.
             String sajdahText = hi1.n(sajdahType, "obligatory")
                     ? "Sajdah Wajibah"
                     : "Sajdah Mustahabb";
-            pa4 sajdahTextStyle = ((p22) builder.j(r22.a)).b.o;
+            ComposeTextStyle sajdahTextStyle = ((MaterialThemeValue) builder.j(MaterialThemeKt.a)).b.o;
             long sajdahTextColor = BoxedColor.b(sawTextColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             u94.b(
                     sajdahText,
@@ -886,7 +886,7 @@ public abstract class ReadingScreens {
         } else {
             builder.V();
         }
-        p83 endRestart = builder.t();
+        ScopeUpdateScope endRestart = builder.t();
         if (endRestart != null) {
             // As in juzHeader, this receives the caller's flags rather than mergedFlags.
             endRestart.d = new SajdahBlock(flags, 2, sawTextColor, sajdahType);

@@ -156,13 +156,13 @@ class ReadingViewModel @JvmOverloads constructor(application: Application? = nul
 
     private fun WorkInfo.State.isFinished() = this == WorkInfo.State.SUCCEEDED || this == WorkInfo.State.FAILED || this == WorkInfo.State.CANCELLED
 
-    /** Values by key, kept in the reader's preferences file and handed out as flows (oa2) of their current value. */
+    /** Values by key, kept in the reader's preferences file and handed out as flows (CoroutinesFlow) of their current value. */
     class KeyValueStore(context: Context?) {
         private val preferences = context?.getSharedPreferences("reader_state", Context.MODE_PRIVATE)
         private val flows = HashMap<String, StoredValue>()
 
         /** A stored value: its current value and each change, as a flow. */
-        class StoredValue(initial: String?) : oa2 {
+        class StoredValue(initial: String?) : CoroutinesFlow {
             val state = MutableStateFlow<Any?>(initial)
 
             override suspend fun collect(collector: FlowCollector<Any?>) = state.collect(collector)

@@ -15,6 +15,6 @@ public final class ReciterCardClick implements JvmFunction0 {
     @Override
     public Object invoke() {
         onReciterSelected.invoke(reciter);
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,12 +26,12 @@ public final class ReciterCardContent implements Function2Lambda {
         w41 impl = (w41) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
-            return ri4.a;
+            return KotlinUnit.a;
         }
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         LayoutNode row = impl.startLeaf("Row");
         row.setModifier(qd0.I(SizeKt.g(ModifierCompanionChain.a), 16.0F, 12.0F));
-        u94.b(((com.raltefen.khushu.data.model.ReciterMeta) reciter).getName(), new ro1(1.0F, true), theme.a.q, 0L, null, selected ? y11.p : null, null, 0L, null, 0L,
+        u94.b(((com.raltefen.khushu.data.model.ReciterMeta) reciter).getName(), new LayoutWeightElement(1.0F, true), theme.a.q, 0L, null, selected ? y11.p : null, null, 0L, null, 0L,
                 0, false, 1, 0, theme.b.j, impl, 0, 0, 130040);
         impl.b0(selected ? 1 : 0);
         if (selected) {
@@ -54,6 +54,6 @@ public final class ReciterCardContent implements Function2Lambda {
             impl.p(false);
         }
         impl.endNode();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

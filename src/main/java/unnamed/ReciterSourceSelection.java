@@ -16,6 +16,6 @@ public final class ReciterSourceSelection implements JvmFunction1 {
     @Override
     public Object invoke(Object source) {
         onSourceSelected.invoke(((Enum) source).name());
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

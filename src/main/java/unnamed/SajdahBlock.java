@@ -16,7 +16,7 @@ public final class SajdahBlock implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        ReadingScreens.sajdahHeader(sajdahType, color, (p30) composer, ChangedFlags.update(changed | 1));
+        ReadingScreens.sajdahHeader(sajdahType, color, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 1: {
             int changed = (Integer)p3;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 2: {
             int changed = (Integer)p3;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 3: {
             int changed = (Integer)p3;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 4: {
             int changed = (Integer)p3;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 5: {
             int changed = (Integer)p3;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 6: {
             int changed = (Integer)p3;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 7: {
             int changed = (Integer)p3;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 8: {
             int changed = (Integer)p3;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 9: {
             int changed = (Integer)p3;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 10: {
             int changed = (Integer)p3;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 11: {
             int changed = (Integer)p3;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 12: {
             int changed = (Integer)p3;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 13: {
             int changed = (Integer)p3;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 14: {
             int changed = (Integer)p3;
@@ -197,15 +197,15 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                NamedFontFamily fontFamily = Palette.primary;
                long fontSize = q11.x(36);
-               // This is the only label call that passes a u11 argument, and its last int is
+               // This is the only label call that passes a FontStyle argument, and its last int is
                // 261962 rather than 261994. That differs by 32, the same pattern of the mask
                // changing with each supplied argument.
-               u94.b("صلاة", null, BoxedColor.e, fontSize, new u11(1), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261962);
+               u94.b("صلاة", null, BoxedColor.e, fontSize, new FontStyle(1), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607878, 0, 261962);
             } else {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 15: {
             int changed = (Integer)p3;
@@ -213,14 +213,14 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // SettingsState is fetched twice through the same key, once for the style and once
                // for colors.a. Both reads see whatever composer.j returns at this point.
-               pa4 style = ((SettingsState)composer.j(SettingsStateKey.key)).content.h;
+               ComposeTextStyle style = ((SettingsState)composer.j(SettingsStateKey.key)).content.h;
                NamedFontFamily fontFamily = Palette.primary;
                u94.b("Create", null, ((SettingsState)composer.j(SettingsStateKey.key)).colors.a, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, style, composer, 12582918, 0, 130938);
             } else {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 16: {
             int changed = (Integer)p3;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 17: {
             int changed = (Integer)p3;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 18: {
             int changed = (Integer)p3;
@@ -254,18 +254,18 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 19: {
             int changed = (Integer)p3;
             w41 composer = (w41)p2;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               qp.a(av.l(SizeKt.c(SizeKt.o(ModifierCompanionChain.a, 2.0F), 0.6F), BoxedColor.b(BoxedColor.e, 0.3F, 0.0F, 0.0F, 0.0F, 14), un0.B), composer, 6);
+               BoxKt.a(av.l(SizeKt.c(SizeKt.o(ModifierCompanionChain.a, 2.0F), 0.6F), BoxedColor.b(BoxedColor.e, 0.3F, 0.0F, 0.0F, 0.0F, 14), un0.B), composer, 6);
             } else {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 20: {
             int changed = (Integer)p3;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 21: {
             int changed = (Integer)p3;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 22: {
             int changed = (Integer)p3;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 23: {
             int changed = (Integer)p3;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 24: {
             int changed = (Integer)p3;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 25: {
             int changed = (Integer)p3;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 26: {
             int changed = (Integer)p3;
@@ -380,7 +380,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 27: {
             int changed = (Integer)p3;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
          case 28: {
             int changed = (Integer)p3;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                composer.V();
             }
 
-            return ri4.a;
+            return KotlinUnit.a;
          }
       }
 
@@ -416,6 +416,6 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
          composer.V();
       }
 
-      return ri4.a;
+      return KotlinUnit.a;
    }
 }

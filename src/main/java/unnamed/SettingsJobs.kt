@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 // constructor is the launching code's and is not kept.
 
 /** The string setting that a setter's kind writes, named by the UserSettings field it fills. */
-private fun stringSetting(kind: Int): q13<String> = when (kind) {
+private fun stringSetting(kind: Int): PreferencesKey<String> = when (kind) {
     8 -> PreferenceKeys.FONT_SIZE_MODE // readingTheme
     10 -> PreferenceKeys.SELECTED_SCRIPT // selectedScript
     11 -> PreferenceKeys.SELECTED_TRANSLATION_LANG // selectedTranslationLang

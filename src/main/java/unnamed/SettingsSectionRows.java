@@ -6,7 +6,7 @@ public final class SettingsSectionRows {
     public static void c(String text, Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(1195839433);
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         u94.b(text, null, theme.a.a, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0, theme.b.m, impl, changed & 0xe, 0,
                 131002);
         impl.t();
@@ -20,8 +20,8 @@ public final class SettingsSectionRows {
         row.setModifier(SizeKt.g(ModifierCompanionChain.a));
         row.checked = checked;
         row.onClick = () -> onChange.invoke(!checked);
-        p22 theme = (p22) impl.j(r22.a);
-        u94.b(label, new ro1(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl,
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
+        u94.b(label, new LayoutWeightElement(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl,
                 changed & 0xe, 0, 131064);
         LayoutNode toggle = impl.startLeaf("Switch");
         toggle.contentDescription = label;

@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class SoundSectionOrScreenUiPreview implements Function2Lambda, ComposableLambda3 {
     public final Object first;
-    public final sw3 second;
+    public final RuntimeState second;
     public final Object third;
     public final int kind;
 
-    public SoundSectionOrScreenUiPreview(Object first, sw3 second, Object third, int kind) {
+    public SoundSectionOrScreenUiPreview(Object first, RuntimeState second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -38,19 +38,19 @@ public final class SoundSectionOrScreenUiPreview implements Function2Lambda, Com
         w41 impl = (w41) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
-            return ri4.a;
+            return KotlinUnit.a;
         }
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         if (kind == 10) {
             UserSettings settings = (UserSettings) second.getValue();
             if (settings == null) {
-                return ri4.a;
+                return KotlinUnit.a;
             }
             AppSettingsViewModel model = (AppSettingsViewModel) first;
             TasbeehSoundPlayer soundController = (TasbeehSoundPlayer) third;
             SettingsSectionRows.d("Counting sound", settings.tasbihSoundEnabled, value -> {
                 model.setTasbihSoundEnabled((Boolean) value);
-                return ri4.a;
+                return KotlinUnit.a;
             }, impl, 6);
             LayoutNode row = impl.startLeaf("Row");
             row.setModifier(qd0.I(SizeKt.g(ModifierCompanionChain.a), 20.0F, 14.0F));
@@ -59,13 +59,13 @@ public final class SoundSectionOrScreenUiPreview implements Function2Lambda, Com
             qg4.k(new LaunchAction(model, "1", 2), null, true, null, null, null, new ScreenContentLambda2(0), impl, 0, 0);
             qg4.b(() -> {
                 soundController.preview(settings.tasbihSoundId);
-                return ri4.a;
+                return KotlinUnit.a;
             }, null, true, null, null, null, null, null, new ScreenContentLambda2(27), impl, 0, 0);
             impl.endNode();
-            return ri4.a;
+            return KotlinUnit.a;
         }
         TasbeehCollection collection = (TasbeehCollection) first;
-        CustomBeadStyle style = TasbeehScreenFactory.activeStyle((UserSettings) ((sw3) third).getValue());
+        CustomBeadStyle style = TasbeehScreenFactory.activeStyle((UserSettings) ((RuntimeState) third).getValue());
         String beadName = style.getName();
         LayoutNode preview = impl.startLeaf("Column");
         preview.setModifier(SizeKt.g(ModifierCompanionChain.a));
@@ -83,6 +83,6 @@ public final class SoundSectionOrScreenUiPreview implements Function2Lambda, Com
         }
         u94.b(beadName, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl, 0, 0, 131066);
         impl.endNode();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

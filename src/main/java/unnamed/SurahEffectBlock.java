@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * asks for): the list shows that ayah.
  */
 public final class SurahEffectBlock extends SuspendLambda implements Function2Lambda {
-    public final pt2 scrollTarget;
+    public final ReaderViewModelState scrollTarget;
     public final int surahId;
     public final Object listState;
     public final int kind;
     private int label;
 
-    public SurahEffectBlock(pt2 scrollTarget, int surahId, Object listState, Continuation completion, int kind) {
+    public SurahEffectBlock(ReaderViewModelState scrollTarget, int surahId, Object listState, Continuation completion, int kind) {
         super(2, completion);
         this.scrollTarget = scrollTarget;
         this.surahId = surahId;

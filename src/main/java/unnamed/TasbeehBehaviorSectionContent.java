@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class TasbeehBehaviorSectionContent implements Function2Lambda {
     public final SettingsViewModel viewModel;
-    public final sw3 settingsState;
+    public final RuntimeState settingsState;
     public final int kind;
 
-    public TasbeehBehaviorSectionContent(SettingsViewModel viewModel, sw3 settingsState, int kind) {
+    public TasbeehBehaviorSectionContent(SettingsViewModel viewModel, RuntimeState settingsState, int kind) {
         this.viewModel = viewModel;
         this.settingsState = settingsState;
         this.kind = kind;
@@ -22,19 +22,19 @@ public final class TasbeehBehaviorSectionContent implements Function2Lambda {
         w41 impl = (w41) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
-            return ri4.a;
+            return KotlinUnit.a;
         }
         UserSettings settings = (UserSettings) settingsState.getValue();
         if (settings == null) {
-            return ri4.a;
+            return KotlinUnit.a;
         }
         AppSettingsViewModel model = (AppSettingsViewModel) viewModel;
         SettingsSectionRows.d("Vibration on count", settings.vibrationOnCount, new SettingsActionHandler(model, 0), impl, 6);
         SettingsSectionRows.d("Haptic feedback", settings.hapticsEnabled, new SettingsActionHandler(model, 1), impl, 6);
         SettingsSectionRows.d("Count with volume keys", settings.volumeCounting, value -> {
             StringEquality.launch(ViewModelScopes.scopeOf(model), null, null, new BooleanSettingJob(model, (Boolean) value, null, 19), 3);
-            return ri4.a;
+            return KotlinUnit.a;
         }, impl, 6);
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

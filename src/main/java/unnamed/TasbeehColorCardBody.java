@@ -25,7 +25,7 @@ public final class TasbeehColorCardBody implements Function2Lambda {
         w41 impl = (w41) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
-            return ri4.a;
+            return KotlinUnit.a;
         }
         LayoutNode row = impl.startLeaf("Row");
         row.setModifier(qd0.I(SizeKt.g(ModifierCompanionChain.a), 16.0F, 12.0F));
@@ -43,6 +43,6 @@ public final class TasbeehColorCardBody implements Function2Lambda {
             impl.endNode();
         }
         impl.endNode();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

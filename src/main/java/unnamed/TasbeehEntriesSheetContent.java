@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope;
  * entries).
  */
 public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
-    public final sr1 listState;
+    public final LazyListState listState;
     public final TasbeehEntriesSheetState state;
     public final long accentColor;
-    public final ou3 entries;
-    public final q74 fieldColors;
+    public final SnapshotStateList entries;
+    public final TextFieldColors fieldColors;
     public final CoroutineScope scope;
-    public final sq3 sheetState;
+    public final BottomSheetState sheetState;
     public final JvmFunction0 onDismiss;
     public final boolean hasValidEntry;
 
-    public TasbeehEntriesSheetContent(sr1 listState, TasbeehEntriesSheetState state, long accentColor, ou3 entries, q74 fieldColors, CoroutineScope scope, sq3 sheetState,
+    public TasbeehEntriesSheetContent(LazyListState listState, TasbeehEntriesSheetState state, long accentColor, SnapshotStateList entries, TextFieldColors fieldColors, CoroutineScope scope, BottomSheetState sheetState,
             JvmFunction0 onDismiss, boolean hasValidEntry) {
         this.listState = listState;
         this.state = state;
@@ -37,7 +37,7 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
         w41 impl = (w41) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             impl.V();
-            return ri4.a;
+            return KotlinUnit.a;
         }
         Object remembered = impl.P();
         if (remembered == ComposerEmptyHolder.a) {
@@ -45,7 +45,7 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
             impl.k0(remembered);
         }
         ParcelableSnapshotMutableIntState focusedIndex = (ParcelableSnapshotMutableIntState) remembered;
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         u94.b("Tasbeeh Entries", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0,
                 0, theme.b.h, impl, 6, 0, 131066);
         LayoutNode list = impl.startLeaf("LazyColumn");
@@ -57,20 +57,20 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
             JvmFunction1 onNameChange = name -> {
                 TasbeehEntryDraft current = (TasbeehEntryDraft) entries.get(position);
                 entries.set(position, new TasbeehEntryDraft(current.a, (String) name, current.c));
-                return ri4.a;
+                return KotlinUnit.a;
             };
             JvmFunction1 onCountChange = count -> {
                 TasbeehEntryDraft current = (TasbeehEntryDraft) entries.get(position);
                 entries.set(position, new TasbeehEntryDraft(current.a, current.b, (String) count));
-                return ri4.a;
+                return KotlinUnit.a;
             };
             JvmFunction0 onFocused = () -> {
                 focusedIndex.i(-1);
-                return ri4.a;
+                return KotlinUnit.a;
             };
             JvmFunction0 onRemove = () -> {
                 entries.remove(position);
-                return ri4.a;
+                return KotlinUnit.a;
             };
             UiUtilsKt.EntryRow(entry, index, accentColor, focusedIndex.h() == index, fieldColors, onNameChange,
                     onCountChange, onFocused, onRemove, impl, 0);
@@ -85,7 +85,7 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
             }
             entries.add(new TasbeehEntryDraft(id, "", ""));
             focusedIndex.i(entries.size() - 1);
-            return ri4.a;
+            return KotlinUnit.a;
         };
         u94.b("Add entry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
         impl.endNode();
@@ -94,10 +94,10 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
         save.onClick = () -> {
             sheetState.visible.setValue(Boolean.FALSE);
             onDismiss.invoke();
-            return ri4.a;
+            return KotlinUnit.a;
         };
         u94.b("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
         impl.endNode();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

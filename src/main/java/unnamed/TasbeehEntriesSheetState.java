@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TasbeehEntriesSheetState {
     public final ParcelableSnapshotMutableIntState d;
-    public final ou3 e;
+    public final SnapshotStateList e;
 
     public TasbeehEntriesSheetState(int accentIndex) {
         this.d = new ParcelableSnapshotMutableIntState(accentIndex);
-        this.e = new ou3();
+        this.e = new SnapshotStateList();
     }
 }

@@ -9,7 +9,7 @@ public final class TasbeehEntryFocusEffect extends x04 implements Function2Lambd
     public final FocusRequester focusRequester;
     public final RuntimeMutableState currentOnFocused;
 
-    public TasbeehEntryFocusEffect(boolean focused, FocusRequester focusRequester, RuntimeMutableState currentOnFocused, q70 completion) {
+    public TasbeehEntryFocusEffect(boolean focused, FocusRequester focusRequester, RuntimeMutableState currentOnFocused, CoroutineContinuation completion) {
         super(2, completion);
         this.focused = focused;
         this.focusRequester = focusRequester;
@@ -17,13 +17,13 @@ public final class TasbeehEntryFocusEffect extends x04 implements Function2Lambd
     }
 
     @Override
-    public q70 create(Object value, q70 completion) {
+    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
         return new TasbeehEntryFocusEffect(focused, focusRequester, currentOnFocused, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TasbeehEntryFocusEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ri4.a);
+        return ((TasbeehEntryFocusEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(KotlinUnit.a);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class TasbeehEntryFocusEffect extends x04 implements Function2Lambd
             focusRequester.requestFocus();
             ((JvmFunction0) currentOnFocused.getValue()).invoke();
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

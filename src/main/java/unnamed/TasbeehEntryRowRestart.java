@@ -6,14 +6,14 @@ public final class TasbeehEntryRowRestart implements Function2Lambda {
     public final int index;
     public final long accentColor;
     public final boolean focused;
-    public final q74 fieldColors;
+    public final TextFieldColors fieldColors;
     public final JvmFunction1 onNameChange;
     public final JvmFunction1 onCountChange;
     public final JvmFunction0 onFocused;
     public final JvmFunction0 onRemove;
     public final int changed;
 
-    public TasbeehEntryRowRestart(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, q74 fieldColors, JvmFunction1 onNameChange,
+    public TasbeehEntryRowRestart(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, TextFieldColors fieldColors, JvmFunction1 onNameChange,
             JvmFunction1 onCountChange, JvmFunction0 onFocused, JvmFunction0 onRemove, int changed) {
         this.entry = entry;
         this.index = index;
@@ -30,7 +30,7 @@ public final class TasbeehEntryRowRestart implements Function2Lambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiUtilsKt.EntryRow(entry, index, accentColor, focused, fieldColors, onNameChange, onCountChange, onFocused,
-                onRemove, (p30) composer, cz0.P(changed | 1));
-        return ri4.a;
+                onRemove, (RuntimeComposer) composer, cz0.P(changed | 1));
+        return KotlinUnit.a;
     }
 }

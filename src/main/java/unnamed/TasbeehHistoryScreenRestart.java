@@ -19,7 +19,7 @@ public final class TasbeehHistoryScreenRestart implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiUtilsKt.HistoryScreen(onBack, onAction, (p30) composer, cz0.P(changed | 1));
-        return ri4.a;
+        UiUtilsKt.HistoryScreen(onBack, onAction, (RuntimeComposer) composer, cz0.P(changed | 1));
+        return KotlinUnit.a;
     }
 }

@@ -22,12 +22,12 @@ public final class TasbeehLayoutSectionContent implements Function2Lambda {
         w41 impl = (w41) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
-            return ri4.a;
+            return KotlinUnit.a;
         }
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         LayoutNode row = impl.startLeaf("Row");
         row.setModifier(qd0.I(kt2.I(SizeKt.g(ModifierCompanionChain.a), false, null, onLayoutAction, 15), 20.0F, 14.0F));
-        u94.b("Edit layout", new ro1(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
+        u94.b("Edit layout", new LayoutWeightElement(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
                 impl, 6, 0, 131064);
         Object value = layoutState.getValue();
         if (value != null) {
@@ -35,6 +35,6 @@ public final class TasbeehLayoutSectionContent implements Function2Lambda {
                     impl, 0, 0, 131066);
         }
         impl.endNode();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,7 +18,7 @@ public final class TasbeehMainMenuRestart implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiUtilsKt.MainMenu(onSettings, onCustomize, onHistory, (p30) composer, cz0.P(changed | 1));
-        return ri4.a;
+        UiUtilsKt.MainMenu(onSettings, onCustomize, onHistory, (RuntimeComposer) composer, cz0.P(changed | 1));
+        return KotlinUnit.a;
     }
 }

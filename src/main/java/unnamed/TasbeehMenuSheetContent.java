@@ -33,13 +33,13 @@ public final class TasbeehMenuSheetContent implements ComposableLambda3 {
         w41 impl = (w41) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             impl.V();
-            return ri4.a;
+            return KotlinUnit.a;
         }
         if (page.getValue() == TasbeehMenuPage.History) {
             impl.b0(1);
             JvmFunction0 back = () -> {
                 page.setValue(TasbeehMenuPage.Main);
-                return ri4.a;
+                return KotlinUnit.a;
             };
             UiUtilsKt.HistoryScreen(back, onHistory, impl, 0);
             impl.p(false);
@@ -48,20 +48,20 @@ public final class TasbeehMenuSheetContent implements ComposableLambda3 {
             JvmFunction0 settings = () -> {
                 onDismiss.invoke();
                 onSettings.invoke();
-                return ri4.a;
+                return KotlinUnit.a;
             };
             JvmFunction0 customize = () -> {
                 onDismiss.invoke();
                 onCustomize.invoke();
-                return ri4.a;
+                return KotlinUnit.a;
             };
             JvmFunction0 history = () -> {
                 page.setValue(TasbeehMenuPage.History);
-                return ri4.a;
+                return KotlinUnit.a;
             };
             UiUtilsKt.MainMenu(settings, customize, history, impl, 0);
             impl.p(false);
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,7 +20,7 @@ public final class TasbeehMenuSheetRestart implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiUtilsKt.MenuSheet(settings, onSettings, onCustomize, onHistory, onDismiss, (p30) composer, cz0.P(changed | 1));
-        return ri4.a;
+        UiUtilsKt.MenuSheet(settings, onSettings, onCustomize, onHistory, onDismiss, (RuntimeComposer) composer, cz0.P(changed | 1));
+        return KotlinUnit.a;
     }
 }

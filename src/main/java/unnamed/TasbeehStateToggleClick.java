@@ -37,6 +37,6 @@ public final class TasbeehStateToggleClick implements JvmFunction0 {
                 state.setValue(!(Boolean) state.getValue());
                 break;
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

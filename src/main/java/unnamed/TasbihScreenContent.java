@@ -34,7 +34,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
      * onDismiss the display state, onChange the bead state and widget the bead-style toggle state.
      * The default case reads them back in exactly this arrangement.
      */
-    public TasbihScreenContent(RuntimeMutableState screenUiToggleState, TasbeehCollection tasbeehCollection, sw3 displayState, sw3 beadState,
+    public TasbihScreenContent(RuntimeMutableState screenUiToggleState, TasbeehCollection tasbeehCollection, RuntimeState displayState, RuntimeState beadState,
             RuntimeMutableState beadStyleToggleState) {
         kind = 6;
         this.collection = screenUiToggleState;
@@ -117,7 +117,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
      * for CustomText, a text field. Then come color swatches plus a color wheel, style and format
      * toggles where the widget type has them, and a font-size slider for CustomText only. Opacity
      * and scale sliders follow, then a string and physics section for StringBeadWidget only, and
-     * finally alignment buttons. Always returns ri4.a.
+     * finally alignment buttons. Always returns KotlinUnit.a.
      */
     private final Object buildWidgetContent(Object scopeArg, Object composerArg, Object changedArg) {
         // These casts depend on the kind-5 constructor's field layout.
@@ -127,11 +127,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
         JvmFunction0 onCustomColor = (JvmFunction0) this.onDismiss;
         Function2Lambda onAlign = (Function2Lambda) this.widget;
         wz scope = (wz) scopeArg;
-        p30 composerParam = (p30) composerArg;
+        RuntimeComposer composerParam = (RuntimeComposer) composerArg;
         int changed = (Integer) changedArg;
-        AlignmentVertical top = p5.s;
-        AlignmentVertical centerVertically = p5.t;
-        AlignmentHorizontal start = p5.v;
+        AlignmentVertical top = AlignmentCompanion.s;
+        AlignmentVertical centerVertically = AlignmentCompanion.t;
+        AlignmentHorizontal start = AlignmentCompanion.v;
         // Throws NullPointerException if no scope is passed; the scope is not otherwise used.
         scope.getClass();
         // Composes unless bit 0x10 is set and bit 0x01 is clear. For example, changed = 16 gives
@@ -142,16 +142,16 @@ public final class TasbihScreenContent implements ComposableLambda3 {
         // When this returns false the whole body is skipped and V() runs instead.
         if (composer.S(forceFlag, shouldCompose)) {
             ModifierCompanionChain modifierBase = ModifierCompanionChain.a;
-            pc2 sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.85F), r8.I(composer)), 24.0F, 0.0F, 2),
+            ComposeModifier sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.85F), r8.I(composer)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 32.0F, 7);
-            vz sheetPolicy = tz.a(rg.c, start, composer, 0);
+            vz sheetPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
             // Folds the long into an int by XOR-ing its high and low halves. For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int sheetKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl sheetLocals = composer.l();
-            pc2 sheetMaterialized = qg4.F(composer, sheetModifier);
+            ComposeModifier sheetMaterialized = qg4.F(composer, sheetModifier);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             // Each e0() block is closed by a later p(true). Both branches must stay, and the block
             // must be closed on every path, or the nesting that follows is off by one.
@@ -174,10 +174,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             x01.S(composer, applyKeyHash);
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, sheetMaterialized);
-            vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
+            vd3 headerPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl headerLocals = composer.l();
-            pc2 headerMaterialized = qg4.F(composer, modifierBase);
+            ComposeModifier headerMaterialized = qg4.F(composer, modifierBase);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -190,11 +190,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             // setter pair.
             cq2.q(headerKey, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, headerMaterialized);
-            ProvidableCompositionLocal themeLocal = r22.a;
-            pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
-            u94.b("Configure Widget", new ro1(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+            ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.h;
+            u94.b("Configure Widget", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131068);
-            lt4.J(onClose, null, false, xy0.E(((p22) composer.j(themeLocal)).a.w, composer), null, xi.w, composer, 1572864, 54);
+            lt4.J(onClose, null, false, xy0.E(((MaterialThemeValue) composer.j(themeLocal)).a.w, composer), null, xi.w, composer, 1572864, 54);
             cq2.u(composer, true, modifierBase, 24.0F, composer);
             // Computed once and reused for the text field, the style toggles and the font-size
             // slider.
@@ -207,7 +207,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             if (isCustomText) {
                 composer.b0(-1036040171);
                 String text = ((TasbihWidget$CustomText) widget).text;
-                pc2 fullWidth = SizeKt.f(modifierBase, 1.0F);
+                ComposeModifier fullWidth = SizeKt.f(modifierBase, 1.0F);
                 // Uses | rather than ||, so every key check runs on every pass. Short-circuiting
                 // would skip the checks after the first key that changed.
                 boolean textKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
@@ -226,16 +226,16 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 composer.b0(-1035714392);
                 composer.p(false);
             }
-            pa4 colorsStyle = ((p22) composer.j(themeLocal)).b.m;
-            u94.b("COLORS", null, ((p22) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposeTextStyle colorsStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.m;
+            u94.b("COLORS", null, ((MaterialThemeValue) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     colorsStyle, composer, 6, 0, 131066);
             x01.b(composer, SizeKt.h(modifierBase, 12.0F));
-            pg swatchSpacing = new pg(10.0F, true, new d02(7));
-            pc2 swatchRowModifier = SizeKt.f(modifierBase, 1.0F);
+            SpacedAligned swatchSpacing = new SpacedAligned(10.0F, true, new d02(7));
+            ComposeModifier swatchRowModifier = SizeKt.f(modifierBase, 1.0F);
             vd3 swatchRowPolicy = ud3.a(swatchSpacing, centerVertically, composer, 54);
             int swatchRowKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl swatchRowLocals = composer.l();
-            pc2 swatchRowMaterialized = qg4.F(composer, swatchRowModifier);
+            ComposeModifier swatchRowMaterialized = qg4.F(composer, swatchRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -256,15 +256,15 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 // conversion by kt2.p0, and 0 otherwise. Only that one swatch gets the selected
                 // border.
                 int selected = widget.getColor() == kt2.p0(colorValue) ? 1 : 0;
-                pc2 swatchSize = SizeKt.k(modifierBase, 36.0F);
-                RoundedCornerShapeDp swatchShape = od3.a;
-                pc2 swatch = av.l(zk.k(swatchSize, swatchShape), colorValue, un0.B);
+                ComposeModifier swatchSize = SizeKt.k(modifierBase, 36.0F);
+                RoundedCornerShapeDp swatchShape = RoundedCornerShapeKt.a;
+                ComposeModifier swatch = av.l(zk.k(swatchSize, swatchShape), colorValue, un0.B);
                 long borderColor;
                 // The selected and unselected branches each open and close their own group, so the
                 // border color can switch without changing the surrounding structure.
                 if (selected != 0) {
                     composer.b0(1834773480);
-                    borderColor = ((p22) composer.j(r22.a)).a.a;
+                    borderColor = ((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.a;
                     composer.p(false);
                 } else {
                     composer.b0(1834774291);
@@ -272,7 +272,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     int colorMarker = BoxedColor.n;
                     borderColor = BoxedColor.b(BoxedColor.e, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                 }
-                pc2 borderedSwatch = r8.g(swatch, 1.0F, borderColor, swatchShape);
+                ComposeModifier borderedSwatch = r8.g(swatch, 1.0F, borderColor, swatchShape);
                 // colorValue is one of the keys, so each swatch's callback holds its own color
                 // rather than one shared across the loop.
                 boolean swatchKeysChanged = composer.f(onWidgetChange) | composer.h(widget) | composer.e(colorValue);
@@ -281,12 +281,12 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onSwatchClick = new WidgetSwatchClick(onWidgetChange, widget, colorValue);
                     composer.k0(onSwatchClick);
                 }
-                qp.a(kt2.I(borderedSwatch, false, null, (JvmFunction0) onSwatchClick, 15), composer, 0);
+                BoxKt.a(kt2.I(borderedSwatch, false, null, (JvmFunction0) onSwatchClick, 15), composer, 0);
             }
             composer.p(false);
-            pc2 wheelSize = SizeKt.k(modifierBase, 42.0F);
-            RoundedCornerShapeDp wheelShape = od3.a;
-            pc2 wheelClipped = zk.k(wheelSize, wheelShape);
+            ComposeModifier wheelSize = SizeKt.k(modifierBase, 42.0F);
+            RoundedCornerShapeDp wheelShape = RoundedCornerShapeKt.a;
+            ComposeModifier wheelClipped = zk.k(wheelSize, wheelShape);
             vq brushFactory = wq.Companion;
             int colorMarker = BoxedColor.n;
             // Seven stops: six hues, then the first hue again, so the last stop matches the first
@@ -312,9 +312,9 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             wheelColors[4] = fifthStop;
             wheelColors[5] = sixthStop;
             wheelColors[6] = closingStop;
-            pc2 wheelFilled = av.k(wheelClipped, vq.c(brushFactory, d82.S(wheelColors)));
+            ComposeModifier wheelFilled = av.k(wheelClipped, vq.c(brushFactory, d82.S(wheelColors)));
             long outlineColor = BoxedColor.e;
-            pc2 wheelBordered = r8.g(wheelFilled, 1.0F, BoxedColor.b(outlineColor, 0.3F, 0.0F, 0.0F, 0.0F, 14), wheelShape);
+            ComposeModifier wheelBordered = r8.g(wheelFilled, 1.0F, BoxedColor.b(outlineColor, 0.3F, 0.0F, 0.0F, 0.0F, 14), wheelShape);
             // Keyed only on onCustomColor; the wheel callback does not depend on the widget.
             boolean customColorChanged = composer.f(onCustomColor);
             Object onWheelClick = composer.P();
@@ -322,13 +322,13 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 onWheelClick = new CallbackForwardClick(9, onCustomColor);
                 composer.k0(onWheelClick);
             }
-            pc2 wheelClickable = kt2.I(wheelBordered, false, null, (JvmFunction0) onWheelClick, 15);
-            BoxMeasurePolicyImpl wheelPolicy = qp.d(p5.n, false);
+            ComposeModifier wheelClickable = kt2.I(wheelBordered, false, null, (JvmFunction0) onWheelClick, 15);
+            BoxMeasurePolicyImpl wheelPolicy = BoxKt.d(AlignmentCompanion.n, false);
             int wheelKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl wheelLocals = composer.l();
-            pc2 wheelMaterialized = qg4.F(composer, wheelClickable);
+            ComposeModifier wheelMaterialized = qg4.F(composer, wheelClickable);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 innerNodeFactory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor innerNodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(innerNodeFactory);
@@ -354,14 +354,14 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             x01.b(composer, SizeKt.h(modifierBase, 24.0F));
             av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
             x01.b(composer, SizeKt.h(modifierBase, 24.0F));
-            pa4 styleSectionStyle = m01.x(composer).m;
+            ComposeTextStyle styleSectionStyle = m01.x(composer).m;
             u94.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     styleSectionStyle, composer, 6, 0, 131066);
             x01.b(composer, SizeKt.h(modifierBase, 12.0F));
-            vd3 toggleRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+            vd3 toggleRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int toggleRowKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl toggleRowLocals = composer.l();
-            pc2 toggleRowMaterialized = qg4.F(composer, modifierBase);
+            ComposeModifier toggleRowMaterialized = qg4.F(composer, modifierBase);
             composer.e0();
             if (composer.S) {
                 composer.k(innerNodeFactory);
@@ -410,14 +410,14 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     onStyleToggle = new WidgetResetAction((ClickAction) onWidgetChange, widget, styleToggle, 0);
                     composer.k0(onStyleToggle);
                 }
-                qw.b(styleToggle, (JvmFunction0) onStyleToggle, xi.y, null, false, null, null, null, null, null, null, composer, 384);
+                FilterChip.b(styleToggle, (JvmFunction0) onStyleToggle, xi.y, null, false, null, null, null, null, null, null, composer, 384);
                 boolean formatKeysChanged = composer.f(onWidgetChange) | composer.h(widget) | composer.g(formatToggle);
                 Object onFormatToggle = composer.P();
                 if (formatKeysChanged || onFormatToggle == emptySlot) {
                     onFormatToggle = new WidgetResetAction((ClickAction) onWidgetChange, widget, formatToggle, 1);
                     composer.k0(onFormatToggle);
                 }
-                qw.b(formatToggle, (JvmFunction0) onFormatToggle, xi.z, null, false, null, null, null, null, null, null, composer, 384);
+                FilterChip.b(formatToggle, (JvmFunction0) onFormatToggle, xi.z, null, false, null, null, null, null, null, null, composer, 384);
                 composer.p(false);
             }
             cq2.u(composer, true, modifierBase, 24.0F, composer);
@@ -474,7 +474,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             xd3 rowScope = xd3.a;
             if (isStringBead) {
                 composer.b0(-1028865345);
-                pa4 physicsSectionStyle = m01.x(composer).m;
+                ComposeTextStyle physicsSectionStyle = m01.x(composer).m;
                 u94.b("STRING & PHYSICS", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         physicsSectionStyle, composer, 6, 0, 131066);
                 x01.b(composer, SizeKt.h(modifierBase, 12.0F));
@@ -492,10 +492,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 gi1.f("BEAD SIZE", beadSize, 0.5F, 2.5F, null, (JvmFunction1) onBeadSizeChange, composer, 3462, 16);
                 // The top-stack and bottom-pool sliders share this row. The row is closed by the
                 // cq2.u call after the bottom-pool slider.
-                vd3 stackRowPolicy = ud3.a(new pg(12.0F, true, new d02(7)), top, composer, 6);
+                vd3 stackRowPolicy = ud3.a(new SpacedAligned(12.0F, true, new d02(7)), top, composer, 6);
                 int stackRowKey = Long.hashCode(composer.T);
                 PersistentLocalMapImpl stackRowLocals = composer.l();
-                pc2 stackRowMaterialized = qg4.F(composer, modifierBase);
+                ComposeModifier stackRowMaterialized = qg4.F(composer, modifierBase);
                 composer.e0();
                 if (composer.S) {
                     composer.k(innerNodeFactory);
@@ -507,7 +507,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 cq2.q(stackRowKey, composer, innerSetKeyHash, composer, innerApplyKeyHash);
                 x01.V(composer, innerSetModifier, stackRowMaterialized);
                 float topStack = beadWidget.topStackLimit;
-                pc2 topStackModifier = rowScope.a(modifierBase, 1.0F, true);
+                ComposeModifier topStackModifier = rowScope.a(modifierBase, 1.0F, true);
                 boolean topStackKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onTopStackChange = composer.P();
                 if (topStackKeysChanged || onTopStackChange == emptySlot) {
@@ -516,7 +516,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 }
                 gi1.f("TOP STACK", topStack, 0.0F, 10.0F, topStackModifier, (JvmFunction1) onTopStackChange, composer, 3462, 0);
                 float bottomPool = beadWidget.bottomStackLimit;
-                pc2 bottomPoolModifier = rowScope.a(modifierBase, 1.0F, true);
+                ComposeModifier bottomPoolModifier = rowScope.a(modifierBase, 1.0F, true);
                 boolean bottomPoolKeysChanged = composer.f(onWidgetChange) | composer.h(widget);
                 Object onBottomPoolChange = composer.P();
                 if (bottomPoolKeysChanged || onBottomPoolChange == emptySlot) {
@@ -557,14 +557,14 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 composer.b0(-1027565112);
                 composer.p(false);
             }
-            pa4 alignmentStyle = m01.x(composer).m;
+            ComposeTextStyle alignmentStyle = m01.x(composer).m;
             u94.b("ALIGNMENT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentStyle,
                     composer, 6, 0, 131066);
             x01.b(composer, SizeKt.h(modifierBase, 12.0F));
-            vd3 horizontalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+            vd3 horizontalRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int horizontalRowKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl horizontalRowLocals = composer.l();
-            pc2 horizontalRowMaterialized = qg4.F(composer, modifierBase);
+            ComposeModifier horizontalRowMaterialized = qg4.F(composer, modifierBase);
             composer.e0();
             if (composer.S) {
                 composer.k(innerNodeFactory);
@@ -580,15 +580,15 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             KotlinPair[] horizontalOptions = new KotlinPair[3];
             xc1 startIcon = r8.w();
             horizontalOptions[0] = new KotlinPair(start, startIcon);
-            AlignmentHorizontal centerHorizontally = p5.w;
+            AlignmentHorizontal centerHorizontally = AlignmentCompanion.w;
             xc1 centerIcon = lt4.Y();
             horizontalOptions[1] = new KotlinPair(centerHorizontally, centerIcon);
-            AlignmentHorizontal end = p5.x;
+            AlignmentHorizontal end = AlignmentCompanion.x;
             xc1 endIcon = xi.p();
             horizontalOptions[2] = new KotlinPair(end, endIcon);
             // Three fixed options, start, center and end, each paired with its icon.
             for (KotlinPair option : (List<KotlinPair>) d82.S(horizontalOptions)) {
-                q5 alignment = (q5) option.i;
+                BiasAlignmentHorizontal alignment = (BiasAlignmentHorizontal) option.i;
                 xc1 icon = (xc1) option.j;
                 // The alignment is a key, so each button's callback holds its own alignment.
                 boolean alignKeysChanged = composer.f(onAlign) | composer.f(alignment);
@@ -609,12 +609,12 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             if (!isStringBead) {
                 composer.b0(-1026700987);
                 x01.b(composer, SizeKt.h(modifierBase, 8.0F));
-                vd3 verticalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+                vd3 verticalRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
                 int verticalRowKey = Long.hashCode(composer.T);
                 PersistentLocalMapImpl verticalRowLocals = composer.l();
-                pc2 verticalRowMaterialized = qg4.F(composer, modifierBase);
+                ComposeModifier verticalRowMaterialized = qg4.F(composer, modifierBase);
                 ComposeUiNodeCompanionInstance.b.getClass();
-                o40 rowNodeFactory = ComposeUiNodeCompanion.b;
+                ComposeUiNodeConstructor rowNodeFactory = ComposeUiNodeCompanion.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(rowNodeFactory);
@@ -633,7 +633,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 verticalOptions[0] = new KotlinPair(top, topIcon);
                 xc1 middleIcon = l01.A();
                 verticalOptions[1] = new KotlinPair(centerVertically, middleIcon);
-                AlignmentVertical bottom = p5.u;
+                AlignmentVertical bottom = AlignmentCompanion.u;
                 xc1 bottomIcon = wz0.x();
                 verticalOptions[2] = new KotlinPair(bottom, bottomIcon);
                 for (KotlinPair option : (List<KotlinPair>) d82.S(verticalOptions)) {
@@ -645,7 +645,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         onAlignClick = new VerticalAlignClick(onAlign, alignment, 1);
                         composer.k0(onAlignClick);
                     }
-                    qg4.d((JvmFunction0) onAlignClick, new ro1(1.0F, true), false, null, null, null, null,
+                    qg4.d((JvmFunction0) onAlignClick, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
                             gi1.L(-764066247, new AlignButtonIcon(icon, 3), composer), composer, 805306368, 508);
                 }
                 // Closes the vertical loop group.
@@ -663,15 +663,15 @@ public final class TasbihScreenContent implements ComposableLambda3 {
         } else {
             composer.V();
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ArrangementVertical topArrangement = rg.c;
+        ArrangementVertical topArrangement = ArrangementConstants.c;
         y9 emptySlot = ComposerEmptyHolder.a;
-        ri4 unit = ri4.a;
+        KotlinUnit unit = KotlinUnit.a;
         ModifierCompanionChain modifierBase = ModifierCompanionChain.a;
         Object widget = this.widget;
         Object onChange = this.onChange;
@@ -686,10 +686,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     JvmFunction0 onLayoutAction = (JvmFunction0) onSelect;
                     RuntimeMutableState layoutState = (RuntimeMutableState) collection;
                     SettingsViewModel viewModel = (SettingsViewModel) onChange;
-                    sw3 settingsState = (sw3) onDismiss;
+                    RuntimeState settingsState = (RuntimeState) onDismiss;
                     TasbeehSoundPlayer soundController = (TasbeehSoundPlayer) widget;
                     wr2 innerPadding = (wr2) scopeArg;
-                    p30 composerParam = (p30) composerArg;
+                    RuntimeComposer composerParam = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     innerPadding.getClass();
                     // If bits 1 and 2 carry no information about innerPadding yet, 4 or 2 is
@@ -703,14 +703,14 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
-                        pc2 contentModifier = r8.P(qd0.J(qd0.G(modifierBase, innerPadding).then(SizeKt.c), 16.0F, 0.0F, 2),
+                        ComposeModifier contentModifier = r8.P(qd0.J(qd0.G(modifierBase, innerPadding).then(SizeKt.c), 16.0F, 0.0F, 2),
                                 r8.I(composer));
-                        vz columnPolicy = tz.a(topArrangement, p5.v, composer, 0);
+                        vz columnPolicy = ColumnKt.a(topArrangement, AlignmentCompanion.v, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl columnLocals = composer.l();
-                        pc2 columnMaterialized = qg4.F(composer, contentModifier);
+                        ComposeModifier columnMaterialized = qg4.F(composer, contentModifier);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 nodeFactory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -742,24 +742,24 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 {
                     List methods = (List) onSelect;
                     SettingsViewModel viewModel = (SettingsViewModel) onChange;
-                    sw3 settingsState = (RuntimeMutableState) collection;
+                    RuntimeState settingsState = (RuntimeMutableState) collection;
                     List madhabs = (List) onDismiss;
                     List sources = (List) widget;
                     wz scope = (wz) scopeArg;
-                    p30 composerParam = (p30) composerArg;
+                    RuntimeComposer composerParam = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
-                        pc2 conventionModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
-                        TwoAxisAlignment topStart = p5.j;
-                        BoxMeasurePolicyImpl conventionPolicy = qp.d(topStart, false);
+                        ComposeModifier conventionModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
+                        TwoAxisAlignment topStart = AlignmentCompanion.j;
+                        BoxMeasurePolicyImpl conventionPolicy = BoxKt.d(topStart, false);
                         int conventionKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl conventionLocals = composer.l();
-                        pc2 conventionMaterialized = qg4.F(composer, conventionModifier);
+                        ComposeModifier conventionMaterialized = qg4.F(composer, conventionModifier);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 nodeFactory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -800,13 +800,13 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             composer.k0(onMethodSelect);
                         }
                         zx0.n("Convention", "The calculation convention used for Fajr and Isha.", methods, calculationMethod,
-                                methodLabelMapper, (JvmFunction1) (sl1) onMethodSelect, composer, 25014);
+                                methodLabelMapper, (JvmFunction1) (KFunction) onMethodSelect, composer, 25014);
                         composer.p(true);
-                        pc2 madhabModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
-                        BoxMeasurePolicyImpl madhabPolicy = qp.d(topStart, false);
+                        ComposeModifier madhabModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
+                        BoxMeasurePolicyImpl madhabPolicy = BoxKt.d(topStart, false);
                         int madhabKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl madhabLocals = composer.l();
-                        pc2 madhabMaterialized = qg4.F(composer, madhabModifier);
+                        ComposeModifier madhabMaterialized = qg4.F(composer, madhabModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -832,13 +832,13 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             composer.k0(onMadhabSelect);
                         }
                         zx0.n("Madhab", "The Asr shadow rule used in the calculation.", madhabs, madhab, madhabLabelMapper,
-                                (JvmFunction1) (sl1) onMadhabSelect, composer, 25014);
+                                (JvmFunction1) (KFunction) onMadhabSelect, composer, 25014);
                         composer.p(true);
-                        pc2 sourceModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
-                        BoxMeasurePolicyImpl sourcePolicy = qp.d(topStart, false);
+                        ComposeModifier sourceModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
+                        BoxMeasurePolicyImpl sourcePolicy = BoxKt.d(topStart, false);
                         int sourceKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl sourceLocals = composer.l();
-                        pc2 sourceMaterialized = qg4.F(composer, sourceModifier);
+                        ComposeModifier sourceMaterialized = qg4.F(composer, sourceModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -864,7 +864,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             composer.k0(onSourceSelect);
                         }
                         zx0.n("Source", "Choose the local formula or the online source.", sources, sourceType,
-                                sourceLabelMapper, (JvmFunction1) (sl1) onSourceSelect, composer, 25014);
+                                sourceLabelMapper, (JvmFunction1) (KFunction) onSourceSelect, composer, 25014);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -878,21 +878,21 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     JvmFunction1 onTranslationChange = (JvmFunction1) onChange;
                     JvmFunction1 onTransliterationChange = (JvmFunction1) onDismiss;
                     JvmFunction1 onWordByWordChange = (JvmFunction1) widget;
-                    tp1 scope = (tp1) scopeArg;
-                    p30 composerParam = (p30) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    RuntimeComposer composerParam = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
-                        av.e(null, 0.0F, BoxedColor.b(((p22) composer.j(r22.a)).a.B, 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+                        av.e(null, 0.0F, BoxedColor.b(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.B, 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
                         x01.b(composer, SizeKt.h(modifierBase, 12.0F));
-                        vz columnPolicy = tz.a(new pg(16.0F, true, new d02(7)), p5.v, composer, 6);
+                        vz columnPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new d02(7)), AlignmentCompanion.v, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl columnLocals = composer.l();
-                        pc2 columnMaterialized = qg4.F(composer, modifierBase);
+                        ComposeModifier columnMaterialized = qg4.F(composer, modifierBase);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 nodeFactory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -917,13 +917,13 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 }
             case 3:
                 {
-                    sw3 colorState = (RuntimeMutableState) collection;
+                    RuntimeState colorState = (RuntimeMutableState) collection;
                     TasbeehColorCardContent content = (TasbeehColorCardContent) onSelect;
                     RuntimeMutableState primaryState = (RuntimeMutableState) onChange;
                     RuntimeMutableState secondaryState = (RuntimeMutableState) onDismiss;
                     RuntimeMutableState tertiaryState = (RuntimeMutableState) widget;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    p30 composer = (p30) composerArg;
+                    RuntimeComposer composer = (RuntimeComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     // The color state holds a Number that is converted by kt2.l before it is
@@ -943,10 +943,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         baseAlpha = 0.7F;
                     }
                     long containerColor = BoxedColor.b(baseColor, baseAlpha, 0.0F, 0.0F, 0.0F, 14);
-                    RoundedCornerShapeDp shape = od3.b(24.0F);
+                    RoundedCornerShapeDp shape = RoundedCornerShapeKt.b(24.0F);
                     // The border color source is also flipped by isNeutral.
                     ComposeBorderStroke border = zk.a(BoxedColor.b(isNeutral ? BoxedColor.b : neutralColor, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-                    t04.a(qd0.J(modifierBase, 16.0F, 0.0F, 2), shape, containerColor, 0L, 0.0F, 0.0F, border,
+                    SurfaceKt.a(qd0.J(modifierBase, 16.0F, 0.0F, 2), shape, containerColor, 0L, 0.0F, 0.0F, border,
                             gi1.L(1877640595, new TasbeehColorCardBody(isNeutral, content, primaryState, secondaryState, tertiaryState), composer),
                             composer, 12582918, 56);
                     return unit;
@@ -959,21 +959,21 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     JvmFunction1 onPresetRemoved = (JvmFunction1) widget;
                     RuntimeMutableState createDialogState = (RuntimeMutableState) collection;
                     wz scope = (wz) scopeArg;
-                    p30 composerParam = (p30) composerArg;
+                    RuntimeComposer composerParam = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     w41 composer = (w41) composerParam;
                     if (composer.S(forceFlag, shouldCompose)) {
-                        pc2 sheetModifier = qd0.L(qd0.J(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.6F), 24.0F, 0.0F, 2), 0.0F, 0.0F,
+                        ComposeModifier sheetModifier = qd0.L(qd0.J(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.6F), 24.0F, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 32.0F, 7);
-                        vz sheetPolicy = tz.a(topArrangement, p5.v, composer, 0);
+                        vz sheetPolicy = ColumnKt.a(topArrangement, AlignmentCompanion.v, composer, 0);
                         int sheetKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl sheetLocals = composer.l();
-                        pc2 sheetMaterialized = qg4.F(composer, sheetModifier);
+                        ComposeModifier sheetMaterialized = qg4.F(composer, sheetModifier);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 nodeFactory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -991,11 +991,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         x01.S(composer, applyKeyHash);
                         zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, sheetMaterialized);
-                        AlignmentVertical centerVertically = p5.t;
-                        vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
+                        AlignmentVertical centerVertically = AlignmentCompanion.t;
+                        vd3 headerPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl headerLocals = composer.l();
-                        pc2 headerMaterialized = qg4.F(composer, modifierBase);
+                        ComposeModifier headerMaterialized = qg4.F(composer, modifierBase);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -1006,9 +1006,9 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         x01.V(composer, setLocals, headerLocals);
                         cq2.q(headerKey, composer, setKeyHash, composer, applyKeyHash);
                         x01.V(composer, setModifier, headerMaterialized);
-                        ProvidableCompositionLocal themeLocal = r22.a;
-                        pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
-                        u94.b("Layout Presets", new ro1(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+                        ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.h;
+                        u94.b("Layout Presets", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131068);
                         Object onCreateClick = composer.P();
                         if (onCreateClick == emptySlot) {
@@ -1017,18 +1017,18 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             onCreateClick = new TasbeehStateToggleClick(createDialogState, 3);
                             composer.k0(onCreateClick);
                         }
-                        qg4.b((JvmFunction0) onCreateClick, null, false, od3.b(8.0F), null, null, null, null, xi.r, composer, 805306374,
+                        qg4.b((JvmFunction0) onCreateClick, null, false, RoundedCornerShapeKt.b(8.0F), null, null, null, null, xi.r, composer, 805306374,
                                 502);
                         cq2.u(composer, true, modifierBase, 24.0F, composer);
                         // An empty preset list shows a placeholder text instead of the grid. Both
                         // branches open and close their own group.
                         if (presets.isEmpty()) {
                             composer.b0(-156955568);
-                            pc2 emptyModifier = SizeKt.f(wz.a(modifierBase), 1.0F);
-                            BoxMeasurePolicyImpl emptyPolicy = qp.d(p5.n, false);
+                            ComposeModifier emptyModifier = SizeKt.f(wz.a(modifierBase), 1.0F);
+                            BoxMeasurePolicyImpl emptyPolicy = BoxKt.d(AlignmentCompanion.n, false);
                             int emptyKey = Long.hashCode(composer.T);
                             PersistentLocalMapImpl emptyLocals = composer.l();
-                            pc2 emptyMaterialized = qg4.F(composer, emptyModifier);
+                            ComposeModifier emptyMaterialized = qg4.F(composer, emptyModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -1040,16 +1040,16 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             cq2.q(emptyKey, composer, setKeyHash, composer, applyKeyHash);
                             x01.V(composer, setModifier, emptyMaterialized);
                             u94.b("No custom presets yet", null,
-                                    BoxedColor.b(((p22) composer.j(themeLocal)).a.s, 0.4F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
+                                    BoxedColor.b(((MaterialThemeValue) composer.j(themeLocal)).a.s, 0.4F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.b0(-156639337);
                             GridCellsFixed gridCells = new GridCellsFixed(2);
-                            pc2 gridModifier = wz.a(modifierBase);
-                            pg lineSpacing = new pg(12.0F, true, new d02(7));
-                            pg itemSpacing = new pg(12.0F, true, new d02(7));
+                            ComposeModifier gridModifier = wz.a(modifierBase);
+                            SpacedAligned lineSpacing = new SpacedAligned(12.0F, true, new d02(7));
+                            SpacedAligned itemSpacing = new SpacedAligned(12.0F, true, new d02(7));
                             // The grid content is rebuilt when the preset list or any of the three
                             // callbacks changes.
                             boolean gridKeysChanged = composer.h(presets) | composer.f(onPresetSelected)
@@ -1077,11 +1077,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     // kind-6 constructor's layout.
                     RuntimeMutableState screenUiToggleState = (RuntimeMutableState) collection;
                     TasbeehCollection tasbeehCollection = (TasbeehCollection) onSelect;
-                    sw3 displayState = (sw3) onDismiss;
-                    sw3 beadState = (sw3) onChange;
+                    RuntimeState displayState = (RuntimeState) onDismiss;
+                    RuntimeState beadState = (RuntimeState) onChange;
                     RuntimeMutableState beadStyleToggleState = (RuntimeMutableState) widget;
-                    tp1 scope = (tp1) scopeArg;
-                    p30 composerParam = (p30) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    RuntimeComposer composerParam = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -1089,13 +1089,13 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     w41 composer = (w41) composerParam;
                     if (composer.S(forceFlag, shouldCompose)) {
                         x01.b(composer, SizeKt.h(modifierBase, 10.0F));
-                        pc2 listModifier = SizeKt.f(modifierBase, 1.0F);
-                        vz listPolicy = tz.a(new pg(16.0F, true, new d02(7)), p5.v, composer, 6);
+                        ComposeModifier listModifier = SizeKt.f(modifierBase, 1.0F);
+                        vz listPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new d02(7)), AlignmentCompanion.v, composer, 6);
                         int listKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl listLocals = composer.l();
-                        pc2 listMaterialized = qg4.F(composer, listModifier);
+                        ComposeModifier listMaterialized = qg4.F(composer, listModifier);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 nodeFactory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);

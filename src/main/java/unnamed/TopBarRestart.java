@@ -19,7 +19,7 @@ public final class TopBarRestart implements Function2Lambda {
         if (kind != 29) {
             throw new IllegalStateException("TopBarRestart has no kind " + kind);
         }
-        UiUtilsKt.TopBar(logo, onMenuClick, (p30) composer, cz0.P(changed | 1));
-        return ri4.a;
+        UiUtilsKt.TopBar(logo, onMenuClick, (RuntimeComposer) composer, cz0.P(changed | 1));
+        return KotlinUnit.a;
     }
 }

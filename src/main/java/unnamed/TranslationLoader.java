@@ -17,7 +17,7 @@ public abstract class TranslationLoader {
 	 * Keyed by language id. Entries are only added, never removed.
 	 */
 	public static final ConcurrentHashMap cache = new ConcurrentHashMap();
-	public static final sk1 jsonParser = FlowUtils.b(new TranslationJsonConfig(25));
+	public static final JsonImpl jsonParser = FlowUtils.b(new TranslationJsonConfig(25));
 
 	public static final boolean hasTranslation(Context context, String languageId) {
 		boolean available;

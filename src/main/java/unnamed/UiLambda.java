@@ -66,7 +66,7 @@ public final class UiLambda implements ComposableLambda3 {
     /**
      * classId 3 runs expandableCard. The expanded state is kept in captured5.
      */
-    public UiLambda(RuntimeMutableState state, ComposableLambda3 composableContent, String str, String str2, sw3 composeState, u10 composableLambda) {
+    public UiLambda(RuntimeMutableState state, ComposableLambda3 composableContent, String str, String str2, RuntimeState composeState, ComposableLambdaImpl composableLambda) {
         this.classId = 3;
         this.captured5 = state;
         this.captured0 = composableContent;
@@ -114,8 +114,8 @@ public final class UiLambda implements ComposableLambda3 {
         Map reciterProgress = (Map) captured3;
         JvmFunction1 onReciterSelected = (JvmFunction1) captured4;
         JvmFunction1 onReciterAction = (JvmFunction1) captured5;
-        tp1 scope = (tp1) obj;
-        p30 composerParam = (p30) obj2;
+        LazyItemScope scope = (LazyItemScope) obj;
+        RuntimeComposer composerParam = (RuntimeComposer) obj2;
         int changed = (Integer) obj3;
         // getClass() throws NullPointerException on a null scope, so a null argument fails here
         // and not later.
@@ -169,14 +169,14 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.k0(rememberedReciters);
             }
             Iterable reciters = (List) rememberedReciters;
-            AlignmentHorizontal start = p5.v;
-            vz columnPolicy = tz.a(rg.c, start, composer, 0);
+            AlignmentHorizontal start = AlignmentCompanion.v;
+            vz columnPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl locals = composer.l();
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
-            pc2 materialized = qg4.F(composer, modifier);
+            ComposeModifier materialized = qg4.F(composer, modifier);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -209,10 +209,10 @@ public final class UiLambda implements ComposableLambda3 {
             SettingsSectionRows.c("Select Reciter", composer, 6);
             x01.b(composer, SizeKt.h(modifier, 8.0F));
             composer.p(true);
-            vz listPolicy = tz.a(new pg(8.0F, true, new d02(7)), start, composer, 6);
+            vz listPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new d02(7)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl listLocals = composer.l();
-            pc2 listMaterialized = qg4.F(composer, modifier);
+            ComposeModifier listMaterialized = qg4.F(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -240,13 +240,13 @@ public final class UiLambda implements ComposableLambda3 {
                     composer.k0(onClick);
                 }
                 JvmFunction0 clickAction = (JvmFunction0) onClick;
-                RoundedCornerShapeDp shape = od3.b(12.0F);
+                RoundedCornerShapeDp shape = RoundedCornerShapeKt.b(12.0F);
                 long containerColor;
                 // A selected card gets a tinted container at alpha 0.4 and a 1.0 border. An
                 // unselected card gets BoxedColor.l and no border.
                 if (selected) {
                     composer.b0(940473348);
-                    containerColor = BoxedColor.b(((p22) composer.j(r22.a)).a.c, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                    containerColor = BoxedColor.b(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.c, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                     composer.p(false);
                 } else {
                     composer.b0(940474301);
@@ -256,14 +256,14 @@ public final class UiLambda implements ComposableLambda3 {
                 ComposeBorderStroke border;
                 if (selected) {
                     composer.b0(940476967);
-                    border = zk.a(((p22) composer.j(r22.a)).a.a, 1.0F);
+                    border = zk.a(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.a, 1.0F);
                     composer.p(false);
                 } else {
                     composer.b0(-909928085);
                     composer.p(false);
                     border = null;
                 }
-                t04.c(clickAction, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                SurfaceKt.c(clickAction, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                         gi1.L(2067255015, new ReciterCardContent(progress, ready, onReciterAction, meta, selected), composer), composer, 0, 742);
             }
             composer.p(false);
@@ -271,7 +271,7 @@ public final class UiLambda implements ComposableLambda3 {
         } else {
             composer.V();
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 
     /**
@@ -287,26 +287,26 @@ public final class UiLambda implements ComposableLambda3 {
         RuntimeMutableState showCustomColor = (RuntimeMutableState) captured5;
         Function2Lambda onAlignmentChange = (Function2Lambda) captured4;
         wz scope = (wz) obj;
-        p30 composerParam = (p30) obj2;
+        RuntimeComposer composerParam = (RuntimeComposer) obj2;
         int changed = (Integer) obj3;
-        TwoAxisAlignment center = p5.n;
-        AlignmentVertical centerVertically = p5.t;
-        AlignmentHorizontal start = p5.v;
-        AlignmentVertical top = p5.s;
+        TwoAxisAlignment center = AlignmentCompanion.n;
+        AlignmentVertical centerVertically = AlignmentCompanion.t;
+        AlignmentHorizontal start = AlignmentCompanion.v;
+        AlignmentVertical top = AlignmentCompanion.s;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         w41 composer = (w41) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
-            pc2 sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.75F), r8.I(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F,
+            ComposeModifier sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.75F), r8.I(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F,
                     7);
-            vz columnPolicy = tz.a(rg.c, start, composer, 0);
+            vz columnPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl locals = composer.l();
-            pc2 materialized = qg4.F(composer, sheetModifier);
+            ComposeModifier materialized = qg4.F(composer, sheetModifier);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -324,11 +324,11 @@ public final class UiLambda implements ComposableLambda3 {
             x01.S(composer, applyKeyHash);
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, materialized);
-            pc2 headerModifier = SizeKt.f(modifier, 1.0F);
-            vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
+            ComposeModifier headerModifier = SizeKt.f(modifier, 1.0F);
+            vd3 headerPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl headerLocals = composer.l();
-            pc2 headerMaterialized = qg4.F(composer, headerModifier);
+            ComposeModifier headerMaterialized = qg4.F(composer, headerModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -354,10 +354,10 @@ public final class UiLambda implements ComposableLambda3 {
                 }
                 title = "Configure Text";
             }
-            ProvidableCompositionLocal themeLocal = r22.a;
-            pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
-            long titleColor = ((p22) composer.j(themeLocal)).a.q;
-            u94.b(title, new ro1(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+            ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.h;
+            long titleColor = ((MaterialThemeValue) composer.j(themeLocal)).a.q;
+            u94.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // The close lambda captures both callbacks, so a change to either one rebuilds it.
             boolean closeChanged = composer.f(onClose) | composer.f(onClosed);
             Object closeAction = composer.P();
@@ -366,7 +366,7 @@ public final class UiLambda implements ComposableLambda3 {
                 closeAction = new WidgetSheetClose(1, onClose, onClosed);
                 composer.k0(closeAction);
             }
-            lt4.J((JvmFunction0) closeAction, null, false, xy0.E(((p22) composer.j(themeLocal)).a.w, composer), null, hi1.u, composer, 1572864, 54);
+            lt4.J((JvmFunction0) closeAction, null, false, xy0.E(((MaterialThemeValue) composer.j(themeLocal)).a.w, composer), null, hi1.u, composer, 1572864, 54);
             cq2.u(composer, true, modifier, 24.0F, composer);
             boolean isCustomText = widget instanceof CanvasWidget$CustomText;
             if (isCustomText) {
@@ -374,8 +374,8 @@ public final class UiLambda implements ComposableLambda3 {
                 String text = ((CanvasWidget$CustomText) widget).text;
                 // A null text shows as an empty field.
                 String fieldText = text == null ? "" : text;
-                pc2 fieldModifier = SizeKt.f(modifier, 1.0F);
-                RoundedCornerShapeDp fieldShape = od3.b(12.0F);
+                ComposeModifier fieldModifier = SizeKt.f(modifier, 1.0F);
+                RoundedCornerShapeDp fieldShape = RoundedCornerShapeKt.b(12.0F);
                 // The text lambda captures widget, so it is rebuilt for a new widget as well as a
                 // new onUpdate.
                 boolean textChanged = composer.f(onUpdate) | composer.h(widget);
@@ -392,8 +392,8 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.b0(889179442);
                 composer.p(false);
             }
-            pa4 colorLabelStyle = ((p22) composer.j(themeLocal)).b.m;
-            u94.b("COLOR", null, ((p22) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 6, 0,
+            ComposeTextStyle colorLabelStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.m;
+            u94.b("COLOR", null, ((MaterialThemeValue) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 6, 0,
                     131066);
             x01.b(composer, SizeKt.h(modifier, 12.0F));
             int currentColor;
@@ -407,11 +407,11 @@ public final class UiLambda implements ComposableLambda3 {
                 }
                 currentColor = ((CanvasWidget$CustomText) widget).color;
             }
-            pc2 paletteModifier = SizeKt.f(modifier, 1.0F);
-            vd3 palettePolicy = ud3.a(rg.g, centerVertically, composer, 54);
+            ComposeModifier paletteModifier = SizeKt.f(modifier, 1.0F);
+            vd3 palettePolicy = ud3.a(ArrangementConstants.g, centerVertically, composer, 54);
             int paletteKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl paletteLocals = composer.l();
-            pc2 paletteMaterialized = qg4.F(composer, paletteModifier);
+            ComposeModifier paletteMaterialized = qg4.F(composer, paletteModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -440,20 +440,20 @@ public final class UiLambda implements ComposableLambda3 {
                 if (selected) {
                     swatchSize = 52.0F;
                 }
-                pc2 sizeModifier = SizeKt.k(modifier, swatchSize);
-                RoundedCornerShapeDp circle = od3.a;
-                pc2 filled = av.l(zk.k(sizeModifier, circle), color, un0.B);
+                ComposeModifier sizeModifier = SizeKt.k(modifier, swatchSize);
+                RoundedCornerShapeDp circle = RoundedCornerShapeKt.a;
+                ComposeModifier filled = av.l(zk.k(sizeModifier, circle), color, un0.B);
                 float borderWidth = selected ? 2.0F : 1.0F;
                 long borderColor;
                 if (selected) {
                     composer.b0(604166782);
-                    borderColor = ((p22) composer.j(r22.a)).a.a;
+                    borderColor = ((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.a;
                 } else {
                     composer.b0(604168037);
-                    borderColor = ((p22) composer.j(r22.a)).a.B;
+                    borderColor = ((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.B;
                 }
                 composer.p(false);
-                pc2 bordered = r8.g(filled, borderWidth, borderColor, circle);
+                ComposeModifier bordered = r8.g(filled, borderWidth, borderColor, circle);
                 // widget, argb and onUpdate are all captured, so each swatch keeps its own lambda.
                 boolean colorChanged = composer.h(widget) | composer.d(argb) | composer.f(onUpdate);
                 Object onColorClick = composer.P();
@@ -461,13 +461,13 @@ public final class UiLambda implements ComposableLambda3 {
                     onColorClick = new WidgetLambda(widget, argb, onUpdate, 1);
                     composer.k0(onColorClick);
                 }
-                pc2 clickable = kt2.I(bordered, false, null, (JvmFunction0) onColorClick, 15);
-                BoxMeasurePolicyImpl boxPolicy = qp.d(center, false);
+                ComposeModifier clickable = kt2.I(bordered, false, null, (JvmFunction0) onColorClick, 15);
+                BoxMeasurePolicyImpl boxPolicy = BoxKt.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 PersistentLocalMapImpl boxLocals = composer.l();
-                pc2 boxMaterialized = qg4.F(composer, clickable);
+                ComposeModifier boxMaterialized = qg4.F(composer, clickable);
                 ComposeUiNodeCompanionInstance.b.getClass();
-                o40 boxFactory = ComposeUiNodeCompanion.b;
+                ComposeUiNodeConstructor boxFactory = ComposeUiNodeCompanion.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(boxFactory);
@@ -493,9 +493,9 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.p(true);
             }
             composer.p(false);
-            pc2 customSize = SizeKt.k(modifier, 44.0F);
-            RoundedCornerShapeDp customCircle = od3.a;
-            pc2 customClip = zk.k(customSize, customCircle);
+            ComposeModifier customSize = SizeKt.k(modifier, 44.0F);
+            RoundedCornerShapeDp customCircle = RoundedCornerShapeKt.a;
+            ComposeModifier customClip = zk.k(customSize, customCircle);
             vq brushCompanion = wq.Companion;
             // The first and last entries are both BoxedColor.f, so the gradient ends on the color it
             // starts with.
@@ -507,20 +507,20 @@ public final class UiLambda implements ComposableLambda3 {
             sweepColors[4] = new BoxedColor(BoxedColor.g);
             sweepColors[5] = new BoxedColor(BoxedColor.i);
             sweepColors[6] = new BoxedColor(BoxedColor.f);
-            pc2 customSwatch = r8.g(av.k(customClip, vq.c(brushCompanion, d82.S(sweepColors))), 1.0F, m01.r(composer).B, customCircle);
+            ComposeModifier customSwatch = r8.g(av.k(customClip, vq.c(brushCompanion, d82.S(sweepColors))), 1.0F, m01.r(composer).B, customCircle);
             // This is created once with no key. It captures only showCustomColor.
             Object toggleCustom = composer.P();
             if (toggleCustom == empty) {
                 toggleCustom = new BooleanStateToggle(showCustomColor, 18);
                 composer.k0(toggleCustom);
             }
-            pc2 customClickable = kt2.I(customSwatch, false, null, (JvmFunction0) toggleCustom, 15);
-            BoxMeasurePolicyImpl customPolicy = qp.d(center, false);
+            ComposeModifier customClickable = kt2.I(customSwatch, false, null, (JvmFunction0) toggleCustom, 15);
+            BoxMeasurePolicyImpl customPolicy = BoxKt.d(center, false);
             int customKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl customLocals = composer.l();
-            pc2 customMaterialized = qg4.F(composer, customClickable);
+            ComposeModifier customMaterialized = qg4.F(composer, customClickable);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -569,15 +569,15 @@ public final class UiLambda implements ComposableLambda3 {
             x01.b(composer, SizeKt.h(modifier, 24.0F));
             av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
             x01.b(composer, SizeKt.h(modifier, 24.0F));
-            pa4 styleLabelStyle = m01.x(composer).m;
+            ComposeTextStyle styleLabelStyle = m01.x(composer).m;
             u94.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, styleLabelStyle, composer, 6, 0,
                     131066);
             x01.b(composer, SizeKt.h(modifier, 12.0F));
-            pc2 styleRowModifier = SizeKt.f(modifier, 1.0F);
-            vd3 styleRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+            ComposeModifier styleRowModifier = SizeKt.f(modifier, 1.0F);
+            vd3 styleRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int styleKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl styleLocals = composer.l();
-            pc2 styleMaterialized = qg4.F(composer, styleRowModifier);
+            ComposeModifier styleMaterialized = qg4.F(composer, styleRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -607,7 +607,7 @@ public final class UiLambda implements ComposableLambda3 {
                 onShadowToggle = new CanvasWidgetShadowBoldToggle(widget, shadow, onUpdate);
                 composer.k0(onShadowToggle);
             }
-            qw.b(shadow, (JvmFunction0) onShadowToggle, hi1.w, null, false, null, null, null, null, null, null, composer, 384);
+            FilterChip.b(shadow, (JvmFunction0) onShadowToggle, hi1.w, null, false, null, null, null, null, null, null, composer, 384);
             // ClockWidget gets no bold toggle. Both branches still call b0 and later s(), so the
             // calls stay paired.
             if (!isRakatCount && !isCustomText) {
@@ -631,7 +631,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onBoldToggle = new CanvasWidgetShadowBoldToggle(bold, widget, onUpdate);
                     composer.k0(onBoldToggle);
                 }
-                qw.b(bold, (JvmFunction0) onBoldToggle, hi1.x, null, false, null, null, null, null, null, null, composer, 384);
+                FilterChip.b(bold, (JvmFunction0) onBoldToggle, hi1.x, null, false, null, null, null, null, null, null, composer, 384);
                 composer.s();
             }
             // Italic exists only on CustomText.
@@ -644,7 +644,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onItalicToggle = new CanvasWidgetChipToggle(3, widget, onUpdate);
                     composer.k0(onItalicToggle);
                 }
-                qw.b(italic, (JvmFunction0) onItalicToggle, hi1.y, null, false, null, null, null, null, null, null, composer, 384);
+                FilterChip.b(italic, (JvmFunction0) onItalicToggle, hi1.y, null, false, null, null, null, null, null, null, composer, 384);
                 composer.s();
             } else {
                 composer.b0(1548171990);
@@ -697,16 +697,16 @@ public final class UiLambda implements ComposableLambda3 {
             x01.b(composer, SizeKt.h(modifier, 24.0F));
             av.e(null, 0.0F, m01.r(composer).b(), composer, 0, 3);
             x01.b(composer, SizeKt.h(modifier, 24.0F));
-            pa4 alignmentLabelStyle = m01.x(composer).b();
+            ComposeTextStyle alignmentLabelStyle = m01.x(composer).b();
             u94.b("ALIGNMENT", null, m01.r(composer).c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentLabelStyle, composer, 6, 0,
                     131066);
             x01.b(composer, SizeKt.h(modifier, 12.0F));
-            pc2 horizontalRowModifier = SizeKt.g(modifier);
-            vd3 horizontalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+            ComposeModifier horizontalRowModifier = SizeKt.g(modifier);
+            vd3 horizontalRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int horizontalKeyHash = Long.hashCode(hi1.C(composer));
             PersistentLocalMapImpl horizontalLocals = composer.z();
-            pc2 horizontalMaterialized = qg4.F(composer, horizontalRowModifier);
-            o40 horizontalFactory = ComposeUiNodeCompanion.a();
+            ComposeModifier horizontalMaterialized = qg4.F(composer, horizontalRowModifier);
+            ComposeUiNodeConstructor horizontalFactory = ComposeUiNodeCompanion.a();
             composer.e0();
             if (composer.D()) {
                 composer.k(horizontalFactory);
@@ -717,10 +717,10 @@ public final class UiLambda implements ComposableLambda3 {
             x01.V(composer, ComposeUiNodeCompanion.c(), horizontalLocals);
             cq2.t(composer, horizontalKeyHash, composer, composer, horizontalMaterialized);
             composer.b0(-1967703394);
-            // Horizontal choices are start, p5.w and p5.x, in that order. Each button's lambda is
+            // Horizontal choices are start, AlignmentCompanion.w and AlignmentCompanion.x, in that order. Each button's lambda is
             // keyed on its own alignment value.
-            for (KotlinPair option : (List<KotlinPair>) d82.S(new KotlinPair[]{iy0.V(start, r8.w()), iy0.V(p5.w, lt4.Y()), iy0.V(p5.x, xi.p())})) {
-                q5 alignment = (q5) option.i;
+            for (KotlinPair option : (List<KotlinPair>) d82.S(new KotlinPair[]{iy0.V(start, r8.w()), iy0.V(AlignmentCompanion.w, lt4.Y()), iy0.V(AlignmentCompanion.x, xi.p())})) {
+                BiasAlignmentHorizontal alignment = (BiasAlignmentHorizontal) option.i;
                 xc1 icon = (xc1) option.j;
                 boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
                 Object onAlignClick = composer.P();
@@ -729,21 +729,21 @@ public final class UiLambda implements ComposableLambda3 {
                     composer.k0(onAlignClick);
                 }
                 JvmFunction0 alignAction = (JvmFunction0) onAlignClick;
-                ro1 weight = new ro1(1.0F, true);
-                RoundedCornerShapeDp buttonShape = od3.b(12.0F);
-                qg4.d(alignAction, weight, false, buttonShape, sr.c(((p22) composer.j(r22.a)).a.G, composer), null, null,
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                RoundedCornerShapeDp buttonShape = RoundedCornerShapeKt.b(12.0F);
+                qg4.d(alignAction, weight, false, buttonShape, ButtonDefaultsColors.c(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.G, composer), null, null,
                         gi1.L(-58210252, new AlignButtonIcon(icon, 0), composer), composer, 805306368, 484);
             }
             composer.s();
             composer.r();
             x01.b(composer, SizeKt.h(modifier, 8.0F));
-            pc2 verticalRowModifier = SizeKt.g(modifier);
-            vd3 verticalRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+            ComposeModifier verticalRowModifier = SizeKt.g(modifier);
+            vd3 verticalRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int verticalKeyHash = Long.hashCode(hi1.C(composer));
             PersistentLocalMapImpl verticalLocals = composer.z();
-            pc2 verticalMaterialized = qg4.F(composer, verticalRowModifier);
+            ComposeModifier verticalMaterialized = qg4.F(composer, verticalRowModifier);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 verticalFactory = ComposeUiNodeCompanion.a();
+            ComposeUiNodeConstructor verticalFactory = ComposeUiNodeCompanion.a();
             composer.e0();
             if (composer.D()) {
                 composer.k(verticalFactory);
@@ -754,9 +754,9 @@ public final class UiLambda implements ComposableLambda3 {
             x01.V(composer, ComposeUiNodeCompanion.c(), verticalLocals);
             cq2.t(composer, verticalKeyHash, composer, composer, verticalMaterialized);
             composer.b0(171135487);
-            // Vertical choices are top, centerVertically and p5.u. They go to the same
+            // Vertical choices are top, centerVertically and AlignmentCompanion.u. They go to the same
             // onAlignmentChange as the horizontal choices.
-            for (KotlinPair option : (List<KotlinPair>) d82.S(new KotlinPair[]{iy0.V(top, m01.y()), iy0.V(centerVertically, l01.A()), iy0.V(p5.u, wz0.x())})) {
+            for (KotlinPair option : (List<KotlinPair>) d82.S(new KotlinPair[]{iy0.V(top, m01.y()), iy0.V(centerVertically, l01.A()), iy0.V(AlignmentCompanion.u, wz0.x())})) {
                 AlignmentVertical alignment = (AlignmentVertical) option.i;
                 xc1 icon = (xc1) option.j;
                 boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
@@ -766,9 +766,9 @@ public final class UiLambda implements ComposableLambda3 {
                     composer.k0(onAlignClick);
                 }
                 JvmFunction0 alignAction = (JvmFunction0) onAlignClick;
-                ro1 weight = new ro1(1.0F, true);
-                RoundedCornerShapeDp buttonShape = od3.b(12.0F);
-                qg4.d(alignAction, weight, false, buttonShape, sr.c(((p22) composer.j(r22.a)).a.G, composer), null, null,
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                RoundedCornerShapeDp buttonShape = RoundedCornerShapeKt.b(12.0F);
+                qg4.d(alignAction, weight, false, buttonShape, ButtonDefaultsColors.c(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.G, composer), null, null,
                         gi1.L(-1289502795, new AlignButtonIcon(icon, 1), composer), composer, 805306368, 484);
             }
             composer.s();
@@ -778,20 +778,20 @@ public final class UiLambda implements ComposableLambda3 {
             if (widget instanceof CanvasWidget$ClockWidget) {
                 composer.b0(901163577);
                 x01.b(composer, SizeKt.h(modifier, 24.0F));
-                ProvidableCompositionLocal theme = r22.a;
-                av.e(null, 0.0F, ((p22) composer.j(theme)).a.b(), composer, 0, 3);
+                ProvidableCompositionLocal theme = MaterialThemeKt.a;
+                av.e(null, 0.0F, ((MaterialThemeValue) composer.j(theme)).a.b(), composer, 0, 3);
                 x01.b(composer, SizeKt.h(modifier, 24.0F));
-                pa4 formatLabelStyle = ((p22) composer.j(theme)).b.b();
-                u94.b("TIME FORMAT", null, ((p22) composer.j(theme)).a.c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ComposeTextStyle formatLabelStyle = ((MaterialThemeValue) composer.j(theme)).b.b();
+                u94.b("TIME FORMAT", null, ((MaterialThemeValue) composer.j(theme)).a.c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         formatLabelStyle, composer, 6, 0, 131066);
                 x01.b(composer, SizeKt.h(modifier, 12.0F));
-                pc2 formatRowModifier = SizeKt.g(modifier);
-                vd3 formatRowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), top, composer, 6);
+                ComposeModifier formatRowModifier = SizeKt.g(modifier);
+                vd3 formatRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
                 int formatKeyHash = Long.hashCode(hi1.C(composer));
                 PersistentLocalMapImpl formatLocals = composer.z();
-                pc2 formatMaterialized = qg4.F(composer, formatRowModifier);
+                ComposeModifier formatMaterialized = qg4.F(composer, formatRowModifier);
                 ComposeUiNodeCompanionInstance.b.getClass();
-                o40 formatFactory = ComposeUiNodeCompanion.a();
+                ComposeUiNodeConstructor formatFactory = ComposeUiNodeCompanion.a();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(formatFactory);
@@ -811,7 +811,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onTwelveHour = new CanvasWidgetChipToggle(0, widget, onUpdate);
                     composer.k0(onTwelveHour);
                 }
-                qw.b(twelveHour, (JvmFunction0) onTwelveHour, hi1.z, null, false, null, null, null, null, null, null, composer, 384);
+                FilterChip.b(twelveHour, (JvmFunction0) onTwelveHour, hi1.z, null, false, null, null, null, null, null, null, composer, 384);
                 boolean use24Hour = clock.use24Hour;
                 boolean use24HourChanged = composer.f(onUpdate) | composer.h(widget);
                 Object on24Hour = composer.P();
@@ -819,7 +819,7 @@ public final class UiLambda implements ComposableLambda3 {
                     on24Hour = new CanvasWidgetChipToggle(1, widget, onUpdate);
                     composer.k0(on24Hour);
                 }
-                qw.b(use24Hour, (JvmFunction0) on24Hour, hi1.A, null, false, null, null, null, null, null, null, composer, 384);
+                FilterChip.b(use24Hour, (JvmFunction0) on24Hour, hi1.A, null, false, null, null, null, null, null, null, composer, 384);
                 boolean showSeconds = clock.showSeconds;
                 boolean secondsChanged = composer.f(onUpdate) | composer.h(widget);
                 Object onSecondsToggle = composer.P();
@@ -827,7 +827,7 @@ public final class UiLambda implements ComposableLambda3 {
                     onSecondsToggle = new CanvasWidgetChipToggle(2, widget, onUpdate);
                     composer.k0(onSecondsToggle);
                 }
-                qw.b(showSeconds, (JvmFunction0) onSecondsToggle, hi1.B, null, false, null, null, null, null, null, null, composer, 384);
+                FilterChip.b(showSeconds, (JvmFunction0) onSecondsToggle, hi1.B, null, false, null, null, null, null, null, null, composer, 384);
                 composer.r();
                 composer.s();
             } else {
@@ -838,7 +838,7 @@ public final class UiLambda implements ComposableLambda3 {
         } else {
             composer.V();
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 
     /**
@@ -850,10 +850,10 @@ public final class UiLambda implements ComposableLambda3 {
         ComposableLambda3 trailingContent = (ComposableLambda3) captured0;
         String title = (String) captured1;
         String subtitle = (String) captured2;
-        sw3 arrowRotation = (sw3) captured3;
-        u10 content = (u10) captured4;
+        RuntimeState arrowRotation = (RuntimeState) captured3;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) captured4;
         wz scope = (wz) obj;
-        p30 composerParam = (p30) obj2;
+        RuntimeComposer composerParam = (RuntimeComposer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -861,15 +861,15 @@ public final class UiLambda implements ComposableLambda3 {
         w41 composer = (w41) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
-            pc2 fillWidth = SizeKt.f(modifier, 1.0F);
-            AlignmentHorizontal start = p5.v;
-            ArrangementVertical top = rg.c;
-            vz columnPolicy = tz.a(top, start, composer, 0);
+            ComposeModifier fillWidth = SizeKt.f(modifier, 1.0F);
+            AlignmentHorizontal start = AlignmentCompanion.v;
+            ArrangementVertical top = ArrangementConstants.c;
+            vz columnPolicy = ColumnKt.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl locals = composer.l();
-            pc2 materialized = qg4.F(composer, fillWidth);
+            ComposeModifier materialized = qg4.F(composer, fillWidth);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -887,7 +887,7 @@ public final class UiLambda implements ComposableLambda3 {
             x01.S(composer, applyKeyHash);
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, materialized);
-            pc2 headerWidth = SizeKt.f(modifier, 1.0F);
+            ComposeModifier headerWidth = SizeKt.f(modifier, 1.0F);
             // This is created once with no key. It captures only expanded.
             Object toggle = composer.P();
             if (toggle == ComposerEmptyHolder.a) {
@@ -895,12 +895,12 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.k0(toggle);
             }
             JvmFunction0 onToggle = (JvmFunction0) toggle;
-            pc2 headerModifier = qd0.I(kt2.I(headerWidth, false, null, onToggle, 15), 18.0F, 16.0F);
-            AlignmentVertical centerVertically = p5.t;
-            vd3 headerPolicy = ud3.a(rg.a, centerVertically, composer, 48);
+            ComposeModifier headerModifier = qd0.I(kt2.I(headerWidth, false, null, onToggle, 15), 18.0F, 16.0F);
+            AlignmentVertical centerVertically = AlignmentCompanion.t;
+            vd3 headerPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl headerLocals = composer.l();
-            pc2 headerMaterialized = qg4.F(composer, headerModifier);
+            ComposeModifier headerMaterialized = qg4.F(composer, headerModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -912,11 +912,11 @@ public final class UiLambda implements ComposableLambda3 {
             cq2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, headerMaterialized);
             xd3 rowScope = xd3.a;
-            pc2 textModifier = rowScope.a(modifier, 1.0F, true);
-            vz textPolicy = tz.a(top, start, composer, 0);
+            ComposeModifier textModifier = rowScope.a(modifier, 1.0F, true);
+            vz textPolicy = ColumnKt.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl textLocals = composer.l();
-            pc2 textMaterialized = qg4.F(composer, textModifier);
+            ComposeModifier textMaterialized = qg4.F(composer, textModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -927,21 +927,21 @@ public final class UiLambda implements ComposableLambda3 {
             x01.V(composer, setLocals, textLocals);
             cq2.q(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, textMaterialized);
-            ProvidableCompositionLocal themeLocal = r22.a;
-            pa4 titleStyle = ((p22) composer.j(themeLocal)).b.i;
+            ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+            ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.i;
             NamedFontFamily fontFamily = AppTypography.b;
             u94.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    pa4.a(titleStyle, 0L, 0L, y11.p, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777179), composer, 0, 0, 131070);
-            pa4 subtitleStyle = pa4.a(((p22) composer.j(themeLocal)).b.l, 0L, 0L, null, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
-            u94.b(subtitle, null, ((p22) composer.j(themeLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    ComposeTextStyle.a(titleStyle, 0L, 0L, y11.p, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777179), composer, 0, 0, 131070);
+            ComposeTextStyle subtitleStyle = ComposeTextStyle.a(((MaterialThemeValue) composer.j(themeLocal)).b.l, 0L, 0L, null, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            u94.b(subtitle, null, ((MaterialThemeValue) composer.j(themeLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             // With no trailing content, neither the trailing row nor its 10.0 spacer is emitted.
             if (trailingContent != null) {
                 composer.b0(-2038698865);
-                vd3 trailingPolicy = ud3.a(new pg(10.0F, true, new d02(7)), centerVertically, composer, 54);
+                vd3 trailingPolicy = ud3.a(new SpacedAligned(10.0F, true, new d02(7)), centerVertically, composer, 54);
                 int trailingKeyHash = Long.hashCode(composer.T);
                 PersistentLocalMapImpl trailingLocals = composer.l();
-                pc2 trailingMaterialized = qg4.F(composer, modifier);
+                ComposeModifier trailingMaterialized = qg4.F(composer, modifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -961,7 +961,7 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.p(false);
             }
             xc1 arrowIcon = z01.z();
-            long iconColor = ((p22) composer.j(themeLocal)).a.s;
+            long iconColor = ((MaterialThemeValue) composer.j(themeLocal)).a.s;
             // The arrow's rotation is read from arrowRotation on every run, so the icon follows
             // that state.
             Material3IconKt.a(arrowIcon, null, cz0.J(((Number) arrowRotation.getValue()).floatValue()), iconColor, composer, 48, 0);
@@ -971,18 +971,18 @@ public final class UiLambda implements ComposableLambda3 {
             boolean visible = (Boolean) expanded.getValue();
             EnterTransitionEffects enter = EnterExitTransitions.c().a(EnterExitTransitions.d(null, 3));
             vs0 exit = EnterExitTransitions.j().a(EnterExitTransitions.e(null, 3));
-            u10 body = gi1.L(406205748, new ComposeLambdaSwitch(5, content), composer);
+            ComposableLambdaImpl body = gi1.L(406205748, new ComposeLambdaSwitch(5, content), composer);
             kt2.c(wz.a, visible, null, enter, exit, null, body, composer, 1600518, 18);
             composer.p(true);
         } else {
             composer.V();
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        ri4 unit = ri4.a;
+        KotlinUnit unit = KotlinUnit.a;
         y9 empty = ComposerEmptyHolder.a;
         switch (this.classId) {
             case 0:
@@ -994,22 +994,22 @@ public final class UiLambda implements ComposableLambda3 {
                     ParcelableSnapshotMutableIntState selectedMonthNumber = (ParcelableSnapshotMutableIntState) this.captured2;
                     RuntimeMutableState selectedEvent = (RuntimeMutableState) this.captured5;
                     wz scope = (wz) obj;
-                    p30 composerParam = (p30) obj2;
+                    RuntimeComposer composerParam = (RuntimeComposer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     w41 composer = (w41) composerParam;
                     if (composer.S(changed & 1, shouldRun)) {
                         ModifierCompanionChain modifier = ModifierCompanionChain.a;
-                        pc2 cardModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        pg cardSpacing = new pg(14.0F, true, new d02(7));
-                        AlignmentHorizontal start = p5.v;
-                        vz columnPolicy = tz.a(cardSpacing, start, composer, 6);
+                        ComposeModifier cardModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        SpacedAligned cardSpacing = new SpacedAligned(14.0F, true, new d02(7));
+                        AlignmentHorizontal start = AlignmentCompanion.v;
+                        vz columnPolicy = ColumnKt.a(cardSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl locals = composer.l();
-                        pc2 materialized = qg4.F(composer, cardModifier);
+                        ComposeModifier materialized = qg4.F(composer, cardModifier);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 factory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1027,18 +1027,18 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.S(composer, applyKeyHash);
                         zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, materialized);
-                        ProvidableCompositionLocal themeLocal = r22.a;
-                        pa4 titleStyle = ((p22) composer.j(themeLocal)).b.h;
-                        u94.b("Hijri Calendar", null, ((p22) composer.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+                        ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.h;
+                        u94.b("Hijri Calendar", null, ((MaterialThemeValue) composer.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131066);
-                        pa4 subtitleStyle = ((p22) composer.j(themeLocal)).b.k;
+                        ComposeTextStyle subtitleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.k;
                         u94.b("Browse events by Hijri month", null,
-                                BoxedColor.b(((p22) composer.j(themeLocal)).a.q, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
+                                BoxedColor.b(((MaterialThemeValue) composer.j(themeLocal)).a.q, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
-                        vz gridPolicy = tz.a(new pg(8.0F, true, new d02(7)), start, composer, 6);
+                        vz gridPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new d02(7)), start, composer, 6);
                         int gridKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl gridLocals = composer.l();
-                        pc2 gridMaterialized = qg4.F(composer, modifier);
+                        ComposeModifier gridMaterialized = qg4.F(composer, modifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1098,13 +1098,13 @@ public final class UiLambda implements ComposableLambda3 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            pc2 rowModifier = zk.x(SizeKt.f(modifier, 1.0F), FoundationIntrinsicSize.Min);
-                            vd3 rowPolicy = ud3.a(new pg(8.0F, true, new d02(7)), p5.s, composer, 6);
+                            ComposeModifier rowModifier = zk.x(SizeKt.f(modifier, 1.0F), FoundationIntrinsicSize.Min);
+                            vd3 rowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), AlignmentCompanion.s, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             PersistentLocalMapImpl rowLocals = composer.l();
-                            pc2 rowMaterialized = qg4.F(composer, rowModifier);
+                            ComposeModifier rowMaterialized = qg4.F(composer, rowModifier);
                             ComposeUiNodeCompanionInstance.b.getClass();
-                            o40 rowFactory = ComposeUiNodeCompanion.b;
+                            ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(rowFactory);
@@ -1129,32 +1129,32 @@ public final class UiLambda implements ComposableLambda3 {
                                 // A month is marked by comparing its number with
                                 // selectedMonthNumber.h().
                                 boolean selected = month.number == selectedMonthNumber.h();
-                                RoundedCornerShapeDp cellShape = od3.b(16.0F);
+                                RoundedCornerShapeDp cellShape = RoundedCornerShapeKt.b(16.0F);
                                 long cellColor;
                                 if (selected) {
                                     composer.b0(-2108193962);
-                                    cellColor = ((p22) composer.j(r22.a)).a.l;
+                                    cellColor = ((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.l;
                                     composer.p(false);
                                 } else {
                                     composer.b0(-2108180808);
-                                    cellColor = ((p22) composer.j(r22.a)).a.I;
+                                    cellColor = ((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.I;
                                     composer.p(false);
                                 }
                                 long borderColor;
                                 if (selected) {
                                     composer.b0(-2108150742);
-                                    borderColor = BoxedColor.b(((p22) composer.j(r22.a)).a.j, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                                    borderColor = BoxedColor.b(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.j, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                                     composer.p(false);
                                 } else {
                                     composer.b0(-2108122070);
-                                    borderColor = BoxedColor.b(((p22) composer.j(r22.a)).a.A, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                                    borderColor = BoxedColor.b(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.A, 0.18F, 0.0F, 0.0F, 0.0F, 14);
                                     composer.p(false);
                                 }
                                 ComposeBorderStroke cellBorder = zk.a(borderColor, 1.0F);
                                 if (!(1.0F > 0.0)) {
                                     LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
                                 }
-                                pc2 cellModifier = SizeKt.c(new ro1(!(1.0F > maxWeight) ? 1.0F : maxWeight, true), 1.0F);
+                                ComposeModifier cellModifier = SizeKt.c(new LayoutWeightElement(!(1.0F > maxWeight) ? 1.0F : maxWeight, true), 1.0F);
                                 // The click lambda captures both month and selectedMonthNumber, so
                                 // it is keyed on both.
                                 boolean clickChanged = composer.f(selectedMonthNumber) | composer.h(month);
@@ -1163,7 +1163,7 @@ public final class UiLambda implements ComposableLambda3 {
                                     onMonthClick = new EntriesDismissOrMonthClick(15, month, selectedMonthNumber);
                                     composer.k0(onMonthClick);
                                 }
-                                t04.c((JvmFunction0) onMonthClick, cellModifier, false, cellShape, cellColor, 0L, 0.0F, 0.0F, cellBorder, null,
+                                SurfaceKt.c((JvmFunction0) onMonthClick, cellModifier, false, cellShape, cellColor, 0L, 0.0F, 0.0F, cellBorder, null,
                                         gi1.L(-312090022, new DispatchingLambda(1, month), composer), composer, 0, 740);
                             }
                             composer.p(false);
@@ -1174,7 +1174,7 @@ public final class UiLambda implements ComposableLambda3 {
                                 if (!(1.0F > 0.0)) {
                                     LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
                                 }
-                                x01.b(composer, new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                                x01.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             }
                             composer.p(false);
                             composer.p(true);
@@ -1187,13 +1187,13 @@ public final class UiLambda implements ComposableLambda3 {
                             String monthName = selectedMonth.name;
                             composer.b0(1185367474);
                             String heading = selectedMonth.number + " | " + monthName;
-                            pa4 headingStyle = m01.x(composer).h;
+                            ComposeTextStyle headingStyle = m01.x(composer).h;
                             u94.b(heading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                     131066);
                             GridCellsFixed columns = new GridCellsFixed(5);
-                            pc2 dayGridModifier = SizeKt.i(modifier, 0.0F, 260.0F, 1);
-                            pg horizontalSpacing = new pg(8.0F, true, new d02(7));
-                            pg verticalSpacing = new pg(8.0F, true, new d02(7));
+                            ComposeModifier dayGridModifier = SizeKt.i(modifier, 0.0F, 260.0F, 1);
+                            SpacedAligned horizontalSpacing = new SpacedAligned(8.0F, true, new d02(7));
+                            SpacedAligned verticalSpacing = new SpacedAligned(8.0F, true, new d02(7));
                             boolean daysChanged = composer.h(selectedMonth) | composer.f(selectedDay);
                             Object dayItems = composer.P();
                             if (daysChanged || dayItems == empty) {
@@ -1203,20 +1203,20 @@ public final class UiLambda implements ComposableLambda3 {
                             q11.b(columns, dayGridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (JvmFunction1) dayItems, composer, 1769520, 924);
                             // The heading uses the day from selectedDay.h() and the month's name.
                             String eventsHeading = "Events on " + selectedDay.h() + " " + monthName;
-                            pa4 eventsStyle = m01.x(composer).i;
+                            ComposeTextStyle eventsStyle = m01.x(composer).i;
                             u94.b(eventsHeading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, eventsStyle, composer, 0, 0,
                                     131066);
                             // An empty event list shows a placeholder card in place of the list.
                             if (events.isEmpty()) {
                                 composer.b0(1197932673);
-                                RoundedCornerShapeDp emptyShape = od3.b(16.0F);
+                                RoundedCornerShapeDp emptyShape = RoundedCornerShapeKt.b(16.0F);
                                 long emptyColor = m01.r(composer).I;
                                 ComposeBorderStroke emptyBorder = zk.a(BoxedColor.b(m01.r(composer).A, 0.15F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-                                t04.a(SizeKt.f(modifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, emptyBorder, s22.n, composer, 12582918, 56);
+                                SurfaceKt.a(SizeKt.f(modifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, emptyBorder, s22.n, composer, 12582918, 56);
                                 composer.p(false);
                             } else {
                                 composer.b0(1200704941);
-                                pg listSpacing = new pg(8.0F, true, new d02(7));
+                                SpacedAligned listSpacing = new SpacedAligned(8.0F, true, new d02(7));
                                 // The event lambda is rebuilt only when events changes.
                                 // selectedEvent is captured but is not part of the key.
                                 boolean eventsChanged = composer.h(events);
@@ -1250,11 +1250,11 @@ public final class UiLambda implements ComposableLambda3 {
                     JvmFunction0 onClose = (JvmFunction0) this.captured0;
                     Map shapes = (Map) this.captured1;
                     RuntimeMutableState beadStyle = (RuntimeMutableState) this.captured5;
-                    sw3 settingsState = (sw3) this.captured2;
+                    RuntimeState settingsState = (RuntimeState) this.captured2;
                     AppSettingsViewModel viewModel = (AppSettingsViewModel) this.captured3;
                     RuntimeMutableState baseColorState = (RuntimeMutableState) this.captured4;
                     wz scope = (wz) obj;
-                    p30 composerParam = (p30) obj2;
+                    RuntimeComposer composerParam = (RuntimeComposer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -1265,15 +1265,15 @@ public final class UiLambda implements ComposableLambda3 {
                         // The bead designer sheet has a header with Close, a live preview, then
                         // presets, saved designs, shape, base color, effects, light, engraving,
                         // save, and delete for saved designs only.
-                        pc2 sheetModifier = d82.U(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.92F));
-                        AlignmentHorizontal start = p5.v;
-                        ArrangementVertical top = rg.c;
-                        vz columnPolicy = tz.a(top, start, composer, 0);
+                        ComposeModifier sheetModifier = d82.U(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.92F));
+                        AlignmentHorizontal start = AlignmentCompanion.v;
+                        ArrangementVertical top = ArrangementConstants.c;
+                        vz columnPolicy = ColumnKt.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl locals = composer.l();
-                        pc2 materialized = qg4.F(composer, sheetModifier);
+                        ComposeModifier materialized = qg4.F(composer, sheetModifier);
                         ComposeUiNodeCompanionInstance.b.getClass();
-                        o40 factory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1291,12 +1291,12 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.S(composer, applyKeyHash);
                         zd setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, materialized);
-                        pc2 headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
-                        AlignmentVertical centerVertically = p5.t;
-                        vd3 headerPolicy = ud3.a(rg.g, centerVertically, composer, 54);
+                        ComposeModifier headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
+                        AlignmentVertical centerVertically = AlignmentCompanion.t;
+                        vd3 headerPolicy = ud3.a(ArrangementConstants.g, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl headerLocals = composer.l();
-                        pc2 headerMaterialized = qg4.F(composer, headerModifier);
+                        ComposeModifier headerMaterialized = qg4.F(composer, headerModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1307,13 +1307,13 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.V(composer, setLocals, headerLocals);
                         cq2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x01.V(composer, setModifier, headerMaterialized);
-                        pa4 titleStyle = m01.x(composer).h;
+                        ComposeTextStyle titleStyle = m01.x(composer).h;
                         NamedFontFamily fontFamily = AppTypography.b;
                         u94.b("Design Your Bead", null, 0L, 0L, null, y11.q, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 14155782, 0, 130878);
-                        pa4 closeStyle = m01.x(composer).h;
+                        ComposeTextStyle closeStyle = m01.x(composer).h;
                         long closeColor = m01.r(composer).a;
-                        pc2 closeClip = zk.k(modifier, od3.b(8.0F));
+                        ComposeModifier closeClip = zk.k(modifier, RoundedCornerShapeKt.b(8.0F));
                         boolean closeChanged = composer.f(onClose);
                         Object closeAction = composer.P();
                         if (closeChanged || closeAction == empty) {
@@ -1323,12 +1323,12 @@ public final class UiLambda implements ComposableLambda3 {
                         u94.b("Close", qd0.I(kt2.I(closeClip, false, null, (JvmFunction0) closeAction, 15), 8.0F, 4.0F), closeColor, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131064);
                         composer.p(true);
-                        pc2 previewModifier = av.l(zk.k(SizeKt.h(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 150.0F), od3.b(24.0F)),
+                        ComposeModifier previewModifier = av.l(zk.k(SizeKt.h(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 150.0F), RoundedCornerShapeKt.b(24.0F)),
                                 m01.r(composer).G, un0.B);
-                        BoxMeasurePolicyImpl previewPolicy = qp.d(p5.n, false);
+                        BoxMeasurePolicyImpl previewPolicy = BoxKt.d(AlignmentCompanion.n, false);
                         int previewKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl previewLocals = composer.l();
-                        pc2 previewMaterialized = qg4.F(composer, previewModifier);
+                        ComposeModifier previewMaterialized = qg4.F(composer, previewModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1340,10 +1340,10 @@ public final class UiLambda implements ComposableLambda3 {
                         cq2.q(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x01.V(composer, setModifier, previewMaterialized);
                         // The preview shape is looked up by the style's shape type. A type missing
-                        // from shapes falls back to od3.a, so the preview always has a shape.
+                        // from shapes falls back to RoundedCornerShapeKt.a, so the preview always has a shape.
                         ComposeShape shape = (ComposeShape) shapes.get(((CustomBeadStyle) beadStyle.getValue()).getShapeType());
                         if (shape == null) {
-                            shape = od3.a;
+                            shape = RoundedCornerShapeKt.a;
                         }
                         CustomBeadStyle style = (CustomBeadStyle) beadStyle.getValue();
                         Object onPreviewChange = composer.P();
@@ -1357,11 +1357,11 @@ public final class UiLambda implements ComposableLambda3 {
                         d82.c(style, shape, (JvmFunction1) onPreviewChange, composer, 384);
                         composer.p(true);
                         x01.b(composer, SizeKt.h(modifier, 24.0F));
-                        pc2 optionsModifier = qd0.J(r8.P(new ro1(1.0F, true), r8.I(composer)), 24.0F, 0.0F, 2);
-                        vz optionsPolicy = tz.a(top, start, composer, 0);
+                        ComposeModifier optionsModifier = qd0.J(r8.P(new LayoutWeightElement(1.0F, true), r8.I(composer)), 24.0F, 0.0F, 2);
+                        vz optionsPolicy = ColumnKt.a(top, start, composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl optionsLocals = composer.l();
-                        pc2 optionsMaterialized = qg4.F(composer, optionsModifier);
+                        ComposeModifier optionsMaterialized = qg4.F(composer, optionsModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1373,7 +1373,7 @@ public final class UiLambda implements ComposableLambda3 {
                         cq2.q(optionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x01.V(composer, setModifier, optionsMaterialized);
                         d82.g("Quick Presets", composer, 6);
-                        pg presetSpacing = new pg(10.0F, true, new d02(7));
+                        SpacedAligned presetSpacing = new SpacedAligned(10.0F, true, new d02(7));
                         yr2 presetPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
                         boolean presetsChanged = composer.h(shapes);
                         Object presetItems = composer.P();
@@ -1384,7 +1384,7 @@ public final class UiLambda implements ComposableLambda3 {
                         z01.c(null, null, presetPadding, presetSpacing, null, null, false, null, (JvmFunction1) presetItems, composer, 24960, 491);
                         x01.b(composer, SizeKt.h(modifier, 16.0F));
                         d82.g("Saved Designs", composer, 6);
-                        pg savedSpacing = new pg(12.0F, true, new d02(7));
+                        SpacedAligned savedSpacing = new SpacedAligned(12.0F, true, new d02(7));
                         yr2 savedPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
                         // Saved designs depend on settingsState and shapes, so a change to either
                         // rebuilds the list.
@@ -1397,8 +1397,8 @@ public final class UiLambda implements ComposableLambda3 {
                         z01.c(null, null, savedPadding, savedSpacing, null, null, false, null, (JvmFunction1) savedItems, composer, 24960, 491);
                         x01.b(composer, SizeKt.h(modifier, 16.0F));
                         d82.g("Bead Shape", composer, 6);
-                        pg shapeSpacing = new pg(10.0F, true, new d02(7));
-                        pc2 shapeRowModifier = SizeKt.f(modifier, 1.0F);
+                        SpacedAligned shapeSpacing = new SpacedAligned(10.0F, true, new d02(7));
+                        ComposeModifier shapeRowModifier = SizeKt.f(modifier, 1.0F);
                         boolean shapesChanged = composer.h(shapes);
                         Object shapeItems = composer.P();
                         if (shapesChanged || shapeItems == empty) {
@@ -1408,7 +1408,7 @@ public final class UiLambda implements ComposableLambda3 {
                         z01.c(shapeRowModifier, null, null, shapeSpacing, null, null, false, null, (JvmFunction1) shapeItems, composer, 24582, 494);
                         x01.b(composer, SizeKt.h(modifier, 24.0F));
                         d82.g("Base Color", composer, 6);
-                        pg colorSpacing = new pg(12.0F, true, new d02(7));
+                        SpacedAligned colorSpacing = new SpacedAligned(12.0F, true, new d02(7));
                         Object colorItems = composer.P();
                         if (colorItems == empty) {
                             colorItems = new BeadBaseColorRow(baseColorState, beadStyle, 0);
@@ -1417,12 +1417,12 @@ public final class UiLambda implements ComposableLambda3 {
                         z01.c(null, null, null, colorSpacing, centerVertically, null, false, null, (JvmFunction1) colorItems, composer, 805527552, 463);
                         x01.b(composer, SizeKt.h(modifier, 24.0F));
                         d82.g("Effects", composer, 6);
-                        pg effectSpacing = new pg(4.0F, true, new d02(7));
-                        pc2 effectRowModifier = SizeKt.f(modifier, 1.0F);
-                        vd3 effectPolicy = ud3.a(effectSpacing, p5.s, composer, 6);
+                        SpacedAligned effectSpacing = new SpacedAligned(4.0F, true, new d02(7));
+                        ComposeModifier effectRowModifier = SizeKt.f(modifier, 1.0F);
+                        vd3 effectPolicy = ud3.a(effectSpacing, AlignmentCompanion.s, composer, 6);
                         int effectKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl effectLocals = composer.l();
-                        pc2 effectMaterialized = qg4.F(composer, effectRowModifier);
+                        ComposeModifier effectMaterialized = qg4.F(composer, effectRowModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1439,7 +1439,7 @@ public final class UiLambda implements ComposableLambda3 {
                             onChromaticToggle = new TasbeehStateToggleClick(beadStyle, 27);
                             composer.k0(onChromaticToggle);
                         }
-                        qw.b(chromaticAberration, (JvmFunction0) onChromaticToggle, un0.o, null, false, null, null, null, null, null, null, composer,
+                        FilterChip.b(chromaticAberration, (JvmFunction0) onChromaticToggle, un0.o, null, false, null, null, null, null, null, null, composer,
                                 432);
                         boolean metallicSheen = ((CustomBeadStyle) beadStyle.getValue()).getMetallicSheen();
                         Object onMetallicToggle = composer.P();
@@ -1447,20 +1447,20 @@ public final class UiLambda implements ComposableLambda3 {
                             onMetallicToggle = new TasbeehStateToggleClick(beadStyle, 28);
                             composer.k0(onMetallicToggle);
                         }
-                        qw.b(metallicSheen, (JvmFunction0) onMetallicToggle, un0.p, null, false, null, null, null, null, null, null, composer, 432);
+                        FilterChip.b(metallicSheen, (JvmFunction0) onMetallicToggle, un0.p, null, false, null, null, null, null, null, null, composer, 432);
                         boolean is3dEnabled = ((CustomBeadStyle) beadStyle.getValue()).is3dEnabled();
                         Object on3dToggle = composer.P();
                         if (on3dToggle == empty) {
                             on3dToggle = new TasbeehStateToggleClick(beadStyle, 29);
                             composer.k0(on3dToggle);
                         }
-                        qw.b(is3dEnabled, (JvmFunction0) on3dToggle, un0.q, null, false, null, null, null, null, null, null, composer, 432);
+                        FilterChip.b(is3dEnabled, (JvmFunction0) on3dToggle, un0.q, null, false, null, null, null, null, null, null, composer, 432);
                         cq2.u(composer, true, modifier, 12.0F, composer);
-                        pc2 lightRowModifier = SizeKt.f(modifier, 1.0F);
-                        vd3 lightPolicy = ud3.a(rg.a, centerVertically, composer, 48);
+                        ComposeModifier lightRowModifier = SizeKt.f(modifier, 1.0F);
+                        vd3 lightPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
                         int lightKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl lightLocals = composer.l();
-                        pc2 lightMaterialized = qg4.F(composer, lightRowModifier);
+                        ComposeModifier lightMaterialized = qg4.F(composer, lightRowModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1471,14 +1471,14 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.V(composer, setLocals, lightLocals);
                         cq2.q(lightKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x01.V(composer, setModifier, lightMaterialized);
-                        pa4 lightStyle = m01.x(composer).l;
+                        ComposeTextStyle lightStyle = m01.x(composer).l;
                         long lightColor = m01.r(composer).s;
                         u94.b("Light", SizeKt.o(modifier, 40.0F), lightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lightStyle, composer,
                                 54, 0, 131064);
                         float specularity = ((CustomBeadStyle) beadStyle.getValue()).getSpecularity();
                         // Specularity is limited to 0 to 1.
                         ux range = new ux(0.0F, 1.0F);
-                        ro1 sliderWeight = new ro1(1.0F, true);
+                        LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
                         Object onSpecularityChange = composer.P();
                         if (onSpecularityChange == empty) {
                             onSpecularityChange = new BeadStyleEdit(beadStyle, 21);
@@ -1488,8 +1488,8 @@ public final class UiLambda implements ComposableLambda3 {
                         cq2.u(composer, true, modifier, 24.0F, composer);
                         d82.g("Engraving", composer, 6);
                         String engravingText = ((CustomBeadStyle) beadStyle.getValue()).getEngravingText();
-                        pc2 engravingModifier = SizeKt.f(modifier, 1.0F);
-                        RoundedCornerShapeDp engravingShape = od3.b(16.0F);
+                        ComposeModifier engravingModifier = SizeKt.f(modifier, 1.0F);
+                        RoundedCornerShapeDp engravingShape = RoundedCornerShapeKt.b(16.0F);
                         Object onEngravingChange = composer.P();
                         if (onEngravingChange == empty) {
                             onEngravingChange = new BeadStyleEdit(beadStyle, 19);
@@ -1497,7 +1497,7 @@ public final class UiLambda implements ComposableLambda3 {
                         }
                         mz0.b(engravingText, (JvmFunction1) onEngravingChange, engravingModifier, false, false, null, un0.r, un0.s, null, false, null, null,
                                 null, true, 0, 0, engravingShape, null, composer, 14156208, 12582912, 6160184);
-                        pa4 hintStyle = m01.x(composer).l;
+                        ComposeTextStyle hintStyle = m01.x(composer).l;
                         long hintColor = m01.r(composer).s;
                         u94.b("Pinch to scale  \u00b7  Drag to move  \u00b7  Double tap to reset",
                                 qd0.L(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -1511,7 +1511,7 @@ public final class UiLambda implements ComposableLambda3 {
                             onSave = new BeadDesignSaveOrDelete(viewModel, onClose, beadStyle, 24);
                             composer.k0(onSave);
                         }
-                        qg4.b((JvmFunction0) onSave, SizeKt.h(SizeKt.f(modifier, 1.0F), 56.0F), false, od3.b(16.0F), null, null, null, null,
+                        qg4.b((JvmFunction0) onSave, SizeKt.h(SizeKt.f(modifier, 1.0F), 56.0F), false, RoundedCornerShapeKt.b(16.0F), null, null, null, null,
                                 un0.t, composer, 805306416, 500);
                         // The extra button is shown only for a style found among the saved custom styles.
                         boolean isSavedDesign = false;
@@ -1540,8 +1540,8 @@ public final class UiLambda implements ComposableLambda3 {
                                 composer.k0(onDelete);
                             }
                             JvmFunction0 deleteAction = (JvmFunction0) onDelete;
-                            pc2 deleteModifier = SizeKt.f(modifier, 1.0F);
-                            qg4.k(deleteAction, deleteModifier, false, null, sr.i(((p22) composer.j(r22.a)).a.w, composer), null, un0.u, composer,
+                            ComposeModifier deleteModifier = SizeKt.f(modifier, 1.0F);
+                            qg4.k(deleteAction, deleteModifier, false, null, ButtonDefaultsColors.i(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.w, composer), null, un0.u, composer,
                                     805306416, 492);
                             composer.p(false);
                         } else {

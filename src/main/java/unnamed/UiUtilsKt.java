@@ -52,25 +52,25 @@ public abstract class UiUtilsKt {
             512, 576, 640};
     public static final int[] bitrateTable44100 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696,
             835, 975, 1114, 1253, 1393};
-    public static final u10 springBouncy;
-    public static final u10 springMedium;
-    public static final u10 springFirm;
-    public static final u10 springBouncyAlt;
+    public static final ComposableLambdaImpl springBouncy;
+    public static final ComposableLambdaImpl springMedium;
+    public static final ComposableLambdaImpl springFirm;
+    public static final ComposableLambdaImpl springBouncyAlt;
     /** The bottom sheets' drag handle (springBouncyAlt) under the name the translation picker's source sheet uses. */
-    public static final u10 sheetHandle;
-    public static final u10 springSmooth;
-    public static final u10 springGentle;
-    public static final u10 springSnappy;
-    public static final u10 springDefault;
-    public static final u10 springSlowA;
-    public static final u10 springSlowB;
-    public static final u10 springSlowC;
-    public static final u10 springSlowD;
-    public static final u10 springSlowE;
-    public static final u10 springLowA;
-    public static final u10 springLowB;
-    public static final u10 springLowC;
-    public static final u10 springLowD;
+    public static final ComposableLambdaImpl sheetHandle;
+    public static final ComposableLambdaImpl springSmooth;
+    public static final ComposableLambdaImpl springGentle;
+    public static final ComposableLambdaImpl springSnappy;
+    public static final ComposableLambdaImpl springDefault;
+    public static final ComposableLambdaImpl springSlowA;
+    public static final ComposableLambdaImpl springSlowB;
+    public static final ComposableLambdaImpl springSlowC;
+    public static final ComposableLambdaImpl springSlowD;
+    public static final ComposableLambdaImpl springSlowE;
+    public static final ComposableLambdaImpl springLowA;
+    public static final ComposableLambdaImpl springLowB;
+    public static final ComposableLambdaImpl springLowC;
+    public static final ComposableLambdaImpl springLowD;
     public static final al0 noopTransition;
     public static final lb defaultSpec;
     public static final RecordingDrawContext defaultSaver;
@@ -79,24 +79,24 @@ public abstract class UiUtilsKt {
     public static final SelectionTextRange emptyRange;
 
     static {
-        springBouncy = new u10(636288403, false, new SpringBouncyMediumSingletons(0));
-        springMedium = new u10(-1357803046, false, new SpringBouncyMediumSingletons(1));
-        springFirm = new u10(1619033181, false, new DragHandleSingletons(9));
-        springBouncyAlt = new u10(-1350076274, false, new DragHandleSingletons(10));
+        springBouncy = new ComposableLambdaImpl(636288403, false, new SpringBouncyMediumSingletons(0));
+        springMedium = new ComposableLambdaImpl(-1357803046, false, new SpringBouncyMediumSingletons(1));
+        springFirm = new ComposableLambdaImpl(1619033181, false, new DragHandleSingletons(9));
+        springBouncyAlt = new ComposableLambdaImpl(-1350076274, false, new DragHandleSingletons(10));
         sheetHandle = springBouncyAlt;
-        springSmooth = new u10(1571262804, false, new LoadingSectionSingleton(2));
-        springGentle = new u10(494340715, false, new DragHandleSingletons(11));
-        springSnappy = new u10(813021244, false, new DragHandleSingletons(12));
-        springDefault = new u10(-1494703864, false, new SpringDefaultSingleton(0));
-        springSlowA = new u10(-1627521074, false, new SpringSlowSingletons(23));
-        springSlowB = new u10(-1273785801, false, new SpringSlowSingletons(24));
-        springSlowC = new u10(-748979690, false, new SpringSlowSingletons(25));
-        springSlowD = new u10(-263897045, false, new SpringSlowSingletons(26));
-        springSlowE = new u10(-722532564, false, new SpringSlowSingletons(27));
-        springLowA = new u10(-1484074603, false, new SpringLowSingletons(3));
-        springLowB = new u10(-896794835, false, new SpringLowSingletons(4));
-        springLowC = new u10(-918530079, false, new SpringSlowSingletons(28));
-        springLowD = new u10(2143808311, false, new SpringLowSingletons(5));
+        springSmooth = new ComposableLambdaImpl(1571262804, false, new LoadingSectionSingleton(2));
+        springGentle = new ComposableLambdaImpl(494340715, false, new DragHandleSingletons(11));
+        springSnappy = new ComposableLambdaImpl(813021244, false, new DragHandleSingletons(12));
+        springDefault = new ComposableLambdaImpl(-1494703864, false, new SpringDefaultSingleton(0));
+        springSlowA = new ComposableLambdaImpl(-1627521074, false, new SpringSlowSingletons(23));
+        springSlowB = new ComposableLambdaImpl(-1273785801, false, new SpringSlowSingletons(24));
+        springSlowC = new ComposableLambdaImpl(-748979690, false, new SpringSlowSingletons(25));
+        springSlowD = new ComposableLambdaImpl(-263897045, false, new SpringSlowSingletons(26));
+        springSlowE = new ComposableLambdaImpl(-722532564, false, new SpringSlowSingletons(27));
+        springLowA = new ComposableLambdaImpl(-1484074603, false, new SpringLowSingletons(3));
+        springLowB = new ComposableLambdaImpl(-896794835, false, new SpringLowSingletons(4));
+        springLowC = new ComposableLambdaImpl(-918530079, false, new SpringSlowSingletons(28));
+        springLowD = new ComposableLambdaImpl(2143808311, false, new SpringLowSingletons(5));
         noopTransition = new al0();
         defaultSpec = new lb(12);
         defaultSaver = new RecordingDrawContext(null, null, null, 20);
@@ -110,7 +110,7 @@ public abstract class UiUtilsKt {
      * stays near 200 checks however long the text is. Both lengths come from the same text.j, and
      * every checked offset maps to itself.
      */
-    public static final pe4 createTransformedText(VisualTransformation transformation, se text) {
+    public static final TextFieldValue createTransformedText(VisualTransformation transformation, AnnotatedString text) {
         int originalLength = text.j.length();
         int transformedLength = text.j.length();
         int originalCheckCount = Math.min(originalLength, 100);
@@ -126,11 +126,11 @@ public abstract class UiUtilsKt {
         }
         checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
         // The returned range is collapsed at the text end; a 12-character text gives SelectionTextRange(12, 12).
-        return new pe4(text, new SelectionTextRange(text.j.length(), text.j.length()));
+        return new TextFieldValue(text, new SelectionTextRange(text.j.length(), text.j.length()));
     }
 
-    public static final pc2 modifierIf(pc2 modifier, boolean enabled, InteractionSourceFlow interactionSource) {
-        return modifier.then(enabled ? new o01(interactionSource) : ModifierCompanionChain.a);
+    public static final ComposeModifier modifierIf(ComposeModifier modifier, boolean enabled, InteractionSourceFlow interactionSource) {
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanionChain.a);
     }
 
     // Frame size for the given sample rate index and frame size code, or -1 if either is out of range.
@@ -246,7 +246,7 @@ public abstract class UiUtilsKt {
         return 0L;
     }
 
-    public static final void invalidateDrawNode(tn0 node) {
+    public static final void invalidateDrawNode(DrawModifierNode node) {
         if (node.getNode().isAttached()) {
             hi1.W(node, 1).m1();
         }
@@ -329,8 +329,8 @@ public abstract class UiUtilsKt {
         return null;
     }
 
-    public static pc2 modifierBorderPaint(pc2 modifier, ys2 painter, float alpha, rn colorFilter, int defaults) {
-        TwoAxisAlignment alignment = p5.n;
+    public static ComposeModifier modifierBorderPaint(ComposeModifier modifier, ys2 painter, float alpha, BlendModeColorFilter colorFilter, int defaults) {
+        TwoAxisAlignment alignment = AlignmentCompanion.n;
         // Bit 0x10 of defaults replaces the given alpha with 1.0.
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new zs2(painter, alignment, resolvedAlpha, colorFilter));
@@ -362,7 +362,7 @@ public abstract class UiUtilsKt {
      */
     public static final void checkOriginalToTransformed(int transformedOffset, int transformedLength, int originalOffset) {
         if ((transformedOffset >= 0 && transformedOffset <= transformedLength ? 1 : 0) == 0) {
-            pf1.c("OffsetMapping.originalToTransformed returned invalid mapping: " + originalOffset + " -> "
+            InlineClassHelperKt.c("OffsetMapping.originalToTransformed returned invalid mapping: " + originalOffset + " -> "
                     + transformedOffset + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
@@ -372,13 +372,13 @@ public abstract class UiUtilsKt {
      */
     public static final void checkTransformedToOriginal(int originalOffset, int originalLength, int transformedOffset) {
         if ((originalOffset >= 0 && originalOffset <= originalLength ? 1 : 0) == 0) {
-            pf1.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformedOffset + " -> "
+            InlineClassHelperKt.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformedOffset + " -> "
                     + originalOffset + " is not in range of original text [0, " + originalLength + "]");
         }
     }
 
-    public static final void NavigationDrawerContent(JvmFunction0 onClick, pc2 modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors,
-            CardElevation elevation, ComposeBorderStroke border, u10 content, p30 composer, int changed) {
+    public static final void NavigationDrawerContent(JvmFunction0 onClick, ComposeModifier modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors,
+            CardElevation elevation, ComposeBorderStroke border, ComposableLambdaImpl content, RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(2136075085);
         int dirty;
@@ -430,7 +430,7 @@ public abstract class UiUtilsKt {
             impl.p(false);
             // Container and content colors switch between colors.a/colors.b and colors.c/colors.d
             // with enabled.
-            t04.c(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0F,
+            SurfaceKt.c(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0F,
                     ((wl0) elevation.a(enabled, interactionSource, impl, dirty >> 6 & 0xe | dirty >> 9 & 0x380)
                             .getValue()).i,
                     border, interactionSource, gi1.L(-1347531112, new CardContentColumn(content, 1), impl), impl,
@@ -438,13 +438,13 @@ public abstract class UiUtilsKt {
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new tn(onClick, modifier, enabled, shape, colors, elevation, border, content, changed);
+            restartScope.d = new NavigationDrawerCardRestart(onClick, modifier, enabled, shape, colors, elevation, border, content, changed);
         }
     }
 
-    public static final void ModalContent(pc2 modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, u10 content, p30 composer,
+    public static final void ModalContent(ComposeModifier modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposableLambdaImpl content, RuntimeComposer composer,
             int changed) {
         w41 impl = (w41) composer;
         impl.c0(1359693790);
@@ -476,14 +476,14 @@ public abstract class UiUtilsKt {
                 impl.V();
             }
             impl.q();
-            t04.a(modifier, shape, colors.a, colors.b, 0.0F,
+            SurfaceKt.a(modifier, shape, colors.a, colors.b, 0.0F,
                     ((wl0) elevation.a(true, null, impl, dirty >> 3 & 0x380 | 0x36).getValue()).i, null,
                     gi1.L(-97109725, new CardContentColumn(content, 0), impl), impl,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new CardModalContentRestart(modifier, shape, colors, elevation, content, changed, 1);
         }
@@ -493,7 +493,7 @@ public abstract class UiUtilsKt {
         return new z8(sx0.W(text));
     }
 
-    public static final void EntriesSheet(TasbeehEntriesSheetState state, TasbeehMenuSettings settings, JvmFunction0 onDismiss, p30 composer, int changed) {
+    public static final void EntriesSheet(TasbeehEntriesSheetState state, TasbeehMenuSettings settings, JvmFunction0 onDismiss, RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(156770401);
         int dirty;
@@ -518,11 +518,11 @@ public abstract class UiUtilsKt {
                 impl.k0(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            sq3 sheetState = zx0.f0(6, 2, impl);
+            BottomSheetState sheetState = zx0.f0(6, 2, impl);
             mz0.q(settings.h, impl);
-            ou3 entries = state.e;
+            SnapshotStateList entries = state.e;
             long accentColor = ((BoxedColor) TasbeehAccentColors.a.get(state.d.h())).a;
-            sr1 listState = ur1.a(0, 3, impl);
+            LazyListState listState = ur1.a(0, 3, impl);
             // True when at least one entry has a non-blank name and a numeric count.
             boolean hasValidEntry;
             check: {
@@ -543,7 +543,7 @@ public abstract class UiUtilsKt {
                 }
             }
             long transparent = BoxedColor.l;
-            q74 fieldColors = zl2.r(transparent, transparent, transparent, transparent, impl);
+            TextFieldColors fieldColors = zl2.r(transparent, transparent, transparent, transparent, impl);
             // (dirty & 0x380) == 256 means the onDismiss slot reads changed (4 << 6). The dismiss
             // callback is rebuilt when state or onDismiss changes.
             boolean invalid = impl.h(state) | (dirty & 0x380) == 256;
@@ -553,21 +553,21 @@ public abstract class UiUtilsKt {
                 impl.k0(rememberedDismiss);
             }
             JvmFunction0 dismiss = (JvmFunction0) rememberedDismiss;
-            u10 sheetContent = gi1.L(-1261911101, new TasbeehEntriesSheetContent(listState, state, accentColor, entries, fieldColors, scope,
+            ComposableLambdaImpl sheetContent = gi1.L(-1261911101, new TasbeehEntriesSheetContent(listState, state, accentColor, entries, fieldColors, scope,
                     sheetState, onDismiss, hasValidEntry), impl);
             zx0.j(dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, sheetContent, impl, 0,
                     3078, 7162);
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new EntriesSheetOrIconButtonRestart(state, settings, onDismiss, changed, 6);
         }
     }
 
-    public static final void EntryRow(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, q74 fieldColors,
-            JvmFunction1 onNameChange, JvmFunction1 onCountChange, JvmFunction0 onFocused, JvmFunction0 onRemove, p30 composer, int changed) {
+    public static final void EntryRow(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, TextFieldColors fieldColors,
+            JvmFunction1 onNameChange, JvmFunction1 onCountChange, JvmFunction0 onFocused, JvmFunction0 onRemove, RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1303981101);
         int dirty;
@@ -616,12 +616,12 @@ public abstract class UiUtilsKt {
             }
             // The effect is keyed on focused, so a new one is set up each time focused changes.
             launchedEffect(impl, (Function2Lambda) rememberedEffect, key);
-            vz column = tz.a(rg.c, p5.v, impl, 0);
+            vz column = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, impl, 0);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
-            pc2 columnModifier = qg4.F(impl, modifier);
-            o40 constructor = ComposeUiNodeCompanion.b;
+            ComposeModifier columnModifier = qg4.F(impl, modifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -639,12 +639,12 @@ public abstract class UiUtilsKt {
             x01.S(impl, setCompositeHash);
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, columnModifier);
-            pc2 rowPadding = qd0.J(SizeKt.f(modifier, 1.0F), 0.0F, 4.0F, 1);
-            AlignmentVertical centerVertically = p5.t;
-            vd3 row = ud3.a(rg.a, centerVertically, impl, 48);
+            ComposeModifier rowPadding = qd0.J(SizeKt.f(modifier, 1.0F), 0.0F, 4.0F, 1);
+            AlignmentVertical centerVertically = AlignmentCompanion.t;
+            vd3 row = ud3.a(ArrangementConstants.a, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl rowLocals = impl.l();
-            pc2 rowModifier = qg4.F(impl, rowPadding);
+            ComposeModifier rowModifier = qg4.F(impl, rowPadding);
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -656,34 +656,34 @@ public abstract class UiUtilsKt {
             cq2.q(rowHash, impl, setHash, impl, setCompositeHash);
             x01.V(impl, setModifier, rowModifier);
             String name = entry.b;
-            pc2 nameModifier = qd0.z(new ro1(1.0F, true), focusRequester);
-            rm1 nameOptions = new rm1(6, 118);
-            u10 namePlaceholder = qd0.g;
+            ComposeModifier nameModifier = qd0.z(new LayoutWeightElement(1.0F, true), focusRequester);
+            KeyboardOptions nameOptions = new KeyboardOptions(6, 118);
+            ComposableLambdaImpl namePlaceholder = qd0.g;
             int colorsFlags = dirty >> 6 & 0x380;
             ay0.f(name, onNameChange, nameModifier, false, null, namePlaceholder, null, null, nameOptions, null, true, 0,
                     0, null, fieldColors, impl, dirty >> 12 & 0x70 | 0xc00000, 12779520, colorsFlags, 4030328);
             x01.b(impl, SizeKt.o(modifier, 4.0F));
             String count = entry.c;
-            pc2 countModifier = SizeKt.o(modifier, 72.0F);
-            rm1 countOptions = new rm1(7, 115);
+            ComposeModifier countModifier = SizeKt.o(modifier, 72.0F);
+            KeyboardOptions countOptions = new KeyboardOptions(7, 115);
             ay0.f(count, onCountChange, countModifier, false, null, qd0.h, null, null, countOptions, null, true, 0, 0,
                     null, fieldColors, impl, dirty >> 15 & 0x70 | 0xc00180, 12779520, colorsFlags, 4030328);
             lt4.J(onRemove, null, false, null, null, qd0.i, impl, dirty >> 24 & 0xe | 0x180000, 62);
             impl.p(true);
-            long dividerColor = BoxedColor.b(((p22) impl.j(r22.a)).a.B, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            long dividerColor = BoxedColor.b(((MaterialThemeValue) impl.j(MaterialThemeKt.a)).a.B, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             av.e(qd0.J(modifier, 4.0F, 0.0F, 2), 0.0F, dividerColor, impl, 6, 2);
             impl.p(true);
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new TasbeehEntryRowRestart(entry, index, accentColor, focused, fieldColors, onNameChange, onCountChange,
                     onFocused, onRemove, changed);
         }
     }
 
-    public static final void disposableEffect(Object key, JvmFunction1 effect, p30 composer) {
+    public static final void disposableEffect(Object key, JvmFunction1 effect, RuntimeComposer composer) {
         w41 impl = (w41) composer;
         boolean changed = impl.f(key);
         Object remembered = impl.P();
@@ -696,11 +696,11 @@ public abstract class UiUtilsKt {
     }
 
     /** DisposableEffect(key, effect) under the name the learn topic screen uses. */
-    public static final void rememberKeyedEffect(Object key, ClickAction effect, p30 composer) {
+    public static final void rememberKeyedEffect(Object key, ClickAction effect, RuntimeComposer composer) {
         disposableEffect(key, effect, composer);
     }
 
-    public static final void disposableEffectPair(Object key1, Object key2, JvmFunction1 effect, p30 composer) {
+    public static final void disposableEffectPair(Object key1, Object key2, JvmFunction1 effect, RuntimeComposer composer) {
         w41 impl = (w41) composer;
         boolean changed = impl.f(key1) | impl.f(key2);
         Object remembered = impl.P();
@@ -710,7 +710,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void disposableEffectKeys(Object[] keys, JvmFunction1 effect, p30 composer) {
+    public static final void disposableEffectKeys(Object[] keys, JvmFunction1 effect, RuntimeComposer composer) {
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (Object key : keyCopy) {
@@ -725,8 +725,8 @@ public abstract class UiUtilsKt {
         impl.k0(new yk0(effect));
     }
 
-    public static final void DefaultModalContent(pc2 modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, u10 content,
-            p30 composer, int changed) {
+    public static final void DefaultModalContent(ComposeModifier modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposableLambdaImpl content,
+            RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1464672362);
         int dirty;
@@ -770,24 +770,24 @@ public abstract class UiUtilsKt {
             impl.V();
             resolvedElevation = elevation;
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new CardModalContentRestart(modifier, shape, colors, resolvedElevation, content, changed, 0);
         }
     }
 
-    public static final void HistoryScreen(JvmFunction0 onBack, JvmFunction0 onAction, p30 composer, int changed) {
+    public static final void HistoryScreen(JvmFunction0 onBack, JvmFunction0 onAction, RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-182526878);
         int dirty = changed | (impl.h(onAction) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
-            pc2 fillWidth = SizeKt.f(modifier, 1.0F);
-            vz column = tz.a(rg.c, p5.v, impl, 0);
+            ComposeModifier fillWidth = SizeKt.f(modifier, 1.0F);
+            vz column = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, impl, 0);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
-            pc2 columnModifier = qg4.F(impl, fillWidth);
-            o40 constructor = ComposeUiNodeCompanion.b;
+            ComposeModifier columnModifier = qg4.F(impl, fillWidth);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -805,12 +805,12 @@ public abstract class UiUtilsKt {
             x01.S(impl, setCompositeHash);
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, columnModifier);
-            pc2 headerPadding = qd0.I(SizeKt.f(modifier, 1.0F), 12.0F, 18.0F);
-            AlignmentVertical centerVertically = p5.t;
-            vd3 headerRow = ud3.a(rg.g, centerVertically, impl, 54);
+            ComposeModifier headerPadding = qd0.I(SizeKt.f(modifier, 1.0F), 12.0F, 18.0F);
+            AlignmentVertical centerVertically = AlignmentCompanion.t;
+            vd3 headerRow = ud3.a(ArrangementConstants.g, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl headerLocals = impl.l();
-            pc2 headerModifier = qg4.F(impl, headerPadding);
+            ComposeModifier headerModifier = qg4.F(impl, headerPadding);
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -821,10 +821,10 @@ public abstract class UiUtilsKt {
             x01.V(impl, setLocals, headerLocals);
             cq2.q(headerHash, impl, setHash, impl, setCompositeHash);
             x01.V(impl, setModifier, headerModifier);
-            vd3 titleRow = ud3.a(rg.a, centerVertically, impl, 48);
+            vd3 titleRow = ud3.a(ArrangementConstants.a, centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl titleLocals = impl.l();
-            pc2 titleModifier = qg4.F(impl, modifier);
+            ComposeModifier titleModifier = qg4.F(impl, modifier);
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -837,22 +837,22 @@ public abstract class UiUtilsKt {
             x01.V(impl, setModifier, titleModifier);
             lt4.J(onBack, null, false, null, null, fr4.h, impl, 1572870, 62);
             x01.b(impl, SizeKt.o(modifier, 18.0F));
-            ProvidableCompositionLocal themeLocal = r22.a;
-            pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
+            ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+            ComposeTextStyle headlineStyle = ((MaterialThemeValue) impl.j(themeLocal)).b.e;
             NamedFontFamily fontFamily = AppTypography.b;
-            pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
+            ComposeTextStyle titleStyle = ComposeTextStyle.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
-            u94.b("History", null, ((p22) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            u94.b("History", null, ((MaterialThemeValue) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 6, 0, 131066);
             impl.p(true);
             lt4.J(onAction, null, false, null, null, fr4.i, impl, dirty >> 3 & 0xe | 0x180000, 62);
             impl.p(true);
-            av.e(null, 0.0F, ((p22) impl.j(themeLocal)).a.B, impl, 0, 3);
-            pc2 bodyPadding = qd0.I(SizeKt.c, 24.0F, 18.0F);
-            BoxMeasurePolicyImpl box = qp.d(p5.n, false);
+            av.e(null, 0.0F, ((MaterialThemeValue) impl.j(themeLocal)).a.B, impl, 0, 3);
+            ComposeModifier bodyPadding = qd0.I(SizeKt.c, 24.0F, 18.0F);
+            BoxMeasurePolicyImpl box = BoxKt.d(AlignmentCompanion.n, false);
             int boxHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl boxLocals = impl.l();
-            pc2 boxModifier = qg4.F(impl, bodyPadding);
+            ComposeModifier boxModifier = qg4.F(impl, bodyPadding);
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -863,23 +863,23 @@ public abstract class UiUtilsKt {
             x01.V(impl, setLocals, boxLocals);
             cq2.q(boxHash, impl, setHash, impl, setCompositeHash);
             x01.V(impl, setModifier, boxModifier);
-            pa4 bodyStyle = ((p22) impl.j(themeLocal)).b.j;
+            ComposeTextStyle bodyStyle = ((MaterialThemeValue) impl.j(themeLocal)).b.j;
             u94.b("History tracking coming soon to Khushu.", null,
-                    BoxedColor.b(((p22) impl.j(themeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
+                    BoxedColor.b(((MaterialThemeValue) impl.j(themeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131066);
             impl.p(true);
             impl.p(true);
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new TasbeehHistoryScreenRestart(onBack, onAction, changed, 3);
         }
     }
 
     /** LaunchedEffect(key, block) under the name the translation picker and topic screens use. */
-    public static final void rememberStateEffect(p30 composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static final void rememberStateEffect(RuntimeComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
         w41 impl = (w41) composer;
         // The key's slot, then the effect's own: both read on every pass, so the effect stays
         // while the key does.
@@ -889,8 +889,8 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void launchedEffect(p30 composer, Function2Lambda block, Object key) {
-        t80 context = ((w41) composer).R;
+    public static final void launchedEffect(RuntimeComposer composer, Function2Lambda block, Object key) {
+        CompositionContext context = ((w41) composer).R;
         w41 impl = (w41) composer;
         boolean changed = impl.f(key);
         Object remembered = impl.P();
@@ -902,8 +902,8 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void launchedEffectTriple(Number key1, Object key2, Object key3, Function2Lambda block, p30 composer) {
-        t80 context = ((w41) composer).R;
+    public static final void launchedEffectTriple(Number key1, Object key2, Object key3, Function2Lambda block, RuntimeComposer composer) {
+        CompositionContext context = ((w41) composer).R;
         w41 impl = (w41) composer;
         // | is used rather than ||, so every key is compared on each pass, not just the keys
         // before the first change.
@@ -915,8 +915,8 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void launchedEffectPair(Object key1, Object key2, Function2Lambda block, p30 composer) {
-        t80 context = ((w41) composer).R;
+    public static final void launchedEffectPair(Object key1, Object key2, Function2Lambda block, RuntimeComposer composer) {
+        CompositionContext context = ((w41) composer).R;
         w41 impl = (w41) composer;
         boolean changed = impl.f(key1) | impl.f(key2);
         Object remembered = impl.P();
@@ -946,16 +946,16 @@ public abstract class UiUtilsKt {
     }
 
     /** LaunchedEffect(key1, key2, block) under the names the canvas and themed-section files use. */
-    public static final void launchedEffectKeys(Object key1, Object key2, Function2Lambda block, p30 composer) {
+    public static final void launchedEffectKeys(Object key1, Object key2, Function2Lambda block, RuntimeComposer composer) {
         launchedEffectPair(key1, key2, block, composer);
     }
 
-    public static final void rememberPairEffect(Object key1, Object key2, Function2Lambda block, p30 composer) {
+    public static final void rememberPairEffect(Object key1, Object key2, Function2Lambda block, RuntimeComposer composer) {
         launchedEffectPair(key1, key2, block, composer);
     }
 
-    public static final void launchedEffectKeys(Object[] keys, Function2Lambda block, p30 composer) {
-        t80 context = ((w41) composer).R;
+    public static final void launchedEffectKeys(Object[] keys, Function2Lambda block, RuntimeComposer composer) {
+        CompositionContext context = ((w41) composer).R;
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (Object key : keyCopy) {
@@ -970,18 +970,18 @@ public abstract class UiUtilsKt {
         impl.k0(new LaunchedEffectImpl(context, block));
     }
 
-    public static final void MainMenu(JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, p30 composer, int changed) {
+    public static final void MainMenu(JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-798264618);
         int dirty = (impl.h(onSettings) ? 4 : 2) | changed | (impl.h(onCustomize) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            pc2 menuPadding = qd0.L(SizeKt.f(ModifierCompanionChain.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            AlignmentHorizontal centerHorizontally = p5.x;
-            vz column = tz.a(rg.c, centerHorizontally, impl, 48);
+            ComposeModifier menuPadding = qd0.L(SizeKt.f(ModifierCompanionChain.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            AlignmentHorizontal centerHorizontally = AlignmentCompanion.x;
+            vz column = ColumnKt.a(ArrangementConstants.c, centerHorizontally, impl, 48);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
-            pc2 columnModifier = qg4.F(impl, menuPadding);
-            o40 constructor = ComposeUiNodeCompanion.b;
+            ComposeModifier columnModifier = qg4.F(impl, menuPadding);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -1001,14 +1001,14 @@ public abstract class UiUtilsKt {
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new TasbeehMainMenuRestart(onSettings, onCustomize, onHistory, changed, 1);
         }
     }
 
-    public static final void DefaultButton(JvmFunction0 onClick, pc2 modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors,
-            CardElevation elevation, ComposeBorderStroke border, u10 content, p30 composer, int changed, int defaults) {
+    public static final void DefaultButton(JvmFunction0 onClick, ComposeModifier modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors,
+            CardElevation elevation, ComposeBorderStroke border, ComposableLambdaImpl content, RuntimeComposer composer, int changed, int defaults) {
         w41 impl = (w41) composer;
         impl.c0(1401605899);
         int dirty;
@@ -1020,7 +1020,7 @@ public abstract class UiUtilsKt {
         // Bits of defaults mark parameters left at their default: 0x2 for modifier, 0x10 for
         // colors, 0x40 for border.
         int modifierDefault = defaults & 2;
-        pc2 resolvedModifier;
+        ComposeModifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1102,7 +1102,7 @@ public abstract class UiUtilsKt {
             } else {
                 resolvedModifier = modifierDefault != 0 ? ModifierCompanionChain.a : resolvedModifier;
                 if ((defaults & 0x10) != 0) {
-                    uy scheme = ((p22) impl.j(r22.a)).a;
+                    uy scheme = ((MaterialThemeValue) impl.j(MaterialThemeKt.a)).a;
                     resolvedColors = scheme.b0;
                     if (resolvedColors == null) {
                         vy role = xi.Z;
@@ -1141,26 +1141,26 @@ public abstract class UiUtilsKt {
             resolvedElevation = elevation;
             resolvedEnabled = enabled;
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new xr(onClick, resolvedModifier, resolvedEnabled, shape, resolvedColors,
                     resolvedElevation, resolvedBorder, content, changed, defaults);
         }
     }
 
-    public static final void TopBar(String logo, JvmFunction0 onMenuClick, p30 composer, int changed) {
+    public static final void TopBar(String logo, JvmFunction0 onMenuClick, RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-1299271075);
         int dirty = changed | (impl.f(logo) ? 4 : 2) | (impl.h(onMenuClick) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
-            pc2 barPadding = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
-            AlignmentVertical centerVertically = p5.t;
-            vd3 barRow = ud3.a(rg.g, centerVertically, impl, 54);
+            ComposeModifier barPadding = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
+            AlignmentVertical centerVertically = AlignmentCompanion.t;
+            vd3 barRow = ud3.a(ArrangementConstants.g, centerVertically, impl, 54);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
-            pc2 barModifier = qg4.F(impl, barPadding);
-            o40 constructor = ComposeUiNodeCompanion.b;
+            ComposeModifier barModifier = qg4.F(impl, barPadding);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -1178,10 +1178,10 @@ public abstract class UiUtilsKt {
             x01.S(impl, setCompositeHash);
             zd setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, barModifier);
-            vd3 titleRow = ud3.a(rg.a, centerVertically, impl, 48);
+            vd3 titleRow = ud3.a(ArrangementConstants.a, centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl titleLocals = impl.l();
-            pc2 titleModifier = qg4.F(impl, modifier);
+            ComposeModifier titleModifier = qg4.F(impl, modifier);
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -1194,27 +1194,27 @@ public abstract class UiUtilsKt {
             x01.V(impl, setModifier, titleModifier);
             zx0.g(logo, null, 56.0F, 48.0F, impl, dirty & 0xe | 0xd80);
             x01.b(impl, SizeKt.o(modifier, 18.0F));
-            ProvidableCompositionLocal themeLocal = r22.a;
-            pa4 headlineStyle = ((p22) impl.j(themeLocal)).b.e;
+            ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+            ComposeTextStyle headlineStyle = ((MaterialThemeValue) impl.j(themeLocal)).b.e;
             NamedFontFamily fontFamily = BrandTitleFontFamily.a;
-            pa4 titleStyle = pa4.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, q11.x(1), 0, 0, 0L, null,
+            ComposeTextStyle titleStyle = ComposeTextStyle.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, q11.x(1), 0, 0, 0L, null,
                     null, 16777053);
-            u94.b("Khushu", null, ((p22) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            u94.b("Khushu", null, ((MaterialThemeValue) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 6, 0, 131066);
             impl.p(true);
-            x01.b(impl, new ro1(1.0F, true));
+            x01.b(impl, new LayoutWeightElement(1.0F, true));
             lt4.J(onMenuClick, null, false, null, null, fr4.j, impl, dirty >> 3 & 0xe | 0x180000, 62);
             impl.p(true);
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new TopBarRestart(logo, onMenuClick, changed, 29);
         }
     }
 
-    public static final void MenuItem(String title, JvmFunction0 onClick, p30 composer, int changed) {
+    public static final void MenuItem(String title, JvmFunction0 onClick, RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-930391225);
         int dirty;
@@ -1227,9 +1227,9 @@ public abstract class UiUtilsKt {
             dirty |= impl.h(onClick) ? 32 : 16;
         }
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pa4 baseStyle = ((p22) impl.j(r22.a)).b.d;
+            ComposeTextStyle baseStyle = ((MaterialThemeValue) impl.j(MaterialThemeKt.a)).b.d;
             NamedFontFamily fontFamily = BrandTitleFontFamily.a;
-            pa4 itemStyle = pa4.a(baseStyle, 0L, q11.x(32), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
+            ComposeTextStyle itemStyle = ComposeTextStyle.a(baseStyle, 0L, q11.x(32), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
             u94.b(title, qd0.L(qd0.J(kt2.I(SizeKt.f(ModifierCompanionChain.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, itemStyle,
@@ -1237,14 +1237,14 @@ public abstract class UiUtilsKt {
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new MenuItemRestart(title, onClick, changed, 12);
         }
     }
 
     public static final void MenuSheet(TasbeehMenuSettings settings, JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, JvmFunction0 onDismiss,
-            p30 composer, int changed) {
+            RuntimeComposer composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(503530834);
         int dirty = changed | (impl.h(settings) ? 4 : 2) | (impl.h(onSettings) ? 32 : 16)
@@ -1252,7 +1252,7 @@ public abstract class UiUtilsKt {
         if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             RuntimeMutableState settingsState = mz0.q(settings.h, impl);
-            sq3 sheetState = zx0.f0(6, 2, impl);
+            BottomSheetState sheetState = zx0.f0(6, 2, impl);
             Object remembered = impl.P();
             // The page state is set to TasbeehMenuPage.Main only when the slot is empty, and later changes
             // persist across recompositions.
@@ -1261,27 +1261,27 @@ public abstract class UiUtilsKt {
                 impl.k0(remembered);
             }
             RuntimeMutableState page = (RuntimeMutableState) remembered;
-            zx0.j(onDismiss, null, sheetState, 0.0F, false, ((p22) impl.j(r22.a)).c.e, 0L, 0L, 0L, null, null, null,
+            zx0.j(onDismiss, null, sheetState, 0.0F, false, ((MaterialThemeValue) impl.j(MaterialThemeKt.a)).c.e, 0L, 0L, 0L, null, null, null,
                     gi1.L(1521047860, new TasbeehMenuSheetContent(page, onDismiss, settingsState, onSettings, onCustomize, context,
                             onHistory), impl),
                     impl, 6, 3078, 7130);
         } else {
             impl.V();
         }
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new TasbeehMenuSheetRestart(settings, onSettings, onCustomize, onHistory, onDismiss, changed);
         }
     }
 
     // Records the callback as a side effect in the composer's pending changes.
-    public static final void sideEffect(JvmFunction0 effect, p30 composer) {
+    public static final void sideEffect(JvmFunction0 effect, RuntimeComposer composer) {
         ChangeListOperations changes = ((w41) composer).M.b.a;
-        changes.e0(qp2.c);
+        changes.e0(ChangeListOperation.c);
         q11.S(changes, 0, effect);
     }
 
-    public static final void IconCircleButton(Integer iconRes, xc1 icon, JvmFunction0 onClick, p30 composer, int changed,
+    public static final void IconCircleButton(Integer iconRes, xc1 icon, JvmFunction0 onClick, RuntimeComposer composer, int changed,
             int defaults) {
         w41 impl = (w41) composer;
         impl.c0(-1306072313);
@@ -1307,15 +1307,15 @@ public abstract class UiUtilsKt {
                 resolvedIcon = icon;
             }
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
-            pc2 clipped = zk.k(SizeKt.k(modifier, 56.0F), od3.a);
-            ProvidableCompositionLocal themeLocal = r22.a;
-            pc2 buttonModifier = kt2.I(av.l(clipped, ((p22) impl.j(themeLocal)).a.r, backgroundShape), false, null,
+            ComposeModifier clipped = zk.k(SizeKt.k(modifier, 56.0F), RoundedCornerShapeKt.a);
+            ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+            ComposeModifier buttonModifier = kt2.I(av.l(clipped, ((MaterialThemeValue) impl.j(themeLocal)).a.r, backgroundShape), false, null,
                     onClick, 15);
-            BoxMeasurePolicyImpl box = qp.d(p5.n, false);
+            BoxMeasurePolicyImpl box = BoxKt.d(AlignmentCompanion.n, false);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
-            pc2 boxModifier = qg4.F(impl, buttonModifier);
-            o40 constructor = ComposeUiNodeCompanion.b;
+            ComposeModifier boxModifier = qg4.F(impl, buttonModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             impl.e0();
             if (impl.S) {
                 impl.k(constructor);
@@ -1332,13 +1332,13 @@ public abstract class UiUtilsKt {
             // circle is drawn empty.
             if (resolvedIcon != null) {
                 impl.b0(-517689275);
-                Material3IconKt.a(resolvedIcon, null, SizeKt.k(modifier, 26.0F), ((p22) impl.j(themeLocal)).a.s, impl,
+                Material3IconKt.a(resolvedIcon, null, SizeKt.k(modifier, 26.0F), ((MaterialThemeValue) impl.j(themeLocal)).a.s, impl,
                         flags >> 3 & 0xe | 0x1b0, 0);
                 impl.p(false);
             } else if (iconRes != null) {
                 impl.b0(-517386281);
                 Material3IconKt.b(ay0.J(iconRes, flags & 0xe, impl), null, SizeKt.k(modifier, 35.0F),
-                        ((p22) impl.j(themeLocal)).a.s, impl, 440);
+                        ((MaterialThemeValue) impl.j(themeLocal)).a.s, impl, 440);
                 impl.p(false);
             } else {
                 impl.b0(-517101515);
@@ -1350,13 +1350,13 @@ public abstract class UiUtilsKt {
             resolvedIcon = icon;
         }
         Integer resolvedIconRes = iconRes;
-        p83 restartScope = impl.t();
+        ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
             restartScope.d = new EntriesSheetOrIconButtonRestart(resolvedIconRes, resolvedIcon, onClick, changed, defaults, 16);
         }
     }
 
-    public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, ol3 node) {
+    public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         if (hi1.i(node)) {
             SemanticsConfiguration config = node.d;
             wl3 key = SetProgressSemanticsAction.i;
@@ -1374,222 +1374,222 @@ public abstract class UiUtilsKt {
      * Each case sits in its own group with a distinct key, so switching type never reuses another
      * case's remembered shape.
      */
-    public static final o22 beadShape(BeadShapeType type, p30 composer) {
+    public static final RoundedPolygonShape beadShape(BeadShapeType type, RuntimeComposer composer) {
         switch (type) {
             case CIRCLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032478798);
-                o22 shape = l01.S(MaterialShapes.F(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.F(), impl);
                 impl.p(false);
                 return shape;
             }
             case SQUARE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032476622);
-                o22 shape = l01.S(MaterialShapes.b0(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.b0(), impl);
                 impl.p(false);
                 return shape;
             }
             case TRIANGLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032474382);
-                o22 shape = l01.S(MaterialShapes.d0(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.d0(), impl);
                 impl.p(false);
                 return shape;
             }
             case DIAMOND: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032472174);
-                o22 shape = l01.S(MaterialShapesCompanion.a.O(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.O(), impl);
                 impl.p(false);
                 return shape;
             }
             case PILL: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032470062);
-                o22 shape = l01.S(MaterialShapesCompanion.a.S(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.S(), impl);
                 impl.p(false);
                 return shape;
             }
             case SLANTED: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032467854);
-                o22 shape = l01.S(MaterialShapesCompanion.a.Y(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.Y(), impl);
                 impl.p(false);
                 return shape;
             }
             case SEMI_CIRCLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032465550);
-                o22 shape = l01.S(MaterialShapes.X(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.X(), impl);
                 impl.p(false);
                 return shape;
             }
             case ARCH: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032463438);
-                o22 shape = l01.S(MaterialShapes.A(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.A(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_4: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032461070);
-                o22 shape = l01.S(MaterialShapesCompanion.a.K(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.K(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_6: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032458702);
-                o22 shape = l01.S(MaterialShapesCompanion.a.L(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.L(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_7: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032456334);
-                o22 shape = l01.S(MaterialShapes.M(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.M(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_9: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032453966);
-                o22 shape = l01.S(MaterialShapes.N(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.N(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_12: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032451566);
-                o22 shape = l01.S(MaterialShapes.J(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.J(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLOVER_4: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032449230);
-                o22 shape = l01.S(MaterialShapesCompanion.a.H(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.H(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLOVER_8: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032446894);
-                o22 shape = l01.S(MaterialShapesCompanion.a.I(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.I(), impl);
                 impl.p(false);
                 return shape;
             }
             case PUFFY: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032444750);
-                o22 shape = l01.S(MaterialShapesCompanion.a.V(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.V(), impl);
                 impl.p(false);
                 return shape;
             }
             case PUFFY_DIAMOND: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032442382);
-                o22 shape = l01.S(MaterialShapesCompanion.a.W(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.W(), impl);
                 impl.p(false);
                 return shape;
             }
             case SUNNY: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032440238);
-                o22 shape = l01.S(MaterialShapes.c0(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapes.c0(), impl);
                 impl.p(false);
                 return shape;
             }
             case VERY_SUNNY: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032437966);
-                o22 shape = l01.S(MaterialShapesCompanion.a.e0(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.e0(), impl);
                 impl.p(false);
                 return shape;
             }
             case BURST: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032435822);
-                o22 shape = l01.S(MaterialShapesCompanion.a.E(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.E(), impl);
                 impl.p(false);
                 return shape;
             }
             case SOFT_BURST: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032433550);
-                o22 shape = l01.S(MaterialShapesCompanion.a.a0(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.a0(), impl);
                 impl.p(false);
                 return shape;
             }
             case BOOM: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032431438);
-                o22 shape = l01.S(MaterialShapesCompanion.a.C(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.C(), impl);
                 impl.p(false);
                 return shape;
             }
             case SOFT_BOOM: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032429198);
-                o22 shape = l01.S(MaterialShapesCompanion.a.Z(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.Z(), impl);
                 impl.p(false);
                 return shape;
             }
             case HEART: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032427054);
-                o22 shape = l01.S(MaterialShapesCompanion.a.R(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.R(), impl);
                 impl.p(false);
                 return shape;
             }
             case GEM: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032424974);
-                o22 shape = l01.S(MaterialShapesCompanion.a.Q(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.Q(), impl);
                 impl.p(false);
                 return shape;
             }
             case BUN: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032422894);
-                o22 shape = l01.S(MaterialShapesCompanion.a.D(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.D(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLAMSHELL: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032420622);
-                o22 shape = l01.S(MaterialShapesCompanion.a.G(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.G(), impl);
                 impl.p(false);
                 return shape;
             }
             case FAN: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032418542);
-                o22 shape = l01.S(MaterialShapesCompanion.a.P(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.P(), impl);
                 impl.p(false);
                 return shape;
             }
             case ARROW: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032416398);
-                o22 shape = l01.S(MaterialShapesCompanion.a.B(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.B(), impl);
                 impl.p(false);
                 return shape;
             }
             case PIXEL_CIRCLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032414062);
-                o22 shape = l01.S(MaterialShapesCompanion.a.T(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.T(), impl);
                 impl.p(false);
                 return shape;
             }
             case PIXEL_TRIANGLE: {
                 w41 impl = (w41) composer;
                 impl.b0(-1032411662);
-                o22 shape = l01.S(MaterialShapesCompanion.a.U(), impl);
+                RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.U(), impl);
                 impl.p(false);
                 return shape;
             }
@@ -1617,7 +1617,7 @@ public abstract class UiUtilsKt {
                     closeable.close();
                     return;
                 } catch (Throwable closeFailure) {
-                    or4.a(cause, closeFailure);
+                    KotlinExceptionsKt.a(cause, closeFailure);
                     return;
                 }
             }
@@ -1680,8 +1680,8 @@ public abstract class UiUtilsKt {
         return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : null;
     }
 
-    public static final CoroutineScope createCoroutineScope(p30 composer) {
-        t80 context = ((w41) composer).R;
+    public static final CoroutineScope createCoroutineScope(RuntimeComposer composer) {
+        CompositionContext context = ((w41) composer).R;
         return new RememberedCoroutineScope(context);
     }
 

@@ -5,10 +5,10 @@ public final class VerseModeBlock implements Function2Lambda {
     private final String selectedMode;
     private final JvmFunction1 onClick;
     private final long accentColor;
-    private final pc2 modifier;
+    private final ComposeModifier modifier;
     private final int changed;
 
-    public VerseModeBlock(String selectedMode, JvmFunction1 onClick, long accentColor, pc2 modifier, int changed) {
+    public VerseModeBlock(String selectedMode, JvmFunction1 onClick, long accentColor, ComposeModifier modifier, int changed) {
         this.selectedMode = selectedMode;
         this.onClick = onClick;
         this.accentColor = accentColor;
@@ -18,7 +18,7 @@ public final class VerseModeBlock implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        ReadingScreens.verseModeHeader(selectedMode, onClick, accentColor, modifier, (p30) composer, ChangedFlags.update(changed | 1));
+        ReadingScreens.verseModeHeader(selectedMode, onClick, accentColor, modifier, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

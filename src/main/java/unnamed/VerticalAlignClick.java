@@ -18,6 +18,6 @@ public final class VerticalAlignClick implements JvmFunction0 {
     @Override
     public Object invoke() {
         onAlign.invoke(null, alignment);
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

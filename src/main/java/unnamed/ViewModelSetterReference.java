@@ -11,7 +11,7 @@ import java.util.Objects;
  * with, and gives back what the method returns; two references are equal when they name the same method of
  * the same receiver, so a remembered one is kept while the view model is.
  */
-public class ViewModelSetterReference implements JvmFunction1, sl1 {
+public class ViewModelSetterReference implements JvmFunction1, KFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -53,7 +53,7 @@ public class ViewModelSetterReference implements JvmFunction1, sl1 {
             Throwable cause = e.getCause();
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
         }
-        return ri4.a;
+        return KotlinUnit.a;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class WidgetColorControls {
     public static void i(String label, float value, float min, float max, JvmFunction1 onValueChange, Object composer, int changed) {
         w41 impl = (w41) composer;
         impl.c0(-2075321911);
-        p22 theme = (p22) impl.j(r22.a);
+        MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         vs3.slider(label, value, onValueChange, SizeKt.g(ModifierCompanionChain.a), true, min, max, 0, null, () -> {
             u94.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);
             u94.b(String.format(Locale.US, "%.2f", value), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -61,7 +61,7 @@ public final class WidgetColorControls {
             hex = Remember.mutableStateOf("");
             impl.updateRememberedValue(hex);
         }
-        UiUtilsKt.launchedEffect(impl, new ColorPickerSync(((BoxedColor) b.get(0)).a, hsv[0], hsv[1], hsv[2], (RuntimeMutableState) hex, null), ri4.a);
+        UiUtilsKt.launchedEffect(impl, new ColorPickerSync(((BoxedColor) b.get(0)).a, hsv[0], hsv[1], hsv[2], (RuntimeMutableState) hex, null), KotlinUnit.a);
         long color = kt2.k(Color.HSVToColor(new float[] {hsv[0].h(), hsv[1].h(), hsv[2].h()}));
         BoxLayout.box(ModifierCompanionChain.a, null, new ColorPickerContent(color, (ClickAction) onColorPicked, (Producer) onDismiss, (IndexState) hex, hsv[0], hsv[1], hsv[2]),
                 impl, 0, 2);

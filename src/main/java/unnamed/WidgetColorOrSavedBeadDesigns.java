@@ -31,17 +31,17 @@ public final class WidgetColorOrSavedBeadDesigns implements ClickAction {
                 JvmFunction1 onUpdate = (JvmFunction1) second;
                 onUpdate.invoke(CanvasWidgetValueChange.with(first, "color", kt2.p0(((ColorUtils) arg).value)));
                 ((RuntimeMutableState) third).setValue(Boolean.FALSE);
-                return ri4.a;
+                return KotlinUnit.a;
             }
             case 25: {
                 RuntimeMutableState beadStyle = (RuntimeMutableState) first;
-                sw3 settingsState = (sw3) second;
+                RuntimeState settingsState = (RuntimeState) second;
                 Map shapes = (Map) third;
                 List saved = ((UserSettings) settingsState.getValue()).customBeadStyles;
                 z01.ListScope scope = (z01.ListScope) arg;
                 // Each tile is BeadPanelContent's saved-design tile (case 5).
                 scope.items(saved.size(), null, null, new BeadPanelContent(saved, (MutableValueState) beadStyle, shapes));
-                return ri4.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("WidgetColorOrSavedBeadDesigns has no kind " + kind);

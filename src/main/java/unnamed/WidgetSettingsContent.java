@@ -23,9 +23,9 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
    @Override
    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
       wz scope = (wz)scopeArg;
-      p30 composer = (p30)composerArg;
+      RuntimeComposer composer = (RuntimeComposer)composerArg;
       int changed = (Integer)changedArg;
-      TwoAxisAlignment boxAlignment = p5.n;
+      TwoAxisAlignment boxAlignment = AlignmentCompanion.n;
       scope.getClass();
       // The 0x11 bits of changed equal 16 only when nothing changed. If composerImpl.S then
       // returns false, the whole body is skipped through V().
@@ -34,13 +34,13 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
       w41 composerImpl = (w41)composer;
       if (composerImpl.S(forceFlag, needsUpdate)) {
          ModifierCompanionChain modifier = ModifierCompanionChain.a;
-         pc2 columnModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-         vz columnPolicy = tz.a(rg.c, p5.v, composerImpl, 0);
+         ComposeModifier columnModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+         vz columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          PersistentLocalMapImpl columnLocals = composerImpl.l();
-         pc2 columnMaterialized = qg4.F(composerImpl, columnModifier);
+         ComposeModifier columnMaterialized = qg4.F(composerImpl, columnModifier);
          ComposeUiNodeCompanionInstance.b.getClass();
-         o40 nodeFactory = ComposeUiNodeCompanion.b;
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
          // Every layout node below follows this order: e0, then k with the factory when
          // composerImpl.S is set or n0 otherwise, then policy, locals, key hash and modifier
          // through the ComposeUiNodeCompanion setters.
@@ -62,16 +62,16 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          x01.S(composerImpl, setKeyHashCheck);
          zd setModifier = ComposeUiNodeCompanion.d;
          x01.V(composerImpl, setModifier, columnMaterialized);
-         ProvidableCompositionLocal themeLocal = r22.a;
-         pa4 headerStyle = ((p22)composerImpl.j(themeLocal)).b.m;
-         u94.b("CANVAS BACKGROUND", null, ((p22)composerImpl.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 6, 0, 131066);
+         ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
+         ComposeTextStyle headerStyle = ((MaterialThemeValue)composerImpl.j(themeLocal)).b.m;
+         u94.b("CANVAS BACKGROUND", null, ((MaterialThemeValue)composerImpl.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 6, 0, 131066);
          x01.b(composerImpl, SizeKt.h(modifier, 16.0F));
-         pc2 rowModifier = SizeKt.f(modifier, 1.0F);
-         AlignmentVertical rowAlignment = p5.t;
-         vd3 rowPolicy = ud3.a(rg.g, rowAlignment, composerImpl, 54);
+         ComposeModifier rowModifier = SizeKt.f(modifier, 1.0F);
+         AlignmentVertical rowAlignment = AlignmentCompanion.t;
+         vd3 rowPolicy = ud3.a(ArrangementConstants.g, rowAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
          PersistentLocalMapImpl rowLocals = composerImpl.l();
-         pc2 rowMaterialized = qg4.F(composerImpl, rowModifier);
+         ComposeModifier rowMaterialized = qg4.F(composerImpl, rowModifier);
          composerImpl.e0();
          if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -116,23 +116,23 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
                swatchSize = 52.0F;
             }
 
-            pc2 swatchSizeModifier = SizeKt.k(modifier, swatchSize);
-            RoundedCornerShapeDp circle = od3.a;
-            pc2 swatchBackground = av.l(zk.k(swatchSizeModifier, circle), color, un0.B);
+            ComposeModifier swatchSizeModifier = SizeKt.k(modifier, swatchSize);
+            RoundedCornerShapeDp circle = RoundedCornerShapeKt.a;
+            ComposeModifier swatchBackground = av.l(zk.k(swatchSizeModifier, circle), color, un0.B);
             float borderWidth = selected != 0 ? 2.0F : 1.0F;
             long borderColor;
             if (selected != 0) {
                // Each branch uses its own group key so the composer can tell them apart. Both are
                // closed by the p(false) that follows.
                composerImpl.b0(-594303043);
-               borderColor = ((p22)composerImpl.j(r22.a)).a.a;
+               borderColor = ((MaterialThemeValue)composerImpl.j(MaterialThemeKt.a)).a.a;
             } else {
                composerImpl.b0(-594301788);
-               borderColor = ((p22)composerImpl.j(r22.a)).a.B;
+               borderColor = ((MaterialThemeValue)composerImpl.j(MaterialThemeKt.a)).a.B;
             }
 
             composerImpl.p(false);
-            pc2 swatchBorder = r8.g(swatchBackground, borderWidth, borderColor, circle);
+            ComposeModifier swatchBorder = r8.g(swatchBackground, borderWidth, borderColor, circle);
             // Uses a bitwise | so both f and d always run; short-circuiting would skip a call and
             // shift the composer slots. The click lambda is rebuilt only when the callback or argb
             // changes, or when the slot is still empty.
@@ -143,13 +143,13 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
                composerImpl.k0(onClick);
             }
 
-            pc2 swatchClickable = kt2.I(swatchBorder, false, null, (JvmFunction0)onClick, 15);
-            BoxMeasurePolicyImpl boxPolicy = qp.d(boxAlignment, false);
+            ComposeModifier swatchClickable = kt2.I(swatchBorder, false, null, (JvmFunction0)onClick, 15);
+            BoxMeasurePolicyImpl boxPolicy = BoxKt.d(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             PersistentLocalMapImpl boxLocals = composerImpl.l();
-            pc2 boxMaterialized = qg4.F(composerImpl, swatchClickable);
+            ComposeModifier boxMaterialized = qg4.F(composerImpl, swatchClickable);
             ComposeUiNodeCompanionInstance.b.getClass();
-            o40 boxNodeFactory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor boxNodeFactory = ComposeUiNodeCompanion.b;
             composerImpl.e0();
             if (composerImpl.S) {
                composerImpl.k(boxNodeFactory);
@@ -182,9 +182,9 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
 
          composerImpl.p(false);
          // Custom color swatch with a gradient background
-         pc2 customSize = SizeKt.k(modifier, 44.0F);
-         RoundedCornerShapeDp customShape = od3.a;
-         pc2 customClipped = zk.k(customSize, customShape);
+         ComposeModifier customSize = SizeKt.k(modifier, 44.0F);
+         RoundedCornerShapeDp customShape = RoundedCornerShapeKt.a;
+         ComposeModifier customClipped = zk.k(customSize, customShape);
          vq brushCompanion = wq.Companion;
          // The first colour is repeated as the seventh stop, so the gradient ends on the colour it
          // starts with.
@@ -209,9 +209,9 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          gradientStops[4] = stop5;
          gradientStops[5] = stop6;
          gradientStops[6] = stop7;
-         pc2 customBackground = av.k(customClipped, vq.c(brushCompanion, d82.S(gradientStops)));
-         ProvidableCompositionLocal materialTheme = r22.a;
-         pc2 customBorder = r8.g(customBackground, 1.0F, ((p22)composerImpl.j(materialTheme)).a.B, customShape);
+         ComposeModifier customBackground = av.k(customClipped, vq.c(brushCompanion, d82.S(gradientStops)));
+         ProvidableCompositionLocal materialTheme = MaterialThemeKt.a;
+         ComposeModifier customBorder = r8.g(customBackground, 1.0F, ((MaterialThemeValue)composerImpl.j(materialTheme)).a.B, customShape);
          Object showPicker = composerImpl.P();
          RuntimeMutableState showCustomPicker = this.customColor;
          // Created only when the slot is empty; there is no change check here.
@@ -220,13 +220,13 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             composerImpl.k0(showPicker);
          }
 
-         pc2 customClickable = kt2.I(customBorder, false, null, (JvmFunction0)showPicker, 15);
-         BoxMeasurePolicyImpl customPolicy = qp.d(boxAlignment, false);
+         ComposeModifier customClickable = kt2.I(customBorder, false, null, (JvmFunction0)showPicker, 15);
+         BoxMeasurePolicyImpl customPolicy = BoxKt.d(boxAlignment, false);
          int customKeyHash = Long.hashCode(composerImpl.T);
          PersistentLocalMapImpl customLocals = composerImpl.l();
-         pc2 customMaterialized = qg4.F(composerImpl, customClickable);
+         ComposeModifier customMaterialized = qg4.F(composerImpl, customClickable);
          ComposeUiNodeCompanionInstance.b.getClass();
-         o40 customNodeFactory = ComposeUiNodeCompanion.b;
+         ComposeUiNodeConstructor customNodeFactory = ComposeUiNodeCompanion.b;
          composerImpl.e0();
          if (composerImpl.S) {
             composerImpl.k(customNodeFactory);
@@ -279,16 +279,16 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          }
 
          x01.b(composerImpl, SizeKt.h(modifier, 32.0F));
-         av.e(null, 0.0F, ((p22)composerImpl.j(materialTheme)).a.B, composerImpl, 0, 3);
+         av.e(null, 0.0F, ((MaterialThemeValue)composerImpl.j(materialTheme)).a.B, composerImpl, 0, 3);
          x01.b(composerImpl, SizeKt.h(modifier, 24.0F));
-         pa4 sectionStyle = ((p22)composerImpl.j(materialTheme)).b.m;
-         u94.b("ADD WIDGET", null, ((p22)composerImpl.j(materialTheme)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 6, 0, 131066);
+         ComposeTextStyle sectionStyle = ((MaterialThemeValue)composerImpl.j(materialTheme)).b.m;
+         u94.b("ADD WIDGET", null, ((MaterialThemeValue)composerImpl.j(materialTheme)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 6, 0, 131066);
          x01.b(composerImpl, SizeKt.h(modifier, 16.0F));
-         pc2 buttonRowModifier = SizeKt.f(modifier, 1.0F);
-         vd3 buttonRowPolicy = ud3.a(new pg(12.0F, true, new d02(7)), p5.s, composerImpl, 6);
+         ComposeModifier buttonRowModifier = SizeKt.f(modifier, 1.0F);
+         vd3 buttonRowPolicy = ud3.a(new SpacedAligned(12.0F, true, new d02(7)), AlignmentCompanion.s, composerImpl, 6);
          int buttonRowKeyHash = Long.hashCode(composerImpl.T);
          PersistentLocalMapImpl buttonRowLocals = composerImpl.l();
-         pc2 buttonRowMaterialized = qg4.F(composerImpl, buttonRowModifier);
+         ComposeModifier buttonRowMaterialized = qg4.F(composerImpl, buttonRowModifier);
          composerImpl.e0();
          if (composerImpl.S) {
             composerImpl.k(customNodeFactory);
@@ -304,7 +304,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
          }
 
-         ro1 rakatWeight = new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeightElement rakatWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          JvmFunction1 onAddWidget = this.titleColor;
          boolean rakatChanged = composerImpl.f(onAddWidget);
          Object onRakat = composerImpl.P();
@@ -321,7 +321,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             LayoutInlineClassHelperKt.a("invalid weight; must be greater than zero");
          }
 
-         ro1 clockWeight = new ro1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeightElement clockWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          boolean clockChanged = composerImpl.f(onAddWidget);
          Object onClock = composerImpl.P();
          if (clockChanged || onClock == emptyMarker) {
@@ -331,7 +331,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
 
          CanvasWidgetUi.addWidgetButton(clockWeight, "Digital Clock", (JvmFunction0)onClock, AddWidgetIcons.digitalClock, composerImpl, 3120);
          cq2.u(composerImpl, true, modifier, 12.0F, composerImpl);
-         pc2 customTextModifier = SizeKt.f(modifier, 1.0F);
+         ComposeModifier customTextModifier = SizeKt.f(modifier, 1.0F);
          boolean textChanged = composerImpl.f(onAddWidget);
          Object onCustomText = composerImpl.P();
          if (textChanged || onCustomText == emptyMarker) {
@@ -347,6 +347,6 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          composerImpl.V();
       }
 
-      return ri4.a;
+      return KotlinUnit.a;
    }
 }

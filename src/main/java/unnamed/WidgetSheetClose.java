@@ -19,6 +19,6 @@ public final class WidgetSheetClose implements JvmFunction0 {
     public Object invoke() {
         onClose.invoke();
         onClosed.invoke();
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -38,6 +38,6 @@ public final class WidgetSwatchClick implements JvmFunction0 {
                 ? TasbihWidget$ProgressCircleWidget.copyWith((TasbihWidget$ProgressCircleWidget) w, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, argb, 0.0f, 383)
                 : TasbihWidget$StringBeadWidget.copyWith((TasbihWidget$StringBeadWidget) w, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, argb, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 130943);
         onWidgetChange.invoke(updated);
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

@@ -25,21 +25,21 @@ public final class o implements JvmFunction1 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     int day = (Integer) index + 1;
                     w41 impl = (w41) composer;
-                    p22 theme = (p22) impl.j(r22.a);
+                    MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
                     boolean selected = selectedDay.h() == day;
                     LayoutNode cell = impl.startLeaf("Box");
                     cell.checked = selected;
                     cell.contentDescription = day + " " + month.name;
                     cell.onClick = () -> {
                         selectedDay.i(day);
-                        return ri4.a;
+                        return KotlinUnit.a;
                     };
                     cell.setModifier(SizeKt.k(ModifierCompanionChain.a, 40.0F));
                     u94.b(String.valueOf(day), null, selected ? theme.a.a : theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             theme.b.m, impl, 0, 0, 131066);
                     impl.endNode();
-                    return ri4.a;
+                    return KotlinUnit.a;
                 });
-        return ri4.a;
+        return KotlinUnit.a;
     }
 }

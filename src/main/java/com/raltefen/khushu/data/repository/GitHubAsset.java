@@ -15,7 +15,7 @@ import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
 import unnamed.fr4;
-import unnamed.sx3;
+import unnamed.SerialStructureEncoder;
 import unnamed.zx0;
 
 /**
@@ -140,7 +140,7 @@ public final class GitHubAsset {
         public final void serialize(Encoder encoder, GitHubAsset value) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
-            sx3 sx = (sx3) output;
+            SerialStructureEncoder sx = (SerialStructureEncoder) output;
             sx.encodeStringElement(serialDesc, 0, value.name);
             sx.encodeStringElement(serialDesc, 1, value.browserDownloadUrl);
             output.endStructure(serialDesc);

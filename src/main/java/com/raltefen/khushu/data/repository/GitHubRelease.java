@@ -26,7 +26,7 @@ import unnamed.UnknownFieldException;
 import unnamed.fr4;
 import unnamed.lq2;
 import unnamed.s22;
-import unnamed.sx3;
+import unnamed.SerialStructureEncoder;
 import unnamed.zx0;
 
 /**
@@ -249,7 +249,7 @@ public final class GitHubRelease {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             Lazy[] $typeCast = GitHubRelease.$childSerializers;
-            sx3 sx = (sx3) output;
+            SerialStructureEncoder sx = (SerialStructureEncoder) output;
             sx.encodeStringElement(serialDesc, 0, value.tagName);
             sx.encodeStringElement(serialDesc, 1, value.name);
             // Each optional element is written when sx.r(serialDesc) is true or its value differs

@@ -17,7 +17,7 @@ import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
 import unnamed.fr4;
 import unnamed.s22;
-import unnamed.sx3;
+import unnamed.SerialStructureEncoder;
 import unnamed.zx0;
 
 /**
@@ -224,7 +224,7 @@ public final class IslamicMonthEventJson {
         public final void serialize(Encoder encoder, IslamicMonthEventJson value) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
-            sx3 sx = (sx3) output;
+            SerialStructureEncoder sx = (SerialStructureEncoder) output;
             sx.x(0, value.day, serialDesc);
             sx.encodeStringElement(serialDesc, 1, value.title);
             sx.encodeStringElement(serialDesc, 2, value.description);

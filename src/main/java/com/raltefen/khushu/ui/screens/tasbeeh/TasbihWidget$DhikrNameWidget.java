@@ -21,7 +21,7 @@ import unnamed.UnknownFieldException;
 import unnamed.ValueUtils;
 import unnamed.fr4;
 import unnamed.DeprecatedHidden;
-import unnamed.sx3;
+import unnamed.SerialStructureEncoder;
 
 /**
  * Immutable value with eleven properties, all optional when decoded. Each default appears in three
@@ -314,43 +314,43 @@ public final class TasbihWidget$DhikrNameWidget implements TasbihWidget {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             if (output.r(serialDesc) || !Intrinsics.areEqual(value.id, "name")) {
-                ((sx3) output).encodeStringElement(serialDesc, 0, value.id);
+                ((SerialStructureEncoder) output).encodeStringElement(serialDesc, 0, value.id);
             }
             if (output.r(serialDesc) || Float.compare(value.offsetX, 0.2f) != 0) {
-                ((sx3) output).encodeFloatElement(serialDesc, 1, value.offsetX);
+                ((SerialStructureEncoder) output).encodeFloatElement(serialDesc, 1, value.offsetX);
             }
             if (output.r(serialDesc) || Float.compare(value.offsetY, 0.15f) != 0) {
-                ((sx3) output).encodeFloatElement(serialDesc, 2, value.offsetY);
+                ((SerialStructureEncoder) output).encodeFloatElement(serialDesc, 2, value.offsetY);
             }
             if (output.r(serialDesc) || Float.compare(value.scale, 1.0f) != 0) {
-                ((sx3) output).encodeFloatElement(serialDesc, 3, value.scale);
+                ((SerialStructureEncoder) output).encodeFloatElement(serialDesc, 3, value.scale);
             }
             if (output.r(serialDesc) || Float.compare(value.zIndex, 1.0f) != 0) {
-                ((sx3) output).encodeFloatElement(serialDesc, 4, value.zIndex);
+                ((SerialStructureEncoder) output).encodeFloatElement(serialDesc, 4, value.zIndex);
             }
             // Float.compare treats -0.0f as different from 0.0f, so a width of -0.0f is written
             // even though the default is 0.0f. NaN is always written.
             if (output.r(serialDesc) || Float.compare(value.width, 0.0f) != 0) {
-                ((sx3) output).encodeFloatElement(serialDesc, 5, value.width);
+                ((SerialStructureEncoder) output).encodeFloatElement(serialDesc, 5, value.width);
             }
             if (output.r(serialDesc) || Float.compare(value.height, 0.0f) != 0) {
-                ((sx3) output).encodeFloatElement(serialDesc, 6, value.height);
+                ((SerialStructureEncoder) output).encodeFloatElement(serialDesc, 6, value.height);
             }
             // This is an exact comparison against the default 4294967295. Any other value,
             // including 0, is written.
             if (output.r(serialDesc) || value.color != 4294967295L) {
-                ((sx3) output).encodeLongElement(serialDesc, 7, value.color);
+                ((SerialStructureEncoder) output).encodeLongElement(serialDesc, 7, value.color);
             }
             if (output.r(serialDesc) || Float.compare(value.alpha, 1.0f) != 0) {
-                ((sx3) output).encodeFloatElement(serialDesc, 8, value.alpha);
+                ((SerialStructureEncoder) output).encodeFloatElement(serialDesc, 8, value.alpha);
             }
             // isBold defaults to true, so only false is written.
             if (output.r(serialDesc) || !value.isBold) {
-                ((sx3) output).encodeBooleanElement(serialDesc, 9, value.isBold);
+                ((SerialStructureEncoder) output).encodeBooleanElement(serialDesc, 9, value.isBold);
             }
             // hasOutline defaults to false, so only true is written.
             if (output.r(serialDesc) || value.hasOutline) {
-                ((sx3) output).encodeBooleanElement(serialDesc, 10, value.hasOutline);
+                ((SerialStructureEncoder) output).encodeBooleanElement(serialDesc, 10, value.hasOutline);
             }
             output.endStructure(serialDesc);
         }

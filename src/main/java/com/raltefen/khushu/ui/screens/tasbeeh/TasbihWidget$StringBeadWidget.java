@@ -1,5 +1,7 @@
 package com.raltefen.khushu.ui.screens.tasbeeh;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -20,10 +22,9 @@ import unnamed.DeprecatedHidden;
 import unnamed.lq2;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.LongSerializerObject;
-import unnamed.pj0;
-import unnamed.qk1;
-import unnamed.sx3;
-import unnamed.to1;
+import unnamed.UnknownFieldIndexException;
+import unnamed.SerialStructureEncoder;
+import unnamed.KotlinLazy;
 import unnamed.u30;
 import unnamed.um3;
 import unnamed.v30;
@@ -37,7 +38,7 @@ import unnamed.zr1;
  */
 @um3
 public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
-    public static final to1[] $childSerializers;
+    public static final KotlinLazy[] $childSerializers;
     public static final StringBeadWidgetSerializer Companion = new StringBeadWidgetSerializer();
     public final float alpha;
     public final float beadMicroScale;
@@ -63,7 +64,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
         // Array positions are descriptor element indices. The length must stay 17 and beadStyle
         // must stay at index 9. Null entries are elements whose serializer is fixed in
         // childSerializers instead.
-        $childSerializers = new to1[]{null, null, null, null, null, null, null, null, null, lq2.M(zr1.PUBLICATION, beadStyleSerializer), null, null, null, null, null, null, null};
+        $childSerializers = new KotlinLazy[]{null, null, null, null, null, null, null, null, null, lq2.M(zr1.PUBLICATION, beadStyleSerializer), null, null, null, null, null, null, null};
     }
 
     /**
@@ -433,7 +434,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
 
         @Override
         public final KSerializer[] childSerializers() {
-            to1[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
+            KotlinLazy[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
             // Entry order must follow descriptor element order. color at index 7 has its own
             // serializer, and indices 10 and 11 share the int serializer.
             Object[] serializers = new KSerializer[17];
@@ -464,7 +465,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
         public final TasbihWidget$StringBeadWidget deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             u30 input = u30.of(decoder.beginStructure(descriptor));
-            to1[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
+            KotlinLazy[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
             BeadShape beadStyle = null;
             // seen records which elements arrived. The zero and null starting values are only
             // placeholders, because the seen constructor replaces every element without its bit by
@@ -532,7 +533,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
                         seen |= 0x100;
                         break;
                     case 9:
-                        beadStyle = (BeadShape) input.q(descriptor, 9, (pj0) lazySerializers[9].getValue(), beadStyle);
+                        beadStyle = (BeadShape) input.q(descriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), beadStyle);
                         seen |= 0x200;
                         break;
                     case 10:
@@ -563,9 +564,9 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
                         beadMicroScale = input.C(descriptor, 16);
                         seen |= 0x10000;
                         break;
-                    // Any index outside 0..16 aborts decoding by throwing qk1 with that index.
+                    // Any index outside 0..16 aborts decoding by throwing UnknownFieldIndexException with that index.
                     default:
-                        throw new qk1(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             input.b(descriptor);
@@ -580,65 +581,65 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
         public final void serialize(Encoder encoder, TasbihWidget$StringBeadWidget widget) {
             SerialDescriptor descriptor = $serializer.descriptor;
             v30 output = v30.of(encoder.beginStructure(descriptor));
-            to1[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
+            KotlinLazy[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
             // A field is written when output.r(descriptor) is true or when its value differs from
             // the default the seen constructor restores. Otherwise it is omitted and reads back as
             // that default, so both default sets must stay in step.
             if (output.r(descriptor) || !hi1.n(widget.id, "string")) {
-                ((sx3) output).A(descriptor, 0, widget.id);
+                ((SerialStructureEncoder) output).A(descriptor, 0, widget.id);
             }
             if (output.r(descriptor) || Float.compare(widget.offsetX, 0.88f) != 0) {
-                ((sx3) output).v(descriptor, 1, widget.offsetX);
+                ((SerialStructureEncoder) output).v(descriptor, 1, widget.offsetX);
             }
             if (output.r(descriptor) || Float.compare(widget.offsetY, 0.5f) != 0) {
-                ((sx3) output).v(descriptor, 2, widget.offsetY);
+                ((SerialStructureEncoder) output).v(descriptor, 2, widget.offsetY);
             }
             if (output.r(descriptor) || Float.compare(widget.scale, 1.0f) != 0) {
-                ((sx3) output).v(descriptor, 3, widget.scale);
+                ((SerialStructureEncoder) output).v(descriptor, 3, widget.scale);
             }
             // Float.compare treats -0.0f as different from 0.0f, so a negative zero is written
             // rather than dropped. NaN in any float field is always written.
             if (output.r(descriptor) || Float.compare(widget.zIndex, 0.0f) != 0) {
-                ((sx3) output).v(descriptor, 4, widget.zIndex);
+                ((SerialStructureEncoder) output).v(descriptor, 4, widget.zIndex);
             }
             if (output.r(descriptor) || Float.compare(widget.width, 0.0f) != 0) {
-                ((sx3) output).v(descriptor, 5, widget.width);
+                ((SerialStructureEncoder) output).v(descriptor, 5, widget.width);
             }
             if (output.r(descriptor) || Float.compare(widget.height, 0.0f) != 0) {
-                ((sx3) output).v(descriptor, 6, widget.height);
+                ((SerialStructureEncoder) output).v(descriptor, 6, widget.height);
             }
             if (output.r(descriptor) || widget.color != 4294967295L) {
-                ((sx3) output).y(descriptor, 7, widget.color);
+                ((SerialStructureEncoder) output).y(descriptor, 7, widget.color);
             }
             if (output.r(descriptor) || Float.compare(widget.alpha, 1.0f) != 0) {
-                ((sx3) output).v(descriptor, 8, widget.alpha);
+                ((SerialStructureEncoder) output).v(descriptor, 8, widget.alpha);
             }
             if (output.r(descriptor) || widget.beadStyle != BeadShape.CLASSIC_AMBER) {
                 // The lazily built serializer is fetched only when beadStyle is actually written.
                 xm3 beadStyleSerializer = (xm3) lazySerializers[9].getValue();
-                ((sx3) output).z(descriptor, 9, beadStyleSerializer, widget.beadStyle);
+                ((SerialStructureEncoder) output).z(descriptor, 9, beadStyleSerializer, widget.beadStyle);
             }
             if (output.r(descriptor) || widget.topStackLimit != 3) {
-                ((sx3) output).x(10, widget.topStackLimit, descriptor);
+                ((SerialStructureEncoder) output).x(10, widget.topStackLimit, descriptor);
             }
             // This 7 must match the seen constructor's default for bottomStackLimit.
             if (output.r(descriptor) || widget.bottomStackLimit != 7) {
-                ((sx3) output).x(11, widget.bottomStackLimit, descriptor);
+                ((SerialStructureEncoder) output).x(11, widget.bottomStackLimit, descriptor);
             }
             if (output.r(descriptor) || Float.compare(widget.beadSizeScale, 1.0f) != 0) {
-                ((sx3) output).v(descriptor, 12, widget.beadSizeScale);
+                ((SerialStructureEncoder) output).v(descriptor, 12, widget.beadSizeScale);
             }
             if (output.r(descriptor) || Float.compare(widget.stringElasticity, 1.8f) != 0) {
-                ((sx3) output).v(descriptor, 13, widget.stringElasticity);
+                ((SerialStructureEncoder) output).v(descriptor, 13, widget.stringElasticity);
             }
             if (output.r(descriptor) || Float.compare(widget.wobbleStiffness, 140.0f) != 0) {
-                ((sx3) output).v(descriptor, 14, widget.wobbleStiffness);
+                ((SerialStructureEncoder) output).v(descriptor, 14, widget.wobbleStiffness);
             }
             if (output.r(descriptor) || Float.compare(widget.wobbleDampingRatio, 0.25f) != 0) {
-                ((sx3) output).v(descriptor, 15, widget.wobbleDampingRatio);
+                ((SerialStructureEncoder) output).v(descriptor, 15, widget.wobbleDampingRatio);
             }
             if (output.r(descriptor) || Float.compare(widget.beadMicroScale, 1.5f) != 0) {
-                ((sx3) output).v(descriptor, 16, widget.beadMicroScale);
+                ((SerialStructureEncoder) output).v(descriptor, 16, widget.beadMicroScale);
             }
             output.b(descriptor);
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.TasbihWidget;
 import unnamed.SealedClassSerializerImpl;
 import unnamed.KotlinReflection;
-import unnamed.ql1;
+import unnamed.ReflectKClass;
 
 public final class TasbihWidgetSerializer {
     public static final TasbihWidgetSerializer INSTANCE = new TasbihWidgetSerializer();
@@ -18,6 +18,6 @@ public final class TasbihWidgetSerializer {
      * type. A new type needs an entry in both.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializerImpl("com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget", KotlinReflection.a(TasbihWidget.class), new ql1[]{KotlinReflection.a(TasbihWidget$CounterWidget.class), KotlinReflection.a(TasbihWidget$CustomText.class), KotlinReflection.a(TasbihWidget$DhikrNameWidget.class), KotlinReflection.a(TasbihWidget$MeaningWidget.class), KotlinReflection.a(TasbihWidget$ProgressCircleWidget.class), KotlinReflection.a(TasbihWidget$StringBeadWidget.class)}, new KSerializer[]{TasbihWidget$CounterWidget.$serializer.INSTANCE, TasbihWidget$CustomText.$serializer.INSTANCE, TasbihWidget$DhikrNameWidget.$serializer.INSTANCE, TasbihWidget$MeaningWidget.$serializer.INSTANCE, TasbihWidget$ProgressCircleWidget.$serializer.INSTANCE, TasbihWidget$StringBeadWidget.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializerImpl("com.raltefen.khushu.ui.screens.tasbeeh.TasbihWidget", KotlinReflection.a(TasbihWidget.class), new ReflectKClass[]{KotlinReflection.a(TasbihWidget$CounterWidget.class), KotlinReflection.a(TasbihWidget$CustomText.class), KotlinReflection.a(TasbihWidget$DhikrNameWidget.class), KotlinReflection.a(TasbihWidget$MeaningWidget.class), KotlinReflection.a(TasbihWidget$ProgressCircleWidget.class), KotlinReflection.a(TasbihWidget$StringBeadWidget.class)}, new KSerializer[]{TasbihWidget$CounterWidget.$serializer.INSTANCE, TasbihWidget$CustomText.$serializer.INSTANCE, TasbihWidget$DhikrNameWidget.$serializer.INSTANCE, TasbihWidget$MeaningWidget.$serializer.INSTANCE, TasbihWidget$ProgressCircleWidget.$serializer.INSTANCE, TasbihWidget$StringBeadWidget.$serializer.INSTANCE}, new Annotation[0]);
     }
 }

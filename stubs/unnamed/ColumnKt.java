@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the files use.
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered by its arguments. */
+    public static vz a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        w41 impl = (w41) composer;
+        boolean changedArgs = impl.f(verticalArrangement) | impl.f(horizontalAlignment);
+        Object remembered = impl.P();
+        if (changedArgs || remembered == ComposerEmptyHolder.a) {
+            remembered = new LinearMeasurePolicy(false, verticalArrangement, horizontalAlignment);
+            impl.k0(remembered);
+        }
+        return (vz) remembered;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the name the files use.
+package unnamed;
+
+public interface KotlinLazy extends Lazy {
+}

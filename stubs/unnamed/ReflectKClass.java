@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass under the name the files use.
+package unnamed;
+
+public interface ReflectKClass extends ClassWrapper {
+}

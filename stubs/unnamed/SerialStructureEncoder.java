@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name the files use.
+package unnamed;
+
+public class SerialStructureEncoder extends v30 {
+    public SerialStructureEncoder(kotlinx.serialization.encoding.CompositeEncoder delegate) {
+        super(delegate);
+    }
+}

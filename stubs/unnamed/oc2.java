@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name the files use; modifier nodes extend this class so that they pass each name.
-package unnamed;
-
-public abstract class oc2 extends ElementNode {
-}

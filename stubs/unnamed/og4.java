@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter under the name the files use.
-package unnamed;
-
-public interface og4 {
-}

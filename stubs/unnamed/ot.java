@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under the name the files use.
-package unnamed;
-
-public interface ot extends kotlin.coroutines.Continuation {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer under the name the files use.
-package unnamed;
-
-public interface p30 extends Composer {
-}

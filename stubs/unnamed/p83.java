@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name the files use.
-package unnamed;
-
-public final class p83 extends ScopeUpdate {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.text.internal's InlineClassHelperKt under the name the files use.
-package unnamed;
-
-public final class pf1 {
-    /** throwIllegalStateException. */
-    public static void c(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under the name the files use.
-package unnamed;
-
-public final class pp0 {
-    /** LinearEasing. */
-    public static final Easing a = fraction -> fraction;
-}

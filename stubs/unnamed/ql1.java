@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KClass under the name the files use.
-package unnamed;
-
-public interface ql1 extends ClassWrapper {
-}

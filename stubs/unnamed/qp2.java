@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation under the name the files use; the app's NodeBase and SourceBindingNode are its classes.
-package unnamed;
-
-public interface qp2 {
-    /** SideEffect. */
-    SourceBindingNode c = SourceBindingNode.DEFAULT;
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.media3.session.MediaSessionStub.SessionTask under the name LookupAdapter uses: a task run on the session for a controller's command with its sequence number.
-package unnamed;
-
-public interface s92 {
-    Object j(MediaSessionImpl sessionImpl, r72 controller, int sequenceNumber);
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name the files use: the ListState (a the first visible item, b its offset).
-package unnamed;
-
-public final class sr1 extends ListState {
-    public sr1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
-}

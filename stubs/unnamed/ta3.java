@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode under the name the files use.
-package unnamed;
-
-public enum ta3 {
-    Restart,
-    Reverse
-}

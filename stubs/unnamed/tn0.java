@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.node.DrawModifierNode under the name the files use: a node that draws; the headless tree records its drawing each pass.
-package unnamed;
-
-public interface tn0 {
-    ModifierNode getNode();
-
-    void draw(w60 scope);
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy under the name the files use.
-package unnamed;
-
-public interface to1 extends Lazy {
-}
