@@ -21,6 +21,6 @@ public final class CardElevation {
 
     /** shadowElevation(enabled, interactionSource): the headless host has no interactions, so the default or the disabled elevation. */
     public ParcelableMutableState a(boolean enabled, Object interactionSource, Object composer, int changed) {
-        return Remember.of(new wl0(enabled ? a : f));
+        return Remember.of(new BoxedDp(enabled ? a : f));
     }
 }

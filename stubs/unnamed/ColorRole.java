@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: a colour role of the colour scheme.
 package unnamed;
 
-public enum ColorRole implements vy {
+public enum ColorRole implements ColorSchemeKeyTokens {
     Primary,
     OnPrimary,
     SecondaryContainer,
@@ -15,7 +15,7 @@ public enum ColorRole implements vy {
     OutlineVariant;
 
     /** The colour of this role in scheme (ColorScheme.fromToken). */
-    public long of(uy scheme) {
+    public long of(ColorScheme scheme) {
         switch (this) {
             case Primary:
                 return scheme.primary;

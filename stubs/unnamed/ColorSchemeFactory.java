@@ -8,9 +8,9 @@ public final class ColorSchemeFactory {
     }
 
     /** Bits 0 to 31 of mask1 and 0 to 11 of mask2 pick the default for the 44 roles in order; the four later roles keep their defaults. */
-    public static uy create(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long NoWhenBranchMatchedException, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long PrefetchScheduler, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long BoxMeasurePolicyImpl, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long ComposableLambda3, long c42, long c43, int mask1, int mask2) {
-        uy d = uy.LIGHT;
-        return new uy(
+    public static ColorScheme create(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long NoWhenBranchMatchedException, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long PrefetchScheduler, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long BoxMeasurePolicyImpl, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long ComposableLambda3, long c42, long c43, int mask1, int mask2) {
+        ColorScheme d = ColorScheme.LIGHT;
+        return new ColorScheme(
                 (mask1 & (1 << 0)) != 0 ? d.a : c0,
                 (mask1 & (1 << 1)) != 0 ? d.b : c1,
                 (mask1 & (1 << 2)) != 0 ? d.c : c2,

@@ -6,14 +6,14 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered by its arguments. */
-    public static vz a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        w41 impl = (w41) composer;
+    public static ComposeColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         boolean changedArgs = impl.f(verticalArrangement) | impl.f(horizontalAlignment);
         Object remembered = impl.P();
         if (changedArgs || remembered == ComposerEmptyHolder.a) {
             remembered = new LinearMeasurePolicy(false, verticalArrangement, horizontalAlignment);
             impl.k0(remembered);
         }
-        return (vz) remembered;
+        return (ComposeColumnMeasurePolicy) remembered;
     }
 }

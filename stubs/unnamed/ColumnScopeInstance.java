@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the scope of a column's content.
 package unnamed;
 
-public final class ColumnScopeInstance implements ContentScopeBase, wz, ColumnContent {
+public final class ColumnScopeInstance implements ContentScopeBase, ColumnScope, ColumnContent {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -5,10 +5,10 @@ public final class ComposeCompanion {
     public static final ComposeNodeKeys INSTANCE = ComposeNodeKeys.INSTANCE;
     /** Constructor and the setters, under the names SettingsContentLambda reads them by. */
     public static final ComposeUiNodeConstructor Constructor = NodeOps.CONSTRUCTOR;
-    public static final zd SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-    public static final zd SetResolvedCompositionLocals = NodeOps.SET_LOCALS;
-    public static final zd SetCompositeKeyHash = NodeOps.SET_KEY_HASH;
-    public static final zd SetModifier = NodeOps.SET_MODIFIER;
+    public static final ComposeUiNodeSetter SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter SetModifier = NodeOps.SET_MODIFIER;
 
     public static final ComposeNodeKeys COMPANION = INSTANCE;
     public static final ComposeNodeKeys instance = INSTANCE;

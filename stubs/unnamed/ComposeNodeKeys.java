@@ -12,30 +12,30 @@ public final class ComposeNodeKeys {
     public static final ComposeUiNodeConstructor CONSTRUCTOR = NodeOps.CONSTRUCTOR;
     public static final ComposeUiNodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
     public static final ComposeUiNodeConstructor factory = NodeOps.CONSTRUCTOR;
-    public static final zd f = NodeOps.SET_MEASURE_POLICY;
-    public static final zd setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-    public static final zd SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
-    public static final zd measurePolicySetter = NodeOps.SET_MEASURE_POLICY;
-    public static final zd painterKey = NodeOps.SET_MEASURE_POLICY;
-    public static final zd setPrimary = NodeOps.SET_MEASURE_POLICY;
-    public static final zd e = NodeOps.SET_LOCALS;
-    public static final zd setLocals = NodeOps.SET_LOCALS;
-    public static final zd SET_LOCAL_MAP = NodeOps.SET_LOCALS;
-    public static final zd SET_LOCALS = NodeOps.SET_LOCALS;
-    public static final zd SET_COMPOSITION_LOCALS = NodeOps.SET_LOCALS;
-    public static final zd localsSetter = NodeOps.SET_LOCALS;
-    public static final zd localsKey = NodeOps.SET_LOCALS;
-    public static final zd setLocalMap = NodeOps.SET_LOCALS;
-    public static final zd setLayoutDirection = NodeOps.SET_LOCALS;
-    public static final zd g = NodeOps.SET_KEY_HASH;
-    public static final zd setKeyHash = NodeOps.SET_KEY_HASH;
-    public static final zd SET_KEY_HASH = NodeOps.SET_KEY_HASH;
-    public static final zd SET_COMPOSITE_KEY_HASH = NodeOps.SET_KEY_HASH;
-    public static final zd setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-    public static final zd keyHashSetter = NodeOps.SET_KEY_HASH;
-    public static final zd hashKey = NodeOps.SET_KEY_HASH;
-    public static final zd setHash = NodeOps.SET_KEY_HASH;
-    public static final zd setCount = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter f = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter measurePolicySetter = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter painterKey = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter setPrimary = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter e = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter setLocals = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter SET_LOCAL_MAP = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter SET_COMPOSITION_LOCALS = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter localsSetter = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter localsKey = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter setLocalMap = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter setLayoutDirection = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter g = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter hashKey = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter setHash = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter setCount = NodeOps.SET_KEY_HASH;
     public static final c4 h = NodeOps.HOOK;
     public static final c4 applyKeyHash = NodeOps.HOOK;
     public static final c4 APPLY_KEY_HASH = NodeOps.HOOK;
@@ -50,11 +50,11 @@ public final class ComposeNodeKeys {
     public static final NodeOps.KeyHashHook resolveStates = NodeOps.HOOK;
     public static final c4 setUpdate = NodeOps.HOOK;
     public static final c4 keyHashUpdate = NodeOps.HOOK;
-    public static final zd d = NodeOps.SET_MODIFIER;
-    public static final zd setModifier = NodeOps.SET_MODIFIER;
-    public static final zd SET_MODIFIER = NodeOps.SET_MODIFIER;
-    public static final zd modifierSetter = NodeOps.SET_MODIFIER;
-    public static final zd modifierKey = NodeOps.SET_MODIFIER;
+    public static final ComposeUiNodeSetter d = NodeOps.SET_MODIFIER;
+    public static final ComposeUiNodeSetter setModifier = NodeOps.SET_MODIFIER;
+    public static final ComposeUiNodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
+    public static final ComposeUiNodeSetter modifierSetter = NodeOps.SET_MODIFIER;
+    public static final ComposeUiNodeSetter modifierKey = NodeOps.SET_MODIFIER;
 
     public static ComposeUiNodeConstructor constructor() {
         return NodeOps.CONSTRUCTOR;
@@ -64,19 +64,19 @@ public final class ComposeNodeKeys {
         return NodeOps.CONSTRUCTOR;
     }
 
-    public static zd setMeasurePolicy() {
+    public static ComposeUiNodeSetter setMeasurePolicy() {
         return NodeOps.SET_MEASURE_POLICY;
     }
 
-    public static zd getSetMeasurePolicy() {
+    public static ComposeUiNodeSetter getSetMeasurePolicy() {
         return NodeOps.SET_MEASURE_POLICY;
     }
 
-    public static zd setLocalMap() {
+    public static ComposeUiNodeSetter setLocalMap() {
         return NodeOps.SET_LOCALS;
     }
 
-    public static zd getSetResolvedCompositionLocals() {
+    public static ComposeUiNodeSetter getSetResolvedCompositionLocals() {
         return NodeOps.SET_LOCALS;
     }
 }

@@ -9,7 +9,7 @@ public class ComposeTextStyle extends TextStyle {
 
     public final long color;
     public final long fontSize;
-    public final y11 weight;
+    public final ComposeFontWeight weight;
     public final FontStyle style;
     public final NamedFontFamily family;
     public final long letterSpacing;
@@ -20,7 +20,7 @@ public class ComposeTextStyle extends TextStyle {
     public final Object textIndent;
     public final Object platformStyle;
 
-    private ComposeTextStyle(long color, long fontSize, y11 weight, FontStyle style, NamedFontFamily family, long letterSpacing, Object drawStyle,
+    private ComposeTextStyle(long color, long fontSize, ComposeFontWeight weight, FontStyle style, NamedFontFamily family, long letterSpacing, Object drawStyle,
             int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle) {
         this.color = color;
         this.fontSize = fontSize;
@@ -41,7 +41,7 @@ public class ComposeTextStyle extends TextStyle {
      * lineHeight, platformStyle); a set bit of defaults, at the parameter's place in the full
      * TextStyle constructor (0, 1, 2, 5, 7, 14, 15, 17, 19), leaves that attribute unspecified.
      */
-    public ComposeTextStyle(long color, long fontSize, y11 fontWeight, NamedFontFamily fontFamily, long letterSpacing, Object drawStyle,
+    public ComposeTextStyle(long color, long fontSize, ComposeFontWeight fontWeight, NamedFontFamily fontFamily, long letterSpacing, Object drawStyle,
             int textAlign, long lineHeight, Object platformStyle, int defaults) {
         this((defaults & 1) != 0 ? UNSPECIFIED_COLOR : color,
                 (defaults & 1 << 1) != 0 ? UNSPECIFIED_UNIT : fontSize,
@@ -59,7 +59,7 @@ public class ComposeTextStyle extends TextStyle {
 
     /** A style of fontSizeSp and weight, everything else unspecified (the theme's type scale). */
     protected ComposeTextStyle(float fontSizeSp, int weight) {
-        this(UNSPECIFIED_COLOR, q11.x(fontSizeSp), new y11(weight), null, null, UNSPECIFIED_UNIT, null, 0, 0,
+        this(UNSPECIFIED_COLOR, q11.x(fontSizeSp), new ComposeFontWeight(weight), null, null, UNSPECIFIED_UNIT, null, 0, 0,
                 UNSPECIFIED_UNIT, null, null);
     }
 
@@ -69,7 +69,7 @@ public class ComposeTextStyle extends TextStyle {
      * letterSpacing 7, textAlign 15, textDirection 16, lineHeight 17, textIndent 18,
      * platformStyle 19), keeps the style's own.
      */
-    public static ComposeTextStyle a(ComposeTextStyle style, long color, long fontSize, y11 fontWeight, FontStyle fontStyle, NamedFontFamily fontFamily,
+    public static ComposeTextStyle a(ComposeTextStyle style, long color, long fontSize, ComposeFontWeight fontWeight, FontStyle fontStyle, NamedFontFamily fontFamily,
             long letterSpacing, int textAlign, int textDirection, long lineHeight, Object textIndent,
             Object platformStyle, int defaults) {
         return new ComposeTextStyle((defaults & 1) != 0 ? style.color : color,

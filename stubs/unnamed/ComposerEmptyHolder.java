@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerEmptyHolder {
-    public static final y9 a = ComposeConstants.EMPTY;
+    public static final ComposerEmptyMarker a = ComposeConstants.EMPTY;
 }

@@ -13,8 +13,8 @@ public class CompositeDecoder implements kotlinx.serialization.encoding.Composit
         this.delegate = delegate;
     }
 
-    public static u30 of(kotlinx.serialization.encoding.CompositeDecoder delegate) {
-        return new u30(delegate);
+    public static DelegatingCompositeDecoder of(kotlinx.serialization.encoding.CompositeDecoder delegate) {
+        return new DelegatingCompositeDecoder(delegate);
     }
 
     @Override public SerializersModule getSerializersModule() { return delegate.getSerializersModule(); }

@@ -25,6 +25,6 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal l = FeedbackLocals.host;
 
     /** LocalViewConfiguration. */
-    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> new wm4() {
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> new ComposeViewConfiguration() {
     });
 }

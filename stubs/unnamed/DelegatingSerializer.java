@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-serialization's built-in serializers under the names the files use: hands on to the real one.
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingSerializer implements KSerializer, DeserializationStrategy, xm3 {
+public class DelegatingSerializer implements KSerializer, DeserializationStrategy, SerializationStrategy {
     public final KSerializer delegate;
 
     public DelegatingSerializer(KSerializer delegate) {

@@ -16,7 +16,7 @@ public final class DrawBehindElement extends ModifierNodeElementBase {
         }
 
         @Override
-        public void draw(w60 scope) {
+        public void draw(ContentDrawScope scope) {
             onDraw.invoke(scope);
             scope.drawContent();
         }

@@ -4,5 +4,5 @@ package unnamed;
 public interface DrawModifierNode {
     ModifierNode getNode();
 
-    void draw(w60 scope);
+    void draw(ContentDrawScope scope);
 }

@@ -15,8 +15,8 @@ public final class DynamicSchemes {
         return SettingsScreen.colorOf(context.getColor(color));
     }
 
-    public static uy dark(Context context) {
-        return new uy(
+    public static ColorScheme dark(Context context) {
+        return new ColorScheme(
             tone(context, android.R.color.system_accent1_200),
             tone(context, android.R.color.system_accent1_800),
             tone(context, android.R.color.system_accent1_700),
@@ -67,8 +67,8 @@ public final class DynamicSchemes {
             tone(context, android.R.color.system_accent3_700));
     }
 
-    public static uy light(Context context) {
-        return new uy(
+    public static ColorScheme light(Context context) {
+        return new ColorScheme(
             tone(context, android.R.color.system_accent1_600),
             tone(context, android.R.color.system_accent1_0),
             tone(context, android.R.color.system_accent1_100),

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty: what rememberedValue gives for a slot that holds nothing yet.
 package unnamed;
 
-public class EmptyMarker implements y9, SlotMarker, EmptyValue {
+public class EmptyMarker implements ComposerEmptyMarker, SlotMarker, EmptyValue {
     /** The code a marker built by PlaceholderHolder carries (-1 for the slot-empty marker). */
     public final int code;
 

@@ -15,12 +15,12 @@ public final class EnterExitTransitions {
     }
 
     /** fadeOut(animationSpec); bit 1 of defaults leaves the default spec. */
-    public static vs0 e(Object animationSpec, int defaults) {
-        return new vs0(Collections.singletonList("fadeOut"));
+    public static ExitTransitionEffects e(Object animationSpec, int defaults) {
+        return new ExitTransitionEffects(Collections.singletonList("fadeOut"));
     }
 
     /** shrinkVertically(). */
-    public static vs0 j() {
-        return new vs0(Collections.singletonList("shrinkVertically"));
+    public static ExitTransitionEffects j() {
+        return new ExitTransitionEffects(Collections.singletonList("shrinkVertically"));
     }
 }

@@ -48,16 +48,16 @@ public abstract class FlowUtils {
     }
 
     /** Snapshot.currentThreadSnapshot(): the headless runtime keeps only the global snapshot, never a thread's own one. */
-    public static wt3 I() {
+    public static Snapshot I() {
         return null;
     }
 
     /** Snapshot.makeCurrentNonObservable(previous): with no thread snapshot there is nothing to make current. */
-    public static wt3 O(wt3 previous) {
+    public static Snapshot O(Snapshot previous) {
         return previous;
     }
 
     /** Snapshot.restoreNonObservable(previous, nonObservable, observer): nothing was made current, so nothing to restore. */
-    public static void T(wt3 previous, wt3 nonObservable, ClickAction observer) {
+    public static void T(Snapshot previous, Snapshot nonObservable, ClickAction observer) {
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface HasDefaultViewModelProviderFactory {
     /** getDefaultViewModelCreationExtras(). */
-    x90 e();
+    CreationExtras e();
 }

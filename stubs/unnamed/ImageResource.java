@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter loaded from an Android drawable resource.
 package unnamed;
 
-public final class ImageResource implements ys2 {
+public final class ImageResource implements ComposePainter {
     public final int resId;
     public final String name;
 

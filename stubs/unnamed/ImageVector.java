@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector extends xc1 {
+public final class ImageVector extends ComposeImageVector {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<VectorPath> paths;

@@ -5,11 +5,11 @@ public final class IndicatorDrawing {
     private IndicatorDrawing() {
     }
 
-    public static void drawIndicator(vn0 scope, long color, float height, float offset) {
+    public static void drawIndicator(ComposeDrawScope scope, long color, float height, float offset) {
         float width = Float.intBitsToFloat((int) (scope.b() >> 32));
         long topLeft = pack(0.0f, offset);
         long size = pack(width, height);
-        vn0.J(scope, color, topLeft, size, 1.0f, null, 3, 8);
+        ComposeDrawScope.J(scope, color, topLeft, size, 1.0f, null, 3, 8);
     }
 
     private static long pack(float x, float y) {

@@ -18,7 +18,7 @@ public final class KeyKt {
 
     /** cardColors(containerColor): the content colour is the theme's onSurface. */
     public static CardColors cardColors(long containerColor, Object composer) {
-        uy theme = ((SettingsState) ((ComposerImpl) composer).consume(ThemeLocals.CURRENT)).colors;
+        ColorScheme theme = ((SettingsState) ((ComposerImpl) composer).consume(ThemeLocals.CURRENT)).colors;
         return new CardColors(containerColor, theme.onSurface);
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the name the files use: the scope a draw node draws in, recording on its layout node.
 package unnamed;
 
-public final class LayoutNodeDrawScope implements w60 {
+public final class LayoutNodeDrawScope implements ContentDrawScope {
     public final LayoutNode node;
     private final DrawContext context;
     /** The canvas draw scope it draws with: headless, this same recorder. */
-    public final vn0 i;
+    public final ComposeDrawScope i;
 
     public LayoutNodeDrawScope(LayoutNode node) {
         this.node = node;

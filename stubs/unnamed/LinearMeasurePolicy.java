@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LinearMeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy, RowPolicy, Painter, LayoutPolicy, ColumnLayoutPolicy, vz {
+public final class LinearMeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy, RowPolicy, Painter, LayoutPolicy, ColumnLayoutPolicy, ComposeColumnMeasurePolicy {
     public final boolean row;
     public final Object arrangement;
     public final Object alignment;

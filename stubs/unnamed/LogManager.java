@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's Logger (androidx.work.Logger): its log tags, and the logger that writes to android.util.Log.
 package unnamed;
 
-public class LogManager extends zy1 {
+public class LogManager extends WorkManagerLogger {
     private static final String TAG_PREFIX = "WM-";
     // Android log tags are at most 23 characters long.
     private static final int MAX_PREFIXED_TAG_LENGTH = 23 - TAG_PREFIX.length();

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Material3IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint); bit 4 of defaults leaves the modifier empty. */
-    public static void a(xc1 imageVector, String contentDescription, Object modifier, long tint, Object composer,
+    public static void a(ComposeImageVector imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLeaf("Icon");

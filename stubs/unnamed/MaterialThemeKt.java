@@ -8,7 +8,7 @@ public final class MaterialThemeKt {
      * MaterialTheme(colorScheme, shapes, typography, content): content composed with the theme
      * made of the given parts; bits 2 and 4 of defaults keep the shapes and typography in force.
      */
-    public static void b(uy colorScheme, MaterialThemeValue.Shapes shapes, TypeScale typography, Object content, Object composer,
+    public static void b(ColorScheme colorScheme, MaterialThemeValue.Shapes shapes, TypeScale typography, Object content, Object composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         MaterialThemeValue current = (MaterialThemeValue) impl.consume(a);

@@ -4,7 +4,7 @@ package unnamed;
 public class MaterialThemeValue extends ThemeValues {
     public final Shapes c;
 
-    public MaterialThemeValue(uy colors, TypeScale typography, Shapes shapes) {
+    public MaterialThemeValue(ColorScheme colors, TypeScale typography, Shapes shapes) {
         super(colors, typography, shapes, null);
         this.c = shapes;
     }

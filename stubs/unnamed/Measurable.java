@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Measurable under the name the files use.
 package unnamed;
 
-public interface Measurable extends x22 {
+public interface Measurable extends ComposeMeasurable {
 }

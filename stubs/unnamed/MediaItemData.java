@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class MediaItemData implements u62 {
+public final class MediaItemData implements MediaItem {
     public final String mediaId;
     public final Uri uri;
     public final CharSequence title;

@@ -3,19 +3,19 @@ package unnamed;
 
 final class NodeOps {
     static final ComposeUiNodeConstructor CONSTRUCTOR = LayoutNode::new;
-    static final zd SET_MEASURE_POLICY = (node, policy) -> {
+    static final ComposeUiNodeSetter SET_MEASURE_POLICY = (node, policy) -> {
         ((LayoutNode) node).setMeasurePolicy(policy);
         return kotlin.Unit.INSTANCE;
     };
-    static final zd SET_LOCALS = (node, locals) -> {
+    static final ComposeUiNodeSetter SET_LOCALS = (node, locals) -> {
         ((LayoutNode) node).locals = locals;
         return kotlin.Unit.INSTANCE;
     };
-    static final zd SET_KEY_HASH = (node, hash) -> {
+    static final ComposeUiNodeSetter SET_KEY_HASH = (node, hash) -> {
         ((LayoutNode) node).keyHash = ((Number) hash).intValue();
         return kotlin.Unit.INSTANCE;
     };
-    static final zd SET_MODIFIER = (node, modifier) -> {
+    static final ComposeUiNodeSetter SET_MODIFIER = (node, modifier) -> {
         ((LayoutNode) node).setModifier(modifier);
         return kotlin.Unit.INSTANCE;
     };

@@ -6,20 +6,20 @@ public final class NodeSetters {
     }
 
     public static final ComposeUiNodeConstructor CONSTRUCTOR = NodeOps.CONSTRUCTOR;
-    public static final zd SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
-    public static final zd SET_LOCALS = NodeOps.SET_LOCALS;
-    public static final zd SET_HASH = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter SET_HASH = NodeOps.SET_KEY_HASH;
     public static final c4 APPLY_HASH = NodeOps.HOOK;
-    public static final zd SET_MODIFIER = NodeOps.SET_MODIFIER;
+    public static final ComposeUiNodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
     /** The key-hash setter and its hook, under the names the bead designer's tiles use. */
-    public static final zd SET_KEY_HASH = SET_HASH;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = SET_HASH;
     public static final c4 KEY_BLOCK = APPLY_HASH;
 
     /** The same, under the names MainScreenKt uses. */
     public static final ComposeUiNodeConstructor nodeFactory = CONSTRUCTOR;
-    public static final zd setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final zd setLocals = SET_LOCALS;
-    public static final zd setKeyHash = SET_HASH;
+    public static final ComposeUiNodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter setLocals = SET_LOCALS;
+    public static final ComposeUiNodeSetter setKeyHash = SET_HASH;
     public static final c4 attachUpdate = APPLY_HASH;
-    public static final zd setModifier = SET_MODIFIER;
+    public static final ComposeUiNodeSetter setModifier = SET_MODIFIER;
 }

@@ -9,11 +9,11 @@ public final class Offsets {
         return (SettingsState) ((ComposerImpl) composer).consume(ThemeLocals.CURRENT);
     }
 
-    public static uy colors(Object composer) {
+    public static ColorScheme colors(Object composer) {
         return theme(composer).colors;
     }
 
-    public static uy colorScheme(Object composer) {
+    public static ColorScheme colorScheme(Object composer) {
         return theme(composer).colors;
     }
 

@@ -47,8 +47,8 @@ public abstract class Padding {
     }
 
     /** PaddingValues(start, top, end, bottom), in dp. */
-    public static yr2 of(float start, float top, float end, float bottom) {
-        return new yr2(start, top, end, bottom);
+    public static PaddingValuesImpl of(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
     // material3 SwitchTokens, in the order SwitchColors takes them: the checked icon, the unchecked
@@ -152,7 +152,7 @@ public abstract class Padding {
     /** PaddingValues$default(horizontal, mask), vertical left at 0: bit 1 leaves horizontal at 0. */
     public static PaddingValues paddingValues(float horizontal, int mask) {
         float sides = (mask & 1) != 0 ? 0f : horizontal;
-        return new yr2(sides, 0f, sides, 0f);
+        return new PaddingValuesImpl(sides, 0f, sides, 0f);
     }
 
     public static ModifierChain L(Object modifier, float start, float top, float end, float bottom, int mask) {

@@ -19,7 +19,7 @@ public final class SchemeMeasure implements IntrinsicMeasurePolicy, NamedPolicy,
         int width = PackedConstraintsOps.minWidth(constraints);
         int height = PackedConstraintsOps.minHeight(constraints);
         for (int i = 0; i < placeables.length; i++) {
-            placeables[i] = (DrawState) ((x22) measurables.get(i)).e(content);
+            placeables[i] = (DrawState) ((ComposeMeasurable) measurables.get(i)).e(content);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
         }

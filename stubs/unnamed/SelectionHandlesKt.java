@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SelectionHandlesKt {
     /** SelectionHandleInfoKey. */
-    public static final wl3 a = new wl3("SelectionHandleInfo");
+    public static final AccessibilityKey a = new AccessibilityKey("SelectionHandleInfo");
 }

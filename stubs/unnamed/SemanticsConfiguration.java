@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfiguration implements xl3 {
+public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     public final Entries i = new Entries();
 
     /** The properties, read by key. */

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SetProgressSemanticsAction {
     /** SetProgress. */
-    public static final wl3 i = new wl3("SetProgress");
+    public static final AccessibilityKey i = new AccessibilityKey("SetProgress");
 }

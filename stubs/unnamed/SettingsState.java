@@ -2,24 +2,24 @@
 package unnamed;
 
 public class SettingsState implements ThemeHolder {
-    public final uy colors;
-    public final uy a;
+    public final ColorScheme colors;
+    public final ColorScheme a;
     /** The colour scheme, under the names the files use. */
     public final ButtonTheme value;
     public final SettingsRecord record;
-    public final uy settings;
+    public final ColorScheme settings;
     /** The colour scheme, under the name DispatchingLambda reads. */
-    public final uy palette;
+    public final ColorScheme palette;
     public final TypeScale typography;
     public final TypeScale b;
     /** The typography, under the name the settings screen reads. */
     public final TypeScale style;
     public final TypeScale content;
     /** The colour scheme and the typography, under the names the preset editor reads. */
-    public final uy theme;
+    public final ColorScheme theme;
     public final TypeScale layout;
 
-    public SettingsState(uy colors, TypeScale typography) {
+    public SettingsState(ColorScheme colors, TypeScale typography) {
         this.colors = colors;
         this.a = colors;
         this.value = colors;
@@ -35,13 +35,13 @@ public class SettingsState implements ThemeHolder {
     }
 
     /** The light theme, where no theme is provided. */
-    public static final SettingsState DEFAULT = new MaterialThemeValue(uy.LIGHT, TypeScale.DEFAULT, MaterialThemeValue.Shapes.DEFAULT);
+    public static final SettingsState DEFAULT = new MaterialThemeValue(ColorScheme.LIGHT, TypeScale.DEFAULT, MaterialThemeValue.Shapes.DEFAULT);
 
     /** The theme's shapes (the material defaults unless MaterialThemeValue gives others). */
     public MaterialThemeValue.Shapes shapes = MaterialThemeValue.Shapes.DEFAULT;
 
     @Override
-    public uy getColors() {
+    public ColorScheme getColors() {
         return colors;
     }
 }

@@ -11,7 +11,7 @@ public final class SettingsStateKey {
     public static final ProvidableCompositionLocal instance = LOCAL;
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the content (composer, changed) under a theme of colors; bit 2 of defaults keeps the shapes, bit 4 the typography. */
-    public static void provide(uy colors, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+    public static void provide(ColorScheme colors, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         TypeScale type = (defaults & 4) != 0 || typography == null ? ((SettingsState) impl.consume(LOCAL)).typography : (TypeScale) typography;
         impl.startProviders(new ProvidedValue[]{LOCAL.provides(new SettingsState(colors, type))});

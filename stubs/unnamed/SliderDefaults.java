@@ -8,7 +8,7 @@ public final class SliderDefaults {
     }
 
     /** The colour scheme's defaultSliderColors: primary thumb and active track, the disabled ones from onSurface at 38% (tracks 12%). */
-    public static SliderColors defaultColors(uy colors) {
+    public static SliderColors defaultColors(ColorScheme colors) {
         long disabled = ColorUtils.copy(colors.onSurface, 0.38f, 0f, 0f, 0f, 14);
         long disabledTrack = ColorUtils.copy(colors.onSurface, 0.12f, 0f, 0f, 0f, 14);
         return new SliderColors(colors.primary, colors.primary, colors.onPrimary, colors.surfaceContainerHighest, colors.onSurfaceVariant,

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class StyleFactory {
     public static long fetch(SettingsRecord scheme, ColorRole role) {
-        return role.of((uy) scheme);
+        return role.of((ColorScheme) scheme);
     }
 }

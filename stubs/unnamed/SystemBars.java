@@ -29,7 +29,7 @@ public final class SystemBars {
         boolean keysChanged = impl.changed(isEnabled) | impl.changedInstance(onBack) | impl.changedInstance(activity);
         Object remembered = impl.rememberedValue();
         if (keysChanged || remembered == ComposeConstants.EMPTY) {
-            remembered = new yk0(scope -> {
+            remembered = new DisposableEffectImpl(scope -> {
                 if (!isEnabled || activity == null) {
                     return (DisposableScope.Disposable) () -> {
                     };

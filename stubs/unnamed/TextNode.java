@@ -53,7 +53,7 @@ public final class TextNode extends ModifierNode implements DrawModifierNode {
     }
 
     @Override
-    public void draw(w60 scope) {
+    public void draw(ContentDrawScope scope) {
         scope.record("text(" + (textOverride != null ? textOverride : textStyle) + ")");
     }
 }

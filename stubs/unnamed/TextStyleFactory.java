@@ -26,7 +26,7 @@ public final class TextStyleFactory {
 
     /** colors(...): the arguments in Compose's order; only the text and border colours are kept. */
     public static FieldColors create(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor, Object selectionColors, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, long errorBorderColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, Object composer, int changed, int changed1, int changed2) {
-        uy theme = ((SettingsState) ((ComposerImpl) composer).consume(ThemeLocals.CURRENT)).colors;
+        ColorScheme theme = ((SettingsState) ((ComposerImpl) composer).consume(ThemeLocals.CURRENT)).colors;
         return new FieldColors(orTheme(focusedTextColor, theme.onSurface), orTheme(unfocusedTextColor, theme.onSurface),
                 orTheme(focusedBorderColor, theme.primary), orTheme(unfocusedBorderColor, theme.outline));
     }

@@ -9,7 +9,7 @@ public final class ThemeAccess {
         return theme(composer).typography;
     }
 
-    public static uy colors(Object composer) {
+    public static ColorScheme colors(Object composer) {
         return theme(composer).colors;
     }
 

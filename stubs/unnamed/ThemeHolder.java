@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ThemeHolder {
     /** The colour scheme. */
-    uy getColors();
+    ColorScheme getColors();
 }

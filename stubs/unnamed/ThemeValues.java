@@ -6,7 +6,7 @@ public class ThemeValues extends SettingsState {
     public final Object extras;
 
     public ThemeValues(Object colors, Object typography, Object shapes, Object extras) {
-        super((uy) colors, (TypeScale) typography);
+        super((ColorScheme) colors, (TypeScale) typography);
         this.shapes = shapes;
         if (shapes instanceof MaterialThemeValue.Shapes) {
             ((SettingsState) this).shapes = (MaterialThemeValue.Shapes) shapes;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name the files use; ComposerImpl does the work.
 package unnamed;
 
-public class UiComposerImpl extends w41 {
+public class UiComposerImpl extends RuntimeComposerImpl {
 }

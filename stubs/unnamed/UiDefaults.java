@@ -19,7 +19,7 @@ public final class UiDefaults {
         boolean changed = impl.changed(key);
         Object remembered = impl.rememberedValue();
         if (changed || remembered == ComposeConstants.EMPTY) {
-            impl.updateRememberedValue(new yk0(effect));
+            impl.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 }

@@ -6,9 +6,9 @@ public final class UiNodeSetters {
     }
 
     public static final ComposeUiNodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
-    public static final zd setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-    public static final zd setLocalMap = NodeOps.SET_LOCALS;
-    public static final zd setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter setLocalMap = NodeOps.SET_LOCALS;
+    public static final ComposeUiNodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
     public static final c4 applyKeyHash = NodeOps.HOOK;
-    public static final zd setModifier = NodeOps.SET_MODIFIER;
+    public static final ComposeUiNodeSetter setModifier = NodeOps.SET_MODIFIER;
 }

@@ -28,7 +28,7 @@ public final class WorkerResultTransaction implements Callable<Boolean> {
             spec.state = Boolean.TRUE.equals(finished.result) ? WorkStateEnum.SUCCEEDED : WorkStateEnum.FAILED;
             return false;
         }
-        if (resolution instanceof wr4) {
+        if (resolution instanceof FailedResolution) {
             // setFailed.
             spec.state = WorkStateEnum.FAILED;
             return false;

@@ -49,7 +49,7 @@ public final class WorkerWrapper implements Runnable, WorkerWrapperInterface {
     }
 
     /** runWorker(): the worker is made with its (Context, WorkerParameters) constructor; its future gives true on success. */
-    zr4 runWorker() {
+    WorkerResolution runWorker() {
         WorkSpec spec = request.workSpec;
         spec.state = WorkStateEnum.RUNNING;
         AbstractWorker worker;
@@ -59,7 +59,7 @@ public final class WorkerWrapper implements Runnable, WorkerWrapperInterface {
                     .newInstance(context, new WorkerParameters(request.id, spec.input, request.tags));
         } catch (ReflectiveOperationException | RuntimeException e) {
             LogManager.getInstance().error(TAG, "Could not create Worker " + spec.workerClassName, e);
-            return new wr4();
+            return new FailedResolution();
         }
         try {
             return new FinishedResolution(worker.startWork().get());

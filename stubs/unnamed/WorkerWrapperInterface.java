@@ -13,7 +13,7 @@ public interface WorkerWrapperInterface {
     Job getM();
 
     /** runWorker(): makes the worker, runs it and tells how it ended. */
-    static zr4 a(WorkerWrapperInterface wrapper) {
+    static WorkerResolution a(WorkerWrapperInterface wrapper) {
         return ((WorkerWrapper) wrapper).runWorker();
     }
 }

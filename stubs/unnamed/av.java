@@ -33,12 +33,12 @@ public final class av {
     }
 
     /** dynamicDarkColorScheme(context). */
-    public static uy v(Context context) {
+    public static ColorScheme v(Context context) {
         return DynamicSchemes.dark(context);
     }
 
     /** dynamicLightColorScheme(context). */
-    public static uy w(Context context) {
+    public static ColorScheme w(Context context) {
         return DynamicSchemes.light(context);
     }
 }

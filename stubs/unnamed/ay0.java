@@ -30,7 +30,7 @@ public final class ay0 {
     }
 
     /** flow.buffer(capacity), a flow of the files' type. */
-    public static ux0 n(Object flow, int capacity) {
+    public static Flow n(Object flow, int capacity) {
         Flow buffered = FlowKt.buffer((Flow) flow, capacity, BufferOverflow.SUSPEND);
         return (collector, continuation) -> buffered.collect(collector, continuation);
     }

@@ -20,14 +20,14 @@ public final class cq2 {
 
     /** Ends the current group (a node when isNode), then a Spacer of height in the parent. */
     public static void u(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
-        ((w41) composer).p(isNode);
+        ((RuntimeComposerImpl) composer).p(isNode);
         x01.b(spacerComposer, SizeKt.h(modifier, height));
     }
 
     /** remember { MutableInteractionSource() }: the slot rememberedValue just read is filled. */
     public static Object d(Object composer) {
         DataHolder source = new DataHolder();
-        ((w41) composer).k0(source);
+        ((RuntimeComposerImpl) composer).k0(source);
         return source;
     }
 

@@ -35,7 +35,7 @@ public final class d82 {
      * the app's PointerHandler moves and scales (onStyleChange hears of the new style).
      */
     public static void c(Object style, ComposeShape shape, JvmFunction1 onStyleChange, Object composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(1398271563);
         IndexState currentStyle = Remember.rememberUpdatedState(style, impl);
         IndexState currentOnStyleChange = Remember.rememberUpdatedState(onStyleChange, impl);
@@ -54,10 +54,10 @@ public final class d82 {
 
     /** The app's section title of the bead designer. */
     public static void g(String title, Object composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1200118327);
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
-        u94.b(title, qd0.L(ModifierCompanionChain.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), theme.a.a, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0,
+        MaterialTextKt.b(title, qd0.L(ModifierCompanionChain.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), theme.a.a, 0L, null, ComposeFontWeight.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0,
                 theme.b.m, impl, changed & 0xe, 0, 131002);
         impl.t();
     }

@@ -17,16 +17,16 @@ public final class fr4 extends SerializerDefaults {
     public static final ComposableLambdaImpl j = new ComposableLambdaImpl(1215404915, false, (BinaryFunction) (composer, changed) -> icon("Filled.Menu", "Menu", composer));
 
     private static Object icon(String name, String description, Object composer) {
-        Material3IconKt.a(xc1.named(name), description, null, 0L, composer, 48, 12);
+        Material3IconKt.a(ComposeImageVector.named(name), description, null, 0L, composer, 48, 12);
         return UnitResult.INSTANCE;
     }
 
-    private static xc1 check;
+    private static ComposeImageVector check;
 
     /** Icons.Filled.Check, built on first use. */
-    public static xc1 A() {
+    public static ComposeImageVector A() {
         if (check == null) {
-            check = xc1.named("Filled.Check");
+            check = ComposeImageVector.named("Filled.Check");
         }
         return check;
     }

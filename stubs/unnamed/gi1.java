@@ -21,13 +21,13 @@ public final class gi1 {
      */
     public static void f(String label, float value, float min, float max, Object modifier, JvmFunction1 onValueChange,
             Object composer, int changed, int defaults) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1920937310);
         Object sliderModifier = (defaults & 16) != 0 || modifier == null ? ModifierCompanionChain.a : modifier;
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
-        vs3.slider(label, value, onValueChange, sliderModifier, true, min, max, 0, null, () -> {
-            u94.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);
-            u94.b(String.format(java.util.Locale.US, "%.2f", value), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0,
+        SliderKt.slider(label, value, onValueChange, sliderModifier, true, min, max, 0, null, () -> {
+            MaterialTextKt.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);
+            MaterialTextKt.b(String.format(java.util.Locale.US, "%.2f", value), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, theme.b.n, impl, 0, 0, 131066);
         }, impl);
         impl.t();

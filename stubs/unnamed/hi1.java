@@ -21,7 +21,7 @@ public final class hi1 extends Intrinsics {
 
     /** currentCompositeKeyHash. */
     public static long C(Object composer) {
-        return ((w41) composer).T;
+        return ((RuntimeComposerImpl) composer).T;
     }
 
     /** A layer whose properties block sets (scale, translation, alpha...), kept on the node undrawn. */
@@ -61,5 +61,5 @@ public final class hi1 extends Intrinsics {
     }
 
     /** SemanticsProperties.Disabled. */
-    static final wl3 Disabled = new wl3("Disabled");
+    static final AccessibilityKey Disabled = new AccessibilityKey("Disabled");
 }

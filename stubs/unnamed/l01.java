@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class l01 {
-    private static xc1 verticalAlignCenter;
+    private static ComposeImageVector verticalAlignCenter;
 
     /** remember(polygon) { polygon.toShape() }. */
     public static RoundedPolygonShape S(Object polygon, Object composer) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         boolean changed = impl.f(polygon);
         Object remembered = impl.P();
         if (changed || remembered == ComposerEmptyHolder.a) {
@@ -17,9 +17,9 @@ public final class l01 {
     }
 
     /** Icons.Filled.VerticalAlignCenter, built on first use. */
-    public static xc1 A() {
+    public static ComposeImageVector A() {
         if (verticalAlignCenter == null) {
-            verticalAlignCenter = xc1.named("Filled.VerticalAlignCenter");
+            verticalAlignCenter = ComposeImageVector.named("Filled.VerticalAlignCenter");
         }
         return verticalAlignCenter;
     }

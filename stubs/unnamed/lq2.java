@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class lq2 extends LazyFactory {
-    private static xc1 palette;
+    private static ComposeImageVector palette;
 
     /** Icons.Filled.Palette, built on first use. */
-    public static xc1 G() {
+    public static ComposeImageVector G() {
         if (palette == null) {
-            palette = xc1.named("Filled.Palette");
+            palette = ComposeImageVector.named("Filled.Palette");
         }
         return palette;
     }

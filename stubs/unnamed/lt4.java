@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lt4 {
-    private static xc1 alignCenter;
+    private static ComposeImageVector alignCenter;
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable
@@ -33,9 +33,9 @@ public final class lt4 {
     }
 
     /** Icons.Filled.FormatAlignCenter, built on first use. */
-    public static xc1 Y() {
+    public static ComposeImageVector Y() {
         if (alignCenter == null) {
-            alignCenter = xc1.named("Filled.FormatAlignCenter");
+            alignCenter = ComposeImageVector.named("Filled.FormatAlignCenter");
         }
         return alignCenter;
     }

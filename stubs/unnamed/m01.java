@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class m01 {
-    private static xc1 verticalAlignTop;
+    private static ComposeImageVector verticalAlignTop;
 
     /** MaterialTheme.colorScheme. */
-    public static uy r(Object composer) {
+    public static ColorScheme r(Object composer) {
         return ((MaterialThemeValue) ((ComposerImpl) composer).consume(MaterialThemeKt.a)).a;
     }
 
@@ -17,9 +17,9 @@ public final class m01 {
     }
 
     /** Icons.Filled.VerticalAlignTop, built on first use. */
-    public static xc1 y() {
+    public static ComposeImageVector y() {
         if (verticalAlignTop == null) {
-            verticalAlignTop = xc1.named("Filled.VerticalAlignTop");
+            verticalAlignTop = ComposeImageVector.named("Filled.VerticalAlignTop");
         }
         return verticalAlignTop;
     }
@@ -29,7 +29,7 @@ public final class m01 {
      * click on a chip calls onSelect with its source.
      */
     public static void f(List sources, Object selected, JvmFunction1 onSelect, Object modifier, Object composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1443406311);
         LayoutNode row = impl.startLeaf("Row");
         row.setModifier(SizeKt.g(modifier == null ? ModifierCompanionChain.a : modifier));

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ms {
-    public final vn0 i;
+    public final ComposeDrawScope i;
 
-    public ms(vn0 scope) {
+    public ms(ComposeDrawScope scope) {
         this.i = scope;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class mz0 {
     /** Icons.Filled.TextFields, once built. */
-    public static xc1 c;
+    public static ComposeImageVector c;
 
     /** mutableStateOf(value). */
     public static ParcelableMutableState J(Object value) {
@@ -84,7 +84,7 @@ public final class mz0 {
 
     /** As produceState: the state is remembered once; a new source restarts the collector into the same state. */
     private static ParcelableMutableState collect(Object source, Object initial, Object composer) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         Object state = impl.P();
         if (state == ComposerEmptyHolder.a) {
             state = J(initial);
@@ -142,7 +142,7 @@ public final class mz0 {
 
     /** rememberUpdatedState(value). */
     public static RuntimeMutableState M(Object value, Object composer) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         Object remembered = impl.P();
         if (remembered == ComposerEmptyHolder.a) {
             remembered = new UpdatedState(value);
@@ -209,7 +209,7 @@ public final class mz0 {
             String tafsirText, boolean supportsTafsir, List reflections, boolean reflected, boolean supportsReflections,
             int listIndex, BottomSheetState sheetState, JvmFunction0 onDismiss, float arabicFontSize, float translationFontSize,
             Object composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1708416541);
         LayoutNode sheet = impl.startLeaf("ModalBottomSheet");
         sheet.contentDescription = "Ayah details";
@@ -222,31 +222,31 @@ public final class mz0 {
         });
         ProvidableCompositionLocal theme = MaterialThemeKt.a;
         MaterialThemeValue values = (MaterialThemeValue) impl.j(theme);
-        u94.b(surahName + " " + surah + ":" + ayah, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.q, 0L, null, y11.p, AppTypography.b,
+        MaterialTextKt.b(surahName + " " + surah + ":" + ayah, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.q, 0L, null, ComposeFontWeight.p, AppTypography.b,
                 0L, null, 0L, 0, false, 0, 0, values.b.h, impl, 0, 0, 131066);
-        u94.b(arabicText, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.q, q11.x(arabicFontSize), null, null, null, 0L,
+        MaterialTextKt.b(arabicText, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.q, q11.x(arabicFontSize), null, null, null, 0L,
                 new TextAlign(6), 0L, 0, false, 0, 0, values.b.d, impl, 0, 0, 130810);
-        u94.b(translation, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.s, q11.x(translationFontSize), null, null, null, 0L,
+        MaterialTextKt.b(translation, qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.s, q11.x(translationFontSize), null, null, null, 0L,
                 null, 0L, 0, false, 0, 0, values.b.j, impl, 0, 0, 131066);
         impl.b0(1071563233);
         if (supportsTafsir && tafsirText != null && !tafsirText.isEmpty()) {
-            u94.b("Tafsir", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.a, 0L, null, y11.p, null, 0L, null, 0L, 0, false,
+            MaterialTextKt.b("Tafsir", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), values.a.a, 0L, null, ComposeFontWeight.p, null, 0L, null, 0L, 0, false,
                     0, 0, values.b.m, impl, 6, 0, 131066);
-            u94.b(tafsirText, qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.s, q11.x(translationFontSize), null, null, null,
+            MaterialTextKt.b(tafsirText, qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.s, q11.x(translationFontSize), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, values.b.j, impl, 0, 0, 131066);
         }
         impl.p(false);
         impl.b0(1071589877);
         if (supportsReflections) {
-            u94.b(reflected ? "Reflections (yours included)" : "Reflections", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0),
-                    values.a.a, 0L, null, y11.p, null, 0L, null, 0L, 0, false, 0, 0, values.b.m, impl, 0, 0, 131066);
+            MaterialTextKt.b(reflected ? "Reflections (yours included)" : "Reflections", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0),
+                    values.a.a, 0L, null, ComposeFontWeight.p, null, 0L, null, 0L, 0, false, 0, 0, values.b.m, impl, 0, 0, 131066);
             if (reflections.isEmpty()) {
-                u94.b("No reflections yet", qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.s, 0L, null, null, null, 0L, null,
+                MaterialTextKt.b("No reflections yet", qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.s, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, values.b.k, impl, 6, 0, 131066);
             }
             for (Object reflection : reflections) {
                 impl.b0(reflection == null ? 0 : reflection.hashCode());
-                u94.b(String.valueOf(reflection), qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.q, 0L, null, null, null, 0L,
+                MaterialTextKt.b(String.valueOf(reflection), qd0.J(ModifierCompanionChain.a, 24.0F, 4.0F, 0), values.a.q, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, values.b.k, impl, 0, 0, 131066);
                 impl.p(false);
             }

@@ -8,17 +8,17 @@ public final class qd0 {
     public static final ComposableLambdaImpl h = new ComposableLambdaImpl(1802331075, false, (BinaryFunction) (composer, changed) -> placeholder("Count", composer));
     /** Icon of the entry sheet's remove button. */
     public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1576245734, false, (BinaryFunction) (composer, changed) -> {
-        Material3IconKt.a(xc1.named("Filled.Close"), "Remove", null, 0L, composer, 48, 12);
+        Material3IconKt.a(ComposeImageVector.named("Filled.Close"), "Remove", null, 0L, composer, 48, 12);
         return UnitResult.INSTANCE;
     });
 
     private static Object placeholder(String text, Object composer) {
-        u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        MaterialTextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return UnitResult.INSTANCE;
     }
 
     /** Padding on each side, in dp. */
-    static final class Padding implements ModifierChain, wr2 {
+    static final class Padding implements ModifierChain, ComposePaddingValues {
         final float start;
         final float top;
         final float end;
@@ -42,9 +42,9 @@ public final class qd0 {
 
     /** Padding given by a PaddingValues. */
     static final class ValuesPadding implements ModifierChain {
-        final wr2 values;
+        final ComposePaddingValues values;
 
-        ValuesPadding(wr2 values) {
+        ValuesPadding(ComposePaddingValues values) {
             this.values = values;
         }
     }
@@ -68,7 +68,7 @@ public final class qd0 {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static ComposeModifier G(Object modifier, wr2 values) {
+    public static ComposeModifier G(Object modifier, ComposePaddingValues values) {
         return then(modifier, new ValuesPadding(values));
     }
 
@@ -89,14 +89,14 @@ public final class qd0 {
     }
 
     /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
-    public static yr2 f(float horizontal, int defaults) {
+    public static PaddingValuesImpl f(float horizontal, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        return new yr2(h, 0.0F, h, 0.0F);
+        return new PaddingValuesImpl(h, 0.0F, h, 0.0F);
     }
 
     /** PaddingValues(start, top, end, bottom); each bit of defaults leaves that side 0. */
-    public static yr2 h(float start, float top, float end, float bottom, int defaults) {
-        return new yr2((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+    public static PaddingValuesImpl h(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 

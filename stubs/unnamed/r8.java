@@ -25,12 +25,12 @@ public final class r8 {
         return ScopeModifiers.then(modifier, "verticalScroll", state);
     }
 
-    private static xc1 alignLeft;
+    private static ComposeImageVector alignLeft;
 
     /** Icons.AutoMirrored.Filled.FormatAlignLeft, built on first use. */
-    public static xc1 w() {
+    public static ComposeImageVector w() {
         if (alignLeft == null) {
-            alignLeft = xc1.named("AutoMirrored.Filled.FormatAlignLeft");
+            alignLeft = ComposeImageVector.named("AutoMirrored.Filled.FormatAlignLeft");
         }
         return alignLeft;
     }

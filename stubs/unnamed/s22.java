@@ -42,14 +42,14 @@ public final class s22 {
      */
     public static void i(Object modifier, String title, float height, JvmFunction0 onToggle, Object content, Object composer,
             int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1011366052);
         LayoutNode column = impl.startLeaf("Column");
         column.setModifier(SizeKt.g(modifier == null ? ModifierCompanionChain.a : modifier));
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         LayoutNode header = impl.startLeaf("Row");
         header.setModifier(qd0.J(kt2.I(SizeKt.g(ModifierCompanionChain.a), false, null, onToggle, 15), 0.0F, 12.0F, 1));
-        u94.b(title, null, theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
+        MaterialTextKt.b(title, null, theme.a.q, 0L, null, ComposeFontWeight.p, AppTypography.b, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
         Material3IconKt.a(z01.z(), null, null, theme.a.s, impl, 48, 4);
         impl.endNode();
         LayoutNode box = impl.startLeaf("Box");

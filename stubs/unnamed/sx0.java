@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class sx0 {
-    private static xc1 notifications;
+    private static ComposeImageVector notifications;
 
     /** listOf(element). */
     public static List W(Object element) {
@@ -12,9 +12,9 @@ public final class sx0 {
     }
 
     /** Icons.Filled.Notifications, built on first use. */
-    public static xc1 L() {
+    public static ComposeImageVector L() {
         if (notifications == null) {
-            notifications = xc1.named("Filled.Notifications");
+            notifications = ComposeImageVector.named("Filled.Notifications");
         }
         return notifications;
     }

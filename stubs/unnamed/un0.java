@@ -20,14 +20,14 @@ public final class un0 {
     /** A button's content: buttons call it with their row scope first. */
     private static ComposableLambdaImpl buttonLabel(int key, String text) {
         return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
-            u94.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialTextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return UnitResult.INSTANCE;
         });
     }
 
     /** LaunchedEffect(keys, block): the block runs while remembered, again whenever a key changes. */
     private static void launchedEffect(Object composer, Function2Lambda block, Object... keys) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         boolean changed = false;
         for (Object key : keys) {
             changed |= impl.f(key);
@@ -55,6 +55,6 @@ public final class un0 {
 
     /** The coroutine scope that rememberCoroutineScope keeps: in the composition's context, cancelled when it leaves. */
     public static CoroutineScope z(Object composer) {
-        return new RememberedCoroutineScope(((w41) composer).R);
+        return new RememberedCoroutineScope(((RuntimeComposerImpl) composer).R);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class wz0 {
-    private static xc1 verticalAlignBottom;
+    private static ComposeImageVector verticalAlignBottom;
 
     /** iterator(block): the values that block yields, computed as they are asked for. */
     public static Iterator z(Object block) {
@@ -12,9 +12,9 @@ public final class wz0 {
     }
 
     /** Icons.Filled.VerticalAlignBottom, built on first use. */
-    public static xc1 x() {
+    public static ComposeImageVector x() {
         if (verticalAlignBottom == null) {
-            verticalAlignBottom = xc1.named("Filled.VerticalAlignBottom");
+            verticalAlignBottom = ComposeImageVector.named("Filled.VerticalAlignBottom");
         }
         return verticalAlignBottom;
     }

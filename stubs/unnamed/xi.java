@@ -5,17 +5,17 @@ public final class xi {
     private xi() {
     }
 
-    public static final vy Z = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens Z = ColorRole.Surface;
     public static final float a0 = 6.0F;
-    public static final vy b0 = ColorRole.OutlineVariant;
+    public static final ColorSchemeKeyTokens b0 = ColorRole.OutlineVariant;
     public static final float c0 = 1.0F;
 
-    private static xc1 alignRight;
+    private static ComposeImageVector alignRight;
 
     /** Icons.AutoMirrored.Filled.FormatAlignRight, built on first use. */
-    public static xc1 p() {
+    public static ComposeImageVector p() {
         if (alignRight == null) {
-            alignRight = xc1.named("AutoMirrored.Filled.FormatAlignRight");
+            alignRight = ComposeImageVector.named("AutoMirrored.Filled.FormatAlignRight");
         }
         return alignRight;
     }

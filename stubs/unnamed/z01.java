@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class z01 {
-    private static xc1 keyboardArrowDown;
+    private static ComposeImageVector keyboardArrowDown;
 
     /**
      * viewModel(modelClass, viewModelStoreOwner, extras): the model of that class in the owner's
      * store, made the first time by its (Application) or no-argument constructor, as
      * ViewModelProvider's default factory does.
      */
-    public static Object b0(Object modelClass, ViewModelStoreOwner owner, x90 extras, Object composer) {
+    public static Object b0(Object modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer) {
         Class type = ((ClassWrapper) modelClass).getJavaClass();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
         ModelStore store = owner.getViewModelStore();
@@ -104,7 +104,7 @@ public final class z01 {
 
     /** rememberInfiniteTransition(label). */
     public static InfiniteTransition Q(String label, Object composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         Object remembered = impl.P();
         if (remembered == ComposerEmptyHolder.a) {
             remembered = new InfiniteTransition(label);
@@ -116,7 +116,7 @@ public final class z01 {
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
     public static TransitionAnimationState l(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label,
             Object composer, int changed, int defaults) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         Object remembered = impl.P();
         if (remembered == ComposerEmptyHolder.a || ((TransitionAnimationState) remembered).a != initialValue || ((TransitionAnimationState) remembered).b != targetValue) {
             remembered = new TransitionAnimationState(initialValue, targetValue, animationSpec);
@@ -126,9 +126,9 @@ public final class z01 {
     }
 
     /** Icons.Filled.KeyboardArrowDown, built on first use. */
-    public static xc1 z() {
+    public static ComposeImageVector z() {
         if (keyboardArrowDown == null) {
-            keyboardArrowDown = xc1.named("Filled.KeyboardArrowDown");
+            keyboardArrowDown = ComposeImageVector.named("Filled.KeyboardArrowDown");
         }
         return keyboardArrowDown;
     }

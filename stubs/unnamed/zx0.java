@@ -10,7 +10,7 @@ public final class zx0 extends SerializationErrors {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true): a sheet state kept in the current group. */
     public static BottomSheetState f0(int changed, int defaults, Object composer) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         Object remembered = impl.P();
         if (remembered == ComposerEmptyHolder.a) {
             remembered = new BottomSheetState(true);
@@ -53,7 +53,7 @@ public final class zx0 extends SerializationErrors {
         LayoutNode column = impl.startLeaf("Column");
         column.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
-        u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
+        MaterialTextKt.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
         content.invoke(composer, 6);
         impl.endNode();
     }
@@ -68,8 +68,8 @@ public final class zx0 extends SerializationErrors {
         LayoutNode column = impl.startLeaf("Column");
         column.setModifier(EmptyModifier.INSTANCE);
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
-        u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
-        u94.b(description, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);
+        MaterialTextKt.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0, 131066);
+        MaterialTextKt.b(description, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);
         for (Object option : options) {
             impl.b0(java.util.Objects.hashCode(option));
             LayoutNode choice = impl.startLeaf("RadioButton");

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine wrapper that runs action once each time it is invoked. Both kinds behave the same;
  * kind is only carried into the copy made by create.
  */
-public final class ActionRunner extends x04 implements Function2Lambda {
+public final class ActionRunner extends SuspendLambdaContinuation implements Function2Lambda {
     public final int kind;
     public final SwitchTask action;
 

@@ -5,17 +5,17 @@ package unnamed;
  * rows): the button's icon.
  */
 public final class AlignButtonIcon implements ComposableLambda3 {
-    public final xc1 icon;
+    public final ComposeImageVector icon;
     public final int kind;
 
-    public AlignButtonIcon(xc1 icon, int kind) {
+    public AlignButtonIcon(ComposeImageVector icon, int kind) {
         this.icon = icon;
         this.kind = kind;
     }
 
     @Override
     public Object b(Object rowScope, Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             Material3IconKt.a(icon, null, SizeKt.k(ModifierCompanionChain.a, 20.0F), 0L, impl, 432, 8);
         } else {

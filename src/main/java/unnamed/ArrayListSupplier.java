@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class ArrayListSupplier implements zz3, Serializable {
+public final class ArrayListSupplier implements GuavaSupplier, Serializable {
 	public final int expectedValuesPerKey;
 
 	@Override

@@ -71,18 +71,18 @@ public final class AyahBlockContent implements unnamed.QuadFunction {
         RuntimeComposer composer = (RuntimeComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            i = (((w41) composer).f(item) ? 4 : 2) | intValue2;
+            i = (((RuntimeComposerImpl) composer).f(item) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= ((w41) composer).d(intValue) ? 32 : 16;
+            i |= ((RuntimeComposerImpl) composer).d(intValue) ? 32 : 16;
         }
         // 147 masks bit 0 and three pairs. 146 is 2 + 16 + 128, every masked pair at its "same"
         // value with bit 0 clear, and it is the only value that makes z false.
         boolean z = (i & 147) != 146;
         int i2 = i & 1;
-        w41 composerImpl = (w41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         if (composerImpl.S(i2, z)) {
             // get throws if the index is outside blocks, so the index must come from a list sized
             // by blocks.
@@ -98,7 +98,7 @@ public final class AyahBlockContent implements unnamed.QuadFunction {
             unnamed.VerseMeta verseMeta2 = ayah > 1 ? (unnamed.VerseMeta) ((Map) this.ayahStateSource.verseMetas.getValue()).get(i3 + ":" + (ayah - 1)) : null;
             // a section header is shown where the section number changes from the previous ayah
             boolean z2 = verseMeta != null && (verseMeta2 == null || verseMeta2.sectionNumber != verseMeta.sectionNumber);
-            vz measurePolicy = unnamed.ImageHelper.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
+            ComposeColumnMeasurePolicy measurePolicy = unnamed.ImageHelper.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
             PersistentLocalMapImpl l = composerImpl.l();
             ComposeModifier F = unnamed.ChunkMatcher.F(composerImpl, ModifierCompanionChain.a);

@@ -38,7 +38,7 @@ public final class BeadBaseColorRow implements JvmFunction1 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     long color = colors.get((Integer) index);
                     CustomBeadStyle style = (CustomBeadStyle) beadStyle.getValue();
-                    w41 impl = (w41) composer;
+                    RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                     LayoutNode node = impl.startLeaf("Box");
                     node.contentDescription = String.format("#%08X", color);
                     node.checked = style.getBaseColor() == color;

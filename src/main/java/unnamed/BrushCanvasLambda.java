@@ -13,8 +13,8 @@ public final class BrushCanvasLambda implements ClickAction {
 
     @Override
     public Object invoke(Object scope) {
-        vn0 drawScope = (vn0) scope;
-        vn0.d0(drawScope, brush, 0L, drawScope.b(), 0.0F, null, null, 0, 122);
+        ComposeDrawScope drawScope = (ComposeDrawScope) scope;
+        ComposeDrawScope.d0(drawScope, brush, 0L, drawScope.b(), 0.0F, null, null, 0, 122);
         return UnitResult.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 public abstract class ButtonDefaults {
     public static final float ButtonHeight;
     public static final float ButtonMinHeight;
-    public static final yr2 OutlinedButtonPadding;
-    public static final yr2 TextButtonPadding;
+    public static final PaddingValuesImpl OutlinedButtonPadding;
+    public static final PaddingValuesImpl TextButtonPadding;
 
     static {
         float startPadding = ImportCache.horizontalStart;
         float endPadding = ImportCache.horizontalEnd;
-        TextButtonPadding = new yr2(startPadding, 8.0f, endPadding, 8.0f);
+        TextButtonPadding = new PaddingValuesImpl(startPadding, 8.0f, endPadding, 8.0f);
         Padding.of(16.0f, 8.0f, endPadding, 8.0f);
-        OutlinedButtonPadding = new yr2(12.0f, 8.0f, 12.0f, 8.0f);
+        OutlinedButtonPadding = new PaddingValuesImpl(12.0f, 8.0f, 12.0f, 8.0f);
         Padding.of(12.0f, 8.0f, 16.0f, 8.0f);
         ButtonHeight = 58.0f;
         // This is 40 when the state reads false and 36 otherwise.

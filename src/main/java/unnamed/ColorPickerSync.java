@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine body that copies one color into picker state: its HSV parts into three states and a
  * #RRGGBB string into a fourth. mode selects the field layout.
  */
-public final class ColorPickerSync extends x04 implements Function2Lambda {
+public final class ColorPickerSync extends SuspendLambdaContinuation implements Function2Lambda {
     public final int mode;
     public final long color;
     // mode 1 shifts the fields: hexState holds the hue, hueState the saturation,

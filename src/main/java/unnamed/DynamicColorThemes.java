@@ -42,7 +42,7 @@ public abstract class DynamicColorThemes {
      * darkTheme.
      */
     public static final void DynamicSchemeTheme(boolean darkTheme, boolean dynamicColor, boolean amoledBlack, String seedColorName, ComposableLambdaImpl content, RuntimeComposer composer, int changed) {
-        w41 composerImpl = (w41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.c0(315604392);
         // Each of the first four parameters gets its own three-bit slot. When g or f returns true
         // the slot gets 4, 32, 256 or 2048; otherwise it gets 2, 16, 128 or 1024. The content slot
@@ -60,7 +60,7 @@ public abstract class DynamicColorThemes {
             composerImpl.q();
             // The context is read on every run, but only the platform path below uses it.
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            uy colorScheme;
+            ColorScheme colorScheme;
             // Platform colors are taken only from API 31 on. On that path seedColorName is
             // ignored, and amoledBlack acts only through the block after this if/else.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
@@ -545,9 +545,9 @@ public abstract class DynamicColorThemes {
                             long onTertiaryFixedVariant = l22.f(onTertiaryFixedVariantSpec, onTertiaryFixedVariantColor, dynamicScheme);
 
                             // This constructor is positional, with 48 colors in this order. The
-                            // pure black block below rebuilds uy by reading fields a through V in
+                            // pure black block below rebuilds ColorScheme by reading fields a through V in
                             // the same order, so a reordering here must be mirrored there.
-                            colorScheme = new uy(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                            colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                     secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                                     tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                                     surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
@@ -560,7 +560,7 @@ public abstract class DynamicColorThemes {
                             break;
                         }
                     default:
-                        wh0.p();
+                        NoWhenBranchThrower.p();
                         return;
                 }
             }
@@ -578,7 +578,7 @@ public abstract class DynamicColorThemes {
                 // highContainer, H (surfaceContainerHighest) becomes highestContainer, and I
                 // (surfaceContainerLow) becomes lowContainer. All other fields are copied
                 // unchanged.
-                colorScheme = new uy(colorScheme.a, colorScheme.b, colorScheme.c, colorScheme.d, colorScheme.e,
+                colorScheme = new ColorScheme(colorScheme.a, colorScheme.b, colorScheme.c, colorScheme.d, colorScheme.e,
                         colorScheme.f, colorScheme.g, colorScheme.h, colorScheme.i, colorScheme.j, colorScheme.k,
                         colorScheme.l, colorScheme.m, black, colorScheme.o, black, colorScheme.q, colorScheme.r,
                         colorScheme.s, colorScheme.t, colorScheme.u, colorScheme.v, colorScheme.w, colorScheme.x,

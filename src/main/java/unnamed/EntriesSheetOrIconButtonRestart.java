@@ -33,7 +33,7 @@ public final class EntriesSheetOrIconButtonRestart implements Function2Lambda {
                 UiUtilsKt.EntriesSheet((TasbeehEntriesSheetState) first, (TasbeehMenuSettings) second, (JvmFunction0) third, (RuntimeComposer) composer, cz0.P(changed | 1));
                 break;
             case 16:
-                UiUtilsKt.IconCircleButton((Integer) first, (xc1) second, (JvmFunction0) third, (RuntimeComposer) composer, cz0.P(changed | 1),
+                UiUtilsKt.IconCircleButton((Integer) first, (ComposeImageVector) second, (JvmFunction0) third, (RuntimeComposer) composer, cz0.P(changed | 1),
                         defaults);
                 break;
             default:

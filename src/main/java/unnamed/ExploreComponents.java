@@ -36,7 +36,7 @@ public abstract class ExploreComponents {
     // =====================================================================
 
     public static final void PrayerScheduleCard(String heading, List prayers, List allPrayers, ComposeModifier frame, RuntimeComposer composer, int changed) {
-        w41 $composer = (w41) composer;
+        RuntimeComposerImpl $composer = (RuntimeComposerImpl) composer;
         $composer.c0(831975987);
         int $dirty = changed | ($composer.h(prayers) ? 32 : 16) | ($composer.h(allPrayers) ? 256 : 128) | 0xc00;
         ComposeModifier modifierUsed;
@@ -47,7 +47,7 @@ public abstract class ExploreComponents {
             Object rememberedSelection = $composer.P();
             // Each slot below is built only when it holds this marker, or when the keys checked
             // beside it changed.
-            y9 emptyMarker = ComposerEmptyHolder.a;
+            ComposerEmptyMarker emptyMarker = ComposerEmptyHolder.a;
             if (rememberedSelection == emptyMarker) {
                 // selectedDay starts null; the detail dialog further down runs only once it holds
                 // a TimeRange.
@@ -88,7 +88,7 @@ public abstract class ExploreComponents {
                 $composer.k0(rememberedIndex);
             }
             int todayIndex = ((Number) rememberedIndex).intValue();
-            LazyListState listState = ur1.a(0, 3, $composer);
+            LazyListState listState = LazyListStateKt.a(0, 3, $composer);
             Integer todayKey = todayIndex;
             boolean effectChanged = $composer.h(prayers) | $composer.f(listState) | $composer.d(todayIndex);
             Object effect = $composer.P();
@@ -141,7 +141,7 @@ public abstract class ExploreComponents {
                 rememberedDays = days;
             }
             List allDays = (List) rememberedDays;
-            vz columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, $composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, $composer, 0);
             int compositeKey = Long.hashCode($composer.T);
             PersistentLocalMapImpl localMap = $composer.l();
             ModifierCompanionChain baseModifier = ModifierCompanionChain.a;
@@ -159,7 +159,7 @@ public abstract class ExploreComponents {
             x01.V($composer, ComposeUiNodeCompanion.g, compositeKeyBoxed);
             x01.S($composer, ComposeUiNodeCompanion.h);
             x01.V($composer, ComposeUiNodeCompanion.d, materialized);
-            yr2 contentPadding = qd0.f(14.0F, 2);
+            PaddingValuesImpl contentPadding = qd0.f(14.0F, 2);
             d02 alignment = new d02(7);
             SpacedAligned spacing = new SpacedAligned(8.0F, true, alignment);
             boolean contentChanged = $composer.h(prayers) | $composer.h(allPrayers);
@@ -279,8 +279,8 @@ public abstract class ExploreComponents {
                         selectedDayAdhanTimes = null;
                     }
                     if (selectedDayAdhanTimes == null) {
-                        // With no group, wq0.i is stored instead of a filtered list.
-                        rememberedPrayers = wq0.i;
+                        // With no group, EmptyListConstant.i is stored instead of a filtered list.
+                        rememberedPrayers = EmptyListConstant.i;
                     } else {
                         rememberedPrayers = selectedDayAdhanTimes;
                     }
@@ -337,7 +337,7 @@ public abstract class ExploreComponents {
      */
     public static final void walk(List items, List extraItems, String selectedId, Map completedStates, JvmFunction0 onPray, JvmFunction1 onItemClick, JvmFunction1 content, String label, boolean useAlternateTimes, boolean visible, float topInset, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         Integer zero = 0;
-        w41 $composer = (w41) composer;
+        RuntimeComposerImpl $composer = (RuntimeComposerImpl) composer;
         $composer.c0(-1730530920);
         int $dirty = changed | ($composer.h(items) ? 4 : 2) | ($composer.h(extraItems) ? 32 : 16) | ($composer.f(selectedId) ? 256 : 128)
                 | ($composer.h(completedStates) ? 2048 : 1024) | ($composer.h(onPray) ? 16384 : 8192)
@@ -366,9 +366,9 @@ public abstract class ExploreComponents {
                     }
                 }
             }
-            z71 haptic = (z71) $composer.j(CompositionLocalsKt.l);
+            HapticFeedback haptic = (HapticFeedback) $composer.j(CompositionLocalsKt.l);
             Object rememberedScope = $composer.P();
-            y9 emptyMarker = ComposerEmptyHolder.a;
+            ComposerEmptyMarker emptyMarker = ComposerEmptyHolder.a;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = un0.z($composer);
                 $composer.k0(rememberedScope);
@@ -406,7 +406,7 @@ public abstract class ExploreComponents {
     }
 
     public static final void dayNightTransitions(PrayerItem currentPrayer, PrayerItem nextPrayer, float currentProgress, List prayerDefs, List adhanPrayerTimes, boolean isNightTime, String timeStr, String hijriStr, String gregorianStr, TimeSource timeSource, ComposeModifier modifier, RuntimeComposer composer, int changed) {
-        w41 $composer = (w41) composer;
+        RuntimeComposerImpl $composer = (RuntimeComposerImpl) composer;
         $composer.c0(-1755084791);
         int $dirty = changed | ($composer.h(currentPrayer) ? 4 : 2) | ($composer.h(nextPrayer) ? 32 : 16) | ($composer.c(currentProgress) ? 256 : 128)
                 | ($composer.h(prayerDefs) ? 2048 : 1024) | ($composer.h(adhanPrayerTimes) ? 16384 : 8192)
@@ -415,7 +415,7 @@ public abstract class ExploreComponents {
                 | ($composer.d(timeSource == null ? -1 : timeSource.ordinal()) ? 536870912 : 268435456);
         if ($composer.S($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             Object remembered = $composer.P();
-            y9 emptyMarker = ComposerEmptyHolder.a;
+            ComposerEmptyMarker emptyMarker = ComposerEmptyHolder.a;
             Object currentRange = null;
             if (remembered == emptyMarker) {
                 remembered = mz0.J(null);
@@ -425,11 +425,11 @@ public abstract class ExploreComponents {
             // timeSource must not be null here; only the change check above maps null to -1.
             int ordinal = timeSource.ordinal();
             String sourceLabel;
-            // Any ordinal other than 0 or 1 leaves after wh0.p(), skipping the card and the
+            // Any ordinal other than 0 or 1 leaves after NoWhenBranchThrower.p(), skipping the card and the
             // restart registration at the end of the method.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    wh0.p();
+                    NoWhenBranchThrower.p();
                     return;
                 }
                 sourceLabel = "API";
@@ -444,7 +444,7 @@ public abstract class ExploreComponents {
                     break;
                 }
                 sunriseMatch = sunriseIterator.next();
-            } while (!yx3.f0(((PrayerTime) sunriseMatch).name, "Sunrise", true));
+            } while (!KotlinStringsHelpers.f0(((PrayerTime) sunriseMatch).name, "Sunrise", true));
             PrayerTime sunriseAdhanPT = (PrayerTime) sunriseMatch;
             // Without a Sunrise entry the sky starts at 0.1; this bound takes the entry's start,
             // while the sunset bound below takes its end.
@@ -457,7 +457,7 @@ public abstract class ExploreComponents {
                     break;
                 }
                 sunsetMatch = sunsetIterator.next();
-            } while (!yx3.f0(((PrayerTime) sunsetMatch).name, "Sunset", true));
+            } while (!KotlinStringsHelpers.f0(((PrayerTime) sunsetMatch).name, "Sunset", true));
             PrayerTime sunsetAdhanPT = (PrayerTime) sunsetMatch;
             float skyEnd = sunsetAdhanPT != null ? sunsetAdhanPT.end : 0.85F;
             // True when progress lies outside [skyStart, skyEnd]; the bounds count as inside. With
@@ -482,7 +482,7 @@ public abstract class ExploreComponents {
             long textTint = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.q, 0.8F, 0.0F, 0.0F, 0.0F, 14);
             long colorSunrise = kt2.l(4292886576L);
             long colorSunset = ((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.I;
-            uy colorScheme = ((MaterialThemeValue) $composer.j(colorSchemeLocal)).a;
+            ColorScheme colorScheme = ((MaterialThemeValue) $composer.j(colorSchemeLocal)).a;
             ArrayList visiblePrayers = new ArrayList<>();
             Iterator prayerIterator = prayerDefs.iterator();
             while (prayerIterator.hasNext()) {
@@ -528,7 +528,7 @@ public abstract class ExploreComponents {
                 String rangeName = pt.name;
                 // Sunrise and Sunset ranges share one color; every other named range gets the
                 // other.
-                skyProgress = !yx3.f0(rangeName, "Sunrise", true) && !yx3.f0(rangeName, "Sunset", true)
+                skyProgress = !KotlinStringsHelpers.f0(rangeName, "Sunrise", true) && !KotlinStringsHelpers.f0(rangeName, "Sunset", true)
                         ? BoxedColor.b(kt2.l(4293227379L), 0.12F, 0.0F, 0.0F, 0.0F, 14)
                         : BoxedColor.b(kt2.l(4294956367L), 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
@@ -550,7 +550,7 @@ public abstract class ExploreComponents {
     // =====================================================================
 
     // Height on the sky arc: above the base line between sunrise and sunset, below it otherwise
-    public static final float calculateArcSunX(float sunrise, float sunset, float span, float w, vn0 context, float size, float _h) {
+    public static final float calculateArcSunX(float sunrise, float sunset, float span, float w, ComposeDrawScope context, float size, float _h) {
         float sunHeight;
         if (sunrise <= _h && _h <= sunset) {
             // Example: sunrise 0.25, sunset 0.75, span 0.5, _h 0.5 give t 0.5 and sin 1, the full
@@ -570,7 +570,7 @@ public abstract class ExploreComponents {
     }
 
     // Packs the horizontal position and the arc height into one offset value
-    public static final long packedArcOffsets(float sw, float sx, float sunrise, float sunset, float span, float w, vn0 context, float size, float _h) {
+    public static final long packedArcOffsets(float sw, float sx, float sunrise, float sunset, float span, float w, ComposeDrawScope context, float size, float _h) {
         float arcY = calculateArcSunX(sunrise, sunset, span, w, context, size, _h);
         // The low half is masked with 0xffffffffL because a negative float has its sign bit set
         // and would otherwise sign-extend into the high half. Example: sw 10, sx 200, _h 0.5 give
@@ -579,7 +579,7 @@ public abstract class ExploreComponents {
     }
 
     public static final void shimmerBackground(ComposeModifier modifier, RuntimeComposer composer, int changed) {
-        w41 $composer = (w41) composer;
+        RuntimeComposerImpl $composer = (RuntimeComposerImpl) composer;
         $composer.c0(544406281);
         if ($composer.S(changed & 1, (changed & 3) != 2)) {
             // Both ends use 0.06 and the middle uses 0.14, so the brighter band sits in the middle
@@ -597,7 +597,7 @@ public abstract class ExploreComponents {
                     "shimmer_x", $composer, 29112, 0);
             // The gradient runs from 300 before the animated value to the value itself, both at y
             // 0 and packed as in packedArcOffsets; over 0..1000 its start moves from -300 to 700.
-            ComposeGradientBrush brush = vq.a(wq.Companion, shimmerColorList,
+            ComposeGradientBrush brush = BrushCompanion.a(ComposeBrush.Companion, shimmerColorList,
                     (long) Float.floatToRawIntBits(((Number) shimmerX.k.getValue()).floatValue() - 300.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(((Number) shimmerX.k.getValue()).floatValue()) << 32
@@ -614,7 +614,7 @@ public abstract class ExploreComponents {
     }
 
     public static final void ReligiousAvatar(int changed, RuntimeComposer composer, JvmFunction1 onHomeClick, ComposeModifier modifier) {
-        w41 $composer = (w41) composer;
+        RuntimeComposerImpl $composer = (RuntimeComposerImpl) composer;
         $composer.c0(746049438);
         int $dirty = changed | ($composer.h(onHomeClick) ? 4 : 2) | 0x30;
         ComposeModifier modifierUsed;
@@ -623,7 +623,7 @@ public abstract class ExploreComponents {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierCompanionChain baseModifier = ModifierCompanionChain.a;
             ComposeModifier fillWidth = SizeKt.f(baseModifier, 1.0F);
-            vz columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, $composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, $composer, 0);
             int compositeKey = Long.hashCode($composer.T);
             PersistentLocalMapImpl localMap = $composer.l();
             ComposeModifier materialized = qg4.F($composer, fillWidth);
@@ -634,28 +634,28 @@ public abstract class ExploreComponents {
             } else {
                 $composer.n0();
             }
-            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V($composer, setMeasurePolicy, columnPolicy);
-            zd setLocalMap = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.e;
             x01.V($composer, setLocalMap, localMap);
             Integer compositeKeyBoxed = compositeKey;
-            zd setCompositeKey = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             x01.V($composer, setCompositeKey, compositeKeyBoxed);
             c4 applyCompositeKey = ComposeUiNodeCompanion.h;
             x01.S($composer, applyCompositeKey);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V($composer, setModifier, materialized);
             ProvidableCompositionLocal colorSchemeLocal = MaterialThemeKt.a;
             ComposeTextStyle baseStyle = ((MaterialThemeValue) $composer.j(colorSchemeLocal)).b.o;
             long fontSize = q11.x(9);
             long letterSpacing = q11.w(0.09);
-            ComposeTextStyle headerStyle = ComposeTextStyle.a(baseStyle, 0L, fontSize, y11.p, null, null, letterSpacing, 0, 0, 0L, null, null, 16777081);
+            ComposeTextStyle headerStyle = ComposeTextStyle.a(baseStyle, 0L, fontSize, ComposeFontWeight.p, null, null, letterSpacing, 0, 0, 0L, null, null, 16777081);
             long headerColor = BoxedColor.b(((MaterialThemeValue) $composer.j(colorSchemeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             modifierUsed = baseModifier;
-            u94.b("EXPLORE", null, headerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 6, 0, 131066);
+            MaterialTextKt.b("EXPLORE", null, headerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 6, 0, 131066);
             x01.b($composer, SizeKt.h(modifierUsed, 10.0F));
             ComposeModifier rowModifier = SizeKt.f(modifierUsed, 1.0F);
-            vd3 rowPolicy = ud3.a(new SpacedAligned(10.0F, true, new d02(7)), AlignmentCompanion.s, $composer, 6);
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(new SpacedAligned(10.0F, true, new d02(7)), AlignmentCompanion.s, $composer, 6);
             int rowKey = Long.hashCode($composer.T);
             PersistentLocalMapImpl rowLocalMap = $composer.l();
             ComposeModifier rowMaterialized = qg4.F($composer, rowModifier);
@@ -669,15 +669,15 @@ public abstract class ExploreComponents {
             x01.V($composer, setLocalMap, rowLocalMap);
             cq2.q(rowKey, $composer, setCompositeKey, $composer, applyCompositeKey);
             x01.V($composer, setModifier, rowMaterialized);
-            xc1 qiblaIcon = (xc1) ArrowIcons.qibla.getValue();
-            xd3 rowScope = xd3.a;
+            ComposeImageVector qiblaIcon = (ComposeImageVector) ArrowIcons.qibla.getValue();
+            ComposeRowScopeInstance rowScope = ComposeRowScopeInstance.a;
             ComposeModifier qiblaModifier = rowScope.a(modifierUsed, 1.0F, true);
             // The 4 comes from the onHomeClick check at the top; when it is set, all three click
             // wrappers below are rebuilt together.
             int callbackBits = $dirty & 0xe;
             boolean qiblaChanged = callbackBits == 4;
             Object qiblaClick = $composer.P();
-            y9 emptyMarker = ComposerEmptyHolder.a;
+            ComposerEmptyMarker emptyMarker = ComposerEmptyHolder.a;
             if (qiblaChanged || qiblaClick == emptyMarker) {
                 // All three cards wrap the same onHomeClick and differ only in the number passed
                 // with it (1, 2, 3).
@@ -685,7 +685,7 @@ public abstract class ExploreComponents {
                 $composer.k0(qiblaClick);
             }
             ExploreActionCard(qiblaIcon, "Qibla", null, (JvmFunction0) qiblaClick, qiblaModifier, $composer, 432);
-            xc1 mosquesIcon = (xc1) ArrowIcons.mosques.getValue();
+            ComposeImageVector mosquesIcon = (ComposeImageVector) ArrowIcons.mosques.getValue();
             ComposeModifier mosquesModifier = rowScope.a(modifierUsed, 1.0F, true);
             boolean mosquesChanged = callbackBits == 4;
             Object mosquesClick = $composer.P();
@@ -694,7 +694,7 @@ public abstract class ExploreComponents {
                 $composer.k0(mosquesClick);
             }
             ExploreActionCard(mosquesIcon, "Mosques", "Soon", (JvmFunction0) mosquesClick, mosquesModifier, $composer, 432);
-            xc1 eventsIcon = (xc1) ArrowIcons.events.getValue();
+            ComposeImageVector eventsIcon = (ComposeImageVector) ArrowIcons.events.getValue();
             ComposeModifier eventsModifier = rowScope.a(modifierUsed, 1.0F, true);
             boolean eventsChanged = callbackBits == 4;
             Object eventsClick = $composer.P();
@@ -715,8 +715,8 @@ public abstract class ExploreComponents {
         }
     }
 
-    public static final void ExploreActionCard(xc1 icon, String title, String badge, JvmFunction0 onClick, ComposeModifier modifier, RuntimeComposer composer, int changed) {
-        w41 $composer = (w41) composer;
+    public static final void ExploreActionCard(ComposeImageVector icon, String title, String badge, JvmFunction0 onClick, ComposeModifier modifier, RuntimeComposer composer, int changed) {
+        RuntimeComposerImpl $composer = (RuntimeComposerImpl) composer;
         $composer.c0(215102317);
         // title and badge add no bits here; with the 432 that ReligiousAvatar passes, their bits 4
         // and 7 are always set, so a new title or badge alone does not rerun the body.
@@ -884,14 +884,14 @@ final class ExploreSectionRestart implements Function2Lambda {
 
 /** An explore action card's restart. */
 final class ExploreActionCardRestart implements Function2Lambda {
-    final xc1 icon;
+    final ComposeImageVector icon;
     final String title;
     final String badge;
     final JvmFunction0 onClick;
     final ComposeModifier modifier;
     final int changed;
 
-    ExploreActionCardRestart(xc1 icon, String title, String badge, JvmFunction0 onClick, ComposeModifier modifier, int changed) {
+    ExploreActionCardRestart(ComposeImageVector icon, String title, String badge, JvmFunction0 onClick, ComposeModifier modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.badge = badge;
@@ -909,12 +909,12 @@ final class ExploreActionCardRestart implements Function2Lambda {
 
 /** An explore action card's content (kind 1): its icon, title and, when it has one, its badge. */
 final class ExploreActionCardContent implements Function2Lambda {
-    final xc1 icon;
+    final ComposeImageVector icon;
     final String title;
     final String badge;
     final int kind;
 
-    ExploreActionCardContent(xc1 icon, String title, String badge, int kind) {
+    ExploreActionCardContent(ComposeImageVector icon, String title, String badge, int kind) {
         this.icon = icon;
         this.title = title;
         this.badge = badge;

@@ -23,7 +23,7 @@ public final class GlowImageDrawBlock implements JvmFunction1 {
             throw new IllegalStateException("GlowImageDrawBlock has no kind " + kind);
         }
         // drawImage(image, topLeft = center - radius, colorFilter = filter)
-        ((vn0) scope).record("image(" + image + ", tint=" + Long.toHexString(filter.a >>> 32) + ")");
+        ((ComposeDrawScope) scope).record("image(" + image + ", tint=" + Long.toHexString(filter.a >>> 32) + ")");
         return KotlinUnit.a;
     }
 }

@@ -22,7 +22,7 @@ public final class HijriEventItems implements JvmFunction1 {
         ((z01.ListScope) listScope).items(events.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     Object event = events.get((Integer) index);
-                    w41 impl = (w41) composer;
+                    RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                     MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
                     LayoutNode card = impl.startLeaf("Card");
                     card.checked = event.equals(selectedEvent.getValue());
@@ -30,7 +30,7 @@ public final class HijriEventItems implements JvmFunction1 {
                         selectedEvent.setValue(event);
                         return KotlinUnit.a;
                     };
-                    u94.b(String.valueOf(event), qd0.I(ModifierCompanionChain.a, 14.0F, 10.0F), theme.a.q, 0L, null, null, null, 0L, null, 0L,
+                    MaterialTextKt.b(String.valueOf(event), qd0.I(ModifierCompanionChain.a, 14.0F, 10.0F), theme.a.q, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, theme.b.k, impl, 0, 0, 131066);
                     impl.endNode();
                     return KotlinUnit.a;

@@ -26,7 +26,7 @@ public final class IndexedAction implements ClickAction {
 				LazyListPrefetchStrategy prefetcher = (LazyListPrefetchStrategy) this.target;
 				EventRecorder scope = (EventRecorder) value;
 				PrefetchLazyListState state = prefetcher.a;
-				wt3 snapshot = FlowUtils.I();
+				Snapshot snapshot = FlowUtils.I();
 				ClickAction observer;
 				if (snapshot != null) {
 					observer = snapshot.e();

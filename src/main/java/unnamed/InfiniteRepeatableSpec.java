@@ -7,7 +7,7 @@ public final class InfiniteRepeatableSpec implements ComposeAnimationSpec {
 	@Override
 	public final VectorizedAnimationSpec createAnimation(TwoWayConverter converter) {
 		VectorizedDurationBasedAnimationSpec vectorized = this.animation.a(converter);
-		vp repeating = new vp();
+		VectorizedInfiniteRepeatableSpec repeating = new VectorizedInfiniteRepeatableSpec();
 		repeating.k = vectorized;
 		repeating.l = this.repeatMode;
 		// Adding both and scaling by 1,000,000 turns milliseconds into nanoseconds: 300 + 100
@@ -42,9 +42,9 @@ public final class InfiniteRepeatableSpec implements ComposeAnimationSpec {
 	public InfiniteRepeatableSpec(DurationBasedAnimationSpec animation, RepeatMode repeatMode) {
 		this.animation = animation;
 		this.repeatMode = repeatMode;
-		// Only ThresholdHolder and vt3 are checked. A ThresholdHolder passes if a or b is nonzero;
-		// any vt3 reaches the error.
-		if (!(animation instanceof ThresholdHolder) && !(animation instanceof vt3)) {
+		// Only ThresholdHolder and SnapSpec are checked. A ThresholdHolder passes if a or b is nonzero;
+		// any SnapSpec reaches the error.
+		if (!(animation instanceof ThresholdHolder) && !(animation instanceof SnapSpec)) {
 			return;
 		}
 

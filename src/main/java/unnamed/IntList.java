@@ -56,7 +56,7 @@ public final class IntList {
          this.size = count;
          return values[count];
       } else {
-         ub3.d("IntList is empty.");
+         CollectionRuntimeHelpers.d("IntList is empty.");
          return 0;
       }
    }

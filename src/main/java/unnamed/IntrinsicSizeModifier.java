@@ -4,9 +4,9 @@ package unnamed;
  * Forwards every intrinsic query to wrapped. axis only picks which enum types e casts to and the
  * tag it passes to FixedSizeIntrinsicsPlaceable.
  */
-public final class IntrinsicSizeModifier implements x22 {
+public final class IntrinsicSizeModifier implements ComposeMeasurable {
 	public final int axis;
-	public final x22 wrapped;
+	public final ComposeMeasurable wrapped;
 	public final Enum firstEnum;
 	public final Enum secondEnum;
 
@@ -107,7 +107,7 @@ public final class IntrinsicSizeModifier implements x22 {
 		int fallback = 32767;
 		switch (this.axis) {
 			case 0: {
-				// firstEnum and secondEnum must match axis: IntrinsicMinMaxEnum/IntrinsicDimensionEnum for 0, IntrinsicMinMaxAxis1/IntrinsicWidthHeightAxis1 for 1, zk2/IntrinsicWidthHeightAxis2
+				// firstEnum and secondEnum must match axis: IntrinsicMinMaxEnum/IntrinsicDimensionEnum for 0, IntrinsicMinMaxAxis1/IntrinsicWidthHeightAxis1 for 1, IntrinsicMinMaxKind/IntrinsicWidthHeightAxis2
 				// otherwise. A mismatch fails the cast.
 				IntrinsicDimensionEnum dimension = (IntrinsicDimensionEnum) this.secondEnum;
 				IntrinsicMinMaxEnum minMax = (IntrinsicMinMaxEnum) this.firstEnum;
@@ -146,8 +146,8 @@ public final class IntrinsicSizeModifier implements x22 {
 			}
 			default: {
 				IntrinsicWidthHeightAxis2 dimension = (IntrinsicWidthHeightAxis2) this.secondEnum;
-				zk2 minMax = (zk2) this.firstEnum;
-				zk2 max = zk2.Max;
+				IntrinsicMinMaxKind minMax = (IntrinsicMinMaxKind) this.firstEnum;
+				IntrinsicMinMaxKind max = IntrinsicMinMaxKind.Max;
 				FixedSizeIntrinsicsPlaceable result;
 				if (dimension == IntrinsicWidthHeightAxis2.Width) {
 					int intrinsic = minMax == max ? this.wrapped.j0(PackedConstraintsOps.g(constraints)) : this.wrapped.f0(PackedConstraintsOps.g(constraints));
@@ -166,7 +166,7 @@ public final class IntrinsicSizeModifier implements x22 {
 	/**
 	 * Any axis other than 0 or 1 uses the default branch types.
 	 */
-	public IntrinsicSizeModifier(x22 wrapped, Enum firstEnum, Enum secondEnum, int axis) {
+	public IntrinsicSizeModifier(ComposeMeasurable wrapped, Enum firstEnum, Enum secondEnum, int axis) {
 		this.axis = axis;
 		this.wrapped = wrapped;
 		this.firstEnum = firstEnum;

@@ -28,7 +28,7 @@ public final class LayoutPresetsGrid implements JvmFunction1 {
         scope.items(presets.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     TasbeehCanvasPresetDomain preset = (TasbeehCanvasPresetDomain) presets.get((Integer) index);
-                    w41 impl = (w41) composer;
+                    RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                     MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
                     LayoutNode card = impl.startLeaf("Card");
                     card.contentDescription = preset.getName();
@@ -39,7 +39,7 @@ public final class LayoutPresetsGrid implements JvmFunction1 {
                     };
                     card.setModifier(SizeKt.g(ModifierCompanionChain.a));
                     card.drawOps.add(String.format("background(#%08X)", preset.getBackgroundColor()));
-                    u94.b(preset.getName(), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0,
+                    MaterialTextKt.b(preset.getName(), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.i, impl, 0, 0,
                             131066);
                     if (preset.isDeletable()) {
                         LayoutNode delete = impl.startLeaf("IconButton");

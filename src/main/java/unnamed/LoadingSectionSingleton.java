@@ -13,7 +13,7 @@ public final class LoadingSectionSingleton implements ComposableLambda3 {
 
     @Override
     public Object b(Object itemScope, Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             impl.V();
             return KotlinUnit.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LookupAdapter implements SessionTask {
-    public final u62 source;
+    public final MediaItem source;
     public final int mode;
 
-    public LookupAdapter(u62 source, int i) {
+    public LookupAdapter(MediaItem source, int i) {
         this.mode = i;
         this.source = source;
     }
@@ -12,7 +12,7 @@ public final class LookupAdapter implements SessionTask {
     @Override
     public final Object j(MediaSessionImpl fork, SessionControllerInfo key, int type) {
         int mode = this.mode;
-        u62 source = this.source;
+        MediaItem source = this.source;
         switch (mode) {
             // Every mode currently makes the same lookup, so mode does not change the result.
             case 0:

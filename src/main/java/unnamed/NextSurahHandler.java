@@ -14,11 +14,11 @@ public final class NextSurahHandler implements WindowInsets {
     public final Object listState;
     public final ParcelableSnapshotMutableFloatState pullState;
     public final float threshold;
-    public final z71 feedback;
+    public final HapticFeedback feedback;
     public final JvmFunction1 onOpenSurah;
     public final int surahId;
 
-    public NextSurahHandler(SurahMeta nextSurah, Object listState, ParcelableSnapshotMutableFloatState pullState, float threshold, z71 feedback, JvmFunction1 onOpenSurah, int surahId) {
+    public NextSurahHandler(SurahMeta nextSurah, Object listState, ParcelableSnapshotMutableFloatState pullState, float threshold, HapticFeedback feedback, JvmFunction1 onOpenSurah, int surahId) {
         this.nextSurah = nextSurah;
         this.listState = listState;
         this.pullState = pullState;

@@ -47,8 +47,8 @@ final class PaddingElement extends ModifierNodeElementBase {
         if (obj instanceof PaddingElement) {
             paddingElement = (PaddingElement) obj;
         }
-        // This compares the four sides with wl0.b and leaves inspectorInfo out, matching hashCode.
-        return paddingElement != null && wl0.b(this.start, paddingElement.start) && wl0.b(this.top, paddingElement.top) && wl0.b(this.end, paddingElement.end) && wl0.b(this.bottom, paddingElement.bottom);
+        // This compares the four sides with BoxedDp.b and leaves inspectorInfo out, matching hashCode.
+        return paddingElement != null && BoxedDp.b(this.start, paddingElement.start) && BoxedDp.b(this.top, paddingElement.top) && BoxedDp.b(this.end, paddingElement.end) && BoxedDp.b(this.bottom, paddingElement.bottom);
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class PaintOp implements JvmFunction1 {
             }
 
             case 1: {
-                vn0 scope = (vn0) obj;
-                vn0.z0(scope, BoxedColor.b(j, 0.1F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F, null, 124);
-                vn0.z0(scope, BoxedColor.b(j, 0.35F, 0.0F, 0.0F, 0.0F, 14), yr3.b(scope.b()) / 2.0F, 0L, 0.0F,
+                ComposeDrawScope scope = (ComposeDrawScope) obj;
+                ComposeDrawScope.z0(scope, BoxedColor.b(j, 0.1F, 0.0F, 0.0F, 0.0F, 14), GeometrySizeKt.b(scope.b()) / 2.0F, 0L, 0.0F, null, 124);
+                ComposeDrawScope.z0(scope, BoxedColor.b(j, 0.35F, 0.0F, 0.0F, 0.0F, 14), GeometrySizeKt.b(scope.b()) / 2.0F, 0L, 0.0F,
                         new DrawStroke(1.4F, 0.0F, 0, 0, null, 30), 108);
                 return unit;
             }
@@ -60,17 +60,17 @@ public final class PaintOp implements JvmFunction1 {
             }
 
             case 3: {
-                xl3 receiver = (xl3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.a(SelectionHandlesKt.a, new SelectionHandleInfo(TextSelectionHandle.Cursor, j, SelectionHandleAnchor.Middle, true));
                 return unit;
             }
 
             case 4: {
-                vn0 scope = (vn0) obj;
-                vq companion = wq.Companion;
+                ComposeDrawScope scope = (ComposeDrawScope) obj;
+                BrushCompanion companion = ComposeBrush.Companion;
                 long startColor = BoxedColor.b(j, 0.15F, 0.0F, 0.0F, 0.0F, 14);
-                vn0.d0(scope,
-                        vq.b(companion, d82.S(new BoxedColor[]{new BoxedColor(startColor), new BoxedColor(BoxedColor.l)}),
+                ComposeDrawScope.d0(scope,
+                        BrushCompanion.b(companion, d82.S(new BoxedColor[]{new BoxedColor(startColor), new BoxedColor(BoxedColor.l)}),
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.b() >> 32))) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                         Float.intBitsToFloat((int) (scope.b() >> 32)) * 1.5F, 8), 0L, 0L, 0.0F, null, null, 0, 126);
@@ -78,7 +78,7 @@ public final class PaintOp implements JvmFunction1 {
             }
 
             case 5: {
-                vn0 progress = (vn0) obj;
+                ComposeDrawScope progress = (ComposeDrawScope) obj;
                 // The bar height is capped at the available height, so a short box never gets an
                 // overflowing bar.
                 float height = Math.min(progress.w(4.0F), Float.intBitsToFloat((int) (progress.b() & 0xffffffffL)));
@@ -110,10 +110,10 @@ public final class PaintOp implements JvmFunction1 {
             }
 
             case 6: {
-                vn0 marker = (vn0) obj;
+                ComposeDrawScope marker = (ComposeDrawScope) obj;
                 // The side is 0.707 of the base size. Rotated 45 degrees, its diagonal (side × √2)
                 // comes back to about that base size.
-                float size = yr3.b(marker.b()) * 0.707F;
+                float size = GeometrySizeKt.b(marker.b()) * 0.707F;
                 // Each square is drawn between a save (m) and a restore (k), so each rotation
                 // stays local to its own draw.
                 marker.F().j().m();
@@ -126,7 +126,7 @@ public final class PaintOp implements JvmFunction1 {
                 long rectSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                 float strokeWidth = marker.w(1.0F);
                 DrawStroke stroke = new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30);
-                vn0.J(marker, j, topLeft, rectSize, 0.1F, stroke, 0, 96);
+                ComposeDrawScope.J(marker, j, topLeft, rectSize, 0.1F, stroke, 0, 96);
                 marker.F().j().k();
 
                 marker.F().j().m();
@@ -137,20 +137,20 @@ public final class PaintOp implements JvmFunction1 {
                         | Float.floatToRawIntBits(rotatedY) & 0xffffffffL;
                 long rotatedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                 float rotatedStrokeWidth = marker.w(1.0F);
-                vn0.J(marker, j, rotatedTopLeft, rotatedSize, 0.1F, new DrawStroke(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
+                ComposeDrawScope.J(marker, j, rotatedTopLeft, rotatedSize, 0.1F, new DrawStroke(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
                 marker.F().j().k();
                 return unit;
             }
 
             case 7: {
-                vn0 scope = (vn0) obj;
+                ComposeDrawScope scope = (ComposeDrawScope) obj;
                 float centerX = Float.intBitsToFloat((int) (scope.b() >> 32)) / 2.0F;
-                vq companion = wq.Companion;
+                BrushCompanion companion = ComposeBrush.Companion;
                 long transparent = BoxedColor.l;
                 long shadow = BoxedColor.b;
                 // The alpha rises from transparent to 0.25 and falls back, so the line fades at
                 // both ends.
-                ComposeGradientBrush shadowBrush = vq.d(companion, d82.S(new BoxedColor[]{new BoxedColor(transparent),
+                ComposeGradientBrush shadowBrush = BrushCompanion.d(companion, d82.S(new BoxedColor[]{new BoxedColor(transparent),
                         new BoxedColor(BoxedColor.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)),
                         new BoxedColor(BoxedColor.b(shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14)), new BoxedColor(transparent)}),
                         0.0F, Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)), 8);
@@ -159,18 +159,18 @@ public final class PaintOp implements JvmFunction1 {
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 float shadowX = scope.w(1.5F) + centerX;
                 float bottom = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL));
-                vn0.B0(scope, shadowBrush, shadowStart,
+                ComposeDrawScope.B0(scope, shadowBrush, shadowStart,
                         (long) Float.floatToRawIntBits(shadowX) << 32
                         | Float.floatToRawIntBits(bottom) & 0xffffffffL, scope.w(2.0F), 0.0F, 496);
 
-                ComposeGradientBrush lineBrush = vq.d(companion, d82.S(new BoxedColor[]{new BoxedColor(BoxedColor.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14)),
+                ComposeGradientBrush lineBrush = BrushCompanion.d(companion, d82.S(new BoxedColor[]{new BoxedColor(BoxedColor.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14)),
                         new BoxedColor(BoxedColor.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
                         new BoxedColor(BoxedColor.b(j, 0.7F, 0.0F, 0.0F, 0.0F, 14)),
                         new BoxedColor(BoxedColor.b(j, 0.4F, 0.0F, 0.0F, 0.0F, 14))}),
                         0.0F, Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)), 8);
                 long lineStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 float lineBottom = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL));
-                vn0.B0(scope, lineBrush, lineStart,
+                ComposeDrawScope.B0(scope, lineBrush, lineStart,
                         (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(lineBottom) & 0xffffffffL, scope.w(2.0F), 0.0F, 496);
                 return unit;
@@ -178,8 +178,8 @@ public final class PaintOp implements JvmFunction1 {
 
             // This branch handles every mode not listed above, not only 7.
             default: {
-                vn0 marker = (vn0) obj;
-                float size = yr3.b(marker.b()) * 0.707F;
+                ComposeDrawScope marker = (ComposeDrawScope) obj;
+                float size = GeometrySizeKt.b(marker.b()) * 0.707F;
                 marker.F().j().m();
                 float centerX = Float.intBitsToFloat((int) (marker.b0() >> 32));
                 float half = size / 2.0F;
@@ -189,7 +189,7 @@ public final class PaintOp implements JvmFunction1 {
                 long rectSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                 float strokeWidth = marker.w(1.0F);
                 DrawStroke stroke = new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30);
-                vn0.J(marker, j, topLeft, rectSize, 0.08F, stroke, 0, 96);
+                ComposeDrawScope.J(marker, j, topLeft, rectSize, 0.08F, stroke, 0, 96);
 
                 ((CanvasDrawTransform) marker.F().j).m(marker.b0(), 45.0F);
                 float rotatedX = Float.intBitsToFloat((int) (marker.b0() >> 32)) - half;
@@ -198,7 +198,7 @@ public final class PaintOp implements JvmFunction1 {
                         | Float.floatToRawIntBits(rotatedY) & 0xffffffffL;
                 long rotatedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                 float rotatedStrokeWidth = marker.w(1.0F);
-                vn0.J(marker, j, rotatedTopLeft, rotatedSize, 0.08F, new DrawStroke(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
+                ComposeDrawScope.J(marker, j, rotatedTopLeft, rotatedSize, 0.08F, new DrawStroke(rotatedStrokeWidth, 0.0F, 0, 0, null, 30), 0, 96);
                 marker.F().j().k();
                 return unit;
             }

@@ -119,7 +119,7 @@ public final class PrefsScreenFactory implements QuadFunction {
                         methods.add(method.name());
                     }
                     new TasbihScreenContent(methods, prefs, settingsState, java.util.List.of("SHAFI", "HANAFI"), java.util.List.of("LOCAL", "ONLINE"))
-                            .b(wz.a, impl, 0);
+                            .b(ColumnScope.a, impl, 0);
                     PrayerSettingsParts.adjustments(prefs, settings, impl);
                     return UnitResult.INSTANCE;
                 }, impl);

@@ -21,7 +21,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
     public final int variant;
     public final float sizeDp;
     public final Object data;
-    public final z71 host;
+    public final HapticFeedback host;
     public final Context context;
     public final ViewModelHolder state;
     public final JvmFunction0 onSelect;
@@ -31,7 +31,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
     public final RuntimeMutableState onReset;
     public final RuntimeMutableState onLoad;
 
-    public PresetCanvasLambda(ArrayList presets, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, RuntimeMutableState onDismiss, RuntimeMutableState onReset, float sizeDp, float paddingDp, z71 host, Context context, RuntimeMutableState onLoad) {
+    public PresetCanvasLambda(ArrayList presets, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, RuntimeMutableState onDismiss, RuntimeMutableState onReset, float sizeDp, float paddingDp, HapticFeedback host, Context context, RuntimeMutableState onLoad) {
         this.variant = 1;
         this.data = presets;
         this.state = state;
@@ -46,7 +46,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
         this.onLoad = onLoad;
     }
 
-    public PresetCanvasLambda(float sizeDp, CanvasPreset preset, z71 host, Context context, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, float paddingDp, RuntimeMutableState onDismiss, RuntimeMutableState onReset, RuntimeMutableState onLoad) {
+    public PresetCanvasLambda(float sizeDp, CanvasPreset preset, HapticFeedback host, Context context, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, float paddingDp, RuntimeMutableState onDismiss, RuntimeMutableState onReset, RuntimeMutableState onLoad) {
         this.variant = 0;
         this.sizeDp = sizeDp;
         this.data = preset;
@@ -63,14 +63,14 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
 
     /**
      * Draws one composition pass. Variant 0 casts data to a CanvasPreset and the scope to BoxWithConstraintsScopeImpl. Any
-     * other variant casts data to an ArrayList of presets and the scope to wz. Both paths return
+     * other variant casts data to an ArrayList of presets and the scope to ColumnScope. Both paths return
      * unit, or null if a widget has an unrecognised type.
      */
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         KotlinUnit unit = KotlinUnit.a;
-        y9 empty = ComposerEmptyHolder.a;
+        ComposerEmptyMarker empty = ComposerEmptyHolder.a;
         Object data = this.data;
         ModifierCompanionChain modifier = ModifierCompanionChain.a;
         // Only 0 is tested. Every other variant value, not just 1, takes the preset picker path.
@@ -86,12 +86,12 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                     // Scope bits are filled in only when the caller left bits 0x6 clear: 4 if f
                     // reports the scope as changed, 2 if not.
                     if ((changed & 6) == 0) {
-                        changed |= ((w41) composer).f(scope) ? 4 : 2;
+                        changed |= ((RuntimeComposerImpl) composer).f(scope) ? 4 : 2;
                     }
                     // The body is skipped only when the masked bits equal exactly 18 (0x10 and 0x2
                     // set, bit 0 clear). For example, 19 or 22 both compose.
                     boolean shouldCompose = (changed & 0x13) != 18;
-                    w41 composerImpl = (w41) composer;
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldCompose)) {
                         ComposeDensity density = (ComposeDensity) composerImpl.j(CompositionLocalsKt.h);
                         float sizeDp = this.sizeDp;
@@ -108,7 +108,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         // The interaction source is created only while the slot still holds the
                         // empty marker. After that the same instance is reused.
                         InteractionSourceFlow interactionSource = (InteractionSourceFlow) (interactionSlot == empty ? cq2.d(composerImpl) : interactionSlot);
-                        z71 host = this.host;
+                        HapticFeedback host = this.host;
                         boolean hostChanged = composerImpl.h(host) | composerImpl.h(preset);
                         Context context = this.context;
                         boolean clickChanged = hostChanged | composerImpl.h(context);
@@ -149,16 +149,16 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         } else {
                             composerImpl.n0();
                         }
-                        zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
                         x01.V(composerImpl, setMeasurePolicy, outerPolicy);
-                        zd setLocals = ComposeUiNodeCompanion.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composerImpl, setLocals, outerLocals);
                         Integer outerHash = outerKeyHash;
-                        zd setKeyHash = ComposeUiNodeCompanion.g;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composerImpl, setKeyHash, outerHash);
                         c4 keyHashCheck = ComposeUiNodeCompanion.h;
                         x01.S(composerImpl, keyHashCheck);
-                        zd setModifier = ComposeUiNodeCompanion.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composerImpl, setModifier, outerModifier);
                         // The inner canvas is sized from the pixel values of sizeDp and paddingDp.
                         // Widget offsets below use the dp values, and the scale lambda maps
@@ -200,10 +200,10 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 font = av.N(((CanvasWidget$ClockWidget) widget).fontFamily);
                             } else {
                                 // Only the three known widget kinds get a font. Any other kind
-                                // calls wh0.p() and returns null before anything is emitted for
+                                // calls NoWhenBranchThrower.p() and returns null before anything is emitted for
                                 // that widget.
                                 if (!(widget instanceof CanvasWidget$CustomText)) {
-                                    wh0.p();
+                                    NoWhenBranchThrower.p();
                                     return null;
                                 }
                                 font = av.N(((CanvasWidget$CustomText) widget).fontFamily);
@@ -229,23 +229,23 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             } else {
                                 composerImpl.n0();
                             }
-                            zd widgetSetPolicy = ComposeUiNodeCompanion.f;
+                            ComposeUiNodeSetter widgetSetPolicy = ComposeUiNodeCompanion.f;
                             x01.V(composerImpl, widgetSetPolicy, widgetPolicy);
-                            zd widgetSetLocals = ComposeUiNodeCompanion.e;
+                            ComposeUiNodeSetter widgetSetLocals = ComposeUiNodeCompanion.e;
                             x01.V(composerImpl, widgetSetLocals, widgetLocals);
                             Integer widgetHash = widgetKeyHash;
-                            zd widgetSetKeyHash = ComposeUiNodeCompanion.g;
+                            ComposeUiNodeSetter widgetSetKeyHash = ComposeUiNodeCompanion.g;
                             x01.V(composerImpl, widgetSetKeyHash, widgetHash);
                             c4 widgetKeyHashCheck = ComposeUiNodeCompanion.h;
                             x01.S(composerImpl, widgetKeyHashCheck);
-                            zd widgetSetModifier = ComposeUiNodeCompanion.d;
+                            ComposeUiNodeSetter widgetSetModifier = ComposeUiNodeCompanion.d;
                             x01.V(composerImpl, widgetSetModifier, widgetModifier);
                             DrawStyleFill fill = DrawStyleFill.a;
                             if (isRakatCount) {
                                 composerImpl.b0(1086763445);
                                 CanvasWidget$RakatCount rakatCount = (CanvasWidget$RakatCount) widget;
                                 long fontSize = q11.I(4294967296L, rakatCount.size);
-                                y11 fontWeight = new y11(rakatCount.fontWeight);
+                                ComposeFontWeight fontWeight = new ComposeFontWeight(rakatCount.fontWeight);
                                 // Outlined text uses a DrawStroke style built with 4.0F. Otherwise the
                                 // shared fill style is used. CustomText makes the same choice.
                                 ComposeTextStyle style = new ComposeTextStyle(BoxedColor.b(kt2.k(rakatCount.color), rakatCount.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
@@ -253,7 +253,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 // The preview always shows the fixed text "4", not a live count.
                                 // Only font, size, weight, colour, alpha and outline come from the
                                 // widget.
-                                u94.b("4", null, 0L, fontSize, null, fontWeight, font, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 130862);
+                                MaterialTextKt.b("4", null, 0L, fontSize, null, fontWeight, font, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 130862);
                                 composerImpl.p(false);
                             } else if (widget instanceof CanvasWidget$ClockWidget) {
                                 composerImpl.b0(1087785422);
@@ -265,7 +265,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 if (!(widget instanceof CanvasWidget$CustomText)) {
                                     composerImpl.b0(-242039977);
                                     composerImpl.p(false);
-                                    wh0.p();
+                                    NoWhenBranchThrower.p();
                                     return null;
                                 }
                                 composerImpl.b0(1088052735);
@@ -294,7 +294,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                     content = "";
                                 }
                                 long fontSize = q11.I(4294967296L, customText.size);
-                                y11 fontWeight = new y11(customText.fontWeight);
+                                ComposeFontWeight fontWeight = new ComposeFontWeight(customText.fontWeight);
                                 // 1 for italic, 0 for normal.
                                 int fontStyle = customText.italic ? 1 : 0;
                                 String horizontalAlign = customText.textAlign;
@@ -303,7 +303,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 int textAlign = hi1.n(horizontalAlign, "Left") ? 1 : hi1.n(horizontalAlign, "Right") ? 2 : 3;
                                 ComposeTextStyle style = new ComposeTextStyle(BoxedColor.b(kt2.k(customText.color), customText.opacity, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                                         customText.shadowEnabled ? new DrawStroke(4.0F, 0.0F, 0, 1, null, 22) : fill, 0, 0L, new PlatformTextStyle(), 16236542);
-                                u94.b(content, null, 0L, fontSize, new FontStyle(fontStyle), fontWeight, font, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
+                                MaterialTextKt.b(content, null, 0L, fontSize, new FontStyle(fontStyle), fontWeight, font, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, style, composerImpl, 0,
                                         0, 129806);
                                 // The first call closes the inner text box. The second closes the
                                 // CustomText group opened with b0.
@@ -326,7 +326,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
             default:
                 {
                     ArrayList presets = (ArrayList) data;
-                    wz columnScope = (wz) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     RuntimeComposer composer = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -334,10 +334,10 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                     // when the masked value is exactly 16.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    w41 composerImpl = (w41) composer;
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     if (composerImpl.S(skipFlag, shouldCompose)) {
                         ComposeModifier columnModifier = SizeKt.c(SizeKt.f(modifier, 1.0F), 0.9F);
-                        vz columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
+                        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl columnLocals = composerImpl.l();
                         ComposeModifier materializedColumn = qg4.F(composerImpl, columnModifier);
@@ -349,19 +349,19 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         } else {
                             composerImpl.n0();
                         }
-                        zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
                         x01.V(composerImpl, setMeasurePolicy, columnPolicy);
-                        zd setLocals = ComposeUiNodeCompanion.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composerImpl, setLocals, columnLocals);
                         Integer columnHash = columnKeyHash;
-                        zd setKeyHash = ComposeUiNodeCompanion.g;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composerImpl, setKeyHash, columnHash);
                         c4 keyHashCheck = ComposeUiNodeCompanion.h;
                         x01.S(composerImpl, keyHashCheck);
-                        zd setModifier = ComposeUiNodeCompanion.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composerImpl, setModifier, materializedColumn);
                         ComposeModifier headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 30.0F, 20.0F);
-                        vd3 headerPolicy = ud3.a(ArrangementConstants.g, AlignmentCompanion.t, composerImpl, 54);
+                        RowMeasurePolicyImpl headerPolicy = RowKt.a(ArrangementConstants.g, AlignmentCompanion.t, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl headerLocals = composerImpl.l();
                         ComposeModifier materializedHeader = qg4.F(composerImpl, headerModifier);
@@ -378,9 +378,9 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         ProvidableCompositionLocal theme = MaterialThemeKt.a;
                         ComposeTextStyle titleStyle = ((MaterialThemeValue) composerImpl.j(theme)).b.h;
                         NamedFontFamily titleFont = AppTypography.b;
-                        u94.b("Presets", null, ((MaterialThemeValue) composerImpl.j(theme)).a.q, 0L, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialTextKt.b("Presets", null, ((MaterialThemeValue) composerImpl.j(theme)).a.q, 0L, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 12582918, 0, 130938);
-                        yr2 contentPadding = new yr2(0.0F, 0.0F, 0.0F, 0.0F);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                         ComposeModifier buttonModifier = SizeKt.a(modifier, 0.0F, 0.0F);
                         ViewModelHolder state = this.state;
                         boolean stateChanged = composerImpl.h(state);
@@ -411,7 +411,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             pageCountSlot = new PageCountLambda(1, presets);
                             composerImpl.k0(pageCountSlot);
                         }
-                        ug0 pagerState = us2.b((JvmFunction0) pageCountSlot, composerImpl, 0);
+                        PagerState pagerState = PagerStateKt.b((JvmFunction0) pageCountSlot, composerImpl, 0);
                         ComposeModifier previewModifier = SizeKt.f(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true));
                         BoxMeasurePolicyImpl previewPolicy = BoxKt.d(AlignmentCompanion.q, false);
                         int previewKeyHash = Long.hashCode(composerImpl.T);
@@ -441,7 +441,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 colorValue = kt2.k(((CanvasWidget$ClockWidget) firstWidget).color);
                             } else {
                                 if (!(firstWidget instanceof CanvasWidget$CustomText)) {
-                                    wh0.p();
+                                    NoWhenBranchThrower.p();
                                     return null;
                                 }
                                 colorValue = kt2.k(((CanvasWidget$CustomText) firstWidget).color);
@@ -463,8 +463,8 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                             glowColor = accentColor.a;
                         }
                         ComposeModifier glowModifier = SizeKt.h(SizeKt.f(modifier, 1.0F), 100.0F);
-                        ComposeModifier blurred = wl0.a(80.0F, 0.0F) > 0 && wl0.a(80.0F, 0.0F) > 0 ? hi1.H(glowModifier, new vo(3, false)) : glowModifier;
-                        vq brushFactory = wq.Companion;
+                        ComposeModifier blurred = BoxedDp.a(80.0F, 0.0F) > 0 && BoxedDp.a(80.0F, 0.0F) > 0 ? hi1.H(glowModifier, new BlurGraphicsLayerBlock(3, false)) : glowModifier;
+                        BrushCompanion brushFactory = ComposeBrush.Companion;
                         // The glow fades from glowColor at 0.6 to glowColor at 0.3 to BoxedColor.l, stored
                         // here as transparent.
                         BoxedColor[] glowColors = new BoxedColor[3];
@@ -474,9 +474,9 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                         glowColors[1] = new BoxedColor(weakGlow);
                         long transparent = BoxedColor.l;
                         glowColors[2] = new BoxedColor(transparent);
-                        BoxKt.a(av.k(blurred, vq.b(brushFactory, d82.S(glowColors), 0L, 400.0F, 10)), composerImpl, 0);
+                        BoxKt.a(av.k(blurred, BrushCompanion.b(brushFactory, d82.S(glowColors), 0L, 400.0F, 10)), composerImpl, 0);
                         ProvidableCompositionLocal configurationLocal = CompositionLocalsKt.t;
-                        wm4 configuration = (wm4) composerImpl.j(configurationLocal);
+                        ComposeViewConfiguration configuration = (ComposeViewConfiguration) composerImpl.j(configurationLocal);
                         boolean configurationChanged = composerImpl.f(configuration);
                         Object overrideSlot = composerImpl.P();
                         // A new ConfigurationOverride is made whenever the value read from CompositionLocalsKt.t
@@ -493,7 +493,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
                                 56);
                         cq2.u(composerImpl, true, modifier, 24.0F, composerImpl);
                         ComposeModifier indicatorModifier = qd0.L(SizeKt.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        vd3 indicatorPolicy = ud3.a(ArrangementConstants.e, AlignmentCompanion.s, composerImpl, 6);
+                        RowMeasurePolicyImpl indicatorPolicy = RowKt.a(ArrangementConstants.e, AlignmentCompanion.s, composerImpl, 6);
                         int indicatorKeyHash = Long.hashCode(composerImpl.T);
                         PersistentLocalMapImpl indicatorLocals = composerImpl.l();
                         ComposeModifier materializedIndicator = qg4.F(composerImpl, indicatorModifier);
@@ -564,11 +564,11 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
      */
     static final class PresetPagerContent implements Function2Lambda {
         final float contentPadding;
-        final ug0 pagerState;
+        final PagerState pagerState;
         final ArrayList presets;
         final float sizeDp;
         final float paddingDp;
-        final z71 host;
+        final HapticFeedback host;
         final Context context;
         final ViewModelHolder state;
         final JvmFunction0 onSelect;
@@ -577,7 +577,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
         final RuntimeMutableState onDismiss;
         final RuntimeMutableState onReset;
 
-        PresetPagerContent(float contentPadding, ug0 pagerState, ArrayList presets, float sizeDp, float paddingDp, z71 host, Context context, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, RuntimeMutableState onLoad, RuntimeMutableState onDismiss, RuntimeMutableState onReset) {
+        PresetPagerContent(float contentPadding, PagerState pagerState, ArrayList presets, float sizeDp, float paddingDp, HapticFeedback host, Context context, ViewModelHolder state, JvmFunction0 onSelect, RuntimeMutableState onPresetChange, RuntimeMutableState onLoad, RuntimeMutableState onDismiss, RuntimeMutableState onReset) {
             this.contentPadding = contentPadding;
             this.pagerState = pagerState;
             this.presets = presets;
@@ -595,7 +595,7 @@ public final class PresetCanvasLambda implements ComposableLambda3 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            w41 composerImpl = (w41) composer;
+            RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
             LayoutNode pager = ((ComposerImpl) (Object) composerImpl).startLeaf("HorizontalPager");
             int page = pagerState.k();
             pager.value = page;

@@ -16,11 +16,11 @@ public final class PresetEditorComposables implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       ModifierRoot modifier = ModifierRoot.INSTANCE;
       KotlinUnit result = KotlinUnit.a;
-      // composerArg must be a w41 and changedArg a non-null Integer; otherwise the cast or
+      // composerArg must be a RuntimeComposerImpl and changedArg a non-null Integer; otherwise the cast or
       // unboxing throws. Every branch returns the same result object.
       switch (this.id) {
          case 0: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             // The second argument is false only when the low two bits of changed equal 2. For
             // example, 2 or 6 gives false, while 0, 1 or 3 gives true. When S returns false,
@@ -34,7 +34,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 1: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Italic", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -45,7 +45,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 2: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Builds a row padded by 20 on all sides. The row holds a weighted column with the
@@ -80,7 +80,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
                NodeSetter setModifier = ComposeNodeKeys.setModifier;
                ComposeNodeSetters.update(composer, setModifier, rowModifier);
                WeightModifier weight = new WeightModifier(1.0F, true);
-               vz columnPolicy = ImageHelper.create(ArrangementConstants.c, Alignments.columnAlignment, composer, 0);
+               ComposeColumnMeasurePolicy columnPolicy = ImageHelper.create(ArrangementConstants.c, Alignments.columnAlignment, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                CompositionLocals columnLocals = composer.l();
                ComposeModifier columnModifier = ChunkMatcher.resolve(composer, weight);
@@ -120,7 +120,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 3: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Completion Message", null, 0L, 0L, null, null, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 262014);
@@ -131,7 +131,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 4: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // 0.4 is the only nonzero float passed to copy. Ids 21 and the default body follow
@@ -144,7 +144,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 5: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             // Ids 5 to 8 emit no content in either path. They only call V() when S returns false.
             if (!composer.S(changed & 1, (changed & 3) != 2)) {
@@ -154,7 +154,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 6: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (!composer.S(changed & 1, (changed & 3) != 2)) {
                composer.V();
@@ -163,7 +163,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 7: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (!composer.S(changed & 1, (changed & 3) != 2)) {
                composer.V();
@@ -172,7 +172,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 8: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (!composer.S(changed & 1, (changed & 3) != 2)) {
                composer.V();
@@ -181,7 +181,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 9: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Ids 9 and 10 draw the same back icon and label. Id 9 passes 0L as the tint, while
@@ -194,7 +194,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 10: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextBlock.draw(Widgets.backIcon(), "Back", null, ((SettingsState)composer.j(SettingsStateKey.LOCAL)).theme.cream, composer, 48, 4);
@@ -205,7 +205,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 11: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Ids 11 and 12 differ only in tint: cream here, muted in id 12.
@@ -217,7 +217,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 12: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextBlock.draw(Padding.closeIcon(), "Close", null, ((SettingsState)composer.j(SettingsStateKey.LOCAL)).theme.muted, composer, 48, 4);
@@ -228,7 +228,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 13: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Widgets.progress(null, 0.0F, 0L, composer, 0, 7);
@@ -239,7 +239,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 14: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Separator.INSTANCE.draw(null, 0.0F, 0.0F, null, 0L, composer, 196608);
@@ -250,7 +250,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 15: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Save Preset", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -261,7 +261,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 16: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Preset Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -272,7 +272,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 17: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextBlock.draw(IconSet.image(), null, null, 0L, composer, 48, 12);
@@ -283,7 +283,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 18: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Text Content", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -294,7 +294,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 19: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // This repeats id 0's "Bold" label, but as a separate body, so editing one leaves
@@ -307,7 +307,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 20: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Outline", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -318,7 +318,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 21: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Search Tasbih", null, ColorUtils.copy(((SettingsState)composer.j(SettingsStateKey.LOCAL)).theme.muted, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -329,7 +329,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 22: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                VectorIcon icon = ComposeNodeSetters.leadingIcon();
@@ -344,7 +344,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 23: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Chromatic", null, 0L, 0L, null, null, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, ((SettingsState)composer.j(SettingsStateKey.LOCAL)).layout.headerLabel, composer, 12582918, 0, 130942);
@@ -355,7 +355,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 24: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Metallic", null, 0L, 0L, null, null, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, ((SettingsState)composer.j(SettingsStateKey.LOCAL)).layout.headerLabel, composer, 12582918, 0, 130942);
@@ -366,7 +366,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 25: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("3D Depth", null, 0L, 0L, null, null, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, ((SettingsState)composer.j(SettingsStateKey.LOCAL)).layout.headerLabel, composer, 12582918, 0, 130942);
@@ -377,7 +377,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 26: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("Custom Text", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -388,7 +388,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 27: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("e.g. \u0627\u0644\u0644\u0647", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -399,7 +399,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          case 28: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextComposable.text("HEX Code", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -410,7 +410,7 @@ public final class PresetEditorComposables implements TwoArgFunction {
             return result;
          }
          default: {
-            w41 composer = (w41)composerArg;
+            RuntimeComposerImpl composer = (RuntimeComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Any unmatched id draws a pill-clipped box 36 wide and 4 high, padded by 12 and 4

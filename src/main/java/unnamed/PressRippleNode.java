@@ -17,16 +17,16 @@ public final class PressRippleNode extends ComposeModifierNode implements DrawMo
 	}
 
 	@Override
-	public final void draw(w60 contentScope) {
+	public final void draw(ContentDrawScope contentScope) {
 		LayoutNodeDrawScope scope = (LayoutNodeDrawScope) contentScope;
 		scope.c();
-		vn0 drawScope = scope.i;
+		ComposeDrawScope drawScope = scope.i;
 		// Pressed takes precedence and uses 0.3 where hover or focus use 0.1. With no flag set,
 		// nothing extra is drawn.
 		if (this.pressed) {
-			vn0.J(scope, ColorUtils.b(ColorUtils.b, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, drawScope.b(), 0.0F, null, 0, 122);
+			ComposeDrawScope.J(scope, ColorUtils.b(ColorUtils.b, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, drawScope.b(), 0.0F, null, 0, 122);
 		} else if (this.hovered || this.focused) {
-			vn0.J(scope, ColorUtils.b(ColorUtils.b, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, drawScope.b(), 0.0F, null, 0, 122);
+			ComposeDrawScope.J(scope, ColorUtils.b(ColorUtils.b, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, drawScope.b(), 0.0F, null, 0, 122);
 		}
 	}
 }

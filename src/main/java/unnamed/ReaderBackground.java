@@ -28,13 +28,13 @@ public final class ReaderBackground implements unnamed.ComposableContent {
         contentDescriptor.getClass();
         // Bits 1-2 describe the descriptor. When they are 0 they are set here to 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((w41) composer).f(contentDescriptor) ? 4 : 2;
+            intValue |= ((RuntimeComposerImpl) composer).f(contentDescriptor) ? 4 : 2;
         }
         // 19 masks bit 0 and the first two pairs. 18 is 2 + 16 with bit 0 clear, and it is the
         // only value that makes z false.
         boolean z = (intValue & 19) != 18;
         int i = intValue & 1;
-        w41 composerImpl = (w41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         if (composerImpl.S(i, z)) {
             // Only the top padding comes from the descriptor; the other sides are 0.
             ComposeModifier L = unnamed.Padding.L(unnamed.Theme.c, 0.0f, contentDescriptor.d(), 0.0f, 0.0f, 13);

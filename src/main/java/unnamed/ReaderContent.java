@@ -20,7 +20,7 @@ public final class ReaderContent implements ComposableContent, BinaryFunction {
     private final long contentColor;
     private final long background;
     private final Object fontFamily;
-    private final z71 feedback;
+    private final HapticFeedback feedback;
     private final Object listState;
     private final RuntimeMutableState settingsState;
     private final RuntimeMutableState translations;
@@ -41,7 +41,7 @@ public final class ReaderContent implements ComposableContent, BinaryFunction {
     private final ComposeStateHolder text;
     private final ComposeStateHolder themeState;
 
-    public ReaderContent(float pullFraction, int surahNumber, long contentColor, long background, FontListFontFamily fontFamily, z71 feedback, LazyListState listState, RuntimeMutableState settingsState, RuntimeMutableState translations, RuntimeMutableState wordTexts, RuntimeMutableState selectedAyah, RuntimeMutableState tajweedTexts, RuntimeMutableState readingMode, RuntimeMutableState detailsAyah, ParcelableSnapshotMutableFloatState pull, ParcelableSnapshotMutableIntState currentItem, ReadingViewModel viewModel, AudioController holder, AppSettingsViewModel actions, Context context, SurahMeta surahMeta, SurahMeta nextSurah, List ayahs) {
+    public ReaderContent(float pullFraction, int surahNumber, long contentColor, long background, FontListFontFamily fontFamily, HapticFeedback feedback, LazyListState listState, RuntimeMutableState settingsState, RuntimeMutableState translations, RuntimeMutableState wordTexts, RuntimeMutableState selectedAyah, RuntimeMutableState tajweedTexts, RuntimeMutableState readingMode, RuntimeMutableState detailsAyah, ParcelableSnapshotMutableFloatState pull, ParcelableSnapshotMutableIntState currentItem, ReadingViewModel viewModel, AudioController holder, AppSettingsViewModel actions, Context context, SurahMeta surahMeta, SurahMeta nextSurah, List ayahs) {
         this.kind = 0;
         this.pullFraction = pullFraction;
         this.surahNumber = surahNumber;

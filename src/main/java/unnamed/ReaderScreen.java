@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 
 import com.raltefen.khushu.data.model.AyahBlock;
@@ -38,7 +40,7 @@ public final class ReaderScreen implements Function2Lambda {
     public final RuntimeMutableState tafsirState$delegate;
     public final RuntimeMutableState tafsirMap$delegate;
     public final FontListFontFamily player;
-    public final z71 bottomSheet;
+    public final HapticFeedback bottomSheet;
     public final float fontScale;
     public final SurahMeta currentSurah;
     public final RuntimeMutableState selectedAyahState$delegate;
@@ -60,7 +62,7 @@ public final class ReaderScreen implements Function2Lambda {
             AppSettingsViewModel actions, Context context, int defaultSurah, AudioController audioController,
             RuntimeMutableState downloadState$delegate, JvmFunction0 onDownload, ReaderViewModelState fontState$delegate, RuntimeMutableState showReciters$delegate,
             LazyListState scrollState, SurahMeta surahMeta, List ayahs, ReaderViewModelState translationsState$delegate,
-            ReaderViewModelState tafsirState$delegate, ReaderViewModelState tafsirMap$delegate, FontListFontFamily player, z71 bottomSheet, float fontScale,
+            ReaderViewModelState tafsirState$delegate, ReaderViewModelState tafsirMap$delegate, FontListFontFamily player, HapticFeedback bottomSheet, float fontScale,
             SurahMeta currentSurah, ReaderViewModelState selectedAyahState$delegate, ParcelableSnapshotMutableIntState listState, RuntimeMutableState sheetStyle,
             ParcelableSnapshotMutableFloatState sliderState, RuntimeMutableState reciterIds$delegate, RuntimeMutableState reciterNames$delegate, RuntimeMutableState fontSizeState$delegate,
             RuntimeMutableState reciterPickerOpen$delegate, RuntimeMutableState settingsOpen$delegate, ReaderViewModelState audioEnabled$delegate,
@@ -113,7 +115,7 @@ public final class ReaderScreen implements Function2Lambda {
         // instead of running the body.
         boolean shouldRun = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        w41 composer = (w41) composerParam;
+        RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
         if (composer.S(forceFlag, shouldRun)) {
             RuntimeMutableState settingsState = this.settingsState$delegate;
             String readingTheme = ((UserSettings) settingsState.getValue()).readingTheme;
@@ -202,7 +204,7 @@ public final class ReaderScreen implements Function2Lambda {
                     fontState, repository, context, settingsState, surahNumber, showReciters), composer);
             float scale = fontScale;
             FontListFontFamily player = this.player;
-            z71 bottomSheet = this.bottomSheet;
+            HapticFeedback bottomSheet = this.bottomSheet;
             LazyListState scroll = this.scrollState;
             RuntimeMutableState translations = this.translationsState$delegate;
             RuntimeMutableState tafsir = this.tafsirState$delegate;
@@ -231,7 +233,7 @@ public final class ReaderScreen implements Function2Lambda {
             boolean showReciterSheet = (Boolean) showReciters.getValue();
             RuntimeMutableState reciterPickerOpen = reciterPickerOpen$delegate;
             RuntimeMutableState settingsOpen = settingsOpen$delegate;
-            y9 empty = ComposerEmptyHolder.a;
+            ComposerEmptyMarker empty = ComposerEmptyHolder.a;
             if (showReciterSheet) {
                 composer.b0(910581209);
                 composer.b0(1830488544);
@@ -254,8 +256,8 @@ public final class ReaderScreen implements Function2Lambda {
                     CoroutinesFlow stored = repository.keyValueStore.observe(key);
                     MappedFlow mapped = new MappedFlow(27, null, stored);
                     ChannelBufferOverflow overflow = ChannelBufferOverflow.SUSPEND;
-                    uq0 flowContext = uq0.i;
-                    ux0 buffered = ay0.n(new zs(mapped, flowContext, -2, overflow), -1);
+                    HeadlessEmptyCoroutineContext flowContext = HeadlessEmptyCoroutineContext.i;
+                    Flow buffered = ay0.n(new ChannelFlowOperatorImpl(mapped, flowContext, -2, overflow), -1);
                     // One flow is collected per reciter on every pass through this branch, and
                     // only its current value is stored in the map.
                     downloadStates.put(id,
@@ -423,8 +425,8 @@ public final class ReaderScreen implements Function2Lambda {
                     d02.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets w90.b.
-                x90 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : w90.b;
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets EmptyCreationExtras.b.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyCreationExtras.b;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) z01.b0(KotlinReflection.a(DownloadViewModel.class),
                         owner, extras, composer);
                 String translationId = ((UserSettings) settingsState.getValue()).selectedTranslationLang;
@@ -545,7 +547,7 @@ public final class ReaderScreen implements Function2Lambda {
                 boolean supportsTafsir = source.getSupportsTafsir();
                 List reflections = (List) ((Map) reflectedIds$delegate.getValue()).get(verseKey);
                 if (reflections == null) {
-                    reflections = wq0.i;
+                    reflections = EmptyListConstant.i;
                 }
                 boolean contains = ((Set) volumeState$delegate.getValue()).contains(verseKey);
                 boolean supportsReflections = source.getSupportsReflections();

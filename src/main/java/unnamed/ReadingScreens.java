@@ -62,7 +62,7 @@ public abstract class ReadingScreens {
             RuntimeComposer composer,
             int flags
     ) {
-        w41 builder = (w41) composer;
+        RuntimeComposerImpl builder = (RuntimeComposerImpl) composer;
         builder.c0(-2050022515);
         // Each parameter adds a pair of bits: 4 or 2 for juzNumber and 32 or 16 for accentColor,
         // depending on what builder.d and builder.e return. The mask 0x13 compared with 18 (2|16)
@@ -73,7 +73,7 @@ public abstract class ReadingScreens {
             ModifierCompanionChain root = ModifierCompanionChain.a;
             ComposeModifier widthModifier = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 4.0F);
             AlignmentVertical centerVertical = AlignmentCompanion.t;
-            vd3 boxPolicy = ud3.a(ArrangementConstants.g, centerVertical, builder, 54);
+            RowMeasurePolicyImpl boxPolicy = RowKt.a(ArrangementConstants.g, centerVertical, builder, 54);
             int currentKey = Long.hashCode(builder.T);
             PersistentLocalMapImpl locals = builder.l();
             ComposeModifier finalModifier = qg4.F(builder, widthModifier);
@@ -117,7 +117,7 @@ public abstract class ReadingScreens {
             ComposeModifier textModifier = qd0.J(root, 12.0F, 0.0F, 2);
             NamedFontFamily textWeight = AppTypography.b;
             int centerAlign = 0;
-            u94.b(
+            MaterialTextKt.b(
                     juzText,
                     textModifier,
                     textColor,
@@ -181,7 +181,7 @@ public abstract class ReadingScreens {
             RuntimeComposer composer,
             int flags
     ) {
-        w41 builder = (w41) composer;
+        RuntimeComposerImpl builder = (RuntimeComposerImpl) composer;
         builder.c0(-1925154360);
         // Pairs in the same style, one per parameter in three-bit slots. The constant 0x6400000
         // sets bits for the readingViewModel and rootModifier slots without any check.
@@ -218,10 +218,10 @@ public abstract class ReadingScreens {
                     // end.
                     return;
                 }
-                // An owner that is a HasDefaultViewModelProviderFactory supplies its own extras. Any other owner gets w90.b.
-                x90 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                // An owner that is a HasDefaultViewModelProviderFactory supplies its own extras. Any other owner gets EmptyCreationExtras.b.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).e()
-                        : w90.b;
+                        : EmptyCreationExtras.b;
                 finalVm = (ReadingViewModel) z01.b0(
                         KotlinReflection.a(ReadingViewModel.class),
                         owner,
@@ -248,10 +248,10 @@ public abstract class ReadingScreens {
             RuntimeMutableState fontDownloadProgress = mz0.q(settingsViewModel.progress, builder);
             RuntimeMutableState quranContext = mz0.q(settingsViewModel.fontDownloadState, builder);
             Context appContext = (Context) builder.j(AndroidCompositionLocals_androidKt.b);
-            z71 snackbarHostState = (z71) builder.j(CompositionLocalsKt.l);
+            HapticFeedback snackbarHostState = (HapticFeedback) builder.j(CompositionLocalsKt.l);
             ComposeDensity density = (ComposeDensity) builder.j(CompositionLocalsKt.h);
 
-            LazyListState listState = ur1.a(0, 3, builder);
+            LazyListState listState = LazyListStateKt.a(0, 3, builder);
             FontListFontFamily isSupported = zx0.e0(
                     ((UserSettings) settingsFlow.getValue()).selectedScript,
                     (Set) downloadedFonts.getValue(),
@@ -264,7 +264,7 @@ public abstract class ReadingScreens {
             // marks an empty slot. The ParcelableSnapshotMutableFloatState is therefore created once and reused afterwards. The
             // same read-or-store pattern is used throughout.
             Object sizeProvider = builder.P();
-            y9 empty = ComposerEmptyHolder.a;
+            ComposerEmptyMarker empty = ComposerEmptyHolder.a;
             if (sizeProvider == empty) {
                 sizeProvider = new ParcelableSnapshotMutableFloatState(0.0F);
                 builder.k0(sizeProvider);
@@ -340,13 +340,13 @@ public abstract class ReadingScreens {
                 nightMode = true;
             }
             // The av.v and av.w schemes are used only when dynamicColor is set and the device runs
-            // API 31 or later. Otherwise wy.c is used for dark and wy.f for light.
-            uy colorScheme = nightMode && legacySettings && Build.VERSION.SDK_INT >= 31 ? av.v(ayahXContext)
+            // API 31 or later. Otherwise ColorSchemeKt.c is used for dark and ColorSchemeKt.f for light.
+            ColorScheme colorScheme = nightMode && legacySettings && Build.VERSION.SDK_INT >= 31 ? av.v(ayahXContext)
                     : nightMode
-                    ? wy.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ? ColorSchemeKt.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535)
                     : !nightMode && legacySettings && Build.VERSION.SDK_INT >= 31 ? av.w(ayahXContext)
-                    : wy.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    : ColorSchemeKt.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
 
             // Each P() here returns a different stored object, so these six read-or-store blocks
@@ -514,9 +514,9 @@ public abstract class ReadingScreens {
                             + surahName
                             + ", Ayah "
                             + numberShift;
-                    // The raw text, markup included, is kept only when yx3.f0 finds "<tajweed" in
+                    // The raw text, markup included, is kept only when KotlinStringsHelpers.f0 finds "<tajweed" in
                     // it. Otherwise this is null.
-                    String tajweedText = yx3.f0(rawAyahText, "<tajweed", false) ? rawAyahText : null;
+                    String tajweedText = KotlinStringsHelpers.f0(rawAyahText, "<tajweed", false) ? rawAyahText : null;
                     // Map.get gives null for an ayah with no entry, so AyahBlock can hold a null
                     // translation or transliteration.
                     String translationText = (String) ((Map) translations.getValue()).get(numberShift);
@@ -609,7 +609,7 @@ public abstract class ReadingScreens {
             RuntimeComposer composer,
             int flags
     ) {
-        w41 builder = (w41) composer;
+        RuntimeComposerImpl builder = (RuntimeComposerImpl) composer;
         builder.c0(177100892);
         // onClick adds no bits. The 0xc00 fills the rootModifier slot.
         int mergedFlags = flags | (builder.f(selectedMode) ? 4 : 2) | (builder.e(accentColor) ? 256 : 128) | 0xc00;
@@ -630,7 +630,7 @@ public abstract class ReadingScreens {
             RectangleShape rectShape = un0.B;
             ComposeModifier bgModifier = av.l(clippedRow, readingTextColor, rectShape);
             AlignmentVertical centerVertical = AlignmentCompanion.t;
-            vd3 rowPolicy = ud3.a(ArrangementConstants.a, centerVertical, builder, 48);
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(ArrangementConstants.a, centerVertical, builder, 48);
             int currentKey = Long.hashCode(builder.T);
             PersistentLocalMapImpl locals = builder.l();
             ComposeModifier finalRowModifier = qg4.F(builder, bgModifier);
@@ -641,16 +641,16 @@ public abstract class ReadingScreens {
             } else {
                 builder.n0();
             }
-            zd setPolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
             x01.V(builder, setPolicy, rowPolicy);
-            zd setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             x01.V(builder, setLocals, locals);
             Integer hashKey = currentKey;
-            zd setHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
             x01.V(builder, setHash, hashKey);
             c4 setInit = ComposeUiNodeCompanion.h;
             x01.S(builder, setInit);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V(builder, setModifier, finalRowModifier);
 
             ComposeModifier verseModifier = zk.k(root, RoundedCornerShapeKt.a());
@@ -662,7 +662,7 @@ public abstract class ReadingScreens {
             }
             ComposeModifier verseBackgroundModifier = av.l(verseModifier, verseBackground, rectShape);
             Object clickHandler = builder.P();
-            y9 empty = ComposerEmptyHolder.a;
+            ComposerEmptyMarker empty = ComposerEmptyHolder.a;
             if (clickHandler == empty) {
                 clickHandler = new ModeClickAction(onClick, 4);
                 builder.k0(clickHandler);
@@ -703,13 +703,13 @@ public abstract class ReadingScreens {
                     16777183
             );
             String verseLabel = "Verse by Verse";
-            u94.b(
+            MaterialTextKt.b(
                     verseLabel,
                     null,
                     isVerseByVerse ? accentColor : verseTextColor,
                     0L,
                     null,
-                    isVerseByVerse ? y11.p : y11.n,
+                    isVerseByVerse ? ComposeFontWeight.p : ComposeFontWeight.n,
                     null,
                     0L,
                     null,
@@ -769,13 +769,13 @@ public abstract class ReadingScreens {
             String readingLabel = "Reading";
             // The reverse of the verse label's choice, so exactly one option uses accentColor.
             long readingTextColor2 = !isVerseByVerse ? accentColor : verseTextColor;
-            u94.b(
+            MaterialTextKt.b(
                     readingLabel,
                     null,
                     readingTextColor2,
                     0L,
                     null,
-                    !isVerseByVerse ? y11.p : y11.n,
+                    !isVerseByVerse ? ComposeFontWeight.p : ComposeFontWeight.n,
                     null,
                     0L,
                     null,
@@ -811,7 +811,7 @@ public abstract class ReadingScreens {
             RuntimeComposer composer,
             int flags
     ) {
-        w41 builder = (w41) composer;
+        RuntimeComposerImpl builder = (RuntimeComposerImpl) composer;
         builder.c0(1193902541);
         int mergedFlags = flags | (builder.f(sajdahType) ? 4 : 2) | (builder.e(sawTextColor) ? 32 : 16);
         // Same bit scheme as juzHeader: 4 or 2 for sajdahType and 32 or 16 for the color.
@@ -819,7 +819,7 @@ public abstract class ReadingScreens {
             ModifierCompanionChain root = ModifierCompanionChain.a;
             ComposeModifier indicatorWrapper = qd0.I(SizeKt.f(root, 1.0F), 24.0F, 2.0F);
             AlignmentVertical centerVertical = AlignmentCompanion.t;
-            vd3 boxPolicy = ud3.a(ArrangementConstants.a, centerVertical, builder, 48);
+            RowMeasurePolicyImpl boxPolicy = RowKt.a(ArrangementConstants.a, centerVertical, builder, 48);
             int currentKey = Long.hashCode(builder.T);
             PersistentLocalMapImpl locals = builder.l();
             ComposeModifier finalModifier = qg4.F(builder, indicatorWrapper);
@@ -861,7 +861,7 @@ public abstract class ReadingScreens {
                     : "Sajdah Mustahabb";
             ComposeTextStyle sajdahTextStyle = ((MaterialThemeValue) builder.j(MaterialThemeKt.a)).b.o;
             long sajdahTextColor = BoxedColor.b(sawTextColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-            u94.b(
+            MaterialTextKt.b(
                     sajdahText,
                     null,
                     sajdahTextColor,

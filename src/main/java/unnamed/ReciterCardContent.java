@@ -23,7 +23,7 @@ public final class ReciterCardContent implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
             return KotlinUnit.a;
@@ -31,11 +31,11 @@ public final class ReciterCardContent implements Function2Lambda {
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         LayoutNode row = impl.startLeaf("Row");
         row.setModifier(qd0.I(SizeKt.g(ModifierCompanionChain.a), 16.0F, 12.0F));
-        u94.b(((com.raltefen.khushu.data.model.ReciterMeta) reciter).getName(), new LayoutWeightElement(1.0F, true), theme.a.q, 0L, null, selected ? y11.p : null, null, 0L, null, 0L,
+        MaterialTextKt.b(((com.raltefen.khushu.data.model.ReciterMeta) reciter).getName(), new LayoutWeightElement(1.0F, true), theme.a.q, 0L, null, selected ? ComposeFontWeight.p : null, null, 0L, null, 0L,
                 0, false, 1, 0, theme.b.j, impl, 0, 0, 130040);
         impl.b0(selected ? 1 : 0);
         if (selected) {
-            Material3IconKt.a(xc1.named("Filled.Check"), "Selected", SizeKt.k(ModifierCompanionChain.a, 20.0F), theme.a.a, impl, 432, 0);
+            Material3IconKt.a(ComposeImageVector.named("Filled.Check"), "Selected", SizeKt.k(ModifierCompanionChain.a, 20.0F), theme.a.a, impl, 432, 0);
         }
         impl.p(false);
         if (progress != null) {
@@ -49,7 +49,7 @@ public final class ReciterCardContent implements Function2Lambda {
             LayoutNode action = impl.startLeaf("IconButton");
             action.contentDescription = ready ? "Play" : "Download";
             action.onClick = () -> onReciterAction.invoke(reciter);
-            Material3IconKt.a(xc1.named(ready ? "Filled.PlayArrow" : "Filled.Download"), null, null, 0L, impl, 48, 12);
+            Material3IconKt.a(ComposeImageVector.named(ready ? "Filled.PlayArrow" : "Filled.Download"), null, null, 0L, impl, 48, 12);
             impl.endNode();
             impl.p(false);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a sign and three integers, any of which may be null. Two triples are equal only when all
  * four parts match.
  */
-public final class SignedTriple implements v70 {
+public final class SignedTriple implements Copyable {
 	public Boolean sign;
 	public Integer first;
 	public Integer second;

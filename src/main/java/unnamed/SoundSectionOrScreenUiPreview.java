@@ -35,7 +35,7 @@ public final class SoundSectionOrScreenUiPreview implements Function2Lambda, Com
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
             return KotlinUnit.a;
@@ -71,7 +71,7 @@ public final class SoundSectionOrScreenUiPreview implements Function2Lambda, Com
         preview.setModifier(SizeKt.g(ModifierCompanionChain.a));
         String title = collection.getTitle();
         if (title != null) {
-            u94.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);
+            MaterialTextKt.b(title, null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, impl, 0, 0, 131066);
         }
         DhikrItem firstDhikr = collection.getItems().isEmpty() ? null : (DhikrItem) collection.getItems().get(0);
         for (Object widget : (List) second.getValue()) {
@@ -81,7 +81,7 @@ public final class SoundSectionOrScreenUiPreview implements Function2Lambda, Com
                     impl, 0, 0x7E10);
             impl.endReplaceGroup();
         }
-        u94.b(beadName, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl, 0, 0, 131066);
+        MaterialTextKt.b(beadName, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl, 0, 0, 131066);
         impl.endNode();
         return KotlinUnit.a;
     }

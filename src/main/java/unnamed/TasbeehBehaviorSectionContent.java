@@ -19,7 +19,7 @@ public final class TasbeehBehaviorSectionContent implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
             return KotlinUnit.a;

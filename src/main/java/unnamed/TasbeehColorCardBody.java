@@ -22,7 +22,7 @@ public final class TasbeehColorCardBody implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
             return KotlinUnit.a;
@@ -30,7 +30,7 @@ public final class TasbeehColorCardBody implements Function2Lambda {
         LayoutNode row = impl.startLeaf("Row");
         row.setModifier(qd0.I(SizeKt.g(ModifierCompanionChain.a), 16.0F, 12.0F));
         if (content != null) {
-            content.b(xd3.a, impl, 6);
+            content.b(ComposeRowScopeInstance.a, impl, 6);
         }
         String[] names = {"Primary", "Secondary", "Tertiary"};
         RuntimeMutableState[] states = {primary, secondary, tertiary};

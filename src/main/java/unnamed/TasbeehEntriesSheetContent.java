@@ -34,7 +34,7 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
 
     @Override
     public Object b(Object columnScope, Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             impl.V();
             return KotlinUnit.a;
@@ -46,7 +46,7 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
         }
         ParcelableSnapshotMutableIntState focusedIndex = (ParcelableSnapshotMutableIntState) remembered;
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
-        u94.b("Tasbeeh Entries", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), theme.a.q, 0L, null, y11.p, AppTypography.b, 0L, null, 0L, 0, false, 0,
+        MaterialTextKt.b("Tasbeeh Entries", qd0.J(ModifierCompanionChain.a, 24.0F, 8.0F, 0), theme.a.q, 0L, null, ComposeFontWeight.p, AppTypography.b, 0L, null, 0L, 0, false, 0,
                 0, theme.b.h, impl, 6, 0, 131066);
         LayoutNode list = impl.startLeaf("LazyColumn");
         list.setModifier(qd0.J(SizeKt.g(ModifierCompanionChain.a), 24.0F, 0.0F, 2));
@@ -87,7 +87,7 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
             focusedIndex.i(entries.size() - 1);
             return KotlinUnit.a;
         };
-        u94.b("Add entry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+        MaterialTextKt.b("Add entry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
         impl.endNode();
         LayoutNode save = impl.startLeaf("Button");
         save.enabled = hasValidEntry;
@@ -96,7 +96,7 @@ public final class TasbeehEntriesSheetContent implements ComposableLambda3 {
             onDismiss.invoke();
             return KotlinUnit.a;
         };
-        u94.b("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+        MaterialTextKt.b("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
         impl.endNode();
         return KotlinUnit.a;
     }

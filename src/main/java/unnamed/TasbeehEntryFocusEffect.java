@@ -4,7 +4,7 @@ package unnamed;
  * The focus effect of a tasbeeh entry row: when the row is the focused one, its name field asks
  * for focus, and the latest onFocused is told that it has it.
  */
-public final class TasbeehEntryFocusEffect extends x04 implements Function2Lambda {
+public final class TasbeehEntryFocusEffect extends SuspendLambdaContinuation implements Function2Lambda {
     public final boolean focused;
     public final FocusRequester focusRequester;
     public final RuntimeMutableState currentOnFocused;

@@ -19,7 +19,7 @@ public final class TasbeehLayoutSectionContent implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.V();
             return KotlinUnit.a;
@@ -27,11 +27,11 @@ public final class TasbeehLayoutSectionContent implements Function2Lambda {
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
         LayoutNode row = impl.startLeaf("Row");
         row.setModifier(qd0.I(kt2.I(SizeKt.g(ModifierCompanionChain.a), false, null, onLayoutAction, 15), 20.0F, 14.0F));
-        u94.b("Edit layout", new LayoutWeightElement(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
+        MaterialTextKt.b("Edit layout", new LayoutWeightElement(1.0F, true), theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j,
                 impl, 6, 0, 131064);
         Object value = layoutState.getValue();
         if (value != null) {
-            u94.b(String.valueOf(value), null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l,
+            MaterialTextKt.b(String.valueOf(value), null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l,
                     impl, 0, 0, 131066);
         }
         impl.endNode();

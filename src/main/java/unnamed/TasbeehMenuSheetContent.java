@@ -30,7 +30,7 @@ public final class TasbeehMenuSheetContent implements ComposableLambda3 {
 
     @Override
     public Object b(Object columnScope, Object composer, Object changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         if (!impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             impl.V();
             return KotlinUnit.a;

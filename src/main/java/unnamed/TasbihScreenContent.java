@@ -126,7 +126,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
         JvmFunction0 onClose = (JvmFunction0) this.onSelect;
         JvmFunction0 onCustomColor = (JvmFunction0) this.onDismiss;
         Function2Lambda onAlign = (Function2Lambda) this.widget;
-        wz scope = (wz) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         RuntimeComposer composerParam = (RuntimeComposer) composerArg;
         int changed = (Integer) changedArg;
         AlignmentVertical top = AlignmentCompanion.s;
@@ -138,13 +138,13 @@ public final class TasbihScreenContent implements ComposableLambda3 {
         // 16 & 0x11 = 16, so it is a skip candidate; 17 gives 17 and 0 gives 0, so both compose.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        w41 composer = (w41) composerParam;
+        RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
         // When this returns false the whole body is skipped and V() runs instead.
         if (composer.S(forceFlag, shouldCompose)) {
             ModifierCompanionChain modifierBase = ModifierCompanionChain.a;
             ComposeModifier sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.85F), r8.I(composer)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 32.0F, 7);
-            vz sheetPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
+            ComposeColumnMeasurePolicy sheetPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
             // Folds the long into an int by XOR-ing its high and low halves. For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int sheetKey = Long.hashCode(composer.T);
@@ -162,19 +162,19 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             }
             // The four setters run in the same order in every block: measure policy, locals, key
             // hash, modifier. Keep new blocks in that order.
-            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, setMeasurePolicy, sheetPolicy);
-            zd setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, setLocals, sheetLocals);
             Integer sheetKeyBoxed = sheetKey;
-            zd setKeyHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, setKeyHash, sheetKeyBoxed);
             c4 applyKeyHash = ComposeUiNodeCompanion.h;
             // Runs after the key hash is set, so it uses the value set just above.
             x01.S(composer, applyKeyHash);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, sheetMaterialized);
-            vd3 headerPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
+            RowMeasurePolicyImpl headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl headerLocals = composer.l();
             ComposeModifier headerMaterialized = qg4.F(composer, modifierBase);
@@ -192,16 +192,16 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             x01.V(composer, setModifier, headerMaterialized);
             ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
             ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.h;
-            u94.b("Configure Widget", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            MaterialTextKt.b("Configure Widget", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131068);
-            lt4.J(onClose, null, false, xy0.E(((MaterialThemeValue) composer.j(themeLocal)).a.w, composer), null, xi.w, composer, 1572864, 54);
+            lt4.J(onClose, null, false, IconButtonDefaults.E(((MaterialThemeValue) composer.j(themeLocal)).a.w, composer), null, xi.w, composer, 1572864, 54);
             cq2.u(composer, true, modifierBase, 24.0F, composer);
             // Computed once and reused for the text field, the style toggles and the font-size
             // slider.
             boolean isCustomText = widget instanceof TasbihWidget$CustomText;
             // Sentinel for a slot that has not been filled yet. A cached value is built when the
             // slot still holds this value or when any of its keys changed.
-            y9 emptySlot = ComposerEmptyHolder.a;
+            ComposerEmptyMarker emptySlot = ComposerEmptyHolder.a;
             // Every b0() here is matched by p(false) on both sides of the if. The else side opens
             // and closes an empty group so that both paths leave the same nesting.
             if (isCustomText) {
@@ -227,12 +227,12 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 composer.p(false);
             }
             ComposeTextStyle colorsStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.m;
-            u94.b("COLORS", null, ((MaterialThemeValue) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b("COLORS", null, ((MaterialThemeValue) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     colorsStyle, composer, 6, 0, 131066);
             x01.b(composer, SizeKt.h(modifierBase, 12.0F));
             SpacedAligned swatchSpacing = new SpacedAligned(10.0F, true, new d02(7));
             ComposeModifier swatchRowModifier = SizeKt.f(modifierBase, 1.0F);
-            vd3 swatchRowPolicy = ud3.a(swatchSpacing, centerVertically, composer, 54);
+            RowMeasurePolicyImpl swatchRowPolicy = RowKt.a(swatchSpacing, centerVertically, composer, 54);
             int swatchRowKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl swatchRowLocals = composer.l();
             ComposeModifier swatchRowMaterialized = qg4.F(composer, swatchRowModifier);
@@ -287,7 +287,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             ComposeModifier wheelSize = SizeKt.k(modifierBase, 42.0F);
             RoundedCornerShapeDp wheelShape = RoundedCornerShapeKt.a;
             ComposeModifier wheelClipped = zk.k(wheelSize, wheelShape);
-            vq brushFactory = wq.Companion;
+            BrushCompanion brushFactory = ComposeBrush.Companion;
             int colorMarker = BoxedColor.n;
             // Seven stops: six hues, then the first hue again, so the last stop matches the first
             // and the wheel has no visible seam where the two ends meet.
@@ -312,7 +312,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             wheelColors[4] = fifthStop;
             wheelColors[5] = sixthStop;
             wheelColors[6] = closingStop;
-            ComposeModifier wheelFilled = av.k(wheelClipped, vq.c(brushFactory, d82.S(wheelColors)));
+            ComposeModifier wheelFilled = av.k(wheelClipped, BrushCompanion.c(brushFactory, d82.S(wheelColors)));
             long outlineColor = BoxedColor.e;
             ComposeModifier wheelBordered = r8.g(wheelFilled, 1.0F, BoxedColor.b(outlineColor, 0.3F, 0.0F, 0.0F, 0.0F, 14), wheelShape);
             // Keyed only on onCustomColor; the wheel callback does not depend on the widget.
@@ -335,16 +335,16 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             } else {
                 composer.n0();
             }
-            zd innerSetMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter innerSetMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, innerSetMeasurePolicy, wheelPolicy);
-            zd innerSetLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter innerSetLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, innerSetLocals, wheelLocals);
             Integer wheelKeyBoxed = wheelKey;
-            zd innerSetKeyHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter innerSetKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, innerSetKeyHash, wheelKeyBoxed);
             c4 innerApplyKeyHash = ComposeUiNodeCompanion.h;
             x01.S(composer, innerApplyKeyHash);
-            zd innerSetModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter innerSetModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, innerSetModifier, wheelMaterialized);
             Material3IconKt.a(lq2.G(), null, SizeKt.k(modifierBase, 20.0F), outlineColor, composer, 3504, 0);
             // Closes the wheel box.
@@ -355,10 +355,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
             x01.b(composer, SizeKt.h(modifierBase, 24.0F));
             ComposeTextStyle styleSectionStyle = m01.x(composer).m;
-            u94.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     styleSectionStyle, composer, 6, 0, 131066);
             x01.b(composer, SizeKt.h(modifierBase, 12.0F));
-            vd3 toggleRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
+            RowMeasurePolicyImpl toggleRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int toggleRowKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl toggleRowLocals = composer.l();
             ComposeModifier toggleRowMaterialized = qg4.F(composer, modifierBase);
@@ -471,11 +471,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             // The string and physics section, and later the absence of the vertical alignment row,
             // both depend on this flag.
             boolean isStringBead = widget instanceof TasbihWidget$StringBeadWidget;
-            xd3 rowScope = xd3.a;
+            ComposeRowScopeInstance rowScope = ComposeRowScopeInstance.a;
             if (isStringBead) {
                 composer.b0(-1028865345);
                 ComposeTextStyle physicsSectionStyle = m01.x(composer).m;
-                u94.b("STRING & PHYSICS", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialTextKt.b("STRING & PHYSICS", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         physicsSectionStyle, composer, 6, 0, 131066);
                 x01.b(composer, SizeKt.h(modifierBase, 12.0F));
                 TasbihWidget$StringBeadWidget beadWidget = (TasbihWidget$StringBeadWidget) widget;
@@ -492,7 +492,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 gi1.f("BEAD SIZE", beadSize, 0.5F, 2.5F, null, (JvmFunction1) onBeadSizeChange, composer, 3462, 16);
                 // The top-stack and bottom-pool sliders share this row. The row is closed by the
                 // cq2.u call after the bottom-pool slider.
-                vd3 stackRowPolicy = ud3.a(new SpacedAligned(12.0F, true, new d02(7)), top, composer, 6);
+                RowMeasurePolicyImpl stackRowPolicy = RowKt.a(new SpacedAligned(12.0F, true, new d02(7)), top, composer, 6);
                 int stackRowKey = Long.hashCode(composer.T);
                 PersistentLocalMapImpl stackRowLocals = composer.l();
                 ComposeModifier stackRowMaterialized = qg4.F(composer, modifierBase);
@@ -558,10 +558,10 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 composer.p(false);
             }
             ComposeTextStyle alignmentStyle = m01.x(composer).m;
-            u94.b("ALIGNMENT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentStyle,
+            MaterialTextKt.b("ALIGNMENT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentStyle,
                     composer, 6, 0, 131066);
             x01.b(composer, SizeKt.h(modifierBase, 12.0F));
-            vd3 horizontalRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
+            RowMeasurePolicyImpl horizontalRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int horizontalRowKey = Long.hashCode(composer.T);
             PersistentLocalMapImpl horizontalRowLocals = composer.l();
             ComposeModifier horizontalRowMaterialized = qg4.F(composer, modifierBase);
@@ -578,18 +578,18 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             // Wraps the horizontal alignment loop; it is closed by the p(false) after the loop.
             composer.b0(826190030);
             KotlinPair[] horizontalOptions = new KotlinPair[3];
-            xc1 startIcon = r8.w();
+            ComposeImageVector startIcon = r8.w();
             horizontalOptions[0] = new KotlinPair(start, startIcon);
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.w;
-            xc1 centerIcon = lt4.Y();
+            ComposeImageVector centerIcon = lt4.Y();
             horizontalOptions[1] = new KotlinPair(centerHorizontally, centerIcon);
             AlignmentHorizontal end = AlignmentCompanion.x;
-            xc1 endIcon = xi.p();
+            ComposeImageVector endIcon = xi.p();
             horizontalOptions[2] = new KotlinPair(end, endIcon);
             // Three fixed options, start, center and end, each paired with its icon.
             for (KotlinPair option : (List<KotlinPair>) d82.S(horizontalOptions)) {
                 BiasAlignmentHorizontal alignment = (BiasAlignmentHorizontal) option.i;
-                xc1 icon = (xc1) option.j;
+                ComposeImageVector icon = (ComposeImageVector) option.j;
                 // The alignment is a key, so each button's callback holds its own alignment.
                 boolean alignKeysChanged = composer.f(onAlign) | composer.f(alignment);
                 Object onAlignClick = composer.P();
@@ -609,7 +609,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
             if (!isStringBead) {
                 composer.b0(-1026700987);
                 x01.b(composer, SizeKt.h(modifierBase, 8.0F));
-                vd3 verticalRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
+                RowMeasurePolicyImpl verticalRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
                 int verticalRowKey = Long.hashCode(composer.T);
                 PersistentLocalMapImpl verticalRowLocals = composer.l();
                 ComposeModifier verticalRowMaterialized = qg4.F(composer, modifierBase);
@@ -629,16 +629,16 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                 x01.V(composer, ComposeUiNodeCompanion.d, verticalRowMaterialized);
                 composer.b0(175738521);
                 KotlinPair[] verticalOptions = new KotlinPair[3];
-                xc1 topIcon = m01.y();
+                ComposeImageVector topIcon = m01.y();
                 verticalOptions[0] = new KotlinPair(top, topIcon);
-                xc1 middleIcon = l01.A();
+                ComposeImageVector middleIcon = l01.A();
                 verticalOptions[1] = new KotlinPair(centerVertically, middleIcon);
                 AlignmentVertical bottom = AlignmentCompanion.u;
-                xc1 bottomIcon = wz0.x();
+                ComposeImageVector bottomIcon = wz0.x();
                 verticalOptions[2] = new KotlinPair(bottom, bottomIcon);
                 for (KotlinPair option : (List<KotlinPair>) d82.S(verticalOptions)) {
                     AlignmentVertical alignment = (AlignmentVertical) option.i;
-                    xc1 icon = (xc1) option.j;
+                    ComposeImageVector icon = (ComposeImageVector) option.j;
                     boolean alignKeysChanged = composer.f(onAlign) | composer.f(alignment);
                     Object onAlignClick = composer.P();
                     if (alignKeysChanged || onAlignClick == emptySlot) {
@@ -670,7 +670,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ArrangementVertical topArrangement = ArrangementConstants.c;
-        y9 emptySlot = ComposerEmptyHolder.a;
+        ComposerEmptyMarker emptySlot = ComposerEmptyHolder.a;
         KotlinUnit unit = KotlinUnit.a;
         ModifierCompanionChain modifierBase = ModifierCompanionChain.a;
         Object widget = this.widget;
@@ -688,24 +688,24 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     SettingsViewModel viewModel = (SettingsViewModel) onChange;
                     RuntimeState settingsState = (RuntimeState) onDismiss;
                     TasbeehSoundPlayer soundController = (TasbeehSoundPlayer) widget;
-                    wr2 innerPadding = (wr2) scopeArg;
+                    ComposePaddingValues innerPadding = (ComposePaddingValues) scopeArg;
                     RuntimeComposer composerParam = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     innerPadding.getClass();
                     // If bits 1 and 2 carry no information about innerPadding yet, 4 or 2 is
                     // filled in from the composer's check of innerPadding.
                     if ((changed & 6) == 0) {
-                        changed |= ((w41) composerParam).f(innerPadding) ? 4 : 2;
+                        changed |= ((RuntimeComposerImpl) composerParam).f(innerPadding) ? 4 : 2;
                     }
                     // 0x13 covers the force bit plus the two padding bits. Only 18 (0x10 | 0x02)
                     // is a skip candidate: for example 18 skips, while 20 (padding changed) and 19
                     // (force bit set) compose.
                     boolean shouldCompose = (changed & 0x13) != 18;
-                    w41 composer = (w41) composerParam;
+                    RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
                         ComposeModifier contentModifier = r8.P(qd0.J(qd0.G(modifierBase, innerPadding).then(SizeKt.c), 16.0F, 0.0F, 2),
                                 r8.I(composer));
-                        vz columnPolicy = ColumnKt.a(topArrangement, AlignmentCompanion.v, composer, 0);
+                        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, AlignmentCompanion.v, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl columnLocals = composer.l();
                         ComposeModifier columnMaterialized = qg4.F(composer, contentModifier);
@@ -745,12 +745,12 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     RuntimeState settingsState = (RuntimeMutableState) collection;
                     List madhabs = (List) onDismiss;
                     List sources = (List) widget;
-                    wz scope = (wz) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     RuntimeComposer composerParam = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    w41 composer = (w41) composerParam;
+                    RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
                         ComposeModifier conventionModifier = qd0.J(modifierBase, 20.0F, 0.0F, 2);
                         TwoAxisAlignment topStart = AlignmentCompanion.j;
@@ -766,16 +766,16 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         } else {
                             composer.n0();
                         }
-                        zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
                         x01.V(composer, setMeasurePolicy, conventionPolicy);
-                        zd setLocals = ComposeUiNodeCompanion.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composer, setLocals, conventionLocals);
                         Integer conventionKeyBoxed = conventionKey;
-                        zd setKeyHash = ComposeUiNodeCompanion.g;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composer, setKeyHash, conventionKeyBoxed);
                         c4 applyKeyHash = ComposeUiNodeCompanion.h;
                         x01.S(composer, applyKeyHash);
-                        zd setModifier = ComposeUiNodeCompanion.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, conventionMaterialized);
                         // Read on every composition, so the picker always shows the current
                         // setting.
@@ -883,11 +883,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    w41 composer = (w41) composerParam;
+                    RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
                     if (composer.S(changed & 1, shouldCompose)) {
                         av.e(null, 0.0F, BoxedColor.b(((MaterialThemeValue) composer.j(MaterialThemeKt.a)).a.B, 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
                         x01.b(composer, SizeKt.h(modifierBase, 12.0F));
-                        vz columnPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new d02(7)), AlignmentCompanion.v, composer, 6);
+                        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new d02(7)), AlignmentCompanion.v, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl columnLocals = composer.l();
                         ComposeModifier columnMaterialized = qg4.F(composer, modifierBase);
@@ -958,17 +958,17 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     JvmFunction0 onPresetAction = (JvmFunction0) onSelect;
                     JvmFunction1 onPresetRemoved = (JvmFunction1) widget;
                     RuntimeMutableState createDialogState = (RuntimeMutableState) collection;
-                    wz scope = (wz) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     RuntimeComposer composerParam = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    w41 composer = (w41) composerParam;
+                    RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
                     if (composer.S(forceFlag, shouldCompose)) {
                         ComposeModifier sheetModifier = qd0.L(qd0.J(SizeKt.c(SizeKt.f(modifierBase, 1.0F), 0.6F), 24.0F, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 32.0F, 7);
-                        vz sheetPolicy = ColumnKt.a(topArrangement, AlignmentCompanion.v, composer, 0);
+                        ComposeColumnMeasurePolicy sheetPolicy = ColumnKt.a(topArrangement, AlignmentCompanion.v, composer, 0);
                         int sheetKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl sheetLocals = composer.l();
                         ComposeModifier sheetMaterialized = qg4.F(composer, sheetModifier);
@@ -980,19 +980,19 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         } else {
                             composer.n0();
                         }
-                        zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
                         x01.V(composer, setMeasurePolicy, sheetPolicy);
-                        zd setLocals = ComposeUiNodeCompanion.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composer, setLocals, sheetLocals);
                         Integer sheetKeyBoxed = sheetKey;
-                        zd setKeyHash = ComposeUiNodeCompanion.g;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composer, setKeyHash, sheetKeyBoxed);
                         c4 applyKeyHash = ComposeUiNodeCompanion.h;
                         x01.S(composer, applyKeyHash);
-                        zd setModifier = ComposeUiNodeCompanion.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, sheetMaterialized);
                         AlignmentVertical centerVertically = AlignmentCompanion.t;
-                        vd3 headerPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
+                        RowMeasurePolicyImpl headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl headerLocals = composer.l();
                         ComposeModifier headerMaterialized = qg4.F(composer, modifierBase);
@@ -1008,7 +1008,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         x01.V(composer, setModifier, headerMaterialized);
                         ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
                         ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.h;
-                        u94.b("Layout Presets", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        MaterialTextKt.b("Layout Presets", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131068);
                         Object onCreateClick = composer.P();
                         if (onCreateClick == emptySlot) {
@@ -1024,7 +1024,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         // branches open and close their own group.
                         if (presets.isEmpty()) {
                             composer.b0(-156955568);
-                            ComposeModifier emptyModifier = SizeKt.f(wz.a(modifierBase), 1.0F);
+                            ComposeModifier emptyModifier = SizeKt.f(ColumnScope.a(modifierBase), 1.0F);
                             BoxMeasurePolicyImpl emptyPolicy = BoxKt.d(AlignmentCompanion.n, false);
                             int emptyKey = Long.hashCode(composer.T);
                             PersistentLocalMapImpl emptyLocals = composer.l();
@@ -1039,7 +1039,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             x01.V(composer, setLocals, emptyLocals);
                             cq2.q(emptyKey, composer, setKeyHash, composer, applyKeyHash);
                             x01.V(composer, setModifier, emptyMaterialized);
-                            u94.b("No custom presets yet", null,
+                            MaterialTextKt.b("No custom presets yet", null,
                                     BoxedColor.b(((MaterialThemeValue) composer.j(themeLocal)).a.s, 0.4F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.p(true);
@@ -1047,7 +1047,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                         } else {
                             composer.b0(-156639337);
                             GridCellsFixed gridCells = new GridCellsFixed(2);
-                            ComposeModifier gridModifier = wz.a(modifierBase);
+                            ComposeModifier gridModifier = ColumnScope.a(modifierBase);
                             SpacedAligned lineSpacing = new SpacedAligned(12.0F, true, new d02(7));
                             SpacedAligned itemSpacing = new SpacedAligned(12.0F, true, new d02(7));
                             // The grid content is rebuilt when the preset list or any of the three
@@ -1086,11 +1086,11 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    w41 composer = (w41) composerParam;
+                    RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
                     if (composer.S(forceFlag, shouldCompose)) {
                         x01.b(composer, SizeKt.h(modifierBase, 10.0F));
                         ComposeModifier listModifier = SizeKt.f(modifierBase, 1.0F);
-                        vz listPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new d02(7)), AlignmentCompanion.v, composer, 6);
+                        ComposeColumnMeasurePolicy listPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new d02(7)), AlignmentCompanion.v, composer, 6);
                         int listKey = Long.hashCode(composer.T);
                         PersistentLocalMapImpl listLocals = composer.l();
                         ComposeModifier listMaterialized = qg4.F(composer, listModifier);

@@ -150,7 +150,7 @@ public final class ThemeColors {
 
    /** The colour of role in scheme (ColorScheme.fromToken). */
    public static long resolve(ButtonTheme scheme, ColorRole role) {
-      return role.of((uy) scheme);
+      return role.of((ColorScheme) scheme);
    }
 
    /**

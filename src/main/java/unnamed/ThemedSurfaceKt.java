@@ -51,7 +51,7 @@ public abstract class ThemedSurfaceKt {
             }
             // Dynamic schemes need both the dynamicColor setting and SDK 31 or later. Otherwise
             // the fixed light or dark scheme is built with its defaults.
-            uy colors = darkTheme && dynamicColor && Build.VERSION.SDK_INT >= 31 ? DynamicSchemes.dark(themeContext)
+            ColorScheme colors = darkTheme && dynamicColor && Build.VERSION.SDK_INT >= 31 ? DynamicSchemes.dark(themeContext)
                     : darkTheme
                     ? ColorSchemes.dark(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535)

@@ -43,7 +43,7 @@ public abstract class TranslationLoader {
 			boolean bundled = KotlinArraysKt.k0(new String[]{"en_20", "ur_54"}).contains(languageId);
 			// Returned as-is when the file is missing and also when the JSON matches neither
 			// layout.
-			Map result = xq0.i;
+			Map result = EmptyMapConstant.i;
 			String json;
 			if (bundled) {
 				InputStream stream = context.getAssets().open("translations/" + languageId + ".json");
@@ -74,7 +74,7 @@ public abstract class TranslationLoader {
 				json = GlassSurface.d0(file);
 			}
 
-			yj1 parser = jsonParser;
+			ElementWrappingJson parser = jsonParser;
 			parser.getClass();
 			JsonObjectWrapper root = JsonHelper.e((JsonElementWrapper) parser.a(JsonElementSerializer.a, json));
 			Map entries = root.i;

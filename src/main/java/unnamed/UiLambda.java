@@ -125,12 +125,12 @@ public final class UiLambda implements ComposableLambda3 {
         // calls V() and builds nothing. The same test appears in every branch of b.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        w41 composer = (w41) composerParam;
+        RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
             // The audio-capable sources are computed once, with no key. They are rebuilt only
             // while the stored value equals the empty marker ComposerEmptyHolder.a.
             Object rememberedSources = composer.P();
-            y9 empty = ComposerEmptyHolder.a;
+            ComposerEmptyMarker empty = ComposerEmptyHolder.a;
             if (rememberedSources == empty) {
                 // Only sources that can play audio are offered.
                 Iterable entries = ContentSource.getEntries();
@@ -170,7 +170,7 @@ public final class UiLambda implements ComposableLambda3 {
             }
             Iterable reciters = (List) rememberedReciters;
             AlignmentHorizontal start = AlignmentCompanion.v;
-            vz columnPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl locals = composer.l();
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
@@ -183,16 +183,16 @@ public final class UiLambda implements ComposableLambda3 {
             } else {
                 composer.n0();
             }
-            zd setPolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, setPolicy, columnPolicy);
-            zd setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            zd setKeyHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, setKeyHash, keyHashValue);
             c4 applyKeyHash = ComposeUiNodeCompanion.h;
             x01.S(composer, applyKeyHash);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, materialized);
             SettingsSectionRows.c("Source", composer, 6);
             x01.b(composer, SizeKt.h(modifier, 8.0F));
@@ -209,7 +209,7 @@ public final class UiLambda implements ComposableLambda3 {
             SettingsSectionRows.c("Select Reciter", composer, 6);
             x01.b(composer, SizeKt.h(modifier, 8.0F));
             composer.p(true);
-            vz listPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new d02(7)), start, composer, 6);
+            ComposeColumnMeasurePolicy listPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new d02(7)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl listLocals = composer.l();
             ComposeModifier listMaterialized = qg4.F(composer, modifier);
@@ -286,7 +286,7 @@ public final class UiLambda implements ComposableLambda3 {
         JvmFunction0 onClosed = (JvmFunction0) captured3;
         RuntimeMutableState showCustomColor = (RuntimeMutableState) captured5;
         Function2Lambda onAlignmentChange = (Function2Lambda) captured4;
-        wz scope = (wz) obj;
+        ColumnScope scope = (ColumnScope) obj;
         RuntimeComposer composerParam = (RuntimeComposer) obj2;
         int changed = (Integer) obj3;
         TwoAxisAlignment center = AlignmentCompanion.n;
@@ -296,12 +296,12 @@ public final class UiLambda implements ComposableLambda3 {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        w41 composer = (w41) composerParam;
+        RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
             ComposeModifier sheetModifier = qd0.L(qd0.J(r8.P(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.75F), r8.I(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F,
                     7);
-            vz columnPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl locals = composer.l();
             ComposeModifier materialized = qg4.F(composer, sheetModifier);
@@ -313,19 +313,19 @@ public final class UiLambda implements ComposableLambda3 {
             } else {
                 composer.n0();
             }
-            zd setPolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, setPolicy, columnPolicy);
-            zd setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            zd setKeyHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, setKeyHash, keyHashValue);
             c4 applyKeyHash = ComposeUiNodeCompanion.h;
             x01.S(composer, applyKeyHash);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, materialized);
             ComposeModifier headerModifier = SizeKt.f(modifier, 1.0F);
-            vd3 headerPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
+            RowMeasurePolicyImpl headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl headerLocals = composer.l();
             ComposeModifier headerMaterialized = qg4.F(composer, headerModifier);
@@ -357,16 +357,16 @@ public final class UiLambda implements ComposableLambda3 {
             ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
             ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.h;
             long titleColor = ((MaterialThemeValue) composer.j(themeLocal)).a.q;
-            u94.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            MaterialTextKt.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // The close lambda captures both callbacks, so a change to either one rebuilds it.
             boolean closeChanged = composer.f(onClose) | composer.f(onClosed);
             Object closeAction = composer.P();
-            y9 empty = ComposerEmptyHolder.a;
+            ComposerEmptyMarker empty = ComposerEmptyHolder.a;
             if (closeChanged || closeAction == empty) {
                 closeAction = new WidgetSheetClose(1, onClose, onClosed);
                 composer.k0(closeAction);
             }
-            lt4.J((JvmFunction0) closeAction, null, false, xy0.E(((MaterialThemeValue) composer.j(themeLocal)).a.w, composer), null, hi1.u, composer, 1572864, 54);
+            lt4.J((JvmFunction0) closeAction, null, false, IconButtonDefaults.E(((MaterialThemeValue) composer.j(themeLocal)).a.w, composer), null, hi1.u, composer, 1572864, 54);
             cq2.u(composer, true, modifier, 24.0F, composer);
             boolean isCustomText = widget instanceof CanvasWidget$CustomText;
             if (isCustomText) {
@@ -393,7 +393,7 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.p(false);
             }
             ComposeTextStyle colorLabelStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.m;
-            u94.b("COLOR", null, ((MaterialThemeValue) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 6, 0,
+            MaterialTextKt.b("COLOR", null, ((MaterialThemeValue) composer.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 6, 0,
                     131066);
             x01.b(composer, SizeKt.h(modifier, 12.0F));
             int currentColor;
@@ -408,7 +408,7 @@ public final class UiLambda implements ComposableLambda3 {
                 currentColor = ((CanvasWidget$CustomText) widget).color;
             }
             ComposeModifier paletteModifier = SizeKt.f(modifier, 1.0F);
-            vd3 palettePolicy = ud3.a(ArrangementConstants.g, centerVertically, composer, 54);
+            RowMeasurePolicyImpl palettePolicy = RowKt.a(ArrangementConstants.g, centerVertically, composer, 54);
             int paletteKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl paletteLocals = composer.l();
             ComposeModifier paletteMaterialized = qg4.F(composer, paletteModifier);
@@ -482,7 +482,7 @@ public final class UiLambda implements ComposableLambda3 {
                 x01.V(composer, ComposeUiNodeCompanion.d, boxMaterialized);
                 if (selected) {
                     composer.b0(759259902);
-                    xc1 checkIcon = fr4.A();
+                    ComposeImageVector checkIcon = fr4.A();
                     long iconColor = BoxedColor.e;
                     Material3IconKt.a(checkIcon, null, SizeKt.k(modifier, 24.0F), iconColor, composer, 3504, 0);
                     composer.p(false);
@@ -496,7 +496,7 @@ public final class UiLambda implements ComposableLambda3 {
             ComposeModifier customSize = SizeKt.k(modifier, 44.0F);
             RoundedCornerShapeDp customCircle = RoundedCornerShapeKt.a;
             ComposeModifier customClip = zk.k(customSize, customCircle);
-            vq brushCompanion = wq.Companion;
+            BrushCompanion brushCompanion = ComposeBrush.Companion;
             // The first and last entries are both BoxedColor.f, so the gradient ends on the color it
             // starts with.
             BoxedColor[] sweepColors = new BoxedColor[7];
@@ -507,7 +507,7 @@ public final class UiLambda implements ComposableLambda3 {
             sweepColors[4] = new BoxedColor(BoxedColor.g);
             sweepColors[5] = new BoxedColor(BoxedColor.i);
             sweepColors[6] = new BoxedColor(BoxedColor.f);
-            ComposeModifier customSwatch = r8.g(av.k(customClip, vq.c(brushCompanion, d82.S(sweepColors))), 1.0F, m01.r(composer).B, customCircle);
+            ComposeModifier customSwatch = r8.g(av.k(customClip, BrushCompanion.c(brushCompanion, d82.S(sweepColors))), 1.0F, m01.r(composer).B, customCircle);
             // This is created once with no key. It captures only showCustomColor.
             Object toggleCustom = composer.P();
             if (toggleCustom == empty) {
@@ -527,18 +527,18 @@ public final class UiLambda implements ComposableLambda3 {
             } else {
                 composer.n0();
             }
-            zd policySetter = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter policySetter = ComposeUiNodeCompanion.f;
             x01.V(composer, policySetter, customPolicy);
-            zd localsSetter = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter localsSetter = ComposeUiNodeCompanion.e;
             x01.V(composer, localsSetter, customLocals);
             Integer customKeyHashValue = customKeyHash;
-            zd keyHashSetter = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.g;
             x01.V(composer, keyHashSetter, customKeyHashValue);
             c4 keyHashApplier = ComposeUiNodeCompanion.h;
             x01.S(composer, keyHashApplier);
-            zd modifierSetter = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter modifierSetter = ComposeUiNodeCompanion.d;
             x01.V(composer, modifierSetter, customMaterialized);
-            xc1 paletteIcon = lq2.G();
+            ComposeImageVector paletteIcon = lq2.G();
             long paletteIconColor = BoxedColor.e;
             Material3IconKt.a(paletteIcon, "Custom", SizeKt.k(modifier, 20.0F), paletteIconColor, composer, 3504, 0);
             composer.p(true);
@@ -570,11 +570,11 @@ public final class UiLambda implements ComposableLambda3 {
             av.e(null, 0.0F, m01.r(composer).B, composer, 0, 3);
             x01.b(composer, SizeKt.h(modifier, 24.0F));
             ComposeTextStyle styleLabelStyle = m01.x(composer).m;
-            u94.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, styleLabelStyle, composer, 6, 0,
+            MaterialTextKt.b("STYLE & FORMAT", null, m01.r(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, styleLabelStyle, composer, 6, 0,
                     131066);
             x01.b(composer, SizeKt.h(modifier, 12.0F));
             ComposeModifier styleRowModifier = SizeKt.f(modifier, 1.0F);
-            vd3 styleRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
+            RowMeasurePolicyImpl styleRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int styleKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl styleLocals = composer.l();
             ComposeModifier styleMaterialized = qg4.F(composer, styleRowModifier);
@@ -698,11 +698,11 @@ public final class UiLambda implements ComposableLambda3 {
             av.e(null, 0.0F, m01.r(composer).b(), composer, 0, 3);
             x01.b(composer, SizeKt.h(modifier, 24.0F));
             ComposeTextStyle alignmentLabelStyle = m01.x(composer).b();
-            u94.b("ALIGNMENT", null, m01.r(composer).c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentLabelStyle, composer, 6, 0,
+            MaterialTextKt.b("ALIGNMENT", null, m01.r(composer).c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, alignmentLabelStyle, composer, 6, 0,
                     131066);
             x01.b(composer, SizeKt.h(modifier, 12.0F));
             ComposeModifier horizontalRowModifier = SizeKt.g(modifier);
-            vd3 horizontalRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
+            RowMeasurePolicyImpl horizontalRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int horizontalKeyHash = Long.hashCode(hi1.C(composer));
             PersistentLocalMapImpl horizontalLocals = composer.z();
             ComposeModifier horizontalMaterialized = qg4.F(composer, horizontalRowModifier);
@@ -721,7 +721,7 @@ public final class UiLambda implements ComposableLambda3 {
             // keyed on its own alignment value.
             for (KotlinPair option : (List<KotlinPair>) d82.S(new KotlinPair[]{iy0.V(start, r8.w()), iy0.V(AlignmentCompanion.w, lt4.Y()), iy0.V(AlignmentCompanion.x, xi.p())})) {
                 BiasAlignmentHorizontal alignment = (BiasAlignmentHorizontal) option.i;
-                xc1 icon = (xc1) option.j;
+                ComposeImageVector icon = (ComposeImageVector) option.j;
                 boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
                 Object onAlignClick = composer.P();
                 if (alignChanged || onAlignClick == empty) {
@@ -738,7 +738,7 @@ public final class UiLambda implements ComposableLambda3 {
             composer.r();
             x01.b(composer, SizeKt.h(modifier, 8.0F));
             ComposeModifier verticalRowModifier = SizeKt.g(modifier);
-            vd3 verticalRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
+            RowMeasurePolicyImpl verticalRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
             int verticalKeyHash = Long.hashCode(hi1.C(composer));
             PersistentLocalMapImpl verticalLocals = composer.z();
             ComposeModifier verticalMaterialized = qg4.F(composer, verticalRowModifier);
@@ -758,7 +758,7 @@ public final class UiLambda implements ComposableLambda3 {
             // onAlignmentChange as the horizontal choices.
             for (KotlinPair option : (List<KotlinPair>) d82.S(new KotlinPair[]{iy0.V(top, m01.y()), iy0.V(centerVertically, l01.A()), iy0.V(AlignmentCompanion.u, wz0.x())})) {
                 AlignmentVertical alignment = (AlignmentVertical) option.i;
-                xc1 icon = (xc1) option.j;
+                ComposeImageVector icon = (ComposeImageVector) option.j;
                 boolean alignChanged = composer.f(onAlignmentChange) | composer.f(alignment);
                 Object onAlignClick = composer.P();
                 if (alignChanged || onAlignClick == empty) {
@@ -782,11 +782,11 @@ public final class UiLambda implements ComposableLambda3 {
                 av.e(null, 0.0F, ((MaterialThemeValue) composer.j(theme)).a.b(), composer, 0, 3);
                 x01.b(composer, SizeKt.h(modifier, 24.0F));
                 ComposeTextStyle formatLabelStyle = ((MaterialThemeValue) composer.j(theme)).b.b();
-                u94.b("TIME FORMAT", null, ((MaterialThemeValue) composer.j(theme)).a.c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialTextKt.b("TIME FORMAT", null, ((MaterialThemeValue) composer.j(theme)).a.c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         formatLabelStyle, composer, 6, 0, 131066);
                 x01.b(composer, SizeKt.h(modifier, 12.0F));
                 ComposeModifier formatRowModifier = SizeKt.g(modifier);
-                vd3 formatRowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
+                RowMeasurePolicyImpl formatRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new d02(7)), top, composer, 6);
                 int formatKeyHash = Long.hashCode(hi1.C(composer));
                 PersistentLocalMapImpl formatLocals = composer.z();
                 ComposeModifier formatMaterialized = qg4.F(composer, formatRowModifier);
@@ -852,19 +852,19 @@ public final class UiLambda implements ComposableLambda3 {
         String subtitle = (String) captured2;
         RuntimeState arrowRotation = (RuntimeState) captured3;
         ComposableLambdaImpl content = (ComposableLambdaImpl) captured4;
-        wz scope = (wz) obj;
+        ColumnScope scope = (ColumnScope) obj;
         RuntimeComposer composerParam = (RuntimeComposer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        w41 composer = (w41) composerParam;
+        RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
         if (composer.S(skipFlag, shouldRun)) {
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
             ComposeModifier fillWidth = SizeKt.f(modifier, 1.0F);
             AlignmentHorizontal start = AlignmentCompanion.v;
             ArrangementVertical top = ArrangementConstants.c;
-            vz columnPolicy = ColumnKt.a(top, start, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl locals = composer.l();
             ComposeModifier materialized = qg4.F(composer, fillWidth);
@@ -876,16 +876,16 @@ public final class UiLambda implements ComposableLambda3 {
             } else {
                 composer.n0();
             }
-            zd setPolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
             x01.V(composer, setPolicy, columnPolicy);
-            zd setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             x01.V(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            zd setKeyHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
             x01.V(composer, setKeyHash, keyHashValue);
             c4 applyKeyHash = ComposeUiNodeCompanion.h;
             x01.S(composer, applyKeyHash);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V(composer, setModifier, materialized);
             ComposeModifier headerWidth = SizeKt.f(modifier, 1.0F);
             // This is created once with no key. It captures only expanded.
@@ -897,7 +897,7 @@ public final class UiLambda implements ComposableLambda3 {
             JvmFunction0 onToggle = (JvmFunction0) toggle;
             ComposeModifier headerModifier = qd0.I(kt2.I(headerWidth, false, null, onToggle, 15), 18.0F, 16.0F);
             AlignmentVertical centerVertically = AlignmentCompanion.t;
-            vd3 headerPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
+            RowMeasurePolicyImpl headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl headerLocals = composer.l();
             ComposeModifier headerMaterialized = qg4.F(composer, headerModifier);
@@ -911,9 +911,9 @@ public final class UiLambda implements ComposableLambda3 {
             x01.V(composer, setLocals, headerLocals);
             cq2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x01.V(composer, setModifier, headerMaterialized);
-            xd3 rowScope = xd3.a;
+            ComposeRowScopeInstance rowScope = ComposeRowScopeInstance.a;
             ComposeModifier textModifier = rowScope.a(modifier, 1.0F, true);
-            vz textPolicy = ColumnKt.a(top, start, composer, 0);
+            ComposeColumnMeasurePolicy textPolicy = ColumnKt.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentLocalMapImpl textLocals = composer.l();
             ComposeModifier textMaterialized = qg4.F(composer, textModifier);
@@ -930,15 +930,15 @@ public final class UiLambda implements ComposableLambda3 {
             ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
             ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.i;
             NamedFontFamily fontFamily = AppTypography.b;
-            u94.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ComposeTextStyle.a(titleStyle, 0L, 0L, y11.p, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777179), composer, 0, 0, 131070);
+            MaterialTextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeTextStyle.a(titleStyle, 0L, 0L, ComposeFontWeight.p, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777179), composer, 0, 0, 131070);
             ComposeTextStyle subtitleStyle = ComposeTextStyle.a(((MaterialThemeValue) composer.j(themeLocal)).b.l, 0L, 0L, null, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
-            u94.b(subtitle, null, ((MaterialThemeValue) composer.j(themeLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            MaterialTextKt.b(subtitle, null, ((MaterialThemeValue) composer.j(themeLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             // With no trailing content, neither the trailing row nor its 10.0 spacer is emitted.
             if (trailingContent != null) {
                 composer.b0(-2038698865);
-                vd3 trailingPolicy = ud3.a(new SpacedAligned(10.0F, true, new d02(7)), centerVertically, composer, 54);
+                RowMeasurePolicyImpl trailingPolicy = RowKt.a(new SpacedAligned(10.0F, true, new d02(7)), centerVertically, composer, 54);
                 int trailingKeyHash = Long.hashCode(composer.T);
                 PersistentLocalMapImpl trailingLocals = composer.l();
                 ComposeModifier trailingMaterialized = qg4.F(composer, modifier);
@@ -960,7 +960,7 @@ public final class UiLambda implements ComposableLambda3 {
                 composer.b0(-2038403838);
                 composer.p(false);
             }
-            xc1 arrowIcon = z01.z();
+            ComposeImageVector arrowIcon = z01.z();
             long iconColor = ((MaterialThemeValue) composer.j(themeLocal)).a.s;
             // The arrow's rotation is read from arrowRotation on every run, so the icon follows
             // that state.
@@ -970,9 +970,9 @@ public final class UiLambda implements ComposableLambda3 {
             // on changes.
             boolean visible = (Boolean) expanded.getValue();
             EnterTransitionEffects enter = EnterExitTransitions.c().a(EnterExitTransitions.d(null, 3));
-            vs0 exit = EnterExitTransitions.j().a(EnterExitTransitions.e(null, 3));
+            ExitTransitionEffects exit = EnterExitTransitions.j().a(EnterExitTransitions.e(null, 3));
             ComposableLambdaImpl body = gi1.L(406205748, new ComposeLambdaSwitch(5, content), composer);
-            kt2.c(wz.a, visible, null, enter, exit, null, body, composer, 1600518, 18);
+            kt2.c(ColumnScope.a, visible, null, enter, exit, null, body, composer, 1600518, 18);
             composer.p(true);
         } else {
             composer.V();
@@ -983,7 +983,7 @@ public final class UiLambda implements ComposableLambda3 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         KotlinUnit unit = KotlinUnit.a;
-        y9 empty = ComposerEmptyHolder.a;
+        ComposerEmptyMarker empty = ComposerEmptyHolder.a;
         switch (this.classId) {
             case 0:
                 {
@@ -993,18 +993,18 @@ public final class UiLambda implements ComposableLambda3 {
                     List months = (List) this.captured4;
                     ParcelableSnapshotMutableIntState selectedMonthNumber = (ParcelableSnapshotMutableIntState) this.captured2;
                     RuntimeMutableState selectedEvent = (RuntimeMutableState) this.captured5;
-                    wz scope = (wz) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     RuntimeComposer composerParam = (RuntimeComposer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    w41 composer = (w41) composerParam;
+                    RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
                     if (composer.S(changed & 1, shouldRun)) {
                         ModifierCompanionChain modifier = ModifierCompanionChain.a;
                         ComposeModifier cardModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         SpacedAligned cardSpacing = new SpacedAligned(14.0F, true, new d02(7));
                         AlignmentHorizontal start = AlignmentCompanion.v;
-                        vz columnPolicy = ColumnKt.a(cardSpacing, start, composer, 6);
+                        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(cardSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl locals = composer.l();
                         ComposeModifier materialized = qg4.F(composer, cardModifier);
@@ -1016,26 +1016,26 @@ public final class UiLambda implements ComposableLambda3 {
                         } else {
                             composer.n0();
                         }
-                        zd setPolicy = ComposeUiNodeCompanion.f;
+                        ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
                         x01.V(composer, setPolicy, columnPolicy);
-                        zd setLocals = ComposeUiNodeCompanion.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        zd setKeyHash = ComposeUiNodeCompanion.g;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composer, setKeyHash, keyHashValue);
                         c4 applyKeyHash = ComposeUiNodeCompanion.h;
                         x01.S(composer, applyKeyHash);
-                        zd setModifier = ComposeUiNodeCompanion.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, materialized);
                         ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
                         ComposeTextStyle titleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.h;
-                        u94.b("Hijri Calendar", null, ((MaterialThemeValue) composer.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        MaterialTextKt.b("Hijri Calendar", null, ((MaterialThemeValue) composer.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131066);
                         ComposeTextStyle subtitleStyle = ((MaterialThemeValue) composer.j(themeLocal)).b.k;
-                        u94.b("Browse events by Hijri month", null,
+                        MaterialTextKt.b("Browse events by Hijri month", null,
                                 BoxedColor.b(((MaterialThemeValue) composer.j(themeLocal)).a.q, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
-                        vz gridPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new d02(7)), start, composer, 6);
+                        ComposeColumnMeasurePolicy gridPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new d02(7)), start, composer, 6);
                         int gridKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl gridLocals = composer.l();
                         ComposeModifier gridMaterialized = qg4.F(composer, modifier);
@@ -1055,7 +1055,7 @@ public final class UiLambda implements ComposableLambda3 {
                         // Splits the months into rows of three.
                         ArrayList rows;
                         // RandomAccess lists are chunked by index. Other lists are chunked through
-                        // an iterator, and an empty iterator uses vq0.i.
+                        // an iterator, and an empty iterator uses EmptyIteratorConstant.i.
                         if (months instanceof RandomAccess) {
                             int size = months.size();
                             int fullRows = size / 3;
@@ -1084,9 +1084,9 @@ public final class UiLambda implements ComposableLambda3 {
                             monthSource.getClass();
                             Iterator chunks;
                             if (!monthSource.hasNext()) {
-                                chunks = vq0.i;
+                                chunks = EmptyIteratorConstant.i;
                             } else {
-                                chunks = wz0.z(new zs3(monthSource, null));
+                                chunks = wz0.z(new ChunkedIteratorBlock(monthSource, null));
                             }
                             while (chunks.hasNext()) {
                                 rows.add((List) chunks.next());
@@ -1099,7 +1099,7 @@ public final class UiLambda implements ComposableLambda3 {
                             rowIndex++;
                             List row = (List) rowItem;
                             ComposeModifier rowModifier = zk.x(SizeKt.f(modifier, 1.0F), FoundationIntrinsicSize.Min);
-                            vd3 rowPolicy = ud3.a(new SpacedAligned(8.0F, true, new d02(7)), AlignmentCompanion.s, composer, 6);
+                            RowMeasurePolicyImpl rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new d02(7)), AlignmentCompanion.s, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             PersistentLocalMapImpl rowLocals = composer.l();
                             ComposeModifier rowMaterialized = qg4.F(composer, rowModifier);
@@ -1188,7 +1188,7 @@ public final class UiLambda implements ComposableLambda3 {
                             composer.b0(1185367474);
                             String heading = selectedMonth.number + " | " + monthName;
                             ComposeTextStyle headingStyle = m01.x(composer).h;
-                            u94.b(heading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+                            MaterialTextKt.b(heading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                     131066);
                             GridCellsFixed columns = new GridCellsFixed(5);
                             ComposeModifier dayGridModifier = SizeKt.i(modifier, 0.0F, 260.0F, 1);
@@ -1204,7 +1204,7 @@ public final class UiLambda implements ComposableLambda3 {
                             // The heading uses the day from selectedDay.h() and the month's name.
                             String eventsHeading = "Events on " + selectedDay.h() + " " + monthName;
                             ComposeTextStyle eventsStyle = m01.x(composer).i;
-                            u94.b(eventsHeading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, eventsStyle, composer, 0, 0,
+                            MaterialTextKt.b(eventsHeading, null, m01.r(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, eventsStyle, composer, 0, 0,
                                     131066);
                             // An empty event list shows a placeholder card in place of the list.
                             if (events.isEmpty()) {
@@ -1253,13 +1253,13 @@ public final class UiLambda implements ComposableLambda3 {
                     RuntimeState settingsState = (RuntimeState) this.captured2;
                     AppSettingsViewModel viewModel = (AppSettingsViewModel) this.captured3;
                     RuntimeMutableState baseColorState = (RuntimeMutableState) this.captured4;
-                    wz scope = (wz) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     RuntimeComposer composerParam = (RuntimeComposer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    w41 composer = (w41) composerParam;
+                    RuntimeComposerImpl composer = (RuntimeComposerImpl) composerParam;
                     if (composer.S(skipFlag, shouldRun)) {
                         ModifierCompanionChain modifier = ModifierCompanionChain.a;
                         // The bead designer sheet has a header with Close, a live preview, then
@@ -1268,7 +1268,7 @@ public final class UiLambda implements ComposableLambda3 {
                         ComposeModifier sheetModifier = d82.U(SizeKt.c(SizeKt.f(modifier, 1.0F), 0.92F));
                         AlignmentHorizontal start = AlignmentCompanion.v;
                         ArrangementVertical top = ArrangementConstants.c;
-                        vz columnPolicy = ColumnKt.a(top, start, composer, 0);
+                        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl locals = composer.l();
                         ComposeModifier materialized = qg4.F(composer, sheetModifier);
@@ -1280,20 +1280,20 @@ public final class UiLambda implements ComposableLambda3 {
                         } else {
                             composer.n0();
                         }
-                        zd setPolicy = ComposeUiNodeCompanion.f;
+                        ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
                         x01.V(composer, setPolicy, columnPolicy);
-                        zd setLocals = ComposeUiNodeCompanion.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
                         x01.V(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        zd setKeyHash = ComposeUiNodeCompanion.g;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                         x01.V(composer, setKeyHash, keyHashValue);
                         c4 applyKeyHash = ComposeUiNodeCompanion.h;
                         x01.S(composer, applyKeyHash);
-                        zd setModifier = ComposeUiNodeCompanion.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                         x01.V(composer, setModifier, materialized);
                         ComposeModifier headerModifier = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
                         AlignmentVertical centerVertically = AlignmentCompanion.t;
-                        vd3 headerPolicy = ud3.a(ArrangementConstants.g, centerVertically, composer, 54);
+                        RowMeasurePolicyImpl headerPolicy = RowKt.a(ArrangementConstants.g, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl headerLocals = composer.l();
                         ComposeModifier headerMaterialized = qg4.F(composer, headerModifier);
@@ -1309,7 +1309,7 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.V(composer, setModifier, headerMaterialized);
                         ComposeTextStyle titleStyle = m01.x(composer).h;
                         NamedFontFamily fontFamily = AppTypography.b;
-                        u94.b("Design Your Bead", null, 0L, 0L, null, y11.q, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        MaterialTextKt.b("Design Your Bead", null, 0L, 0L, null, ComposeFontWeight.q, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 14155782, 0, 130878);
                         ComposeTextStyle closeStyle = m01.x(composer).h;
                         long closeColor = m01.r(composer).a;
@@ -1320,7 +1320,7 @@ public final class UiLambda implements ComposableLambda3 {
                             closeAction = new CallbackForwardClick(12, onClose);
                             composer.k0(closeAction);
                         }
-                        u94.b("Close", qd0.I(kt2.I(closeClip, false, null, (JvmFunction0) closeAction, 15), 8.0F, 4.0F), closeColor, 0L, null, null,
+                        MaterialTextKt.b("Close", qd0.I(kt2.I(closeClip, false, null, (JvmFunction0) closeAction, 15), 8.0F, 4.0F), closeColor, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131064);
                         composer.p(true);
                         ComposeModifier previewModifier = av.l(zk.k(SizeKt.h(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 150.0F), RoundedCornerShapeKt.b(24.0F)),
@@ -1358,7 +1358,7 @@ public final class UiLambda implements ComposableLambda3 {
                         composer.p(true);
                         x01.b(composer, SizeKt.h(modifier, 24.0F));
                         ComposeModifier optionsModifier = qd0.J(r8.P(new LayoutWeightElement(1.0F, true), r8.I(composer)), 24.0F, 0.0F, 2);
-                        vz optionsPolicy = ColumnKt.a(top, start, composer, 0);
+                        ComposeColumnMeasurePolicy optionsPolicy = ColumnKt.a(top, start, composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl optionsLocals = composer.l();
                         ComposeModifier optionsMaterialized = qg4.F(composer, optionsModifier);
@@ -1374,7 +1374,7 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.V(composer, setModifier, optionsMaterialized);
                         d82.g("Quick Presets", composer, 6);
                         SpacedAligned presetSpacing = new SpacedAligned(10.0F, true, new d02(7));
-                        yr2 presetPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        PaddingValuesImpl presetPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
                         boolean presetsChanged = composer.h(shapes);
                         Object presetItems = composer.P();
                         if (presetsChanged || presetItems == empty) {
@@ -1385,7 +1385,7 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.b(composer, SizeKt.h(modifier, 16.0F));
                         d82.g("Saved Designs", composer, 6);
                         SpacedAligned savedSpacing = new SpacedAligned(12.0F, true, new d02(7));
-                        yr2 savedPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        PaddingValuesImpl savedPadding = qd0.h(0.0F, 0.0F, 0.0F, 8.0F, 7);
                         // Saved designs depend on settingsState and shapes, so a change to either
                         // rebuilds the list.
                         boolean savedChanged = composer.f(settingsState) | composer.h(shapes);
@@ -1419,7 +1419,7 @@ public final class UiLambda implements ComposableLambda3 {
                         d82.g("Effects", composer, 6);
                         SpacedAligned effectSpacing = new SpacedAligned(4.0F, true, new d02(7));
                         ComposeModifier effectRowModifier = SizeKt.f(modifier, 1.0F);
-                        vd3 effectPolicy = ud3.a(effectSpacing, AlignmentCompanion.s, composer, 6);
+                        RowMeasurePolicyImpl effectPolicy = RowKt.a(effectSpacing, AlignmentCompanion.s, composer, 6);
                         int effectKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl effectLocals = composer.l();
                         ComposeModifier effectMaterialized = qg4.F(composer, effectRowModifier);
@@ -1457,7 +1457,7 @@ public final class UiLambda implements ComposableLambda3 {
                         FilterChip.b(is3dEnabled, (JvmFunction0) on3dToggle, un0.q, null, false, null, null, null, null, null, null, composer, 432);
                         cq2.u(composer, true, modifier, 12.0F, composer);
                         ComposeModifier lightRowModifier = SizeKt.f(modifier, 1.0F);
-                        vd3 lightPolicy = ud3.a(ArrangementConstants.a, centerVertically, composer, 48);
+                        RowMeasurePolicyImpl lightPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
                         int lightKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMapImpl lightLocals = composer.l();
                         ComposeModifier lightMaterialized = qg4.F(composer, lightRowModifier);
@@ -1473,18 +1473,18 @@ public final class UiLambda implements ComposableLambda3 {
                         x01.V(composer, setModifier, lightMaterialized);
                         ComposeTextStyle lightStyle = m01.x(composer).l;
                         long lightColor = m01.r(composer).s;
-                        u94.b("Light", SizeKt.o(modifier, 40.0F), lightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lightStyle, composer,
+                        MaterialTextKt.b("Light", SizeKt.o(modifier, 40.0F), lightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lightStyle, composer,
                                 54, 0, 131064);
                         float specularity = ((CustomBeadStyle) beadStyle.getValue()).getSpecularity();
                         // Specularity is limited to 0 to 1.
-                        ux range = new ux(0.0F, 1.0F);
+                        FloatClosedRange range = new FloatClosedRange(0.0F, 1.0F);
                         LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
                         Object onSpecularityChange = composer.P();
                         if (onSpecularityChange == empty) {
                             onSpecularityChange = new BeadStyleEdit(beadStyle, 21);
                             composer.k0(onSpecularityChange);
                         }
-                        vs3.a(specularity, (JvmFunction1) onSpecularityChange, sliderWeight, false, range, 0, null, null, composer, 48, 488);
+                        SliderKt.a(specularity, (JvmFunction1) onSpecularityChange, sliderWeight, false, range, 0, null, null, composer, 48, 488);
                         cq2.u(composer, true, modifier, 24.0F, composer);
                         d82.g("Engraving", composer, 6);
                         String engravingText = ((CustomBeadStyle) beadStyle.getValue()).getEngravingText();
@@ -1499,7 +1499,7 @@ public final class UiLambda implements ComposableLambda3 {
                                 null, true, 0, 0, engravingShape, null, composer, 14156208, 12582912, 6160184);
                         ComposeTextStyle hintStyle = m01.x(composer).l;
                         long hintColor = m01.r(composer).s;
-                        u94.b("Pinch to scale  \u00b7  Drag to move  \u00b7  Double tap to reset",
+                        MaterialTextKt.b("Pinch to scale  \u00b7  Drag to move  \u00b7  Double tap to reset",
                                 qd0.L(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 54, 0, 131064);
                         x01.b(composer, SizeKt.h(modifier, 48.0F));

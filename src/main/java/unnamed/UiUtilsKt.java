@@ -30,9 +30,9 @@ import java.util.ListIterator;
  */
 public abstract class UiUtilsKt {
     public static RecordingDrawContext currentSaver;
-    public static xc1 cachedIcon;
-    public static xc1 arrowForwardIcon;
-    public static xc1 editIcon;
+    public static ComposeImageVector cachedIcon;
+    public static ComposeImageVector arrowForwardIcon;
+    public static ComposeImageVector editIcon;
     /** RectangleShape, under the name ThemeComponents reads it by. */
     public static final ShapeSpec PLAIN = Shapes.rectangle();
     /** RectangleShape, under the name ScrollHintKt reads it by. */
@@ -164,12 +164,12 @@ public abstract class UiUtilsKt {
      * Built on the first call and kept in arrowForwardIcon; later calls return the same instance.
      * Path coordinates are in the 24 x 24 viewport.
      */
-    public static final xc1 getArrowForwardIcon() {
-        xc1 icon = arrowForwardIcon;
+    public static final ComposeImageVector getArrowForwardIcon() {
+        ComposeImageVector icon = arrowForwardIcon;
         if (icon != null) {
             return icon;
         }
-        wc1 builder = new wc1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVectorPathBuilder builder = new ImageVectorPathBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         SolidColor fill = new SolidColor(BoxedColor.b);
         fg path = new fg(1);
         path.o(12.0F, 4.0F);
@@ -182,28 +182,28 @@ public abstract class UiUtilsKt {
         path.m(12.0F, 20.0F);
         path.n(8.0F, -8.0F);
         path.g();
-        wc1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorPathBuilder.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
         return arrowForwardIcon = builder.b();
     }
 
     /** The preset editor header's icon: the edit icon. */
-    public static final xc1 headerIcon() {
+    public static final ComposeImageVector headerIcon() {
         return getEditIcon();
     }
 
     public static final String[] toStringArray(TextSource source) {
-        return (String[]) ((Collection) ((z8) source).b).toArray(new String[0]);
+        return (String[]) ((Collection) ((ListTextSource) source).b).toArray(new String[0]);
     }
 
     /**
      * Built on the first call and kept in editIcon; later calls return the same instance.
      */
-    public static final xc1 getEditIcon() {
-        xc1 icon = editIcon;
+    public static final ComposeImageVector getEditIcon() {
+        ComposeImageVector icon = editIcon;
         if (icon != null) {
             return icon;
         }
-        wc1 builder = new wc1("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorPathBuilder builder = new ImageVectorPathBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidColor fill = new SolidColor(BoxedColor.b);
         fg path = new fg(1);
         path.o(3.0F, 17.25F);
@@ -221,7 +221,7 @@ public abstract class UiUtilsKt {
         path.n(3.75F, 3.75F);
         path.n(1.83F, -1.83F);
         path.g();
-        wc1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorPathBuilder.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
         return editIcon = builder.b();
     }
 
@@ -329,11 +329,11 @@ public abstract class UiUtilsKt {
         return null;
     }
 
-    public static ComposeModifier modifierBorderPaint(ComposeModifier modifier, ys2 painter, float alpha, BlendModeColorFilter colorFilter, int defaults) {
+    public static ComposeModifier modifierBorderPaint(ComposeModifier modifier, ComposePainter painter, float alpha, BlendModeColorFilter colorFilter, int defaults) {
         TwoAxisAlignment alignment = AlignmentCompanion.n;
         // Bit 0x10 of defaults replaces the given alpha with 1.0.
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.then(new zs2(painter, alignment, resolvedAlpha, colorFilter));
+        return modifier.then(new PainterElement(painter, alignment, resolvedAlpha, colorFilter));
     }
 
     public static final Object unwrapValue(Object value) {
@@ -379,7 +379,7 @@ public abstract class UiUtilsKt {
 
     public static final void NavigationDrawerContent(JvmFunction0 onClick, ComposeModifier modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors,
             CardElevation elevation, ComposeBorderStroke border, ComposableLambdaImpl content, RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(2136075085);
         int dirty;
         // Each parameter takes three bits of changed: slot 1 starts at bit 1, slot 2 at bit 4, and
@@ -431,7 +431,7 @@ public abstract class UiUtilsKt {
             // Container and content colors switch between colors.a/colors.b and colors.c/colors.d
             // with enabled.
             SurfaceKt.c(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0F,
-                    ((wl0) elevation.a(enabled, interactionSource, impl, dirty >> 6 & 0xe | dirty >> 9 & 0x380)
+                    ((BoxedDp) elevation.a(enabled, interactionSource, impl, dirty >> 6 & 0xe | dirty >> 9 & 0x380)
                             .getValue()).i,
                     border, interactionSource, gi1.L(-1347531112, new CardContentColumn(content, 1), impl), impl,
                     dirty & 0x1ffe | dirty << 6 & 0xe000000, 64);
@@ -446,7 +446,7 @@ public abstract class UiUtilsKt {
 
     public static final void ModalContent(ComposeModifier modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposableLambdaImpl content, RuntimeComposer composer,
             int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(1359693790);
         int dirty;
         if ((changed & 6) == 0) {
@@ -477,7 +477,7 @@ public abstract class UiUtilsKt {
             }
             impl.q();
             SurfaceKt.a(modifier, shape, colors.a, colors.b, 0.0F,
-                    ((wl0) elevation.a(true, null, impl, dirty >> 3 & 0x380 | 0x36).getValue()).i, null,
+                    ((BoxedDp) elevation.a(true, null, impl, dirty >> 3 & 0x380 | 0x36).getValue()).i, null,
                     gi1.L(-97109725, new CardContentColumn(content, 0), impl), impl,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         } else {
@@ -489,12 +489,12 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final z8 textSourceOf(String text) {
-        return new z8(sx0.W(text));
+    public static final ListTextSource textSourceOf(String text) {
+        return new ListTextSource(sx0.W(text));
     }
 
     public static final void EntriesSheet(TasbeehEntriesSheetState state, TasbeehMenuSettings settings, JvmFunction0 onDismiss, RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(156770401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -511,7 +511,7 @@ public abstract class UiUtilsKt {
         // 146 is 0x92, meaning all three slots read unchanged and bit 0 is clear.
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = impl.P();
-            y9 empty = ComposerEmptyHolder.a;
+            ComposerEmptyMarker empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
                 // The scope is created once, when the slot is empty, and reused on later passes.
                 remembered = createCoroutineScope(impl);
@@ -522,7 +522,7 @@ public abstract class UiUtilsKt {
             mz0.q(settings.h, impl);
             SnapshotStateList entries = state.e;
             long accentColor = ((BoxedColor) TasbeehAccentColors.a.get(state.d.h())).a;
-            LazyListState listState = ur1.a(0, 3, impl);
+            LazyListState listState = LazyListStateKt.a(0, 3, impl);
             // True when at least one entry has a non-blank name and a numeric count.
             boolean hasValidEntry;
             check: {
@@ -536,14 +536,14 @@ public abstract class UiUtilsKt {
                             break check;
                         }
                         entry = (TasbeehEntryDraft) entryIterator.next();
-                    } while (yx3.n0(yx3.B0(entry.b).toString()) || KotlinStringsKt.d0(entry.c) == null);
+                    } while (KotlinStringsHelpers.n0(KotlinStringsHelpers.B0(entry.b).toString()) || KotlinStringsKt.d0(entry.c) == null);
                     hasValidEntry = true;
                 } else {
                     hasValidEntry = false;
                 }
             }
             long transparent = BoxedColor.l;
-            TextFieldColors fieldColors = zl2.r(transparent, transparent, transparent, transparent, impl);
+            TextFieldColors fieldColors = OutlinedTextFieldDefaults.r(transparent, transparent, transparent, transparent, impl);
             // (dirty & 0x380) == 256 means the onDismiss slot reads changed (4 << 6). The dismiss
             // callback is rebuilt when state or onDismiss changes.
             boolean invalid = impl.h(state) | (dirty & 0x380) == 256;
@@ -568,7 +568,7 @@ public abstract class UiUtilsKt {
 
     public static final void EntryRow(TasbeehEntryDraft entry, int index, long accentColor, boolean focused, TextFieldColors fieldColors,
             JvmFunction1 onNameChange, JvmFunction1 onCountChange, JvmFunction0 onFocused, JvmFunction0 onRemove, RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1303981101);
         int dirty;
         if ((changed & 6) == 0) {
@@ -598,7 +598,7 @@ public abstract class UiUtilsKt {
         // not make the second argument true.
         if (impl.S(dirty & 1, (0x2492403 & dirty) != 38347778)) {
             Object remembered = impl.P();
-            y9 empty = ComposerEmptyHolder.a;
+            ComposerEmptyMarker empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
                 remembered = new FocusRequester();
                 impl.k0(remembered);
@@ -616,7 +616,7 @@ public abstract class UiUtilsKt {
             }
             // The effect is keyed on focused, so a new one is set up each time focused changes.
             launchedEffect(impl, (Function2Lambda) rememberedEffect, key);
-            vz column = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, impl, 0);
+            ComposeColumnMeasurePolicy column = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, impl, 0);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
@@ -628,20 +628,20 @@ public abstract class UiUtilsKt {
             } else {
                 impl.n0();
             }
-            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(impl, setMeasurePolicy, column);
-            zd setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             x01.V(impl, setLocals, locals);
             Integer hashKey = hash;
-            zd setHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
             x01.V(impl, setHash, hashKey);
             c4 setCompositeHash = ComposeUiNodeCompanion.h;
             x01.S(impl, setCompositeHash);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, columnModifier);
             ComposeModifier rowPadding = qd0.J(SizeKt.f(modifier, 1.0F), 0.0F, 4.0F, 1);
             AlignmentVertical centerVertically = AlignmentCompanion.t;
-            vd3 row = ud3.a(ArrangementConstants.a, centerVertically, impl, 48);
+            RowMeasurePolicyImpl row = RowKt.a(ArrangementConstants.a, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl rowLocals = impl.l();
             ComposeModifier rowModifier = qg4.F(impl, rowPadding);
@@ -684,13 +684,13 @@ public abstract class UiUtilsKt {
     }
 
     public static final void disposableEffect(Object key, JvmFunction1 effect, RuntimeComposer composer) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         boolean changed = impl.f(key);
         Object remembered = impl.P();
         // The effect object is replaced only when the key changes or the slot is empty; otherwise
         // the previous one stays.
         if (changed || remembered == ComposerEmptyHolder.a) {
-            remembered = new yk0(effect);
+            remembered = new DisposableEffectImpl(effect);
             impl.k0(remembered);
         }
     }
@@ -701,11 +701,11 @@ public abstract class UiUtilsKt {
     }
 
     public static final void disposableEffectPair(Object key1, Object key2, JvmFunction1 effect, RuntimeComposer composer) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         boolean changed = impl.f(key1) | impl.f(key2);
         Object remembered = impl.P();
         if (changed || remembered == ComposerEmptyHolder.a) {
-            remembered = new yk0(effect);
+            remembered = new DisposableEffectImpl(effect);
             impl.k0(remembered);
         }
     }
@@ -715,19 +715,19 @@ public abstract class UiUtilsKt {
         boolean changed = false;
         for (Object key : keyCopy) {
             // | is used rather than ||, so every key in the copy is compared on each pass.
-            changed |= ((w41) composer).f(key);
+            changed |= ((RuntimeComposerImpl) composer).f(key);
         }
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         Object remembered = impl.P();
         if (!changed && remembered != ComposerEmptyHolder.a) {
             return;
         }
-        impl.k0(new yk0(effect));
+        impl.k0(new DisposableEffectImpl(effect));
     }
 
     public static final void DefaultModalContent(ComposeModifier modifier, ComposeShape shape, MaterialCardColors colors, CardElevation elevation, ComposableLambdaImpl content,
             RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1464672362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,13 +777,13 @@ public abstract class UiUtilsKt {
     }
 
     public static final void HistoryScreen(JvmFunction0 onBack, JvmFunction0 onAction, RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-182526878);
         int dirty = changed | (impl.h(onAction) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
             ComposeModifier fillWidth = SizeKt.f(modifier, 1.0F);
-            vz column = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, impl, 0);
+            ComposeColumnMeasurePolicy column = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, impl, 0);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
             ComposeModifier columnModifier = qg4.F(impl, fillWidth);
@@ -794,20 +794,20 @@ public abstract class UiUtilsKt {
             } else {
                 impl.n0();
             }
-            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(impl, setMeasurePolicy, column);
-            zd setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             x01.V(impl, setLocals, locals);
             Integer hashKey = hash;
-            zd setHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
             x01.V(impl, setHash, hashKey);
             c4 setCompositeHash = ComposeUiNodeCompanion.h;
             x01.S(impl, setCompositeHash);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, columnModifier);
             ComposeModifier headerPadding = qd0.I(SizeKt.f(modifier, 1.0F), 12.0F, 18.0F);
             AlignmentVertical centerVertically = AlignmentCompanion.t;
-            vd3 headerRow = ud3.a(ArrangementConstants.g, centerVertically, impl, 54);
+            RowMeasurePolicyImpl headerRow = RowKt.a(ArrangementConstants.g, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl headerLocals = impl.l();
             ComposeModifier headerModifier = qg4.F(impl, headerPadding);
@@ -821,7 +821,7 @@ public abstract class UiUtilsKt {
             x01.V(impl, setLocals, headerLocals);
             cq2.q(headerHash, impl, setHash, impl, setCompositeHash);
             x01.V(impl, setModifier, headerModifier);
-            vd3 titleRow = ud3.a(ArrangementConstants.a, centerVertically, impl, 48);
+            RowMeasurePolicyImpl titleRow = RowKt.a(ArrangementConstants.a, centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl titleLocals = impl.l();
             ComposeModifier titleModifier = qg4.F(impl, modifier);
@@ -842,7 +842,7 @@ public abstract class UiUtilsKt {
             NamedFontFamily fontFamily = AppTypography.b;
             ComposeTextStyle titleStyle = ComposeTextStyle.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
-            u94.b("History", null, ((MaterialThemeValue) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b("History", null, ((MaterialThemeValue) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 6, 0, 131066);
             impl.p(true);
             lt4.J(onAction, null, false, null, null, fr4.i, impl, dirty >> 3 & 0xe | 0x180000, 62);
@@ -864,7 +864,7 @@ public abstract class UiUtilsKt {
             cq2.q(boxHash, impl, setHash, impl, setCompositeHash);
             x01.V(impl, setModifier, boxModifier);
             ComposeTextStyle bodyStyle = ((MaterialThemeValue) impl.j(themeLocal)).b.j;
-            u94.b("History tracking coming soon to Khushu.", null,
+            MaterialTextKt.b("History tracking coming soon to Khushu.", null,
                     BoxedColor.b(((MaterialThemeValue) impl.j(themeLocal)).a.q, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131066);
             impl.p(true);
@@ -880,7 +880,7 @@ public abstract class UiUtilsKt {
 
     /** LaunchedEffect(key, block) under the name the translation picker and topic screens use. */
     public static final void rememberStateEffect(RuntimeComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         // The key's slot, then the effect's own: both read on every pass, so the effect stays
         // while the key does.
         boolean changed = impl.f(key);
@@ -890,8 +890,8 @@ public abstract class UiUtilsKt {
     }
 
     public static final void launchedEffect(RuntimeComposer composer, Function2Lambda block, Object key) {
-        CompositionContext context = ((w41) composer).R;
-        w41 impl = (w41) composer;
+        CompositionContext context = ((RuntimeComposerImpl) composer).R;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         boolean changed = impl.f(key);
         Object remembered = impl.P();
         if (changed || remembered == ComposerEmptyHolder.a) {
@@ -903,8 +903,8 @@ public abstract class UiUtilsKt {
     }
 
     public static final void launchedEffectTriple(Number key1, Object key2, Object key3, Function2Lambda block, RuntimeComposer composer) {
-        CompositionContext context = ((w41) composer).R;
-        w41 impl = (w41) composer;
+        CompositionContext context = ((RuntimeComposerImpl) composer).R;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         // | is used rather than ||, so every key is compared on each pass, not just the keys
         // before the first change.
         boolean changed = impl.f(key1) | impl.f(key2) | impl.f(key3);
@@ -916,8 +916,8 @@ public abstract class UiUtilsKt {
     }
 
     public static final void launchedEffectPair(Object key1, Object key2, Function2Lambda block, RuntimeComposer composer) {
-        CompositionContext context = ((w41) composer).R;
-        w41 impl = (w41) composer;
+        CompositionContext context = ((RuntimeComposerImpl) composer).R;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         boolean changed = impl.f(key1) | impl.f(key2);
         Object remembered = impl.P();
         if (changed || remembered == ComposerEmptyHolder.a) {
@@ -955,14 +955,14 @@ public abstract class UiUtilsKt {
     }
 
     public static final void launchedEffectKeys(Object[] keys, Function2Lambda block, RuntimeComposer composer) {
-        CompositionContext context = ((w41) composer).R;
+        CompositionContext context = ((RuntimeComposerImpl) composer).R;
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (Object key : keyCopy) {
             // | is used rather than ||, so every key in the copy is compared on each pass.
-            changed |= ((w41) composer).f(key);
+            changed |= ((RuntimeComposerImpl) composer).f(key);
         }
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         Object remembered = impl.P();
         if (!changed && remembered != ComposerEmptyHolder.a) {
             return;
@@ -971,13 +971,13 @@ public abstract class UiUtilsKt {
     }
 
     public static final void MainMenu(JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-798264618);
         int dirty = (impl.h(onSettings) ? 4 : 2) | changed | (impl.h(onCustomize) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeModifier menuPadding = qd0.L(SizeKt.f(ModifierCompanionChain.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.x;
-            vz column = ColumnKt.a(ArrangementConstants.c, centerHorizontally, impl, 48);
+            ComposeColumnMeasurePolicy column = ColumnKt.a(ArrangementConstants.c, centerHorizontally, impl, 48);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
             ComposeModifier columnModifier = qg4.F(impl, menuPadding);
@@ -1009,7 +1009,7 @@ public abstract class UiUtilsKt {
 
     public static final void DefaultButton(JvmFunction0 onClick, ComposeModifier modifier, boolean enabled, ComposeShape shape, MaterialCardColors colors,
             CardElevation elevation, ComposeBorderStroke border, ComposableLambdaImpl content, RuntimeComposer composer, int changed, int defaults) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(1401605899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1102,13 +1102,13 @@ public abstract class UiUtilsKt {
             } else {
                 resolvedModifier = modifierDefault != 0 ? ModifierCompanionChain.a : resolvedModifier;
                 if ((defaults & 0x10) != 0) {
-                    uy scheme = ((MaterialThemeValue) impl.j(MaterialThemeKt.a)).a;
+                    ColorScheme scheme = ((MaterialThemeValue) impl.j(MaterialThemeKt.a)).a;
                     resolvedColors = scheme.b0;
                     if (resolvedColors == null) {
-                        vy role = xi.Z;
-                        resolvedColors = new MaterialCardColors(wy.d(scheme, role), wy.a(scheme, wy.d(scheme, role)),
-                                wy.d(scheme, role),
-                                BoxedColor.b(wy.a(scheme, wy.d(scheme, role)), 0.38F, 0.0F, 0.0F, 0.0F, 14));
+                        ColorSchemeKeyTokens role = xi.Z;
+                        resolvedColors = new MaterialCardColors(ColorSchemeKt.d(scheme, role), ColorSchemeKt.a(scheme, ColorSchemeKt.d(scheme, role)),
+                                ColorSchemeKt.d(scheme, role),
+                                BoxedColor.b(ColorSchemeKt.a(scheme, ColorSchemeKt.d(scheme, role)), 0.38F, 0.0F, 0.0F, 0.0F, 14));
                         // The built colors are stored on the scheme, so later calls with the same
                         // scheme reuse them instead of rebuilding.
                         scheme.b0 = resolvedColors;
@@ -1120,7 +1120,7 @@ public abstract class UiUtilsKt {
                 finalFlags = flags & ~0x70000;
                 if ((defaults & 0x40) != 0) {
                     impl.b0(2106917102);
-                    long borderColor = wy.e(xi.b0, impl);
+                    long borderColor = ColorSchemeKt.e(xi.b0, impl);
                     impl.p(false);
                     boolean colorChanged = impl.e(borderColor);
                     Object remembered = impl.P();
@@ -1143,20 +1143,20 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateScope restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new xr(onClick, resolvedModifier, resolvedEnabled, shape, resolvedColors,
+            restartScope.d = new OutlinedCardRestartBlock(onClick, resolvedModifier, resolvedEnabled, shape, resolvedColors,
                     resolvedElevation, resolvedBorder, content, changed, defaults);
         }
     }
 
     public static final void TopBar(String logo, JvmFunction0 onMenuClick, RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1299271075);
         int dirty = changed | (impl.f(logo) ? 4 : 2) | (impl.h(onMenuClick) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanionChain modifier = ModifierCompanionChain.a;
             ComposeModifier barPadding = qd0.I(SizeKt.f(modifier, 1.0F), 24.0F, 20.0F);
             AlignmentVertical centerVertically = AlignmentCompanion.t;
-            vd3 barRow = ud3.a(ArrangementConstants.g, centerVertically, impl, 54);
+            RowMeasurePolicyImpl barRow = RowKt.a(ArrangementConstants.g, centerVertically, impl, 54);
             int hash = Long.hashCode(impl.T);
             PersistentLocalMapImpl locals = impl.l();
             ComposeModifier barModifier = qg4.F(impl, barPadding);
@@ -1167,18 +1167,18 @@ public abstract class UiUtilsKt {
             } else {
                 impl.n0();
             }
-            zd setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             x01.V(impl, setMeasurePolicy, barRow);
-            zd setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             x01.V(impl, setLocals, locals);
             Integer hashKey = hash;
-            zd setHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
             x01.V(impl, setHash, hashKey);
             c4 setCompositeHash = ComposeUiNodeCompanion.h;
             x01.S(impl, setCompositeHash);
-            zd setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             x01.V(impl, setModifier, barModifier);
-            vd3 titleRow = ud3.a(ArrangementConstants.a, centerVertically, impl, 48);
+            RowMeasurePolicyImpl titleRow = RowKt.a(ArrangementConstants.a, centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.T);
             PersistentLocalMapImpl titleLocals = impl.l();
             ComposeModifier titleModifier = qg4.F(impl, modifier);
@@ -1199,7 +1199,7 @@ public abstract class UiUtilsKt {
             NamedFontFamily fontFamily = BrandTitleFontFamily.a;
             ComposeTextStyle titleStyle = ComposeTextStyle.a(headlineStyle, 0L, q11.x(28), null, null, fontFamily, q11.x(1), 0, 0, 0L, null,
                     null, 16777053);
-            u94.b("Khushu", null, ((MaterialThemeValue) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b("Khushu", null, ((MaterialThemeValue) impl.j(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 6, 0, 131066);
             impl.p(true);
             x01.b(impl, new LayoutWeightElement(1.0F, true));
@@ -1215,7 +1215,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final void MenuItem(String title, JvmFunction0 onClick, RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-930391225);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1231,7 +1231,7 @@ public abstract class UiUtilsKt {
             NamedFontFamily fontFamily = BrandTitleFontFamily.a;
             ComposeTextStyle itemStyle = ComposeTextStyle.a(baseStyle, 0L, q11.x(32), null, null, fontFamily, 0L, 0, 0, 0L, null, null,
                     16777181);
-            u94.b(title, qd0.L(qd0.J(kt2.I(SizeKt.f(ModifierCompanionChain.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
+            MaterialTextKt.b(title, qd0.L(qd0.J(kt2.I(SizeKt.f(ModifierCompanionChain.a, 1.0F), false, null, onClick, 15), 0.0F, 2.0F, 1), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, itemStyle,
                     impl, dirty & 0xe, 0, 130044);
         } else {
@@ -1245,7 +1245,7 @@ public abstract class UiUtilsKt {
 
     public static final void MenuSheet(TasbeehMenuSettings settings, JvmFunction0 onSettings, JvmFunction0 onCustomize, JvmFunction0 onHistory, JvmFunction0 onDismiss,
             RuntimeComposer composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(503530834);
         int dirty = changed | (impl.h(settings) ? 4 : 2) | (impl.h(onSettings) ? 32 : 16)
                 | (impl.h(onCustomize) ? 256 : 128) | (impl.h(onHistory) ? 2048 : 1024);
@@ -1276,14 +1276,14 @@ public abstract class UiUtilsKt {
 
     // Records the callback as a side effect in the composer's pending changes.
     public static final void sideEffect(JvmFunction0 effect, RuntimeComposer composer) {
-        ChangeListOperations changes = ((w41) composer).M.b.a;
+        ChangeListOperations changes = ((RuntimeComposerImpl) composer).M.b.a;
         changes.e0(ChangeListOperation.c);
         q11.S(changes, 0, effect);
     }
 
-    public static final void IconCircleButton(Integer iconRes, xc1 icon, JvmFunction0 onClick, RuntimeComposer composer, int changed,
+    public static final void IconCircleButton(Integer iconRes, ComposeImageVector icon, JvmFunction0 onClick, RuntimeComposer composer, int changed,
             int defaults) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-1306072313);
         // Bit 1 of defaults means iconRes is absent and bit 2 means icon is absent; absent values
         // become null.
@@ -1296,7 +1296,7 @@ public abstract class UiUtilsKt {
         }
         int iconDefault = defaults & 2;
         int flags = (iconDefault != 0 ? dirty | 0x30 : dirty | (impl.f(icon) ? 32 : 16)) | (impl.h(onClick) ? 256 : 128);
-        xc1 resolvedIcon;
+        ComposeImageVector resolvedIcon;
         if (impl.S(flags & 1, (flags & 0x93) != 146)) {
             if (iconResDefault != 0) {
                 iconRes = null;
@@ -1359,9 +1359,9 @@ public abstract class UiUtilsKt {
     public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         if (hi1.i(node)) {
             SemanticsConfiguration config = node.d;
-            wl3 key = SetProgressSemanticsAction.i;
+            AccessibilityKey key = SetProgressSemanticsAction.i;
             Object value = config.i.g(key);
-            u2 action = (u2) value;
+            ComposeAccessibilityAction action = (ComposeAccessibilityAction) value;
             // The accessibility action is added only when hi1.i(node) holds and the node's config
             // has an entry under SetProgressSemanticsAction.i.
             if (action != null) {
@@ -1377,228 +1377,228 @@ public abstract class UiUtilsKt {
     public static final RoundedPolygonShape beadShape(BeadShapeType type, RuntimeComposer composer) {
         switch (type) {
             case CIRCLE: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032478798);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.F(), impl);
                 impl.p(false);
                 return shape;
             }
             case SQUARE: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032476622);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.b0(), impl);
                 impl.p(false);
                 return shape;
             }
             case TRIANGLE: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032474382);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.d0(), impl);
                 impl.p(false);
                 return shape;
             }
             case DIAMOND: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032472174);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.O(), impl);
                 impl.p(false);
                 return shape;
             }
             case PILL: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032470062);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.S(), impl);
                 impl.p(false);
                 return shape;
             }
             case SLANTED: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032467854);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.Y(), impl);
                 impl.p(false);
                 return shape;
             }
             case SEMI_CIRCLE: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032465550);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.X(), impl);
                 impl.p(false);
                 return shape;
             }
             case ARCH: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032463438);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.A(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_4: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032461070);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.K(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_6: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032458702);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.L(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_7: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032456334);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.M(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_9: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032453966);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.N(), impl);
                 impl.p(false);
                 return shape;
             }
             case COOKIE_12: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032451566);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.J(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLOVER_4: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032449230);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.H(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLOVER_8: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032446894);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.I(), impl);
                 impl.p(false);
                 return shape;
             }
             case PUFFY: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032444750);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.V(), impl);
                 impl.p(false);
                 return shape;
             }
             case PUFFY_DIAMOND: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032442382);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.W(), impl);
                 impl.p(false);
                 return shape;
             }
             case SUNNY: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032440238);
                 RoundedPolygonShape shape = l01.S(MaterialShapes.c0(), impl);
                 impl.p(false);
                 return shape;
             }
             case VERY_SUNNY: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032437966);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.e0(), impl);
                 impl.p(false);
                 return shape;
             }
             case BURST: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032435822);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.E(), impl);
                 impl.p(false);
                 return shape;
             }
             case SOFT_BURST: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032433550);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.a0(), impl);
                 impl.p(false);
                 return shape;
             }
             case BOOM: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032431438);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.C(), impl);
                 impl.p(false);
                 return shape;
             }
             case SOFT_BOOM: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032429198);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.Z(), impl);
                 impl.p(false);
                 return shape;
             }
             case HEART: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032427054);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.R(), impl);
                 impl.p(false);
                 return shape;
             }
             case GEM: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032424974);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.Q(), impl);
                 impl.p(false);
                 return shape;
             }
             case BUN: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032422894);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.D(), impl);
                 impl.p(false);
                 return shape;
             }
             case CLAMSHELL: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032420622);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.G(), impl);
                 impl.p(false);
                 return shape;
             }
             case FAN: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032418542);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.P(), impl);
                 impl.p(false);
                 return shape;
             }
             case ARROW: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032416398);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.B(), impl);
                 impl.p(false);
                 return shape;
             }
             case PIXEL_CIRCLE: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032414062);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.T(), impl);
                 impl.p(false);
                 return shape;
             }
             case PIXEL_TRIANGLE: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032411662);
                 RoundedPolygonShape shape = l01.S(MaterialShapesCompanion.a.U(), impl);
                 impl.p(false);
                 return shape;
             }
-            // The group is closed before wh0.p; null is returned only if that call returns.
+            // The group is closed before NoWhenBranchThrower.p; null is returned only if that call returns.
             default: {
-                w41 impl = (w41) composer;
+                RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                 impl.b0(-1032478930);
                 impl.p(false);
-                wh0.p();
+                NoWhenBranchThrower.p();
                 return null;
             }
         }
@@ -1681,7 +1681,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final CoroutineScope createCoroutineScope(RuntimeComposer composer) {
-        CompositionContext context = ((w41) composer).R;
+        CompositionContext context = ((RuntimeComposerImpl) composer).R;
         return new RememberedCoroutineScope(context);
     }
 

@@ -27,12 +27,12 @@ public final class WidgetColorControls {
 
     /** A slider from min to max that shows its label and value, and that the label describes. */
     public static void i(String label, float value, float min, float max, JvmFunction1 onValueChange, Object composer, int changed) {
-        w41 impl = (w41) composer;
+        RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
         impl.c0(-2075321911);
         MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
-        vs3.slider(label, value, onValueChange, SizeKt.g(ModifierCompanionChain.a), true, min, max, 0, null, () -> {
-            u94.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);
-            u94.b(String.format(Locale.US, "%.2f", value), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+        SliderKt.slider(label, value, onValueChange, SizeKt.g(ModifierCompanionChain.a), true, min, max, 0, null, () -> {
+            MaterialTextKt.b(label, null, theme.a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.n, impl, 0, 0, 131066);
+            MaterialTextKt.b(String.format(Locale.US, "%.2f", value), null, theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     theme.b.n, impl, 0, 0, 131066);
         }, impl);
         impl.t();

@@ -22,7 +22,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
 
    @Override
    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-      wz scope = (wz)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       RuntimeComposer composer = (RuntimeComposer)composerArg;
       int changed = (Integer)changedArg;
       TwoAxisAlignment boxAlignment = AlignmentCompanion.n;
@@ -31,11 +31,11 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
       // returns false, the whole body is skipped through V().
       boolean needsUpdate = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
-      w41 composerImpl = (w41)composer;
+      RuntimeComposerImpl composerImpl = (RuntimeComposerImpl)composer;
       if (composerImpl.S(forceFlag, needsUpdate)) {
          ModifierCompanionChain modifier = ModifierCompanionChain.a;
          ComposeModifier columnModifier = qd0.L(qd0.J(SizeKt.f(modifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-         vz columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
+         ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, AlignmentCompanion.v, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          PersistentLocalMapImpl columnLocals = composerImpl.l();
          ComposeModifier columnMaterialized = qg4.F(composerImpl, columnModifier);
@@ -51,24 +51,24 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             composerImpl.n0();
          }
 
-         zd setPolicy = ComposeUiNodeCompanion.f;
+         ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
          x01.V(composerImpl, setPolicy, columnPolicy);
-         zd setLocals = ComposeUiNodeCompanion.e;
+         ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
          x01.V(composerImpl, setLocals, columnLocals);
          Integer columnKey = columnKeyHash;
-         zd setKeyHash = ComposeUiNodeCompanion.g;
+         ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
          x01.V(composerImpl, setKeyHash, columnKey);
          c4 setKeyHashCheck = ComposeUiNodeCompanion.h;
          x01.S(composerImpl, setKeyHashCheck);
-         zd setModifier = ComposeUiNodeCompanion.d;
+         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
          x01.V(composerImpl, setModifier, columnMaterialized);
          ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
          ComposeTextStyle headerStyle = ((MaterialThemeValue)composerImpl.j(themeLocal)).b.m;
-         u94.b("CANVAS BACKGROUND", null, ((MaterialThemeValue)composerImpl.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 6, 0, 131066);
+         MaterialTextKt.b("CANVAS BACKGROUND", null, ((MaterialThemeValue)composerImpl.j(themeLocal)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 6, 0, 131066);
          x01.b(composerImpl, SizeKt.h(modifier, 16.0F));
          ComposeModifier rowModifier = SizeKt.f(modifier, 1.0F);
          AlignmentVertical rowAlignment = AlignmentCompanion.t;
-         vd3 rowPolicy = ud3.a(ArrangementConstants.g, rowAlignment, composerImpl, 54);
+         RowMeasurePolicyImpl rowPolicy = RowKt.a(ArrangementConstants.g, rowAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
          PersistentLocalMapImpl rowLocals = composerImpl.l();
          ComposeModifier rowMaterialized = qg4.F(composerImpl, rowModifier);
@@ -88,7 +88,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          composerImpl.b0(-1781405891);
          // Preset color swatches
          Iterator iterator = KotlinCollectionsKt.M0(CanvasWidgetUi.namedBackgroundPresets, 5).iterator();
-         y9 emptyMarker;
+         ComposerEmptyMarker emptyMarker;
          JvmFunction1 onColorSelected;
          while (true) {
             boolean hasNext = iterator.hasNext();
@@ -167,7 +167,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             // group structure.
             if (selected != 0) {
                composerImpl.b0(1573145335);
-               xc1 checkIcon = fr4.A();
+               ComposeImageVector checkIcon = fr4.A();
                long iconTint = BoxedColor.e;
                Material3IconKt.a(checkIcon, "Selected", SizeKt.k(modifier, 24.0F), iconTint, composerImpl, 3504, 0);
                composerImpl.p(false);
@@ -185,7 +185,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          ComposeModifier customSize = SizeKt.k(modifier, 44.0F);
          RoundedCornerShapeDp customShape = RoundedCornerShapeKt.a;
          ComposeModifier customClipped = zk.k(customSize, customShape);
-         vq brushCompanion = wq.Companion;
+         BrushCompanion brushCompanion = ComposeBrush.Companion;
          // The first colour is repeated as the seventh stop, so the gradient ends on the colour it
          // starts with.
          BoxedColor[] gradientStops = new BoxedColor[7];
@@ -209,7 +209,7 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          gradientStops[4] = stop5;
          gradientStops[5] = stop6;
          gradientStops[6] = stop7;
-         ComposeModifier customBackground = av.k(customClipped, vq.c(brushCompanion, d82.S(gradientStops)));
+         ComposeModifier customBackground = av.k(customClipped, BrushCompanion.c(brushCompanion, d82.S(gradientStops)));
          ProvidableCompositionLocal materialTheme = MaterialThemeKt.a;
          ComposeModifier customBorder = r8.g(customBackground, 1.0F, ((MaterialThemeValue)composerImpl.j(materialTheme)).a.B, customShape);
          Object showPicker = composerImpl.P();
@@ -234,18 +234,18 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
             composerImpl.n0();
          }
 
-         zd updatePolicy = ComposeUiNodeCompanion.f;
+         ComposeUiNodeSetter updatePolicy = ComposeUiNodeCompanion.f;
          x01.V(composerImpl, updatePolicy, customPolicy);
-         zd updateLocals = ComposeUiNodeCompanion.e;
+         ComposeUiNodeSetter updateLocals = ComposeUiNodeCompanion.e;
          x01.V(composerImpl, updateLocals, customLocals);
          Integer customKey = customKeyHash;
-         zd updateKeyHash = ComposeUiNodeCompanion.g;
+         ComposeUiNodeSetter updateKeyHash = ComposeUiNodeCompanion.g;
          x01.V(composerImpl, updateKeyHash, customKey);
          c4 updateKeyHashCheck = ComposeUiNodeCompanion.h;
          x01.S(composerImpl, updateKeyHashCheck);
-         zd updateModifier = ComposeUiNodeCompanion.d;
+         ComposeUiNodeSetter updateModifier = ComposeUiNodeCompanion.d;
          x01.V(composerImpl, updateModifier, customMaterialized);
-         xc1 paletteIcon = lq2.G();
+         ComposeImageVector paletteIcon = lq2.G();
          long paletteTint = BoxedColor.e;
          Material3IconKt.a(paletteIcon, "Custom Color", SizeKt.k(modifier, 20.0F), paletteTint, composerImpl, 3504, 0);
          // The first p(true) closes the custom swatch box, the second the swatch row.
@@ -282,10 +282,10 @@ public final class WidgetSettingsContent implements ComposableLambda3 {
          av.e(null, 0.0F, ((MaterialThemeValue)composerImpl.j(materialTheme)).a.B, composerImpl, 0, 3);
          x01.b(composerImpl, SizeKt.h(modifier, 24.0F));
          ComposeTextStyle sectionStyle = ((MaterialThemeValue)composerImpl.j(materialTheme)).b.m;
-         u94.b("ADD WIDGET", null, ((MaterialThemeValue)composerImpl.j(materialTheme)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 6, 0, 131066);
+         MaterialTextKt.b("ADD WIDGET", null, ((MaterialThemeValue)composerImpl.j(materialTheme)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 6, 0, 131066);
          x01.b(composerImpl, SizeKt.h(modifier, 16.0F));
          ComposeModifier buttonRowModifier = SizeKt.f(modifier, 1.0F);
-         vd3 buttonRowPolicy = ud3.a(new SpacedAligned(12.0F, true, new d02(7)), AlignmentCompanion.s, composerImpl, 6);
+         RowMeasurePolicyImpl buttonRowPolicy = RowKt.a(new SpacedAligned(12.0F, true, new d02(7)), AlignmentCompanion.s, composerImpl, 6);
          int buttonRowKeyHash = Long.hashCode(composerImpl.T);
          PersistentLocalMapImpl buttonRowLocals = composerImpl.l();
          ComposeModifier buttonRowMaterialized = qg4.F(composerImpl, buttonRowModifier);

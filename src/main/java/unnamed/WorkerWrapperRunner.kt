@@ -8,17 +8,17 @@ import kotlinx.coroutines.withContext
  * result inside a database transaction.
  */
 internal suspend fun WorkerWrapperInterface.runWorkerTransaction(): Any {
-    val result: zr4 = try {
+    val result: WorkerResolution = try {
         withContext(m) {
             WorkerWrapperInterface.a(this@runWorkerTransaction)
         }
-    } catch (ex: ur4) {
-        yr4(ex.i)
+    } catch (ex: WorkerStoppedException) {
+        ResetWorkerStatusResolution(ex.i)
     } catch (cancellationException: CancellationException) {
-        wr4()
+        FailedResolution()
     } catch (throwable: Throwable) {
-        zy1.e().d(WorkerWrapperKt.a, "Unexpected error in WorkerWrapper", throwable)
-        wr4()
+        WorkManagerLogger.e().d(WorkerWrapperKt.a, "Unexpected error in WorkerWrapper", throwable)
+        FailedResolution()
     }
 
     return h.runInTransaction(WorkerResultTransaction(2, result, this))

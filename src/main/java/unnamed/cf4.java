@@ -159,7 +159,7 @@ public final class cf4 extends kg2 {
     }
 
     @Override
-    public final wt3 u(JvmFunction1 readObserver) {
+    public final Snapshot u(JvmFunction1 readObserver) {
         // Follows the same split as C: when p is false, the read observer is applied by du3.g over
         // a parent child made with no observer.
         JvmFunction1 mergedRead = du3.k(readObserver, r, true);
@@ -170,7 +170,7 @@ public final class cf4 extends kg2 {
     }
 
     @Override
-    public final xy0 w() {
+    public final IconButtonDefaults w() {
         return D().w();
     }
 

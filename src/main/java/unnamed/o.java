@@ -24,7 +24,7 @@ public final class o implements JvmFunction1 {
         scope.items(DAYS, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     int day = (Integer) index + 1;
-                    w41 impl = (w41) composer;
+                    RuntimeComposerImpl impl = (RuntimeComposerImpl) composer;
                     MaterialThemeValue theme = (MaterialThemeValue) impl.j(MaterialThemeKt.a);
                     boolean selected = selectedDay.h() == day;
                     LayoutNode cell = impl.startLeaf("Box");
@@ -35,7 +35,7 @@ public final class o implements JvmFunction1 {
                         return KotlinUnit.a;
                     };
                     cell.setModifier(SizeKt.k(ModifierCompanionChain.a, 40.0F));
-                    u94.b(String.valueOf(day), null, selected ? theme.a.a : theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTextKt.b(String.valueOf(day), null, selected ? theme.a.a : theme.a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             theme.b.m, impl, 0, 0, 131066);
                     impl.endNode();
                     return KotlinUnit.a;

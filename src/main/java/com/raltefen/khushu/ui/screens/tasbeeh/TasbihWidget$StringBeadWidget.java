@@ -1,5 +1,7 @@
 package com.raltefen.khushu.ui.screens.tasbeeh;
 
+import kotlinx.serialization.SerializationStrategy;
+
 import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,18 +27,17 @@ import unnamed.LongSerializerObject;
 import unnamed.UnknownFieldIndexException;
 import unnamed.SerialStructureEncoder;
 import unnamed.KotlinLazy;
-import unnamed.u30;
-import unnamed.um3;
-import unnamed.v30;
-import unnamed.xm3;
-import unnamed.xx3;
-import unnamed.zr1;
+import unnamed.DelegatingCompositeDecoder;
+import unnamed.KotlinxSerializable;
+import unnamed.DelegatingCompositeEncoder;
+import unnamed.StringSerializerSingleton;
+import unnamed.LazyThreadSafetyModeConstants;
 
 /**
  * Immutable string-of-beads widget. Every field is final and every element of its serial form is
  * optional, so partial or empty input still builds a full widget from defaults.
  */
-@um3
+@KotlinxSerializable
 public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
     public static final KotlinLazy[] $childSerializers;
     public static final StringBeadWidgetSerializer Companion = new StringBeadWidgetSerializer();
@@ -64,7 +65,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
         // Array positions are descriptor element indices. The length must stay 17 and beadStyle
         // must stay at index 9. Null entries are elements whose serializer is fixed in
         // childSerializers instead.
-        $childSerializers = new KotlinLazy[]{null, null, null, null, null, null, null, null, null, lq2.M(zr1.PUBLICATION, beadStyleSerializer), null, null, null, null, null, null, null};
+        $childSerializers = new KotlinLazy[]{null, null, null, null, null, null, null, null, null, lq2.M(LazyThreadSafetyModeConstants.PUBLICATION, beadStyleSerializer), null, null, null, null, null, null, null};
     }
 
     /**
@@ -438,7 +439,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
             // Entry order must follow descriptor element order. color at index 7 has its own
             // serializer, and indices 10 and 11 share the int serializer.
             Object[] serializers = new KSerializer[17];
-            serializers[0] = xx3.a;
+            serializers[0] = StringSerializerSingleton.a;
             FloatSerializerSingleton floatSerializer = FloatSerializerSingleton.a;
             serializers[1] = floatSerializer;
             serializers[2] = floatSerializer;
@@ -464,7 +465,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
         @Override
         public final TasbihWidget$StringBeadWidget deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u30 input = u30.of(decoder.beginStructure(descriptor));
+            DelegatingCompositeDecoder input = DelegatingCompositeDecoder.of(decoder.beginStructure(descriptor));
             KotlinLazy[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
             BeadShape beadStyle = null;
             // seen records which elements arrived. The zero and null starting values are only
@@ -580,7 +581,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
 
         public final void serialize(Encoder encoder, TasbihWidget$StringBeadWidget widget) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v30 output = v30.of(encoder.beginStructure(descriptor));
+            DelegatingCompositeEncoder output = DelegatingCompositeEncoder.of(encoder.beginStructure(descriptor));
             KotlinLazy[] lazySerializers = TasbihWidget$StringBeadWidget.$childSerializers;
             // A field is written when output.r(descriptor) is true or when its value differs from
             // the default the seen constructor restores. Otherwise it is omitted and reads back as
@@ -616,7 +617,7 @@ public final class TasbihWidget$StringBeadWidget implements TasbihWidget {
             }
             if (output.r(descriptor) || widget.beadStyle != BeadShape.CLASSIC_AMBER) {
                 // The lazily built serializer is fetched only when beadStyle is actually written.
-                xm3 beadStyleSerializer = (xm3) lazySerializers[9].getValue();
+                SerializationStrategy beadStyleSerializer = (SerializationStrategy) lazySerializers[9].getValue();
                 ((SerialStructureEncoder) output).z(descriptor, 9, beadStyleSerializer, widget.beadStyle);
             }
             if (output.r(descriptor) || widget.topStackLimit != 3) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the files use.
+package unnamed;
+
+public interface ComposePaddingValues {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's com.google.common.base.Supplier.
+package unnamed;
+
+public interface GuavaSupplier {
+    Object get();
+}

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyIterator under the name the files use.
-package unnamed;
-
-import java.util.Collections;
-import java.util.Iterator;
-
-public final class vq0 {
-    public static final Iterator i = Collections.emptyIterator();
-}

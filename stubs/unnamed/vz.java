@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name (a column's policy, as columnMeasurePolicy gives it); LinearMeasurePolicy carries the work.
-package unnamed;
-
-public interface vz extends MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the name the files use; ComposerImpl does the work.
-package unnamed;
-
-public class w41 extends ComposerImpl {
-}

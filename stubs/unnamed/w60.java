@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the name the files use: a draw scope that can draw the content it wraps.
-package unnamed;
-
-public interface w60 extends vn0 {
-    void drawContent();
-}

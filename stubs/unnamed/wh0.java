@@ -1,8 +1,0 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException thrower (the when-exhaustiveness check) under the name the files use.
-package unnamed;
-
-public final class wh0 {
-    public static void p() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList under the name the files use.
-package unnamed;
-
-import java.util.List;
-
-public final class wq0 {
-    public static final List i = EmptyList.INSTANCE;
-}

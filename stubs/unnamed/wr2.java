@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the files use.
-package unnamed;
-
-public interface wr2 {
-}

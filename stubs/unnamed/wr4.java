@@ -1,5 +1,0 @@
-// Stand-in for androidx.work.impl.WorkerWrapper.Resolution.Failed: the worker could not be made or run.
-package unnamed;
-
-public final class wr4 extends zr4 {
-}

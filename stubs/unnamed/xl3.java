@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name the files use.
-package unnamed;
-
-public interface xl3 {
-    /** set(key, value). */
-    void a(Object key, Object value);
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyMap under the name the files use.
-package unnamed;
-
-import java.util.Map;
-
-public final class xq0 {
-    public static final Map i = kotlin.collections.MapsKt.emptyMap();
-}

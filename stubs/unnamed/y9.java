@@ -1,5 +1,0 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name the files use.
-package unnamed;
-
-public interface y9 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.work.impl.WorkerWrapper.Resolution.ResetWorkerStatus: the worker was stopped, and the work goes back to the queue (the work specs keep no stop reason).
-package unnamed;
-
-public final class yr4 extends zr4 {
-    public yr4(int reason) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name the files use.
-package unnamed;
-
-public interface ys2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under the name the files use.
-package unnamed;
-
-public final class zr1 extends LazyThreadSafetyMode {
-}
