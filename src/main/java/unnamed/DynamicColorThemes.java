@@ -287,7 +287,7 @@ public abstract class DynamicColorThemes {
                             // onSurfaceVariant, outline and outlineVariant take f from a q bound
                             // to schemeTokens and MaterialKolorColorSpec's highestSurface. The trailing 8, 9 and 10
                             // differ between the three uses and must stay as given.
-                            onSurfaceVariantSpec.f = new q(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
+                            onSurfaceVariantSpec.f = new BoundMethodReference(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
                                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                                     0, 8);
                             onSurfaceVariantSpec.h = new dz(19);
@@ -332,7 +332,7 @@ public abstract class DynamicColorThemes {
                             outlineSpec.b = "outline";
                             outlineSpec.c = new fz(24);
                             outlineSpec.d = new fz(25);
-                            outlineSpec.f = new q(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
+                            outlineSpec.f = new BoundMethodReference(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
                                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                                     0, 9);
                             outlineSpec.h = new fz(26);
@@ -349,7 +349,7 @@ public abstract class DynamicColorThemes {
                             outlineVariantSpec.b = "outline_variant";
                             outlineVariantSpec.c = new ez(0);
                             outlineVariantSpec.d = new ez(1);
-                            outlineVariantSpec.f = new q(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
+                            outlineVariantSpec.f = new BoundMethodReference(1, schemeTokens, MaterialKolorColorSpec.class, "highestSurface",
                                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                                     0, 10);
                             outlineVariantSpec.h = new ez(3);

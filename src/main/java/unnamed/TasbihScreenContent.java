@@ -795,7 +795,7 @@ public final class TasbihScreenContent implements ComposableLambda3 {
                             // The name and descriptor strings must match SettingsViewModel's
                             // method, which takes one String and returns void. The same applies to
                             // the setPrayerMadhab and setPrayerSourceType references below.
-                            onMethodSelect = new q(1, viewModel, SettingsViewModel.class, "setPrayerCalculationMethod",
+                            onMethodSelect = new BoundMethodReference(1, viewModel, SettingsViewModel.class, "setPrayerCalculationMethod",
                                     "setPrayerCalculationMethod(Ljava/lang/String;)V", 0, 29);
                             composer.k0(onMethodSelect);
                         }

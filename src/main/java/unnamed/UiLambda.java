@@ -1197,7 +1197,7 @@ public final class UiLambda implements ComposableLambda3 {
                             boolean daysChanged = composer.h(selectedMonth) | composer.f(selectedDay);
                             Object dayItems = composer.P();
                             if (daysChanged || dayItems == empty) {
-                                dayItems = new o(26, selectedMonth, selectedDay);
+                                dayItems = new HijriDayGrid(26, selectedMonth, selectedDay);
                                 composer.k0(dayItems);
                             }
                             q11.b(columns, dayGridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (JvmFunction1) dayItems, composer, 1769520, 924);

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /**
  * A bound reference to a one-argument method of a view model (kotlin's FunctionReferenceImpl),
- * by kind: 0 the prayer madhab's setter, 1 the prayer source's (q, under the other name R8 gave
+ * by kind: 0 the prayer madhab's setter, 1 the prayer source's (BoundMethodReference, under the other name R8 gave
  * the same class, makes the others). It is called by the name and JVM signature it was made
  * with, and gives back what the method returns; two references are equal when they name the same method of
  * the same receiver, so a remembered one is kept while the view model is.

@@ -5,8 +5,8 @@ package unnamed;
  * R8 gave the class: kind 29 the prayer calculation method's setter of the settings view model;
  * ViewModelSetterReference does the work.
  */
-public final class q extends ViewModelSetterReference {
-    public q(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+public final class BoundMethodReference extends ViewModelSetterReference {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

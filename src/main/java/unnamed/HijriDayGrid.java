@@ -4,7 +4,7 @@ package unnamed;
  * The Hijri calendar's day grid (kind 26), filled into its lazy grid: the days 1 to 30 of the
  * selected month; a click selects that day, and the selected day is the checked cell.
  */
-public final class o implements JvmFunction1 {
+public final class HijriDayGrid implements JvmFunction1 {
     /** The longest a Hijri month runs. */
     static final int DAYS = 30;
 
@@ -12,7 +12,7 @@ public final class o implements JvmFunction1 {
     public final CalendarDay month;
     public final ParcelableSnapshotMutableIntState selectedDay;
 
-    public o(int kind, CalendarDay month, ParcelableSnapshotMutableIntState selectedDay) {
+    public HijriDayGrid(int kind, CalendarDay month, ParcelableSnapshotMutableIntState selectedDay) {
         this.kind = kind;
         this.month = month;
         this.selectedDay = selectedDay;
