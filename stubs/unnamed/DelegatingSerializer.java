@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
-
 import kotlinx.serialization.DeserializationStrategy;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import android.graphics.Color;
 
 import java.util.Arrays;

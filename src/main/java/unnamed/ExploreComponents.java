@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

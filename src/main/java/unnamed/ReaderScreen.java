@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
-
 import android.content.Context;
 
 import com.raltefen.khushu.data.model.AyahBlock;

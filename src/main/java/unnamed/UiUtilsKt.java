@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;

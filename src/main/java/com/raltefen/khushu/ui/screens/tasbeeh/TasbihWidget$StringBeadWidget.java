@@ -1,11 +1,8 @@
 package com.raltefen.khushu.ui.screens.tasbeeh;
 
 import kotlinx.serialization.SerializationStrategy;
-
 import kotlinx.serialization.DeserializationStrategy;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
