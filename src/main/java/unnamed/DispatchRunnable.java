@@ -56,7 +56,7 @@ public final class DispatchRunnable implements Runnable {
                     job.markCancelled(true);
                     unnamed.Session session = job.ref;
                     if (session != null) {
-                        session.addObserver(job.token);
+                        session.removeObserver(job.token);
                         job.ref = null;
                         job.owner = null;
                     }
