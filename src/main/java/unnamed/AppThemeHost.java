@@ -12,7 +12,7 @@ public final class AppThemeHost {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1834503237);
         long background = ((SettingsState) impl.consume(SettingsStateKey.KEY)).colors.background;
-        Modifier modifier = BackgroundModifiers.background(EmptyModifier.INSTANCE, background, UiDefaults.rectangleShape);
+        Modifier modifier = BackgroundModifiers.background(Theme.fillMaxSize(EmptyModifier.INSTANCE), background, UiDefaults.rectangleShape);
         Containers.box(modifier, Alignments.topStart, () -> ((kotlin.jvm.functions.Function2) content).invoke(impl, 0), impl);
         impl.endReplaceGroup();
     }
