@@ -70,7 +70,8 @@ public final class PrayerTimesCard implements BinaryFunction {
         // composed output. Every start below must therefore stay matched by an end inside this
         // branch.
         if (composer.shouldExecute(forceFlag, parametersChanged)) {
-            // Outer box holding the card, the overlay and the highlight frame
+            // Outer box holding the card and the overlay; the highlight frame follows it in the
+            // surface, over the card
             final BiasAlignment topStart = Alignments.topStart;
             final BoxMeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             final int rootKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
